@@ -1,0 +1,89 @@
+package app.calendar;
+
+import app.lambda.KeyLambda;
+import app.multiview2.ComposeBlockLambda;
+import app.playback.SemanticsLambda;
+
+import b0.b1_2;
+import b0.p0_2;
+
+import e1.t_2;
+
+import java.util.List;
+
+import q0.f0_2;
+
+public abstract class CalendarLayoutKt {
+    /**
+     * Same order as the node setup in SurfaceLabelContent: slot f takes num, then slot g, then
+     * slot c takes the modifier.
+     */
+    public static void setupCalendarContent(f0_2 composer, Integer num, f0_2 composer2, f0_2 composer3, g1.p_2 modifier) {
+        q0.p_2.F(g2.f_2.f, num, composer);
+        q0.p_2.B(composer2, g2.f_2.g);
+        q0.p_2.F(g2.f_2.c, modifier, composer3);
+    }
+
+    /**
+     * Reads the provider's value inside snapshot t_2.h(snapshot).
+     */
+    public static p0_2 resolveState(q3.i_2 dataState, int currentIndex) {
+        z.p_2 provider = (z.p_2) dataState.l;
+        e1.g_2 snapshot = t_2.e();
+        ha.c_2 applier = snapshot != null ? snapshot.e() : null;
+        e1.g_2 oldGlobalSnapshotAndroid = t_2.h(snapshot);
+        z.k_2 value;
+        try {
+            value = (z.k_2) provider.f.getValue();
+        } finally {
+            // Runs in finally, so the previous snapshot is restored even if getValue throws.
+            t_2.l(snapshot, oldGlobalSnapshotAndroid, applier);
+        }
+        // The SemanticsLambda captures the index and the value that was just read.
+        return provider.p.a(currentIndex, value.j, provider.d, new SemanticsLambda(currentIndex, value));
+    }
+
+    public static void requireAll(int i, int i2, int i3, int i4, int i5) {
+        y1.d_2.a(i);
+        y1.d_2.a(i2);
+        y1.d_2.a(i3);
+        y1.d_2.a(i4);
+        y1.d_2.a(i5);
+    }
+
+    /**
+     * accountId must be non-null, since StringBuilder(String) throws on null. Parts are joined
+     * with no separators, e.g. (3, 7, "acc", "x") gives "acc3x7".
+     */
+    public static String buildKey(int index, int seq, String accountId, String kind) {
+        return new StringBuilder(accountId).append(index).append(kind).append(seq).toString();
+    }
+
+    public static boolean isListPresent(List list) {
+        return list != null;
+    }
+
+    public static boolean isValuePresent(q0.a_2 value) {
+        return value != null;
+    }
+
+    /**
+     * Adds exactly one header item. A null key gives a null key lambda.
+     */
+    public static void addHeader(z.g_2 $this$header, String key, a1.j_2 content) {
+        b1_2 lazyCategoricalSet = $this$header.b;
+        KeyLambda keyLambda = key != null ? new KeyLambda(1, key) : null;
+        SemanticsLambda contentType = new SemanticsLambda(4);
+        ComposeBlockLambda block = new ComposeBlockLambda(1, content);
+        a1.j_2 composableLambda = new a1.j_2(-857469575, true, block);
+        lazyCategoricalSet.a(1, new z.f_2(keyLambda, contentType, composableLambda));
+    }
+
+
+    /**
+     * All count items share one key function and one content lambda.
+     */
+    public static void addItems(z.g_2 $this$items, int count, ha.c_2 key, a1.j_2 content) {
+        $this$items.b.a(count, new z.f_2(key, z.m_2.l, content));
+    }
+}

@@ -1,0 +1,27 @@
+package app.calendar;
+
+import app.schedule.ScheduleHelpers;
+
+public final class LayoutContinuation extends z9.c_2 {
+    public l1.x_2 owner;
+
+    public Object result;
+
+    public int state;
+
+    public int label;
+    public int index;
+
+    public LayoutContinuation(final x9.c_2 $completion) {
+        super($completion);
+    }
+
+    @Override
+    public final Object q(Object $result) {
+        this.result = $result;
+        // The sign bit marks a resume, so prefetchPages continues from the stored label.
+        this.label |= Integer.MIN_VALUE;
+        // null and 0 are passed because the state is carried by this object.
+        return ScheduleHelpers.prefetchPages(null, 0, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.cards;
+
+import java.util.List;
+import ia.k_2;
+
+public final class GroupState {
+	public final Group group;
+	public final List<Feed> feeds;
+	public final boolean isLive;
+	public final boolean isFinal;
+
+	public final String logLine;
+
+	/**
+	 * Feeds are held apart from group.feeds. Only logLine goes through k_2.e.
+	 */
+	public GroupState(Group group, List<Feed> feeds, boolean isLive, boolean isFinal, String logLine) {
+		k_2.e(logLine, "logLine");
+		this.group = group;
+		this.feeds = feeds;
+		this.isLive = isLive;
+		this.isFinal = isFinal;
+		this.logLine = logLine;
+	}
+}

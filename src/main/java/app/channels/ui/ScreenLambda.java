@@ -1,0 +1,474 @@
+package app.channels.ui;
+
+import a2.PointerInputChange;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import com.android.s4u.R;
+
+import e0.EventSink;
+import e0.HandleState;
+import e0.PointerHandler;
+import e0.SearchState;
+
+import h2.CompositionLocals;
+
+import java.util.Locale;
+
+import p0.MagnifierSizeLambda;
+import p0.SelectionAdjustment;
+import p0.TextFieldSelectionManager;
+
+import q0.ComposerImpl;
+import q0.ComposerUtils;
+import q0.CompositionLocalMap;
+import q0.MutableState;
+import q0.State;
+
+import q7.TextKt;
+import q7.Typography;
+import q7.TypographyKt;
+
+import r2.TextRange;
+import r2.TextStyle;
+
+import t9.Unit;
+
+import app.playback.StreamUrlResolver;
+
+import x.LayoutWeightElement;
+import x.RowLayout;
+import x.RowMeasurePolicy;
+import x.SizeModifiers;
+
+/**
+ * Several Compose lambdas merged into one class; {@code kind} selects the body that runs.
+ */
+public final class ScreenLambda implements app.functional.Function3 {
+    /**
+     * Selects the branch in invoke. The mutex constructor always sets 10, and any kind above 10
+     * falls into the semaphore-release default branch.
+     */
+    public final int kind;
+    public final Object captured;
+
+    public ScreenLambda(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        int mode = this.kind;
+        int flags = 2;
+        // A slot holding this marker has never been written, so each remember block below compares
+        // against it before building a value.
+        q0.EmptyMarker nullKey = q0.ComposerCompanion.Empty;
+        g1.ModifierCompanion base = g1.ModifierCompanion.INSTANCE;
+        Number num = null;
+        boolean handled = true;
+        boolean ok = false;
+        Unit unit = Unit.INSTANCE;
+        Object obj = this.captured;
+        switch (mode) {
+            case 0: {
+                app.cards.ChannelGroup row = (app.cards.ChannelGroup) obj;
+                z.LazyItemScope item = (z.LazyItemScope) p1;
+                ComposerImpl composer = (ComposerImpl) p2;
+                int changed = (Integer) p3;
+                ia.Intrinsics.checkNotNullParameter(item, "$this$item");
+                // The body runs unless (changed & 17) == 16. Otherwise skipToGroupEnd keeps the
+                // group already recorded.
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    HomeScreenKt.LiveOnDemandHeader(row, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                app.cards.StreamVariant line = (app.cards.StreamVariant) obj;
+                x.BoxScope column = (x.BoxScope) p1;
+                ComposerImpl composer = (ComposerImpl) p2;
+                int changed = (Integer) p3;
+                ia.Intrinsics.checkNotNullParameter(column, "$this$Surface");
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    g1.Modifier row = x.PaddingModifiers.padding(
+                            SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0f), 48, 0.0f, 2), 12, 8);
+                    g1.VerticalAlignment align = g1.Alignment.CenterVertically;
+                    RowMeasurePolicy layout = RowLayout.rowMeasurePolicy(x.Arrangement.spacedBy(10), align, composer, 54);
+                    long gen = composer.compositeKeyHashCode;
+                    // Folds the 64-bit key hash into an int by XOR-ing its halves. For example,
+                    // 0x0000000100000002 becomes 1 ^ 2 = 3.
+                    int rootView = (int) (gen ^ (gen >>> 32));
+                    CompositionLocalMap comp = composer.getCurrentCompositionLocalMap();
+                    g1.Modifier modifiers = g1.ComposedModifier.materialize(row, composer);
+                    g2.ComposeUiNode.Companion.getClass();
+                    g2.NodeConstructor updater = g2.ComposeUiNodeCompanion.Constructor;
+                    // A new node is created only while inserting; on recomposition the existing
+                    // node is reused. The node stays open until end(true) below.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(updater);
+                    } else {
+                        composer.useNode();
+                    }
+                    // These setters run on the node opened just above, before any children are
+                    // emitted.
+                    ComposerUtils.set(g2.ComposeUiNodeCompanion.SetMeasurePolicy, layout, composer);
+                    ComposerUtils.set(g2.ComposeUiNodeCompanion.SetResolvedCompositionLocals, comp, composer);
+                    Integer save = rootView;
+                    ComposerUtils.set(g2.ComposeUiNodeCompanion.SetCompositeKeyHash, save, composer);
+                    ComposerUtils.reconcile(composer, g2.ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+                    ComposerUtils.set(g2.ComposeUiNodeCompanion.SetModifier, modifiers, composer);
+                    String qualityText = line.label;
+                    app.settings.Stream snap = line.stream;
+                    // Locale.ROOT keeps the label's uppercasing independent of the device
+                    // language.
+                    String upper = qualityText.toUpperCase(Locale.ROOT);
+                    ia.Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
+                    TextStyle linger = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
+                    if (!(1.0F > 0.0)) {
+                        y.InlineClassHelper.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                    }
+                    // Weight 1 with fill lets the label take the remaining width, so the badges
+                    // stay at the row's end.
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
+                    TextKt.Text(upper, weight, 0L, 0L, 0L, null, 0L, 2, false, 2, 0, null, linger, composer, 0, 3120, 55292);
+                    if (app.ui.screen.ChannelRowKt.isLive(snap)) {
+                        // Both branches open a replace group with a distinct key, so the
+                        // end(false) after the if/else always has a matching start.
+                        composer.startReplaceGroup(749930051);
+                        app.util2.BadgeKt.LiveBadge(null, null, composer, 0, 3);
+                    } else {
+                        composer.startReplaceGroup(1773005674);
+                    }
+                    composer.end(false);
+                    ui.lambda.StateHolder drmIcon = StreamUrlResolver.state;
+                    if (app.player.util.DrmChecks.isProtected(snap.drmScheme)) {
+                        composer.startReplaceGroup(749932423);
+                        app.util2.BadgeKt.LabelBadge("DRM", null, false, composer, 6, 6);
+                    } else {
+                        composer.startReplaceGroup(1773083050);
+                    }
+                    composer.end(false);
+                    // Closes the reusable row node started above.
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                SearchState eventHandler = (SearchState) obj;
+                g1.Modifier modifier = (g1.Modifier) p1;
+                ComposerImpl composer = (ComposerImpl) p2;
+                int changed = (Integer) p3;
+                composer.startReplaceGroup(-102778667);
+                Object remembered = composer.rememberedValue();
+                // The coroutine scope is created once for this position and survives
+                // recompositions.
+                if (remembered == nullKey) {
+                    remembered = ComposerUtils.createCompositionCoroutineScope(composer);
+                    composer.updateRememberedValue(remembered);
+                }
+                ra.CoroutineScope scope = (ra.CoroutineScope) remembered;
+                Object remembered2 = composer.rememberedValue();
+                if (remembered2 == nullKey) {
+                    remembered2 = ComposerUtils.mutableStateOf(null);
+                    composer.updateRememberedValue(remembered2);
+                }
+                MutableState fillSize = (MutableState) remembered2;
+                // The pointer handler reads the latest SearchState through this State object.
+                // Because the object stays the same, a new SearchState does not rebuild the
+                // handler.
+                MutableState handled2 = ComposerUtils.rememberUpdatedState(eventHandler, composer);
+                // Keyed on null, so the callback is rebuilt only when its slot is empty.
+                boolean is = composer.changed(null);
+                Object remembered3 = composer.rememberedValue();
+                if (is || remembered3 == nullKey) {
+                    remembered3 = new app.player.binding.StateCallbackLambda(fillSize, 11);
+                    composer.updateRememberedValue(remembered3);
+                }
+                ComposerUtils.DisposableEffect(null, (app.functional.Function1) remembered3, composer);
+                boolean is2 = composer.changedInstance(scope) | composer.changed(null) | composer.changed(handled2);
+                Object remembered4 = composer.rememberedValue();
+                if (is2 || remembered4 == nullKey) {
+                    remembered4 = new PointerHandler(scope, fillSize, handled2);
+                    composer.updateRememberedValue(remembered4);
+                }
+                PointerInputEventHandler pointerInput = (PointerInputEventHandler) remembered4;
+                a2.SuspendPointerInputElement end = new a2.SuspendPointerInputElement(null, null, pointerInput, 6);
+                // Closes the group opened at the start of this branch before the modifier is
+                // returned.
+                composer.end(false);
+                return end;
+            }
+            case 3: {
+                State stats = (MutableState) obj;
+                x.BoxScope column = (x.BoxScope) p1;
+                ComposerImpl composer = (ComposerImpl) p2;
+                int changed = (Integer) p3;
+                ia.Intrinsics.checkNotNullParameter(column, "$this$Surface");
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : ok)) {
+                    // The node here is keyed and ended the same way as the row in kind 1.
+                    x.ColumnMeasurePolicy inner = x.ColumnLayout.columnMeasurePolicy(x.Arrangement.spacedBy(6), g1.Alignment.Start, composer, 6);
+                    long gen = composer.compositeKeyHashCode;
+                    int rootView = (int) (gen ^ (gen >>> 32));
+                    CompositionLocalMap comp = composer.getCurrentCompositionLocalMap();
+                    g1.Modifier modifiers = g1.ComposedModifier.materialize(base, composer);
+                    g2.ComposeUiNode.Companion.getClass();
+                    g2.NodeConstructor updater = g2.ComposeUiNodeCompanion.Constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(updater);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerUtils.set(g2.ComposeUiNodeCompanion.SetMeasurePolicy, inner, composer);
+                    ComposerUtils.set(g2.ComposeUiNodeCompanion.SetResolvedCompositionLocals, comp, composer);
+                    Integer save = rootView;
+                    ComposerUtils.set(g2.ComposeUiNodeCompanion.SetCompositeKeyHash, save, composer);
+                    ComposerUtils.reconcile(composer, g2.ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+                    ComposerUtils.set(g2.ComposeUiNodeCompanion.SetModifier, modifiers, composer);
+                    {
+                        String value = ((app.player.ui.VideoStats) stats.getValue()).decoder;
+                        app.player.StatRowKt.StatRow("Decoder", value == null ? "—" : value, composer, 6);
+                    }
+                    {
+                        // Negative frame rates and NaN fail the >= 0 test and show as "—". Other
+                        // values are rounded, so 29.97 shows as "30 fps".
+                        float fps = ((app.player.ui.VideoStats) stats.getValue()).frameRate;
+                        Number fpsNum = fps;
+                        Number value = num;
+                        if (fps >= 0.0f) {
+                            value = fpsNum;
+                        }
+                        String fpsVal = null;
+                        if (value != null) {
+                            int fpsInt = Math.round(value.floatValue());
+                            StringBuilder sb = new StringBuilder();
+                            sb.append(fpsInt);
+                            sb.append(" fps");
+                            fpsVal = sb.toString();
+                        }
+                        if (fpsVal == null) {
+                            fpsVal = "—";
+                        }
+                        app.player.StatRowKt.StatRow("Frame rate", fpsVal, composer, 6);
+                    }
+                    Integer dropped = ((app.player.ui.VideoStats) stats.getValue()).droppedFrames;
+                    // A null counter shows as "—" rather than 0.
+                    String val = dropped == null ? "—" : String.valueOf(dropped.intValue());
+                    app.player.StatRowKt.StatRow("Dropped frames", val, composer, 6);
+                    Integer stallCount = ((app.player.ui.VideoStats) stats.getValue()).inputFixes;
+                    String val2 = stallCount == null ? "—" : String.valueOf(stallCount.intValue());
+                    app.player.StatRowKt.StatRow("Input fixes", val2, composer, 6);
+                    Integer surfaceRecreate = ((app.player.ui.VideoStats) stats.getValue()).videoRecoveries;
+                    String val3 = surfaceRecreate == null ? "—" : String.valueOf(surfaceRecreate.intValue());
+                    app.player.StatRowKt.StatRow("Video recoveries", val3, composer, 6);
+                    Integer seekRecovery = ((app.player.ui.VideoStats) stats.getValue()).stallRecoveries;
+                    String val4 = seekRecovery == null ? "—" : String.valueOf(seekRecovery.intValue());
+                    app.player.StatRowKt.StatRow("Stall recoveries", val4, composer, 6);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 4: {
+                app.coroutines2.TextFieldSemantics controller = (app.coroutines2.TextFieldSemantics) obj;
+                // The new selection start and end. When isText is false, the offsets are passed to
+                // transformedToOriginal.
+                int intObj = (Integer) p1;
+                int visualStart = (Integer) p2;
+                boolean isText = (Boolean) p3;
+                if (!isText) {
+                    controller.offsetMapping.transformedToOriginal(intObj);
+                }
+                if (!isText) {
+                    controller.offsetMapping.transformedToOriginal(visualStart);
+                }
+                if (controller.enabled) {
+                    // The selection is packed with the start in the high 32 bits and the end in
+                    // the low 32. Selection (3, 7) is (3L << 32) | 7.
+                    long packed = controller.value.selection;
+                    int blockIdx = TextRange.MARKER;
+                    // Nothing is applied, and false is returned, when the requested range equals
+                    // the current one.
+                    if (intObj != (int) (packed >> 32) || visualStart != (int) (packed & 0xffffffffL)) {
+                        int first = Math.min(intObj, visualStart);
+                        HandleState affinity2 = HandleState.None;
+                        // Both ends must lie within 0..text length. An out-of-range request hides
+                        // the toolbar and handles and returns false.
+                        if (first >= 0 && Math.max(intObj, visualStart) <= controller.value.annotatedString.text.length()) {
+                            // A non-empty range from a non-text source enters selection mode. A
+                            // collapsed range or a text source hides the toolbar instead.
+                            if (!isText && intObj != visualStart) {
+                                controller.manager.enterSelectionMode(true);
+                            } else {
+                                TextFieldSelectionManager bounds = controller.manager;
+                                bounds.setShowToolbar(false);
+                                bounds.setHandleState(affinity2);
+                            }
+                            // TextRange keeps the given order, so start may be greater than end.
+                            long range = r2.TextRangeKt.TextRange(intObj, visualStart);
+                            controller.state.onValueChange.invoke(new w2.TextFieldValue(controller.value.annotatedString, range, null));
+                        } else {
+                            TextFieldSelectionManager bounds = controller.manager;
+                            bounds.setShowToolbar(false);
+                            bounds.setHandleState(affinity2);
+                            handled = false;
+                        }
+                    } else {
+                        handled = false;
+                    }
+                } else {
+                    handled = false;
+                }
+                // True only when a new selection was sent to onValueChange.
+                return handled;
+            }
+            case 5: {
+                TextFieldSelectionManager showStateValue = (TextFieldSelectionManager) obj;
+                g1.Modifier modifier = (g1.Modifier) p1;
+                ComposerImpl composer = (ComposerImpl) p2;
+                int changed = (Integer) p3;
+                composer.startReplaceGroup(1980580247);
+                d3.Density density = (d3.Density) composer.consume(CompositionLocals.LocalDensity);
+                Object remembered5 = composer.rememberedValue();
+                if (remembered5 == nullKey) {
+                    // Starts at size 0 until the magnifier reports its measured size.
+                    remembered5 = ComposerUtils.mutableStateOf(new d3.IntSize(0L));
+                    composer.updateRememberedValue(remembered5);
+                }
+                MutableState initialAnchor = (MutableState) remembered5;
+                boolean is3 = composer.changedInstance(showStateValue);
+                Object remembered6 = composer.rememberedValue();
+                if (is3 || remembered6 == nullKey) {
+                    remembered6 = new app.compose.lazy.PairLambda(28, showStateValue, initialAnchor);
+                    composer.updateRememberedValue(remembered6);
+                }
+                app.functional.Function0 onReady = (app.functional.Function0) remembered6;
+                // The measure callback converts with the current density, so it is rebuilt
+                // whenever density changes.
+                boolean is4 = composer.changed(density);
+                Object remembered7 = composer.rememberedValue();
+                if (is4 || remembered7 == nullKey) {
+                    remembered7 = new MagnifierSizeLambda(density, initialAnchor, 0);
+                    composer.updateRememberedValue(remembered7);
+                }
+                app.functional.Function1 onMeasure = (app.functional.Function1) remembered7;
+                p.TwoWayConverter incomingName = p0.SelectionMagnifier.UnspecifiedSafeOffsetVectorConverter;
+                app.ui.content.MagnifierFactoryLambda paramsHolder = new app.ui.content.MagnifierFactoryLambda(6, onReady, onMeasure);
+                g1.Modifier end2 = g1.ComposedModifier.composed(modifier, paramsHolder);
+                composer.end(false);
+                return end2;
+            }
+            case 6: {
+                ui.lambda.CancellableWaiter pane = (ui.lambda.CancellableWaiter) obj;
+                Throwable capture = (Throwable) p1;
+                x9.CoroutineContext context = (x9.CoroutineContext) p3;
+                // The throwable passed in becomes the cancel cause. The context argument is not
+                // used.
+                pane.cancel(capture);
+                return unit;
+            }
+            case 7: {
+                EventSink sink = (EventSink) obj;
+                PointerInputChange prior = (PointerInputChange) p1;
+                PointerInputChange next = (PointerInputChange) p2;
+                m1.Offset pt = (m1.Offset) p3;
+                // Only the new pointer position drives the selection update; the prior change and
+                // the offset are ignored.
+                long cause = next.position;
+                sink.observer.updateSelection(cause, SelectionAdjustment.Default);
+                return unit;
+            }
+            case 8: {
+                app.functional.Function0 block2 = (app.functional.Function0) obj;
+                z.LazyItemScope lazy = (z.LazyItemScope) p1;
+                ComposerImpl composer = (ComposerImpl) p2;
+                int changed = (Integer) p3;
+                ia.Intrinsics.checkNotNullParameter(lazy, "$this$item");
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : ok)) {
+                    app.calendar.ActionButtonKt.ActionButton("Jump to date", false, block2, null, R.drawable.ic_lucide_calendar, composer, 54, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 9: {
+                State bounds = (State) obj;
+                x.BoxWithConstraintsScope correctWindow = (x.BoxWithConstraintsScope) p1;
+                ComposerImpl composer = (ComposerImpl) p2;
+                int changed = (Integer) p3;
+                ia.Intrinsics.checkNotNullParameter(correctWindow, "$this$BoxWithConstraints");
+                int evaluated = changed;
+                // When the caller gave no change bits for the receiver, they are computed here: 4
+                // if it changed, 2 otherwise.
+                if ((changed & 6) == 0) {
+                    boolean eq = composer.changed(correctWindow);
+                    int rawChanged = eq ? 4 : flags;
+                    evaluated |= rawChanged;
+                }
+                // Skipped only when (evaluated & 19) == 18.
+                if (composer.shouldExecute(evaluated & 1, (evaluated & 19) != 18)) {
+                    d3.Density density = correctWindow.density;
+                    long constraints = correctWindow.constraints;
+                    float boxHeight = 0.38f;
+                    // Unbounded height gives infinity. With a max height of 1080 px at density 2,
+                    // the box is 540 dp × 0.38 = 205.2 dp.
+                    float dif = d3.Constraints.hasBoundedHeight(constraints)
+                            ? density.toDp(d3.Constraints.getMaxHeight(constraints))
+                            : Float.POSITIVE_INFINITY;
+                    float maxToTen = dif * boxHeight;
+                    // True only when the receiver bits read 4 (changed), which forces the offset
+                    // lambda to be rebuilt.
+                    boolean is5 = (evaluated & 14) != 4 ? false : handled;
+                    boolean changedBounds = composer.changed(bounds) | is5;
+                    Object remembered9 = composer.rememberedValue();
+                    if (changedBounds || remembered9 == nullKey) {
+                        remembered9 = new q0.ScopeStateLambda(22, correctWindow, bounds);
+                        composer.updateRememberedValue(remembered9);
+                    }
+                    app.functional.Function1 block3 = (app.functional.Function1) remembered9;
+                    g1.Modifier modifier2 = x.PaddingModifiers.offset(base, block3);
+                    x.BoxKt.Box(r.BackgroundKt.background(
+                            SizeModifiers.wrapContentHeight(SizeModifiers.height(modifier2, maxToTen), 3),
+                            i9.Gradients.bottomFade, n1.RectangleShapeKt.RectangleShape), composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 10: {
+                za.MutexImpl mutex = (za.MutexImpl) obj;
+                Throwable finalThrowable = (Throwable) p1;
+                Unit value = (Unit) p2;
+                x9.CoroutineContext context = (x9.CoroutineContext) p3;
+                // The owner slot is cleared before unlock(null); keep this order.
+                za.MutexImpl.OWNER.set(mutex, null);
+                mutex.unlock(null);
+                return unit;
+            }
+            default: {
+                za.SemaphoreImpl pane = (za.SemaphoreImpl) obj;
+                Throwable capture = (Throwable) p1;
+                Unit value = (Unit) p2;
+                x9.CoroutineContext context = (x9.CoroutineContext) p3;
+                // Releases one permit; the cause, value and context are ignored.
+                pane.release();
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * The continuation is not stored; only the mutex is captured.
+     */
+    public ScreenLambda(za.MutexImpl mutex, za.CancellableContinuationWithOwner continuation) {
+        kind = 10;
+        captured = mutex;
+    }
+}

@@ -1,0 +1,139 @@
+package app.compose.lazy;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.compose.animation.Overlay;
+import app.compose.context.ComposeContext;
+import app.compose.fields.ItemsRenderer;
+import app.compose.lazylayout.ComposableBlock;
+import app.compose.lists.ItemGroup;
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerUtils;
+import app.compose.runtime.ProvidedValue;
+import app.compose.sources.ListSource;
+import app.coroutine.DispatchLambda;
+import app.dispatch.ComposableLambda;
+import app.functional.Invocable2;
+import app.internal.Intrinsics;
+import app.lang.Unit;
+import app.multiview.WallViewModel;
+import app.playback.ErrorCategory;
+import app.player.BaseValueDecoder;
+import app.player.binding.PlayerBinder;
+import app.settings.Video;
+import app.ui.screen.VideoFeedKt;
+
+import java.util.List;
+
+/**
+ * The meaning of captured1, captured2 and argument depends on kind, and each case casts them to
+ * its own types.
+ */
+public final class ComposableInvoker implements Invocable2 {
+    public final int kind;
+    public final Object captured1;
+    public final Object captured2;
+    public final int argument;
+
+    /**
+     * This constructor always produces kind 2. The trailing int is not stored.
+     */
+    public ComposableInvoker(ExoPlayer player, ComposeContext context, int argument, int dummy) {
+        kind = 2;
+        captured1 = player;
+        captured2 = context;
+        this.argument = argument;
+    }
+
+    /**
+     * itemIndex is stored as argument. The trailing dummy int is not stored.
+     */
+    public ComposableInvoker(ComposableBlock provider, int itemIndex, Object key, int dummy, int kind) {
+        this.kind = kind;
+        captured1 = provider;
+        argument = itemIndex;
+        captured2 = key;
+    }
+
+    public ComposableInvoker(Object target, int argument, Object value, int kind) {
+        this.kind = kind;
+        captured1 = target;
+        this.argument = argument;
+        captured2 = value;
+    }
+
+    public ComposableInvoker(Object target, Object value, int argument, int kind) {
+        this.kind = kind;
+        captured1 = target;
+        captured2 = value;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object withHint) {
+        switch (this.kind) {
+            case 0:
+                Composer composer2 = (Composer) composer;
+                ((Integer) withHint).getClass();
+                ((LazyItemProvider) this.captured1).renderItem(this.argument, this.captured2, composer2, ComposerUtils.updateChangedFlags(1));
+                break;
+            case 1:
+                ((Integer) withHint).intValue();
+                ((ComposableLambda) this.captured1).invokeWith(this.captured2, (Composer) composer, ComposerUtils.updateChangedFlags(this.argument) | 1);
+                break;
+            case 2:
+                ((Integer) withHint).getClass();
+                PlayerBinder.bind((ExoPlayer) this.captured1, (ComposeContext) this.captured2, this.argument, (Composer) composer, ComposerUtils.updateChangedFlags(49));
+                break;
+            case 3:
+                Composer composer3 = (Composer) composer;
+                // Skips the block when the mask says nothing changed and the composer allows
+                // skipping.
+                if (composer3.shouldExecute(((Integer) withHint).intValue() & 1, (((Integer) withHint).intValue() & 3) != 2)) {
+                    ((ComposableBlock) this.captured1).render(this.argument, this.captured2, composer3, 0);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 4:
+                // In this kind the two parameters are not composer and mask: they are the busy
+                // player and an error category.
+                Intrinsics.checkNotNullParameter((ExoPlayer) composer, "busyPlayer");
+                int indexOf = ((WallViewModel) this.captured1).tiles.indexOf(this.argument);
+                // A tile that is no longer on the wall is ignored.
+                if (indexOf >= 0) {
+                    ((WallViewModel) this.captured1).updateTile(indexOf, new DispatchLambda((ExoPlayer) composer, (ErrorCategory) withHint, (Video) this.captured2, 4));
+                }
+                return Unit.INSTANCE;
+            case 5:
+                ((Integer) withHint).intValue();
+                ItemsRenderer.render((ListSource) this.captured1, (List) this.captured2, (Composer) composer, ComposerUtils.updateChangedFlags(this.argument | 1));
+                break;
+            case 6:
+                ((Integer) withHint).getClass();
+                BaseValueDecoder.LabelTag((String) this.captured1, (String) this.captured2, (Composer) composer, ComposerUtils.updateChangedFlags(this.argument | 1));
+                break;
+            case 7:
+                ((Integer) withHint).intValue();
+                ((Overlay) this.captured1).show(this.captured2, (Composer) composer, ComposerUtils.updateChangedFlags(this.argument | 1));
+                break;
+            case 8:
+                ((Integer) withHint).intValue();
+                ComposerUtils.provide((ProvidedValue) this.captured1, (Invocable2) this.captured2, (Composer) composer, ComposerUtils.updateChangedFlags(this.argument | 1));
+                break;
+            case 9:
+                ((Integer) withHint).intValue();
+                ComposerUtils.provideArray((ProvidedValue[]) this.captured1, (Invocable2) this.captured2, (Composer) composer, ComposerUtils.updateChangedFlags(this.argument | 1));
+                break;
+            case 10:
+                ((Integer) withHint).intValue();
+                VideoFeedKt.VideoCard((Video) this.captured1, (ComposeContext) this.captured2, (Composer) composer, ComposerUtils.updateChangedFlags(this.argument | 1));
+                break;
+            default:
+                ((Integer) withHint).getClass();
+                ((ItemGroup) this.captured1).renderGroup(this.argument, this.captured2, (Composer) composer, ComposerUtils.updateChangedFlags(1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

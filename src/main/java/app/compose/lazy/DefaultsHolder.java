@@ -1,0 +1,24 @@
+package app.compose.lazy;
+
+import collections.Callbacks;
+import context.Dispatch;
+import coroutines.Delay;
+import density.DensityProvider;
+import scopes.Flow;
+import scrolling.Orientation;
+import units.Density;
+
+public abstract class DefaultsHolder {
+    /**
+     * Built once at class initialization and shared by all users: vertical orientation, zero
+     * sizes, no callbacks.
+     */
+    public static final LazyConfig DEFAULT;
+
+    static {
+        AppContainer appContainer = new AppContainer();
+        Density density = DensityProvider.create();
+        Flow flow = Delay.create(Dispatch.DEFAULT);
+        DEFAULT = new LazyConfig(null, 0, false, 0.0f, appContainer, 0.0f, false, flow, density, 0, new SwitchFunction1(1), new SwitchFunction1(2), Callbacks.NONE, 0, 0, 0, Orientation.Vertical, 0, 0);
+    }
+}

@@ -1,0 +1,24 @@
+package app.compose.lazy;
+
+/** Continuation state for {@link ItemsController#collect}. */
+public final class SuspendContinuation extends z9.c_2 {
+    public Object savedValue;
+    public z9.j_2 nextCall;
+    public int resumeState;
+    public final ItemsController owner;
+    public r.h1_2 resultHolder;
+
+    public SuspendContinuation(ItemsController owner, z9.c_2 completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object q(Object invocationResult) {
+        this.savedValue = invocationResult;
+        // Setting the sign bit marks this call as a resume, so collect continues from its saved
+        // state. That is why its other arguments can be null.
+        this.resumeState |= Integer.MIN_VALUE;
+        return this.owner.collect(null, null, this);
+    }
+}

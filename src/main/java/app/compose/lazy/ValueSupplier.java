@@ -1,0 +1,39 @@
+package app.compose.lazy;
+
+import q0.j2;
+
+/**
+ * A property reference whose b reads the receiver m. Kind 1 gives m's class simple name; any other
+ * kind casts m to j2 and returns its value.
+ */
+public final class ValueSupplier extends ia.p_2 implements ma.d_2, ha.a_2 {
+    public final int kind;
+
+    public ValueSupplier(int flags, int kind, Class owner, Object receiver, String name, String signature) {
+        this.kind = kind;
+        super(receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object b() {
+        Object value;
+        switch (this.kind) {
+            case 0:
+                value = ((j2) m).getValue();
+                break;
+            case 1:
+                value = m.getClass().getSimpleName();
+                break;
+            default:
+                value = ((j2) m).getValue();
+                break;
+        }
+        return value;
+    }
+
+    @Override
+    public final ma.a_2 d() {
+        ia.v_2.a.getClass();
+        return this;
+    }
+}

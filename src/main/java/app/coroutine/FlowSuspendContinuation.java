@@ -1,0 +1,23 @@
+package app.coroutine;
+
+import a2.j0_2;
+
+public final class FlowSuspendContinuation extends z9.c_2 {
+    public int label;
+    public final j0_2 owner;
+    public za.a_2 state;
+    public Object result;
+
+    public FlowSuspendContinuation(j0_2 owner, z9.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        // The sign bit is set on every resume, while the low bits keep the state label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.z(this);
+    }
+}

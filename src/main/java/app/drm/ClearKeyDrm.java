@@ -1,0 +1,37 @@
+package app.drm;
+
+import android.os.Build;
+
+import java.util.UUID;
+
+public final class ClearKeyDrm implements u4.a_2 {
+    public static final boolean isAmazonFireTv;
+    public final UUID uuid;
+    public final byte[] initData;
+
+    static {
+        // Evaluated once when the class loads. It is true only for the exact manufacturer and
+        // model strings tested here.
+        boolean matches;
+        detect:
+        {
+            if ("Amazon".equals(Build.MANUFACTURER)) {
+                String model = Build.MODEL;
+                if ("AFTM".equals(model) || "AFTB".equals(model)) {
+                    matches = true;
+                    break detect;
+                }
+            }
+
+            matches = false;
+        }
+
+        isAmazonFireTv = matches;
+    }
+
+    public ClearKeyDrm(UUID uuid, byte[] initData) {
+        super();
+        this.uuid = uuid;
+        this.initData = initData;
+    }
+}

@@ -1,0 +1,49 @@
+package app.drm;
+
+import android.media.DeniedByServerException;
+import android.media.MediaDrmException;
+import android.media.NotProvisionedException;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Session-level DRM operations; the byte array sessionId values name open sessions.
+ */
+public interface MediaDrmBridge {
+    boolean requiresSecureDecoder(String mimeType, byte[] sessionId);
+
+    byte[] getProvisionRequest() throws MediaDrmException;
+
+    void release();
+
+    void setOnEventListener(a5.g_2 callback);
+
+
+    void restoreKeys(byte[] sessionId, byte[] keySetId);
+
+
+    Map queryKeyStatus(byte[] sessionId);
+
+    void closeSession(byte[] sessionId);
+
+    /**
+     * May return a null or empty key set id; DrmMessageHandler keeps only a non-empty one.
+     */
+    byte[] provideKeyResponse(byte[] scope, byte[] response) throws DeniedByServerException, NotProvisionedException;
+
+    a5.c0_2 createMediaCrypto();
+
+    void provideProvisionResponse(byte[] response) throws DeniedByServerException;
+
+
+    a5.a0_2 getKeyRequest(byte[] scope, List data, int type, HashMap parameters) throws NotProvisionedException;
+
+    int getMaxSessionCount();
+
+    void setPlayerCallback(byte[] id, w4.k_2 player);
+
+    u4.a_2 getSessionMetrics(byte[] sessionId);
+
+}

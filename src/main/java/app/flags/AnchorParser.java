@@ -1,0 +1,24 @@
+package app.flags;
+
+public final class AnchorParser {
+
+    public static Anchor parse(String str) {
+        Object obj;
+        aa.b_2 entries = Anchor.entries;
+        ia.b_2 iterator = new ia.b_2(6, entries);
+        while (true) {
+            if (!iterator.hasNext()) {
+                obj = null;
+                break;
+            }
+            obj = iterator.next();
+            if (((Anchor) obj).key.equals(str)) {
+                break;
+            }
+        }
+        Anchor anchor = (Anchor) obj;
+        // A null or unknown key falls back to BOTTOM_RIGHT. If keys repeat, the first matching
+        // entry in Anchor.entries wins.
+        return anchor == null ? Anchor.BOTTOM_RIGHT : anchor;
+    }
+}

@@ -1,0 +1,20 @@
+package app.flags;
+
+public final class FlushContinuation extends z9.c_2 {
+    public Object result;
+    public int label;
+    public final a4.t_2 this$0;
+
+    public FlushContinuation(a4.t_2 settingsReader, x9.c_2 continuation) {
+        super(continuation);
+        this.this$0 = settingsReader;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label and keeps the low bits, then re-enters l with this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.l(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.flags;
+
+import app.coroutine.SettingsReader;
+
+public final class LoadContinuation2 extends z9.c_2 {
+    public Object result;
+    public int label;
+    public final SettingsReader reader;
+
+    public LoadContinuation2(SettingsReader settingsReader, x9.c_2 continuation) {
+        super(continuation);
+        this.reader = settingsReader;
+    }
+
+    /**
+     * Stores the resumed value and sets the sign bit of label to mark a resume before re-entering
+     * reader.invoke.
+     */
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.reader.invoke(null, this);
+    }
+}

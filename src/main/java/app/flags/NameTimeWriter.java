@@ -1,0 +1,39 @@
+package app.flags;
+
+public final class NameTimeWriter extends z9.j_2 implements ha.e_2 {
+    public Object L$0;
+    public final String $name;
+    public final long $time;
+
+    public NameTimeWriter(String str, long j, x9.c_2 continuation) {
+        super(2, continuation);
+        this.$name = str;
+        this.$time = j;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        NameTimeWriter nameTimeWriter = (NameTimeWriter) o((d4.a_2) obj, (x9.c_2) obj2);
+        t9.z_2 unit = t9.z_2.a;
+        nameTimeWriter.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final x9.c_2 o(Object obj, x9.c_2 continuation) {
+        NameTimeWriter nameTimeWriter = new NameTimeWriter(this.$name, this.$time, continuation);
+        nameTimeWriter.L$0 = obj;
+        return nameTimeWriter;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        d4.a_2 preferences = (d4.a_2) this.L$0;
+        t9.a_2.e(obj);
+        // The name goes under updatePromptVersionKey and $time, boxed as Long, under
+        // updatePromptAtKey2. Both are written in this same q call, name first.
+        preferences.d(SettingsStore.updatePromptVersionKey, this.$name);
+        preferences.d(SettingsStore.updatePromptAtKey2, new Long(this.$time));
+        return t9.z_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.flags;
+
+import app.coroutine.SettingsReader;
+
+public final class SyncContinuation extends z9.c_2 {
+    public Object result;
+    public int label;
+    public final SettingsReader reader;
+
+    public SyncContinuation(SettingsReader settingsReader, x9.c_2 continuation) {
+        super(continuation);
+        this.reader = settingsReader;
+    }
+
+    /**
+     * Records the resumed value, marks the resume in the sign bit of label and re-enters
+     * reader.invoke.
+     */
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.reader.invoke(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.flags;
+
+public final class UserAgentInterceptor implements ib.v_2 {
+    public final String userAgent;
+
+    public UserAgentInterceptor(String userAgent) {
+        this.userAgent = userAgent;
+    }
+
+    @Override
+    public final ib.f0_2 a(nb.g_2 chain) {
+        ib.a0_2 request = chain.e;
+        // The header is only added when the request has none, so a User-Agent set by the caller is
+        // kept.
+        if (request.c.a("User-Agent") == null) {
+            a1.d_2 builder = request.a();
+            builder.t("User-Agent", this.userAgent);
+            request = new ib.a0_2(builder);
+        }
+        return chain.b(request);
+    }
+}

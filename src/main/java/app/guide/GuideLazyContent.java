@@ -1,0 +1,84 @@
+package app.guide;
+
+import java.util.List;
+import java.util.TimeZone;
+
+import base.Unit;
+import app.calendar.CalendarLayoutKt;
+import app.dispatch.ComposableLambda;
+import focus.FlowState;
+import app.functional.Action;
+import app.functional.Applier;
+import jvm.Intrinsics;
+import keys.IndexKeys;
+import lazylist.LazyItemsSpec;
+import lazylist.LazyListScope;
+import runtime.MutableState;
+
+/**
+ * Builds the LazyRow body: one leading header item keyed "lead", then one item for each entry in
+ * guide.upcoming.
+ */
+@SuppressWarnings({"rawtypes", "unchecked", "ConstantValue"})
+public final class GuideLazyContent implements Applier {
+  public final Action leadingAction;
+  public final RowSchedule guide;
+  public final TimeZone timeZone;
+  public final long startMillis;
+  public final Action trailingAction;
+  public final boolean useZone;
+  public final int columns;
+  public final FlowState focus;
+  public final Applier titleLambda;
+  public final MutableState colors;
+  public final List items;
+
+  public GuideLazyContent(RowSchedule guide, long startMillis, boolean z, TimeZone timeZone, Action leadingAction, Action trailingAction, int columns, FlowState focus, Applier titleLambda, MutableState colors, List items) {
+    this.guide = guide;
+    this.startMillis = startMillis;
+    this.useZone = z;
+    this.timeZone = timeZone;
+    this.leadingAction = leadingAction;
+    this.trailingAction = trailingAction;
+    this.columns = columns;
+    this.focus = focus;
+    this.titleLambda = titleLambda;
+    this.colors = colors;
+    this.items = items;
+  }
+
+  @Override
+  public Object apply(Object var1) {
+    LazyListScope var2 = (LazyListScope) var1;
+    Intrinsics.checkNotNullParameter(var2, "$this$LazyRow");
+    // Fields are copied into locals first so the content lambdas capture these values.
+    RowSchedule guide = this.guide;
+    boolean var3 = this.useZone;
+    TimeZone var9 = this.timeZone;
+    Action leadingAction = this.leadingAction;
+    Action trailingAction = this.trailingAction;
+    int columns = this.columns;
+    FlowState var4 = this.focus;
+    Applier titleLambda = this.titleLambda;
+    MutableState colors = this.colors;
+    ScheduleItemContent var18 = new ScheduleItemContent(guide, startMillis, var3, var9, leadingAction, trailingAction, columns, var4, titleLambda, colors);
+    ComposableLambda var16 = new ComposableLambda(453236856, true, var18);
+    // "lead" must differ from every key that the item key handler yields, because lazy-list keys
+    // have to be unique.
+    CalendarLayoutKt.addHeader(var2, "lead", var16);
+    List schedule = guide.upcoming;
+    MultiDelimiterSearch var18b = new MultiDelimiterSearch(this.items, 0, (byte)0);
+    // The item count comes from guide.upcoming, not from items. items goes only into the key
+    // search and the item content.
+    int vales = schedule.size();
+    KeyEventHandler var22 = new KeyEventHandler(0, var18b, schedule);
+    IndexKeys var15 = new IndexKeys(1, schedule);
+    ProgrammeGuideItems content = new ProgrammeGuideItems(schedule, var3, var9, leadingAction, trailingAction, this.items, columns, var4, titleLambda,
+            colors);
+    ComposableLambda items = new ComposableLambda(2039820996, true, content);
+    // Key handler, content-type lambda and content are bundled in that order for the same count of
+    // entries.
+    var2.intervals.items(vales, new LazyItemsSpec(var22, var15, items));
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,44 @@
+package app.imagefetch;
+
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+
+import app.io.ByteSource;
+import app.io.ByteStore;
+import app.io.ReadTimeout;
+
+/**
+ * Streams the bytes of a ByteBuffer into a ByteStore without moving the caller's buffer.
+ */
+public final class BufferSource implements ByteSource {
+    public final ByteBuffer buffer;
+    public final int size;
+
+    public BufferSource(ByteBuffer buffer) {
+        // slice() shares the bytes but has its own position and limit, so size is the number of
+        // bytes that remained at construction.
+        this.buffer = buffer.slice();
+        this.size = this.buffer.capacity();
+    }
+
+    @Override
+    public final long read(ByteStore sink, long byteCount) {
+        // Returns -1 once every byte has been delivered.
+        if (buffer.position() == size) {
+            return -1L;
+        }
+        int currentPosition = (int) (buffer.position() + byteCount);
+        ByteBuffer byteBuffer = buffer;
+        ((Buffer) byteBuffer).limit(currentPosition <= size ? currentPosition : size);
+        return sink.write(byteBuffer);
+    }
+
+    @Override
+    public final ReadTimeout timeout() {
+        return ReadTimeout.NONE;
+    }
+
+    @Override
+    public final void close() {
+    }
+}

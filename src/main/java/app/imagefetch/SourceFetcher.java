@@ -1,0 +1,90 @@
+package app.imagefetch;
+
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.VectorDrawable;
+
+import app.animation.AnimatedDrawable;
+import app.image.model.ArchiveMeta;
+import app.image.model.BufferMetadata;
+import app.image.model.DecodeSource;
+import image.pipeline.FetchContinuationC;
+import app.image.request.ArchiveQuery;
+import app.image.request.Dimension;
+import app.image.request.RequestSizes;
+import app.image.size.PrecisionMode;
+import app.image.size.Size2;
+import app.image.util.BitmapConfigs;
+import app.io.BufferedByteSource;
+import app.io.ByteStore;
+import app.player.util.MediaUtils;
+import app.provider.ArchiveInfo;
+import app.provider.Drawables;
+import app.ui.common.CommonUtils;
+
+import java.nio.ByteBuffer;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Picks its input by kind. 0 reads a byte array, 1 reads a ByteBuffer, and any other value reads a
+ * Drawable. If data does not match the kind, the cast throws ClassCastException.
+ */
+public final class SourceFetcher implements Fetcher {
+    public final int kind;
+    public final Object data;
+    public final ArchiveQuery options;
+
+    public SourceFetcher(Object data, ArchiveQuery options, int kind) {
+        this.kind = kind;
+        this.data = data;
+        this.options = options;
+    }
+
+    @Override
+    public final Object fetch(FetchContinuationC continuation) {
+        switch (kind) {
+            case 0:
+                // The whole array is copied into a new ByteStore, so later changes to the array do
+                // not reach the decode source. An empty array gives an empty source.
+                ByteStore buffer = new ByteStore();
+                byte[] bytes = (byte[]) data;
+                Intrinsics.checkNotNullParameter(bytes, "source");
+                buffer.writeBytes(bytes.length, bytes);
+                DecodeSource imageSource = new DecodeSource(buffer, options.decodeOptions, null);
+                // Neither source branch knows a mime type, so null is passed and the decoder works
+                // from the bytes.
+                return new SourceFetchResult(imageSource, null,
+                        ArchiveMeta.MEMORY);
+            case 1:
+                ByteBuffer byteBuffer = (ByteBuffer) data;
+                // BufferMetadata keeps the original buffer next to the stream that reads it.
+                BufferSource source = new BufferSource(byteBuffer);
+                BufferedByteSource okioSource = MediaUtils.asSink(source);
+                return new SourceFetchResult(new DecodeSource(okioSource, options.decodeOptions,
+                        new BufferMetadata(byteBuffer)), null,
+                        ArchiveMeta.MEMORY);
+            default:
+                Drawable drawable = (Drawable) data;
+                Bitmap.Config[] configArr = BitmapConfigs.configs;
+                // Vector and animated drawables are drawn into a bitmap of the requested size.
+                // Other drawables pass through unchanged, and isSampled records which case
+                // happened.
+                boolean isSampled =
+                        (drawable instanceof VectorDrawable) ||
+                                (drawable instanceof AnimatedDrawable);
+                if (isSampled) {
+                    Bitmap bitmap = CommonUtils.toBitmap(drawable, RequestSizes.resolve(options), options.width,
+                            options.height, (Size2) Drawables.resolveOption(options, Dimension.SIZE_KEY), options.precision == PrecisionMode.INEXACT);
+                    Resources resources = options.context.getResources();
+                    drawable = new BitmapDrawable(resources, bitmap);
+                }
+                ArchiveInfo image =
+                        Drawables.wrapDrawable(drawable);
+                return new ImageFetchResult(image, isSampled,
+                        ArchiveMeta.MEMORY);
+        }
+    }
+}

@@ -1,0 +1,1441 @@
+package app.media;
+
+import app.compose.lazy.z_2;
+
+import app.coroutine.y0_2;
+
+import app.guide.i0_2;
+
+import android.graphics.Bitmap;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcelable;
+import android.os.Trace;
+import android.util.Log;
+import android.util.Size;
+import android.util.SizeF;
+import android.widget.EdgeEffect;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import b0.j0_2;
+import b0.k1_2;
+import b0.t0_2;
+
+import app.multiview.i2;
+
+import e0.p1_2;
+
+import e2.v_2;
+
+import g1.p_2;
+
+import h2.i1_2;
+import h2.m2_2;
+
+import h3.e0_2;
+
+import java.io.Closeable;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.Serializable;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.math.RoundingMode;
+import java.nio.ByteBuffer;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
+
+import n4.r0_2;
+import n4.z0_2;
+
+import p0.b1_2;
+
+import app.playback.LiveSeekMode;
+import playback.LiveWindow;
+import app.playback.PlaybackErrorPolicy;
+
+import q0.c1_2;
+import q0.f0_2;
+import q0.j1_2;
+import q0.j2;
+import q0.n1_2;
+import q0.o1_2;
+import q0.w0_2;
+import q0.w_2;
+
+import q4.r_2;
+
+import q7.c0_2;
+import q7.d1_2;
+import q7.q_2;
+
+import ra.t_2;
+
+import remote.DateParsing;
+import remote.JsonConfig;
+import remote.NoticeDto;
+import remote.StatusResponseDto;
+
+import app.settings.NoticeSeverity;
+import app.settings.NoticeState;
+import status.Season;
+import status.SeasonWeek;
+import app.settings.ServiceStatus;
+import app.settings.StatusNotice;
+
+import t.e1_2;
+
+import theme.Dimens;
+import theme.Palette;
+import theme.TextStyles;
+
+import v4.b0_2;
+
+import widgets.Buttons;
+
+import x.k0_2;
+import x.n0_2;
+import x.o0_2;
+
+import x9.h_2;
+import x9.i_2;
+
+/**
+ * All helpers are static. The only instance members are decodeBuffer and the abstract
+ * decodeByteBuffer it calls.
+ */
+public abstract class PlayerSupport {
+    public static long traceTagApp;
+    public static Method isTagEnabledMethod;
+
+    public static void beginTraceSection(String name) {
+        // Android's Trace rejects section names longer than 127 characters, so longer names are
+        // cut to their first 127.
+        Trace.beginSection(name.length() > 127 ? name.substring(0, 127) : name);
+    }
+
+    /**
+     * Below API 29 the hidden TRACE_TAG_APP field and isTagEnabled method are looked up once by
+     * reflection and kept in the static fields. Each call still invokes the method.
+     */
+    public static boolean isTraceEnabled() {
+        if (Build.VERSION.SDK_INT >= 29) {
+            return p7.a_2.a();
+        }
+        try {
+            if (isTagEnabledMethod == null) {
+                traceTagApp = Trace.class.getField("TRACE_TAG_APP").getLong(null);
+                isTagEnabledMethod = Trace.class.getMethod("isTagEnabled", Long.TYPE);
+            }
+            return ((Boolean) isTagEnabledMethod.invoke(null, traceTagApp)).booleanValue();
+        } catch (Exception e) {
+            // Failures inside isTagEnabled propagate: runtime exceptions unchanged, anything else
+            // wrapped in RuntimeException. A failed lookup is only logged, and tracing is reported
+            // as disabled.
+            if (e instanceof InvocationTargetException) {
+                Throwable cause = e.getCause();
+                if (cause instanceof RuntimeException) {
+                    throw ((RuntimeException) cause);
+                }
+                throw new RuntimeException(cause);
+            }
+            Log.v("Trace", "Unable to call isTagEnabled via reflection", e);
+            return false;
+        }
+    }
+
+    public static boolean isPunctuationCodePoint(int codePoint) {
+        int type = Character.getType(codePoint);
+        // These are the seven Character punctuation categories: connector, dash, end, final quote,
+        // initial quote, other and start. Symbol categories are not included.
+        return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
+    }
+
+    /**
+     * Returns without touching the path when j reports true. Otherwise it opens the path with flag
+     * false and closes it at once. Unchecked exceptions from close propagate, and checked ones are
+     * dropped.
+     */
+    public static void closeQuietly(yb.l_2 fileSystem, yb.w_2 path) {
+        if (fileSystem.j(path)) {
+            return;
+        }
+        Closeable write = fileSystem.u(path, false);
+        try {
+            write.close();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception ignored) {
+        }
+    }
+
+    /**
+     * A directory that cannot be listed because it is not found counts as done. Every child is
+     * attempted even after a failure, and the first IOException is thrown once all are tried.
+     */
+    public static final void deleteRecursively(yb.l_2 fileSystem, yb.w_2 directory) {
+        try {
+            List children;
+            try {
+                // lets javac accept catching a checked exception that the call does not declare
+                if (false) {
+                    throw (FileNotFoundException) null;
+                }
+                children = fileSystem.l(directory);
+            } catch (FileNotFoundException e) {
+                return;
+            }
+            IOException firstFailure = null;
+            for (yb.w_2 child : (List<yb.w_2>) children) {
+                try {
+                    if (false) {
+                        throw (IOException) null;
+                    }
+                    // Children with q(child).b set are emptied by the recursive call before g is
+                    // applied to them.
+                    if (fileSystem.q(child).b) {
+                        deleteRecursively(fileSystem, child);
+                    }
+                    fileSystem.g(child);
+                } catch (IOException e) {
+                    if (firstFailure == null) {
+                        firstFailure = e;
+                    }
+                }
+            }
+            if (firstFailure != null) {
+                throw firstFailure;
+            }
+        } catch (Throwable thrown) {
+            // Rethrows the IOException unchanged without declaring it on this method.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Keeps 5 bits, so the result is 0..31 even for negative values. Example: value 0x3E0 with
+     * shift 5 gives 31.
+     */
+    public static final int extractBits(int value, int shift) {
+        return (value >> shift) & 31;
+    }
+
+    public static final int getScrollOffset(z_2 lazyItem, e1_2 orientation) {
+        long j = lazyItem.o;
+        // The offset is packed into one long: low 32 bits for Vertical, high 32 bits otherwise.
+        return (int) (orientation == e1_2.Vertical ? j & 4294967295L : j >> 32);
+    }
+
+    /**
+     * Before API 31 the pull is applied via onPull, and f is returned as if all of it was
+     * consumed.
+     */
+    public static float pullEdgeEffect(EdgeEffect edgeEffect, float f, float f2) {
+        if (Build.VERSION.SDK_INT >= 31) {
+            return x3.a_2.b(edgeEffect, f, f2);
+        }
+        edgeEffect.onPull(f, f2);
+        return f;
+    }
+
+    /**
+     * Folds the high half into the low half, the same result as Long.hashCode. Example: 1L << 32
+     * gives 1.
+     */
+    public static int longHash(long l) {
+        return (int) (l ^ (l >>> 32));
+    }
+
+    public static final void ApplyColorScheme(q7.p_2 colorScheme, q7.b0_2 shapes, q7.c1_2 typography,
+            a1.j_2 composableLambda, f0_2 composer, int changed) {
+        composer.d0(383110729);
+        if (composer.T(changed & 1, (changed & 0x493) != 1170)) {
+            composer.Y();
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.W();
+            }
+            composer.q();
+            Object cached = composer.Q();
+            q0.c_2 empty = q0.j_2.a;
+            if (cached == empty) {
+                // The copy is made only while the slot still holds q0.j_2.a. Later calls reuse the
+                // same instance, and the lines below write the incoming colors into it.
+                q7.p_2 copy = new q7.p_2(colorScheme.d(), ((n1.t_2) colorScheme.b.getValue()).a,
+                        ((n1.t_2) colorScheme.c.getValue()).a, ((n1.t_2) colorScheme.d.getValue()).a,
+                        ((n1.t_2) colorScheme.e.getValue()).a, ((n1.t_2) colorScheme.f.getValue()).a,
+                        ((n1.t_2) colorScheme.g.getValue()).a, ((n1.t_2) colorScheme.h.getValue()).a,
+                        ((n1.t_2) colorScheme.i.getValue()).a, ((n1.t_2) colorScheme.j.getValue()).a,
+                        ((n1.t_2) colorScheme.k.getValue()).a, ((n1.t_2) colorScheme.l.getValue()).a,
+                        ((n1.t_2) colorScheme.m.getValue()).a, ((n1.t_2) colorScheme.n.getValue()).a,
+                        ((n1.t_2) colorScheme.o_3.getValue()).a, colorScheme.e(), colorScheme.c(), colorScheme.f(),
+                        ((n1.t_2) colorScheme.s.getValue()).a, ((n1.t_2) colorScheme.t.getValue()).a, colorScheme.b(),
+                        ((n1.t_2) colorScheme.v.getValue()).a, ((n1.t_2) colorScheme.w.getValue()).a,
+                        ((n1.t_2) colorScheme.x.getValue()).a, ((n1.t_2) colorScheme.y.getValue()).a,
+                        ((n1.t_2) colorScheme.z.getValue()).a, colorScheme.a(), ((n1.t_2) colorScheme.B.getValue()).a,
+                        ((n1.t_2) colorScheme.C.getValue()).a);
+                composer.m0(copy);
+                cached = copy;
+            }
+            q7.p_2 scheme = (q7.p_2) cached;
+            // keep the remembered copy in sync with the incoming colors
+            o.a_2.C(colorScheme.d(), scheme.a);
+            o.a_2.C(((n1.t_2) colorScheme.b.getValue()).a, scheme.b);
+            o.a_2.C(((n1.t_2) colorScheme.c.getValue()).a, scheme.c);
+            o.a_2.C(((n1.t_2) colorScheme.d.getValue()).a, scheme.d);
+            o.a_2.C(((n1.t_2) colorScheme.e.getValue()).a, scheme.e);
+            o.a_2.C(((n1.t_2) colorScheme.f.getValue()).a, scheme.f);
+            o.a_2.C(((n1.t_2) colorScheme.g.getValue()).a, scheme.g);
+            o.a_2.C(((n1.t_2) colorScheme.h.getValue()).a, scheme.h);
+            o.a_2.C(((n1.t_2) colorScheme.i.getValue()).a, scheme.i);
+            o.a_2.C(((n1.t_2) colorScheme.j.getValue()).a, scheme.j);
+            o.a_2.C(((n1.t_2) colorScheme.k.getValue()).a, scheme.k);
+            o.a_2.C(((n1.t_2) colorScheme.l.getValue()).a, scheme.l);
+            o.a_2.C(((n1.t_2) colorScheme.m.getValue()).a, scheme.m);
+            o.a_2.C(((n1.t_2) colorScheme.n.getValue()).a, scheme.n);
+            scheme.o_3.setValue(new n1.t_2(((n1.t_2) colorScheme.o_3.getValue()).a));
+            scheme.p.setValue(new n1.t_2(colorScheme.e()));
+            scheme.q.setValue(new n1.t_2(colorScheme.c()));
+            o.a_2.C(colorScheme.f(), scheme.r);
+            o.a_2.C(((n1.t_2) colorScheme.s.getValue()).a, scheme.s);
+            scheme.t.setValue(new n1.t_2(((n1.t_2) colorScheme.t.getValue()).a));
+            o.a_2.C(colorScheme.b(), scheme.u);
+            o.a_2.C(((n1.t_2) colorScheme.v.getValue()).a, scheme.v);
+            o.a_2.C(((n1.t_2) colorScheme.w.getValue()).a, scheme.w);
+            o.a_2.C(((n1.t_2) colorScheme.x.getValue()).a, scheme.x);
+            o.a_2.C(((n1.t_2) colorScheme.y.getValue()).a, scheme.y);
+            scheme.z.setValue(new n1.t_2(((n1.t_2) colorScheme.z.getValue()).a));
+            o.a_2.C(colorScheme.a(), scheme.A);
+            o.a_2.C(((n1.t_2) colorScheme.B.getValue()).a, scheme.B);
+            scheme.C.setValue(new n1.t_2(((n1.t_2) colorScheme.C.getValue()).a));
+            long primary = scheme.d();
+            boolean primaryChanged = composer.e(primary);
+            Object cachedSelection = composer.Q();
+            // Selection colors are rebuilt only when e(primary) reports a change or the slot is
+            // unset.
+            if (primaryChanged || cachedSelection == empty) {
+                cachedSelection = new b1_2(primary, n1.t_2.c(0.4F, primary));
+                composer.m0(cachedSelection);
+            }
+            b1_2 selectionColors = (b1_2) cachedSelection;
+            q0.p_2.b(new n1_2[]{q_2.a.a(scheme), c0_2.a.a(shapes), p0.c1_2.a.a(selectionColors), d1_2.a.a(typography)},
+                    a1.p_2.d(1230193033, new b0.x_2(17, typography, composableLambda), composer), composer, 56);
+        } else {
+            composer.W();
+        }
+        o1_2 scopeUpdate = composer.t();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new i2(colorScheme, shapes, typography, composableLambda, changed, 4);
+        }
+    }
+
+    public static final m1.c_2 transformRect(v_2 layoutScope) {
+        m1.c_2 bounds = e2.z_2.f(layoutScope, true);
+        long topLeft = layoutScope.g(bounds.d());
+        float right = bounds.c;
+        float bottom = bounds.d;
+        // Points are packed as raw float bits: x in the high 32 bits, y in the low 32. Only the
+        // top-left and bottom-right corners are mapped, and the result spans their images.
+        long bottomRight = layoutScope.g((long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL);
+        return new m1.c_2(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) (topLeft & 0xffffffffL)),
+                Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) (bottomRight & 0xffffffffL)));
+    }
+
+    public static long checkedAdd(long j, long j2) {
+        long j3 = j + j2;
+        // Overflow is only possible when the operands share a sign and the sum's sign differs from
+        // them. Example: Long.MAX_VALUE + 1 wraps negative, so this throws.
+        if (!(((j ^ j2) < 0) | ((j ^ j3) >= 0))) {
+            throw new ArithmeticException(o.a_2.r(j2, ")", a2.b_2.G("overflow: checkedAdd(", j, ", ")));
+        }
+        return j3;
+    }
+
+    /**
+     * Draws into one bitmap held in static fields of u9.z_2 and returns that same bitmap. Each
+     * call redraws over it, so a result is only good until the next call. The bitmap grows when
+     * too small and never shrinks, so it can be larger than the size computed here.
+     */
+    public static final n1.f_2 drawIntoCachedCanvas(k1.d_2 scope, float radius) {
+        // The cast binds before the multiply: radius 10.3 gives ceil 11, then 22 pixels per side.
+        int size = (int) (float) Math.ceil(radius) * 2;
+        n1.f_2 bitmap = u9.z_2.a_3;
+        n1.b_2 canvas = u9.z_2.b;
+        p1.b_2 drawScope = u9.z_2.c;
+        // reuse the cached bitmap unless it is missing or too small
+        if (bitmap == null || canvas == null || size > bitmap.a.getWidth() || size > bitmap.a.getHeight()) {
+            bitmap = n1.z_2.g(size, size, 1);
+            u9.z_2.a_3 = bitmap;
+            canvas = n1.z_2.a(bitmap);
+            u9.z_2.b = canvas;
+        }
+        if (drawScope == null) {
+            drawScope = new p1.b_2();
+            u9.z_2.c = drawScope;
+        }
+        p1.a_2 drawParams = drawScope.l;
+        d3.m_2 layoutDirection = scope.l.getLayoutDirection();
+        Bitmap pixels = bitmap.a;
+        float width = pixels.getWidth();
+        float height = pixels.getHeight();
+        long bitmapSize = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+        // The shared draw parameters are saved here and restored after drawing, so the cached
+        // drawScope is left as it was found.
+        d3.c_2 previousDensity = drawParams.a;
+        d3.m_2 previousDirection = drawParams.b;
+        n1.r_2 previousCanvas = drawParams.c;
+        long previousSize = drawParams.d;
+        drawParams.a = scope;
+        drawParams.b = layoutDirection;
+        drawParams.c = canvas;
+        drawParams.d = bitmapSize;
+        canvas.n();
+        o.a_2.i(drawScope, n1.t_2.b, drawScope.m.E(), 58);
+        o.a_2.i(drawScope, n1.z_2.e(4278190080L),
+                (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, 120);
+        o.a_2.e(drawScope, n1.z_2.e(4278190080L), radius,
+                (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, null, 120);
+        canvas.m();
+        drawParams.a = previousDensity;
+        drawParams.b = previousDirection;
+        drawParams.c = previousCanvas;
+        drawParams.d = previousSize;
+        return bitmap;
+    }
+
+    public static final void RenderActionButton(p_2 modifier, ha.a_2 onClick, boolean enabled, f0_2 composer, int changed) {
+        composer.d0(2111672474);
+        int dirty = ((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed)
+                | (composer.h(onClick) ? 32 : 16) | (composer.g(enabled) ? 256 : 128);
+        if (composer.T(dirty & 1, (dirty & 147) != 146)) {
+            x.b_2.d(g1.a_2.a(x.r0_2.j(modifier, p0.j0_2.a, p0.j0_2.b), new p1_2(onClick, enabled, 1)), composer);
+        } else {
+            composer.W();
+        }
+        o1_2 scopeUpdate = composer.t();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new p0.f_2(modifier, onClick, enabled, changed);
+        }
+    }
+
+    public static final void RenderDirectionalBox(p0.m_2 renderState, boolean startHandle, c3.j_2 layoutDirection,
+            boolean handlesCrossed, long size, float lineHeight, a2.r0_2 anchor, f0_2 composer, int changed) {
+        composer.d0(-466280168);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(renderState) : composer.h(renderState)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(startHandle) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.d(layoutDirection.ordinal()) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.g(handlesCrossed) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= 8192;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.f(anchor) ? 1048576 : 524288;
+        }
+        long resolvedSize;
+        if (composer.T(dirty & 1, (0x82493 & dirty) != 533650)) {
+            composer.Y();
+            int maskedDirty;
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.W();
+                maskedDirty = dirty & ~0xe000;
+            } else {
+                maskedDirty = dirty & ~0xe000;
+                size = 9205357640488583168L;
+            }
+            composer.q();
+            c3.j_2 rtl = c3.j_2.Rtl;
+            c3.j_2 ltr = c3.j_2.Ltr;
+            boolean pointsLeft;
+            // The start handle points left in Ltr when the handles are not crossed, and in Rtl
+            // when they are. The end handle always takes the opposite side.
+            if (startHandle) {
+                pointsLeft = layoutDirection == ltr && !handlesCrossed || layoutDirection == rtl && handlesCrossed;
+            } else {
+                pointsLeft = !(layoutDirection == ltr && !handlesCrossed || layoutDirection == rtl && handlesCrossed);
+            }
+            g1.d_2 alignment = pointsLeft ? g1.a_2.b : g1.a_2.a;
+            int stateBits = maskedDirty & 0xe;
+            boolean invalid = (stateBits == 4 || (maskedDirty & 8) != 0 && composer.h(renderState))
+                    | ((maskedDirty & 0x70) == 32) | composer.g(pointsLeft);
+            Object cached = composer.Q();
+            if (invalid || cached == q0.j_2.a) {
+                cached = new p0.b_2(renderState, startHandle, pointsLeft);
+                composer.m0(cached);
+            }
+            p_2 handleModifier = o2.o_2.a(anchor, (ha.c_2) cached);
+            m2_2 viewConfiguration = (m2_2) composer.j(i1_2.t);
+            resolvedSize = size;
+            RenderSurface(renderState, alignment,
+                    a1.p_2.d(1365123137, new p0.c_2(viewConfiguration, resolvedSize, pointsLeft, handleModifier, renderState), composer),
+                    composer, stateBits | 384);
+        } else {
+            composer.W();
+            resolvedSize = size;
+        }
+        o1_2 scopeUpdate = composer.t();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new p0.d_2(renderState, startHandle, layoutDirection, handlesCrossed, resolvedSize, lineHeight, anchor, changed);
+        }
+    }
+
+    public static final void RenderPager(p_2 modifier, z.p_2 buttonParams, k0_2 pagerState, boolean verticalMode,
+            t.j_2 refreshing, boolean onSeek, r.h_2 direction, g1.e_2 horizontalAlignment, x.f_2 verticalArrangement,
+            g1.f_2 verticalAlignment, x.d_2 horizontalArrangement, ha.c_2 scrollable, f0_2 composer, int changed,
+            int changed1, int defaults) {
+        composer.d0(924924659);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(buttonParams) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.f(pagerState) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.g(false) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.g(verticalMode) ? 16384 : 8192;
+        }
+        if ((changed & 196608) == 0) {
+            dirty |= composer.f(refreshing) ? 131072 : 65536;
+        }
+        if ((changed & 1572864) == 0) {
+            dirty |= composer.g(onSeek) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.f(direction) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= 0x2000000;
+        }
+        // Bits 0x200, 0x400, 0x800 and 0x1000 of defaults mark horizontalAlignment,
+        // verticalArrangement, verticalAlignment and horizontalArrangement as omitted.
+        int horizontalAlignmentDefault = defaults & 0x200;
+        g1.e_2 alignmentH;
+        if (horizontalAlignmentDefault != 0) {
+            dirty |= 0x30000000;
+            alignmentH = horizontalAlignment;
+        } else {
+            alignmentH = horizontalAlignment;
+            if ((changed & 0x30000000) == 0) {
+                dirty |= composer.f(horizontalAlignment) ? 536870912 : 268435456;
+            }
+        }
+        int verticalArrangementDefault = defaults & 0x400;
+        x.f_2 arrangementV;
+        int dirty1;
+        if (verticalArrangementDefault != 0) {
+            dirty1 = changed1 | 6;
+            arrangementV = verticalArrangement;
+        } else {
+            arrangementV = verticalArrangement;
+            if ((changed1 & 6) == 0) {
+                dirty1 = changed1 | (composer.f(verticalArrangement) ? 4 : 2);
+            } else {
+                dirty1 = changed1;
+            }
+        }
+        int verticalAlignmentDefault = defaults & 0x800;
+        if (verticalAlignmentDefault != 0) {
+            dirty1 |= 0x30;
+        } else if ((changed1 & 0x30) == 0) {
+            dirty1 |= composer.f(verticalAlignment) ? 32 : 16;
+        }
+        int horizontalArrangementDefault = defaults & 0x1000;
+        if (horizontalArrangementDefault != 0) {
+            dirty1 |= 0x180;
+        } else if ((changed1 & 0x180) == 0) {
+            dirty1 |= composer.f(horizontalArrangement) ? 256 : 128;
+        }
+        if ((changed1 & 0xc00) == 0) {
+            dirty1 |= composer.h(scrollable) ? 2048 : 1024;
+        }
+        x.d_2 arrangementH;
+        g1.f_2 alignmentV;
+        if (composer.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
+            composer.Y();
+            int maskedDirty;
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.W();
+                maskedDirty = dirty & 0xf1ffffff;
+                alignmentV = verticalAlignment;
+                arrangementH = horizontalArrangement;
+            } else {
+                maskedDirty = dirty & 0xf1ffffff;
+                // On this path each omitted argument is replaced with null. The W branch keeps the
+                // values that were passed.
+                if (horizontalAlignmentDefault != 0) {
+                    alignmentH = null;
+                }
+                if (verticalArrangementDefault != 0) {
+                    arrangementV = null;
+                }
+                if (verticalAlignmentDefault != 0) {
+                    alignmentV = null;
+                } else {
+                    alignmentV = verticalAlignment;
+                }
+                if (horizontalArrangementDefault != 0) {
+                    arrangementH = null;
+                } else {
+                    arrangementH = horizontalArrangement;
+                }
+            }
+            composer.q();
+            int shifted3 = maskedDirty >> 3;
+            int stateBits = shifted3 & 0xe;
+            int providerBits = dirty1 >> 6 & 0x70 | stateBits;
+            w0_2 latestContent = q0.p_2.D(scrollable, composer);
+            int providerChanged = (providerBits & 0xe ^ 6) > 4 && composer.f(buttonParams) || (providerBits & 6) == 4 ? 1 : 0;
+            Object cachedProvider = composer.Q();
+            q0.c_2 empty = q0.j_2.a;
+            if (providerChanged != 0 || cachedProvider == empty) {
+                z.c_2 indexHolder = new z.c_2();
+                indexHolder.a = new c1_2(Integer.MAX_VALUE);
+                indexHolder.b = new c1_2(Integer.MAX_VALUE);
+                a0.n_2 contentLambda = new a0.n_2(latestContent, 20);
+                q0.c_2 policy = q0.c_2.p;
+                Class<j2> stateClass = j2.class;
+                w_2 contentState = new w_2(contentLambda, policy);
+                a1.b_2 intervalsLambda = new a1.b_2(contentState, buttonParams, indexHolder, 17);
+                w_2 intervalsState = new w_2(intervalsLambda, policy);
+                cachedProvider = new a0.p_2(0, 2, stateClass, intervalsState, "value", "getValue()Ljava/lang/Object;");
+                composer.m0(cachedProvider);
+            }
+            a0.p_2 itemProvider = (a0.p_2) cachedProvider;
+            int shifted9 = maskedDirty >> 9;
+            int semanticsBits = stateBits | shifted9 & 0x70;
+            int stateChanged = (semanticsBits & 0xe ^ 6) > 4 && composer.f(buttonParams) || (semanticsBits & 6) == 4 ? 1 : 0;
+            int semanticsChanged = ((semanticsBits & 0x70 ^ 0x30) > 32 && composer.g(verticalMode)
+                    || (semanticsBits & 0x30) == 32 ? 1 : 0) | stateChanged;
+            Object cachedSemantics = composer.Q();
+            if (semanticsChanged != 0 || cachedSemantics == empty) {
+                cachedSemantics = new z.d_2(buttonParams, verticalMode);
+                composer.m0(cachedSemantics);
+            }
+            t0_2 semanticState = (t0_2) cachedSemantics;
+            Object cachedScope = composer.Q();
+            if (cachedScope == empty) {
+                cachedScope = q0.p_2.o(composer);
+                composer.m0(cachedScope);
+            }
+            t_2 coroutineScope = (t_2) cachedScope;
+            n1.x_2 graphicsContext = (n1.x_2) composer.j(i1_2.g);
+            j0_2 placementEffect = !((Boolean) composer.j(i1_2.w)).booleanValue() ? k1_2.a : null;
+            int shifted18 = dirty1 << 18;
+            int measureBits = maskedDirty & 0xfff0 | shifted9 & 0x380000 | shifted18 & 0x1c00000 | shifted18 & 0xe000000
+                    | dirty1 << 27 & 0x70000000;
+            boolean measureChanged = ((measureBits & 0x70 ^ 0x30) > 32 && composer.f(buttonParams) || (measureBits & 0x30) == 32)
+                    | ((measureBits & 0x380 ^ 0x180) > 256 && composer.f(pagerState) || (measureBits & 0x180) == 256)
+                    | ((measureBits & 0x1c00 ^ 0xc00) > 2048 && composer.g(false) || (measureBits & 0xc00) == 2048)
+                    | ((0xe000 & measureBits ^ 0x6000) > 16384 && composer.g(verticalMode) || (measureBits & 0x6000) == 16384)
+                    | composer.d(0)
+                    | ((measureBits & 0x380000 ^ 0x180000) > 1048576 && composer.f(alignmentH) || (measureBits & 0x180000) == 1048576)
+                    | ((measureBits & 0x1c00000 ^ 0xc00000) > 8388608 && composer.f(alignmentV) || (measureBits & 0xc00000) == 8388608)
+                    | ((measureBits & 0xe000000 ^ 0x6000000) > 67108864 && composer.f(arrangementH) || (measureBits & 0x6000000) == 67108864)
+                    | ((measureBits & 0x70000000 ^ 0x30000000) > 536870912 && composer.f(arrangementV) || (measureBits & 0x30000000) == 536870912)
+                    | composer.f(graphicsContext) | composer.f(placementEffect);
+            Object cachedMeasure = composer.Q();
+            if (measureChanged || cachedMeasure == empty) {
+                z.j_2 measurePolicy = new z.j_2(buttonParams, verticalMode, pagerState, itemProvider, arrangementV,
+                        arrangementH, coroutineScope, graphicsContext, placementEffect, alignmentH, alignmentV);
+                composer.m0(measurePolicy);
+                cachedMeasure = measurePolicy;
+            }
+            b0.f0_2 measure = (b0.f0_2) cachedMeasure;
+            e1_2 orientation = verticalMode ? e1_2.Vertical : e1_2.Horizontal;
+            p_2 scrollModifier;
+            // The scroll modifier built from buttonParams is added only when onSeek is true.
+            // Otherwise g1.m_2.b is used.
+            if (onSeek) {
+                composer.c0(-2077147368);
+                boolean modifierChanged = ((shifted3 & 0xe ^ 6) > 4 && composer.f(buttonParams) || (shifted3 & 6) == 4)
+                        | composer.d(0);
+                Object cachedModifier = composer.Q();
+                if (modifierChanged || cachedModifier == empty) {
+                    cachedModifier = new z.e_2(buttonParams);
+                    composer.m0(cachedModifier);
+                }
+                scrollModifier = b0.n_2.m((z.e_2) cachedModifier, buttonParams.o, orientation);
+                composer.p(false);
+            } else {
+                composer.c0(-2076718545);
+                composer.p(false);
+                scrollModifier = g1.m_2.b;
+            }
+            b0.n_2.a(itemProvider,
+                    r.m_2.t(b0.n_2.n(modifier.k(buttonParams.l).k(buttonParams.m), itemProvider, semanticState, orientation, onSeek)
+                            .k(scrollModifier).k(buttonParams.n.i), buttonParams, orientation, direction, onSeek, refreshing,
+                            buttonParams.g),
+                    buttonParams.p, measure, composer, 0);
+        } else {
+            composer.W();
+            alignmentV = verticalAlignment;
+            arrangementH = horizontalArrangement;
+        }
+        o1_2 scopeUpdate = composer.t();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new y8.l_2(modifier, buttonParams, pagerState, verticalMode, refreshing, onSeek, direction,
+                    alignmentH, arrangementV, alignmentV, arrangementH, scrollable, changed, changed1, defaults);
+        }
+    }
+
+    public static final void RenderSurface(p0.m_2 renderState, g1.c_2 modifier, a1.j_2 composableLambdas, f0_2 composer,
+            int changed) {
+        composer.d0(-1090171650);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(renderState) : composer.h(renderState)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(composableLambdas) ? 256 : 128;
+        }
+        if (composer.T(dirty & 1, (dirty & 147) != 146)) {
+            int invalid = ((dirty & 0x70) == 32 ? 1 : 0)
+                    | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.f(renderState)) ? 0 : 1);
+            Object cached = composer.Q();
+            if (invalid != 0 || cached == q0.j_2.a) {
+                cached = new p0.l_2(modifier, renderState);
+                composer.m0(cached);
+            }
+            h3.l_2.a((p0.l_2) cached, null, new e0_2(false, h3.f0_2.Inherit, false), composableLambdas, composer,
+                    dirty << 3 & 0x1c00 | 384, 2);
+        } else {
+            composer.W();
+        }
+        o1_2 scopeUpdate = composer.t();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new a1.h_2(renderState, modifier, composableLambdas, changed, 10);
+        }
+    }
+
+    public static final void RenderWeekList(List list, Integer selectedWeek, Season years, SeasonWeek errorRes, String weeks,
+            ha.c_2 onYear, ha.c_2 onWeek, ha.a_2 onRetry, p_2 selection, f0_2 composer, int changed) {
+        composer.d0(886921259);
+        int dirty = changed | (composer.h(list) ? 4 : 2) | (composer.f(selectedWeek) ? 32 : 16)
+                | (composer.h(years) ? 256 : 128) | (composer.f(errorRes) ? 2048 : 1024)
+                | (composer.f(weeks) ? 16384 : 8192) | (composer.h(onYear) ? 131072 : 65536)
+                | (composer.h(onWeek) ? 1048576 : 524288);
+        if (composer.T(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            z.p_2 listState = z.r_2.a(composer);
+            boolean seasonChanged = composer.h(years);
+            int weekBits = dirty & 0x1c00;
+            boolean scrollChanged = seasonChanged | weekBits == 2048 | composer.f(listState);
+            Object cachedScroll = composer.Q();
+            q0.c_2 empty = q0.j_2.a;
+            if (scrollChanged || cachedScroll == empty) {
+                i0_2 scrollToSelection = new i0_2(years, errorRes, listState, null, 14);
+                composer.m0(scrollToSelection);
+                cachedScroll = scrollToSelection;
+            }
+            // scroll the week list whenever the season or the selected week changes
+            q0.p_2.g(years, errorRes, (ha.e_2) cachedScroll, composer);
+            p_2 rowModifier = x.b_2.o(x.r0_2.b(selection, 1.0F), Dimens.screenPadding, 0.0F, 0.0F, 0.0F, 14);
+            g1.f_2 centerVertically = g1.b_2.v;
+            float spacing = 8;
+            o0_2 rowPolicy = n0_2.a(x.g_2.h(spacing), centerVertically, composer, 54);
+            long keyHash = composer.T;
+            int compositeKey = (int) (keyHash ^ keyHash >>> 32);
+            j1_2 localMap = composer.l();
+            p_2 materialized = g1.a_2.c(rowModifier, composer);
+            g2.z_2 nodeFactory = g2.f_2.b;
+            composer.f0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            q0.p_2.F(g2.f_2.e, rowPolicy, composer);
+            q0.p_2.F(g2.f_2.d, localMap, composer);
+            Integer compositeKeyValue = compositeKey;
+            q0.p_2.F(g2.f_2.f, compositeKeyValue, composer);
+            q0.p_2.B(composer, g2.f_2.g);
+            q0.p_2.F(g2.f_2.c, materialized, composer);
+            composer.c0(-2034417521);
+            for (Number number : (List<Number>) list) {
+                int year = number.intValue();
+                String label = String.valueOf(year);
+                // A button is marked selected only when selectedWeek is non-null and equals its
+                // number.
+                boolean selected = selectedWeek != null && year == selectedWeek.intValue();
+                boolean clickChanged = (dirty & 0x70000) == 131072 | composer.d(year);
+                Object onClick = composer.Q();
+                if (clickChanged || onClick == empty) {
+                    onClick = new c9.q_2(year, 2, onYear);
+                    composer.m0(onClick);
+                }
+                Buttons.SelectableButton(label, selected, (ha.a_2) onClick, null, null, composer, 0, 24);
+            }
+            composer.p(false);
+            boolean noYears = list.isEmpty();
+            g1.m_2 base = g1.m_2.b;
+            // The divider is drawn only when the list of numbers is non-empty.
+            if (!noYears) {
+                composer.c0(1357798574);
+                x.m_2.a(r.m_2.f(x.r0_2.d(x.r0_2.l(x.b_2.m(base, 4, 0.0F, 2), 1), 24), Palette.divider, n1.z_2.b), composer, 6);
+                composer.p(false);
+            } else {
+                composer.c0(1358026331);
+                composer.p(false);
+            }
+            // Four cases, in this order. years with weeks shows the list. years without weeks
+            // shows the empty message. A null years with non-null weeks shows the error and retry
+            // button. Otherwise the loading text is shown.
+            if (years != null && !years.weeks.isEmpty()) {
+                composer.c0(1358127298);
+                if (!(1.0F > 0.0)) {
+                    y.a_2.a("invalid weight; must be greater than zero");
+                }
+                x.e0_2 weight = new x.e0_2(1.0F, true);
+                x.e_2 arrangement = x.g_2.h(spacing);
+                k0_2 contentPadding = x.b_2.c(0.0F, Dimens.screenPadding, 11);
+                boolean itemsChanged = composer.h(years) | weekBits == 2048 | (dirty & 0x380000) == 1048576;
+                Object items = composer.Q();
+                if (itemsChanged || items == empty) {
+                    items = new y0_2(years, errorRes, onWeek, 23);
+                    composer.m0(items);
+                }
+                o0.l_2.c(weight, listState, contentPadding, arrangement, null, null, false, null, (ha.c_2) items, composer, 24960, 488);
+                composer.p(false);
+            } else if (years != null) {
+                composer.c0(1359048494);
+                r2.t0_2 style = TextStyles.caption;
+                q7.b1_2.b("NO WEEKS LISTED FOR THIS SEASON", x.b_2.o(base, 4, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, 0L, null, 0L,
+                        0, false, 0, 0, null, style, composer, 54, 1572864, 65532);
+                composer.p(false);
+            } else if (weeks != null) {
+                composer.c0(1359254861);
+                r2.t0_2 style = TextStyles.caption;
+                q7.b1_2.b("COULD NOT LOAD THE WEEK LIST", x.b_2.o(base, 4, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, 0L, null, 0L, 0,
+                        false, 0, 0, null, style, composer, 54, 1572864, 65532);
+                Buttons.SelectableButton("Try again", false, onRetry, null, null, composer, 438, 24);
+                composer.p(false);
+            } else {
+                composer.c0(1359571743);
+                r2.t0_2 style = TextStyles.caption;
+                q7.b1_2.b("LOADING WEEKS\u2026", x.b_2.o(base, 4, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, 0L, null, 0L, 0, false,
+                        0, 0, null, style, composer, 54, 1572864, 65532);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.W();
+        }
+        o1_2 scopeUpdate = composer.t();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new e9.q_2(list, selectedWeek, years, errorRes, weeks, onYear, onWeek, onRetry, selection, changed);
+        }
+    }
+
+    public static Object invokeWithContext(ha.e_2 block, Object receiver, x9.c_2 completion) {
+        h_2 context = completion.f();
+        z9.a_2 wrapped = context == i_2.l ? new y9.d_2(completion) : new y9.e_2(completion, context);
+        return block.g(receiver, wrapped);
+    }
+
+    /**
+     * Returns null unless a whole chain of conditions holds. The timeline must be non-empty and
+     * the current index in range. The window must have k clear and a() true. Either no playlist
+     * was found in the manifest or window.i is set. durationMs must be at least 60000. When
+     * useLiveEdge is false, the computed target must also be positive.
+     */
+    public static LiveWindow getLivePlaybackWindow(ExoPlayer exoPlayer, boolean useLiveEdge) {
+        b0_2 player = (b0_2) exoPlayer;
+        z0_2 currentTimeline = player.w();
+        if (!currentTimeline.p()) {
+            int index = player.s();
+            if (index >= 0 && index < currentTimeline.o()) {
+                n4.y0_2 window = new n4.y0_2();
+                currentTimeline.n(index, window);
+                if (!window.k && window.a()) {
+                    Object manifest = ((n4.f_2) exoPlayer).a();
+                    b5.j_2 hlsManifest;
+                    if (manifest instanceof b5.j_2) {
+                        hlsManifest = (b5.j_2) manifest;
+                    } else {
+                        hlsManifest = null;
+                    }
+                    c5.m_2 playlist;
+                    if (hlsManifest != null) {
+                        playlist = hlsManifest.a;
+                    } else {
+                        playlist = null;
+                    }
+                    if (playlist == null || window.i) {
+                        Long liveOffset;
+                        if (playlist != null) {
+                            c5.l_2 serverControl = playlist.v;
+                            Number offset = PlaybackErrorPolicy.computeLiveOffset(playlist.e, serverControl.d, playlist.n,
+                                    serverControl.c, playlist.m);
+                            if (offset != null) {
+                                liveOffset = offset.longValue() / 1000;
+                            } else {
+                                liveOffset = null;
+                            }
+                        } else {
+                            liveOffset = null;
+                        }
+                        long durationMs = q4.e0_2.Y(window.m);
+                        Long edge = PlaybackErrorPolicy.liveEdgePosition(q4.e0_2.Y(window.m), liveOffset);
+                        long targetMs;
+                        if (edge != null) {
+                            targetMs = edge;
+                        } else {
+                            targetMs = q4.e0_2.Y(window.l);
+                        }
+                        long position = player.u();
+                        // Falls back to 5000 when the manifest is not a b5.j_2 or has no playlist.
+                        // Both this and the distance behind are clamped at zero in the result.
+                        long holdBack;
+                        if (playlist != null) {
+                            holdBack = playlist.m / 1000;
+                        } else {
+                            holdBack = 5000L;
+                        }
+                        if (durationMs >= 60000L && (useLiveEdge || targetMs > 0L)) {
+                            Long endMs;
+                            if (durationMs != -9223372036854775807L && durationMs > 0L) {
+                                long limit = durationMs - 5000L;
+                                if (limit < 0L) {
+                                    limit = 0L;
+                                }
+                                // Without useLiveEdge a known positive target is used, capped at
+                                // durationMs - 5000. Otherwise the end is durationMs - 5000
+                                // itself. Example: duration 120000 and target 90000 give end
+                                // 90000. With useLiveEdge the end is 115000.
+                                if (!useLiveEdge && targetMs != -9223372036854775807L && targetMs > 0L) {
+                                    endMs = targetMs > limit ? limit : targetMs;
+                                } else {
+                                    endMs = limit;
+                                }
+                            } else {
+                                endMs = null;
+                            }
+                            if (endMs != null) {
+                                long end = endMs;
+                                // The end must be past 30000, or no window is returned. Example:
+                                // end 115000 at position 100000 yields a distance behind of 15000.
+                                long seekable = end - 30000L;
+                                if ((seekable < 0L ? 0L : seekable) > 0L) {
+                                    long behind = end - position;
+                                    return new LiveWindow(behind < 0L ? 0L : behind, holdBack < 0L ? 0L : holdBack);
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    public static String inputTypeName(int i) {
+        return i == 0 ? "Unspecified" : i == 1 ? "Text" : i == 2 ? "Ascii" : i == 3 ? "Number" : i == 4 ? "Phone" : i == 5 ? "Uri" : i == 6 ? "Email" : i == 7 ? "Password" : i == 8 ? "NumberPassword" : i == 9 ? "Decimal" : "Invalid";
+    }
+
+    public n4.i0_2 decodeBuffer(y5.a_2 input) {
+        ByteBuffer byteBuffer = input.p;
+        byteBuffer.getClass();
+        // The checked condition requires the buffer at position 0, array-backed and with array
+        // offset 0. getClass() above fails with NullPointerException on a null buffer.
+        a.a_2.c0(byteBuffer.position() == 0 && byteBuffer.hasArray() && byteBuffer.arrayOffset() == 0);
+        return decodeByteBuffer(input, byteBuffer);
+    }
+
+    /**
+     * Before API 31 the distance is always reported as 0.
+     */
+    public static float getEdgeDistance(EdgeEffect edgeEffect) {
+        if (Build.VERSION.SDK_INT >= 31) {
+            return x3.a_2.a(edgeEffect);
+        }
+        return 0.0F;
+    }
+
+    /**
+     * Returns Long.MIN_VALUE + 1 in four cases: fewer than 5 bytes are left after position, bit
+     * 0x800000 of the header is set, bits 0x1fff00 shifted right by 8 differ from pid, or the
+     * 0x20/0x10 checks below fail. The value read is 33 bits wide: four whole bytes shifted by 25,
+     * 17, 9 and 1, plus the top bit of the fifth byte. So it is never negative and at most 2^33 -
+     * 1. The sixth byte read is ignored.
+     */
+    public static long readTimestampPayload(r_2 byteReader, int position, int pid) {
+        byteReader.N(position);
+        if (byteReader.a() < 5) {
+            return -9223372036854775807L;
+        }
+        int header = byteReader.m();
+        if ((0x800000 & header) != 0) {
+            return -9223372036854775807L;
+        }
+        if ((0x1fff00 & header) >> 8 != pid) {
+            return -9223372036854775807L;
+        }
+        // adaptation field present and long enough to carry the flagged value
+        if ((header & 0x20) != 0 && byteReader.A() >= 7 && byteReader.a() >= 7 && (byteReader.A() & 0x10) == 16) {
+            byte[] data = new byte[6];
+            byteReader.k(data, 0, 6);
+            return (data[0] & 0xffL) << 25 | (data[1] & 0xffL) << 17 | (data[2] & 0xffL) << 9 | (data[3] & 0xffL) << 1
+                    | (0xffL & data[4]) >> 7;
+        }
+        return -9223372036854775807L;
+    }
+
+    /**
+     * Multiplies a by b, clamping to Long.MAX_VALUE or Long.MIN_VALUE instead of wrapping. The
+     * summed leading-zero counts of a, ~a, b and ~b bound the product's width. Above 65 the
+     * product always fits. Below 64 it always overflows. At 64 or 65 a division check decides.
+     * Examples: 3 * 5 sums 123 and returns 15 directly. 2^32 * 2^32 sums 62 and returns
+     * Long.MAX_VALUE.
+     */
+    public static long saturatedMultiply(long a, long b) {
+        int leadingZeros = Long.numberOfLeadingZeros(a) + Long.numberOfLeadingZeros(~a) + Long.numberOfLeadingZeros(b)
+                + Long.numberOfLeadingZeros(~b);
+        if (leadingZeros > 65) {
+            return a * b;
+        }
+        // Long.MAX_VALUE when a and b have the same sign bit. Otherwise Long.MAX_VALUE + 1, which
+        // wraps to Long.MIN_VALUE. This matches the sign of the true product.
+        long limit = ((a ^ b) >>> 63) + Long.MAX_VALUE;
+        // b == Long.MIN_VALUE with a negative a is sent to the limit here, because the division
+        // check below cannot be relied on for that pair.
+        if (!((leadingZeros < 64) | (b == Long.MIN_VALUE) & (a < 0L))) {
+            long result = a * b;
+            if (a == 0L || result / a == b) {
+                return result;
+            }
+        }
+        return limit;
+    }
+
+    /**
+     * Returns NONE without seeking when e() is false, or when the computed target equals the
+     * current position. A duration of zero or less leaves the top unbounded. For live content the
+     * top is duration - 5000, floored at 0.
+     */
+    public static final LiveSeekMode seekByStep(r0_2 player, long step) {
+        n4.f_2 basePlayer = (n4.f_2) player;
+        if (!basePlayer.e()) {
+            return LiveSeekMode.NONE;
+        }
+        b0_2 exoPlayer = (b0_2) player;
+        long position = exoPlayer.u();
+        long duration = exoPlayer.z();
+        boolean live = basePlayer.d();
+        long upperBound;
+        if (duration <= 0L) {
+            upperBound = Long.MAX_VALUE;
+        } else if (live) {
+            upperBound = duration - 5000L;
+            if (upperBound < 0L) {
+                upperBound = 0L;
+            }
+        } else {
+            upperBound = duration;
+        }
+        // For forward steps the upper argument is raised to the current position when the position
+        // already lies beyond upperBound. Example: live duration 600000 and position 598000 turn
+        // bound 595000 into 598000.
+        long target = ka.a_2.r(position + step, 0L, step > 0L ? Math.max(upperBound, position) : upperBound);
+        if (target == position) {
+            return LiveSeekMode.NONE;
+        }
+        basePlayer.h(target);
+        // TO_LIVE only for a forward step on live content with a known duration whose target lands
+        // within 5000 of the end or beyond it. Every other successful seek reports STEP.
+        if (live && step > 0L && duration > 0L && target >= duration - 5000L) {
+            return LiveSeekMode.TO_LIVE;
+        }
+        return LiveSeekMode.STEP;
+    }
+
+    /**
+     * Divides a by b, rounding as mode says. b == 0 throws ArithmeticException from the first
+     * division. output is the quotient truncated toward zero, and every rounding step moves it by
+     * one away from zero. Examples: 7 / 2 with HALF_EVEN gives 4 (tie, 3 is odd). -7 / 2 with
+     * FLOOR gives -4. -7 / 2 with DOWN gives -3.
+     */
+    public static long divideRounded(long a, long b, RoundingMode mode) {
+        mode.getClass();
+        long output = a / b;
+        long remainder = a - b * output;
+        if (remainder == 0L) {
+            return output;
+        }
+        // +1 when a and b share a sign, -1 otherwise. This is the sign of the exact quotient and
+        // the direction of any adjustment.
+        int signCode = (int) ((a ^ b) >> 63) | 1;
+        switch (mode) {
+            case UNNECESSARY:
+                u9.z_2.u(remainder == 0L);
+                return output;
+            case DOWN:
+                return output;
+            case FLOOR:
+                if (signCode < 0) {
+                    break;
+                }
+                return output;
+            case UP:
+                break;
+            case CEILING:
+                if (signCode > 0) {
+                    break;
+                }
+                return output;
+            case HALF_DOWN:
+            case HALF_UP:
+            case HALF_EVEN: {
+                long absRemainder = Math.abs(remainder);
+                // Compares the remainder with half the divisor without halving: zero means an
+                // exact tie, positive means more than half. For 7 / 2: 1 - (2 - 1) = 0, a tie.
+                long absA = absRemainder - (Math.abs(b) - absRemainder);
+                if (absA == 0L) {
+                    if (mode != RoundingMode.HALF_UP && (mode != RoundingMode.HALF_EVEN || (output & 1L) == 0L)) {
+                        return output;
+                    }
+                    break;
+                }
+                if (absA > 0L) {
+                    break;
+                }
+                return output;
+            }
+            default:
+                throw new AssertionError();
+        }
+        return output + signCode;
+    }
+
+    /**
+     * Binary gcd; it never divides. A zero argument returns the other one unchanged, so gcd(0, 0)
+     * is 0. Example gcd(12, 18): the odd parts 3 and 9 reduce to 3, then 3 << min(2, 1) gives 6.
+     */
+    public static long gcd(long a, long b) {
+        u9.z_2.p(a, "a");
+        u9.z_2.p(b, "b");
+        if (a == 0L) {
+            return b;
+        }
+        if (b == 0L) {
+            return a;
+        }
+        int aTwos = Long.numberOfTrailingZeros(a);
+        long a2 = a >> aTwos;
+        int bTwos = Long.numberOfTrailingZeros(b);
+        for (long b2 = b >> bTwos; a2 != b2; ) {
+            long delta = a2 - b2;
+            // delta & (delta >> 63) is min(delta, 0). So b2 becomes the smaller odd value, and a2
+            // becomes |delta| with its factors of two removed, which keeps both odd.
+            long minDeltaOrZero = delta & (delta >> 63);
+            long absDelta = delta - minDeltaOrZero - minDeltaOrZero;
+            b2 += minDeltaOrZero;
+            a2 = absDelta >> Long.numberOfTrailingZeros(absDelta);
+        }
+        // Restores the power of two common to both inputs, which was stripped before the loop.
+        return a2 << Math.min(aTwos, bTwos);
+    }
+
+    /**
+     * A z9.c_2 gets its intercepted form built once and kept in n, and later calls return that
+     * field. Any other continuation is returned unchanged.
+     */
+    public static x9.c_2 getCachedIntercepted(x9.c_2 completion) {
+        z9.c_2 impl;
+        if (completion instanceof z9.c_2) {
+            impl = (z9.c_2) completion;
+        } else {
+            impl = null;
+        }
+        if (impl != null) {
+            completion = impl.n;
+            if (completion == null) {
+                x9.e_2 interceptor = (x9.e_2) impl.f().g(x9.d_2.l);
+                x9.c_2 intercepted;
+                if (interceptor != null) {
+                    ra.p_2 dispatcher = (ra.p_2) interceptor;
+                    intercepted = new wa.f_2(dispatcher, impl);
+                } else {
+                    intercepted = impl;
+                }
+                impl.n = intercepted;
+                return intercepted;
+            }
+        }
+        return completion;
+    }
+
+    public static x9.c_2 mergeContext(ha.e_2 block, x9.c_2 receiver, x9.c_2 completion) {
+        if (block instanceof z9.a_2) {
+            return ((z9.a_2) block).o(receiver, completion);
+        }
+        h_2 context = completion.f();
+        if (context == i_2.l) {
+            return new y9.b_2(block, completion, receiver);
+        }
+        return new y9.c_2(completion, context, block, receiver);
+    }
+
+    /**
+     * Notices whose start or end timestamp does not parse are dropped, and the rest keep their
+     * order. A missing top-level updatedAt gives a null, and so can each notice's updatedAt.
+     */
+    public static ServiceStatus parseServiceStatus(long now, String body) {
+        fb.c_2 json = JsonConfig.json;
+        StatusResponseDto dto = (StatusResponseDto) json.b((ab.a_2) StatusResponseDto.Companion.serializer(), body);
+        // A new strict UTC format is built on each call. SimpleDateFormat instances hold mutable
+        // state, so they are not shared here. The trailing Z is matched as a literal, not as an
+        // offset.
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        format.setLenient(false);
+        ArrayList list = new ArrayList<>();
+        for (NoticeDto notice : (Iterable<NoticeDto>) dto.notices) {
+            Object item = null;
+            Long start = DateParsing.parseTimestamp(notice.startsAt, format);
+            if (start != null) {
+                long startMs = start;
+                Long end = DateParsing.parseTimestamp(notice.endsAt, format);
+                if (end != null) {
+                    long endMs = end;
+                    int severityCode = notice.severity;
+                    Iterator severities = NoticeSeverity.getEntries().iterator();
+                    Object match;
+                    // Linear search over the severity entries. An unknown code falls back to INFO.
+                    do {
+                        if (!severities.hasNext()) {
+                            match = null;
+                            break;
+                        }
+                        match = severities.next();
+                    } while (((NoticeSeverity) match).code != severityCode);
+                    NoticeSeverity severity = (NoticeSeverity) match;
+                    if (severity == null) {
+                        severity = NoticeSeverity.INFO;
+                    }
+                    NoticeState state = null;
+                    String stateText = notice.state;
+                    if (stateText != null) {
+                        // The state text is passed through H0 and lower-cased with Locale.ROOT, so
+                        // matching does not depend on the device locale. An empty or unknown key
+                        // leaves state null, and the time window below decides.
+                        String key = oa.l_2.H0(stateText).toString().toLowerCase(Locale.ROOT);
+                        if (key.length() != 0) {
+                            Iterator states = NoticeState.getEntries().iterator();
+                            Object found;
+                            do {
+                                if (!states.hasNext()) {
+                                    found = null;
+                                    break;
+                                }
+                                found = states.next();
+                            } while (!((NoticeState) found).key.equals(key));
+                            state = (NoticeState) found;
+                        }
+                    }
+                    // without an explicit state, derive it from the time window
+                    if (state == null) {
+                        // The end is exclusive: at now == endMs the notice is already RESOLVED.
+                        // The start is inclusive: at now == startMs it is ACTIVE.
+                        if (now >= endMs) {
+                            state = NoticeState.RESOLVED;
+                        } else if (now < startMs) {
+                            state = NoticeState.SCHEDULED;
+                        } else {
+                            state = NoticeState.ACTIVE;
+                        }
+                    }
+                    String title = null;
+                    if (notice.title != null) {
+                        title = oa.l_2.H0(notice.title).toString();
+                        if (title.length() <= 0) {
+                            title = null;
+                        }
+                    }
+                    // A title that is null or empty after H0 falls back to the severity label.
+                    // Message and detail become "" rather than null.
+                    if (title == null) {
+                        title = severity.label;
+                    }
+                    String message = notice.message != null ? oa.l_2.H0(notice.message).toString() : null;
+                    String messageText = message == null ? "" : message;
+                    String detail = notice.detail != null ? oa.l_2.H0(notice.detail).toString() : null;
+                    String detailText = detail == null ? "" : detail;
+                    Long updated = DateParsing.parseTimestamp(notice.updatedAt, format);
+                    item = new StatusNotice(notice.id, state, severity, title, messageText, detailText, notice.highlighted,
+                            startMs, endMs, updated);
+                }
+            }
+            if (item != null) {
+                list.add(item);
+            }
+        }
+        Long updatedAt = DateParsing.parseTimestamp(dto.updatedAt, format);
+        int days = dto.days;
+        // A zero or negative days value is replaced by 14.
+        int retainedDays = days <= 0 ? 14 : days;
+        return new ServiceStatus(updatedAt, retainedDays, list);
+    }
+
+    /**
+     * Only a null argument fails the check. It reports "Inconsistent composition" and then throws
+     * i8.h_2.
+     */
+    public static final t0.b_2 checkComposition(t0.b_2 composition) {
+        if (!(composition instanceof t0.b_2)) {
+            composition = null;
+        }
+        if (composition == null) {
+            q0.k_2.b("Inconsistent composition");
+            throw new i8.h_2();
+        }
+        return composition;
+    }
+
+    /**
+     * Keys must be Strings, or the cast throws ClassCastException. A later pair with the same key
+     * replaces an earlier one. An unsupported type throws IllegalArgumentException naming the type
+     * and key.
+     */
+    public static final Bundle bundleOf(t9.j_2... pairs) {
+        Bundle bundle = new Bundle(pairs.length);
+        for (t9.j_2 pair : pairs) {
+            String key = (String) pair.l;
+            Object value = pair.m;
+            // A null value is stored as a null String under the key.
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof Byte) {
+                bundle.putByte(key, ((Number) value).byteValue());
+            } else if (value instanceof Character) {
+                bundle.putChar(key, (Character) value);
+            } else if (value instanceof Double) {
+                bundle.putDouble(key, ((Number) value).doubleValue());
+            } else if (value instanceof Float) {
+                bundle.putFloat(key, ((Number) value).floatValue());
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, ((Number) value).intValue());
+            } else if (value instanceof Long) {
+                bundle.putLong(key, ((Number) value).longValue());
+            } else if (value instanceof Short) {
+                bundle.putShort(key, ((Number) value).shortValue());
+            } else if (value instanceof Bundle) {
+                bundle.putBundle(key, (Bundle) value);
+            } else if (value instanceof CharSequence) {
+                // Bundle, CharSequence and Parcelable are tested before Serializable. A String is
+                // both CharSequence and Serializable and must take the CharSequence path.
+                bundle.putCharSequence(key, (CharSequence) value);
+            } else if (value instanceof Parcelable) {
+                bundle.putParcelable(key, (Parcelable) value);
+            } else if (value instanceof boolean[]) {
+                bundle.putBooleanArray(key, (boolean[]) value);
+            } else if (value instanceof byte[]) {
+                bundle.putByteArray(key, (byte[]) value);
+            } else if (value instanceof char[]) {
+                bundle.putCharArray(key, (char[]) value);
+            } else if (value instanceof double[]) {
+                bundle.putDoubleArray(key, (double[]) value);
+            } else if (value instanceof float[]) {
+                bundle.putFloatArray(key, (float[]) value);
+            } else if (value instanceof int[]) {
+                bundle.putIntArray(key, (int[]) value);
+            } else if (value instanceof long[]) {
+                bundle.putLongArray(key, (long[]) value);
+            } else if (value instanceof short[]) {
+                bundle.putShortArray(key, (short[]) value);
+            } else if (value instanceof Object[]) {
+                // Object arrays are dispatched on their runtime component type, not on their
+                // elements. A String[] goes to putStringArray even if it holds nulls. Arrays of
+                // any other Serializable component type are stored as one Serializable.
+                Class componentType = value.getClass().getComponentType();
+                if (Parcelable.class.isAssignableFrom(componentType)) {
+                    bundle.putParcelableArray(key, (Parcelable[]) value);
+                } else if (String.class.isAssignableFrom(componentType)) {
+                    bundle.putStringArray(key, (String[]) value);
+                } else if (CharSequence.class.isAssignableFrom(componentType)) {
+                    bundle.putCharSequenceArray(key, (CharSequence[]) value);
+                } else {
+                    if (!Serializable.class.isAssignableFrom(componentType)) {
+                        String canonicalName = componentType.getCanonicalName();
+                        throw new IllegalArgumentException("Illegal value array type " + canonicalName + " for key \""
+                                + key + "\"");
+                    }
+                    bundle.putSerializable(key, (Serializable) value);
+                }
+            } else if (value instanceof Serializable) {
+                bundle.putSerializable(key, (Serializable) value);
+            } else if (value instanceof IBinder) {
+                bundle.putBinder(key, (IBinder) value);
+            } else if (value instanceof Size) {
+                bundle.putSize(key, (Size) value);
+            } else {
+                if (!(value instanceof SizeF)) {
+                    String canonicalName = value.getClass().getCanonicalName();
+                    throw new IllegalArgumentException("Illegal value type " + canonicalName + " for key \"" + key + "\"");
+                }
+                bundle.putSizeF(key, (SizeF) value);
+            }
+        }
+        return bundle;
+    }
+
+    /**
+     * No arrays gives an empty result. A null array throws NullPointerException. Example: lengths
+     * 3 and 4 give a 7-element array in argument order.
+     */
+    public static long[] concat(long[]... arrays) {
+        long length = 0L;
+        for (long[] array : arrays) {
+            // Summed as a long so a total above Integer.MAX_VALUE is caught by the check below
+            // instead of wrapping.
+            length += (long) array.length;
+        }
+        int total = (int) length;
+        a.a_2.d0(length == total, "the total number of elements (%s) in the arrays must fit in an int", length);
+        long[] result = new long[total];
+        int offset = 0;
+        for (long[] array : arrays) {
+            System.arraycopy(array, 0, result, offset, array.length);
+            offset += array.length;
+        }
+        return result;
+    }
+
+    /**
+     * Called only through decodeBuffer, after the buffer condition has been checked.
+     */
+    public abstract n4.i0_2 decodeByteBuffer(y5.a_2 input, ByteBuffer buffer);
+
+    // rethrows any throwable without the compiler requiring it to be declared
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

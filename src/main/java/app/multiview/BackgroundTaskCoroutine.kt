@@ -1,0 +1,188 @@
+package app.multiview
+
+import android.content.Context
+import android.util.Log
+import androidx.datastore.preferences.core.edit
+import androidx.media3.exoplayer.ExoPlayer
+import app.data.CatalogRepository
+import app.playback.DvrWindow
+import app.data.EmptyState
+import app.data.FeedPicksController
+import app.data.MultiviewStore
+import app.data.PersistenceJson
+import app.data.ReadyCategories
+import app.data.VideoHider
+import app.flags.IndexedFlow
+import app.flags.RECENTS_KEY
+import app.flags.dataStore
+import app.playback.ExoPlayerInstance
+import app.playback.session.AppContainer
+import app.player.ui.PlayerViewModel
+import app.prefetch.CachedPage
+import app.prefetch.UpdateManager
+import app.settings.Video
+import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.yield
+
+private suspend fun backgroundLoadTile(viewModel: MultiviewViewModel, context: Context, video: Video, tile: Int) {
+    viewModel.loadTileWithRetry(context, video, 0, tile, 0L, null, null)
+}
+
+private suspend fun backgroundReloadIfCurrent(
+    viewModel: MultiviewViewModel,
+    tileId: Int,
+    player: ExoPlayerInstance,
+    video: DvrWindow
+) {
+    yield()
+
+    val tile = viewModel.tiles.positionOf(tileId)
+
+    if (tile < 0) return
+    // The tile may have been removed or its player replaced while suspended, so reload only if the
+    // same player instance is still there.
+    if (viewModel.state.value.tiles.getOrNull(tile)?.player !== player) return
+
+    viewModel.reloadWithQuality(tile, video)
+}
+
+private suspend fun backgroundFetchIndexed(
+    container: AppContainer,
+    url: String,
+    task: Int,
+    flow: Flow<*>
+) {
+    IndexedFlow(flow, 23).collectLatest { value ->
+        container.handleUpdate(url, task, value)
+    }
+}
+
+private suspend fun backgroundApplyIfVersion(
+    viewModel: PlayerViewModel,
+    player: ExoPlayer,
+    video: DvrWindow,
+    version: Int
+) {
+    yield()
+
+    // A newer request bumps requestVersion, so this stale config is dropped.
+    if (version == viewModel.requestVersion) {
+        val state = viewModel.state.value
+        if (state.player === player) {
+            viewModel.setConfig(video)
+        }
+    }
+}
+
+private suspend fun backgroundPersistUpdate(manager: UpdateManager) {
+    manager.mutex.withLock {
+        val copy: CachedPage?
+        synchronized(manager.lock) {
+            // Only the snapshot is taken under the lock. The mutex keeps saves one at a time.
+            copy = manager.pending
+        }
+        if (copy != null) {
+            try {
+                val store = manager.store
+                val name = copy.name
+                if (name != null) {
+                    val settingsStore = store.settings
+                    settingsStore.save(name, copy.version)
+                }
+            } catch (cancelled: CancellationException) {
+                throw cancelled
+            } catch (ignored: Exception) {
+                // failures are ignored
+            }
+        }
+    }
+}
+
+private suspend fun backgroundRefreshCatalog(repository: CatalogRepository) {
+    val cached = withContext(Dispatchers.IO) { repository.readCachedCategories() }
+    if (cached != null) {
+        // compareAndSet only replaces EmptyState, so cached categories never overwrite a state
+        // that is already set.
+        repository.state.compareAndSet(EmptyState, ReadyCategories(cached, true))
+    }
+    repository.mutex.withLock {
+        // This is checked inside the mutex so concurrent callers cannot refresh twice.
+        if (repository.lastRefreshAt != 0L || repository.isUpToDate()) return@withLock
+        repository.refresh()
+    }
+}
+
+private suspend fun backgroundFeedPicks(controller: FeedPicksController) {
+    // Saving before the load finishes would write the not-yet-loaded state over the stored data.
+    controller.loadJob.join()
+
+    controller.mutex.withLock {
+        try {
+            val storage = controller.storage
+            val picks = controller.serializer
+            val feedPicksState = controller.picks
+            val state = feedPicksState.value
+            val json = PersistenceJson.json.encodeToString(picks, state)
+            storage.write(json)
+        } catch (e: Throwable) {
+            controller.onError("failed to persist the feed picks", e)
+        }
+    }
+}
+
+private suspend fun backgroundRecents(videoHider: VideoHider) {
+    videoHider.mutex.withLock {
+        try {
+            val settings = videoHider.settings
+            val json = PersistenceJson.json.encodeToString(videoHider.serializer, videoHider.recents.value)
+            settings.context.dataStore.edit { preferences ->
+                preferences[RECENTS_KEY] = json
+            }
+        } catch (e: Throwable) {
+            Log.w("S4URecents", "failed to persist recents", e)
+        }
+    }
+}
+
+private suspend fun backgroundSaveMultiviews(store: MultiviewStore) {
+    // Waiting for the load avoids overwriting stored multiviews with the initial list.
+    store.loadJob.join()
+
+    store.mutex.withLock {
+        try {
+            val storage = store.storage
+            val list = store.multiviews.value
+            val json = MultiviewStore.encode(list)
+            storage.write(json)
+        } catch (e: Throwable) {
+            store.onError("failed to persist the saved multiviews", e)
+        }
+    }
+}
+
+private suspend fun backgroundFetchParallel(
+    tasks: Array<Flow<Any?>>,
+    taskIndex: Int,
+    pending: AtomicInteger,
+    channel: Channel<IndexedValue<Any?>>
+) {
+    try {
+        tasks[taskIndex].collect { value ->
+            channel.send(IndexedValue(taskIndex, value))
+        }
+    } finally {
+        // The count drops even when collection fails. The last task to finish closes the channel,
+        // ending the receivers.
+        val remaining = pending.decrementAndGet()
+        if (remaining == 0) {
+            channel.close()
+        }
+    }
+}

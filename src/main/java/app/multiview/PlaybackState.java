@@ -1,0 +1,40 @@
+package app.multiview;
+
+import app.playback.Automation;
+import app.playback.Playhead;
+import app.playback.ResumePoint;
+import app.playback.StallTracker;
+
+/** Mutable playback bookkeeping for one tile. */
+public final class PlaybackState {
+    public int width;
+    public int height;
+    public boolean ready;
+    public boolean paused;
+    public long timestampMs;
+    public Long seekTargetMs;
+    public Automation video;
+    public ResumePoint audio;
+    public boolean buffering;
+    public long bufferingSinceMs;
+    public boolean seeking;
+    public boolean ended;
+    public long durationMs;
+    public boolean state;
+    public boolean live;
+    public String errorMessage;
+    public Playhead positionMs;
+    public long startMs;
+    public long endMs;
+    /**
+     * Starts at Long.MIN_VALUE + 1, the media3 C.TIME_UNSET value, so a real reading of 0 stays
+     * distinguishable.
+     */
+    public long bufferedMs = -9223372036854775807L;
+    public final StallTracker stallTracker = new StallTracker();
+    public final e5.x_2 byteBuffer = new e5.x_2(9, (byte) 0);
+    /**
+     * Same unset marker as bufferedMs.
+     */
+    public long lastUpdateMs = -9223372036854775807L;
+}

@@ -1,0 +1,656 @@
+package app.multiview;
+
+import android.util.Log;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.model.Channel;
+import app.playback.DrmInfo;
+import app.playback.EndReason;
+import app.playback.ExactPosition;
+import app.playback.LicenseFailure;
+import app.playback.LicenseFallback;
+import app.playback.LiveEdge;
+import app.playback.LiveInfo;
+import app.playback.RecoveryPolicy;
+import app.playback.RecoveryTarget;
+import app.playback.SeekWatcher;
+import app.playback.StartOverPoint;
+import app.playback.StreamSource;
+import app.playback.TrackLists;
+import app.playback.TrackSnapshot;
+import app.player.PlayerUiState;
+import app.player.ui.PlayerViewModel;
+import app.player.RetryCoroutine;
+import app.util.PlayerErrors;
+
+import java.util.List;
+
+public final class PlayerEventHandler implements n4.p0_2 {
+    public final Object target;
+    public final int kind;
+
+    private final void relayPlaybackPair(int first, int second) {
+    }
+
+    private final void relayDeviceChange(int first, int second) {
+    }
+
+    private final void relaySeekIncrement(int first, int second) {
+    }
+
+    private final void relayCues(p4.c_2 value) {
+    }
+
+    private final void relayPositionPrimary(n4.z0_2 value, int code) {
+    }
+
+    private final void relayCueList(List list) {
+    }
+
+    private final void relayPositionSecondary(n4.z0_2 value, int code) {
+    }
+
+    private final void relayCueGroupUpdate(p4.c_2 value) {
+    }
+
+    private final void relayPositionTertiary(n4.z0_2 value, int code) {
+    }
+
+    private final void relayTrackSelection(n4.e1_2 value) {
+    }
+
+    private final void relayEventsAlt(v4.b0_2 player, n4.o0_2 events) {
+    }
+
+    private final void relayTrackParams(n4.e1_2 value) {
+    }
+
+    private final void relayTrackParamsChange(n4.e1_2 value) {
+    }
+
+    private final void relayEvents(v4.b0_2 player, n4.o0_2 events) {
+    }
+
+    private final void relayTracksUpdate(n4.g1_2 tracks) {
+    }
+
+    private final void relayLoading(boolean flag) {
+    }
+
+    private final void relayVideoSizeUpdate(n4.k1_2 value) {
+    }
+
+    private final void relayVideoSizeChange(n4.k1_2 value) {
+    }
+
+    private final void relayPlayingFlag(boolean flag) {
+    }
+
+    private final void relayVideoSizeNotify(n4.k1_2 value) {
+    }
+
+    private final void relayVolume(float value) {
+    }
+
+    private final void relayShuffle(boolean flag) {
+    }
+
+    private final void relaySpeed(float value) {
+    }
+
+    private final void relayPitch(float value) {
+    }
+
+    private final void relaySkipSilence(boolean flag) {
+    }
+
+    private final void relayBoolW(boolean flag) {
+    }
+
+    private final void relayMetadataFlag(boolean flag) {
+    }
+
+    private final void relayTimelinePrimary(n4.d0_2 value, int code) {
+    }
+
+    private final void relayTimelineSecondary(n4.d0_2 value, int code) {
+    }
+
+    private final void relayTimelineTertiary(n4.d0_2 value, int code) {
+    }
+
+    private final void relayMediaMetadata(n4.g0_2 value) {
+    }
+
+    private final void relayAvailableCommands(n4.g0_2 value) {
+    }
+
+    private final void relayMediaItem(n4.g0_2 value) {
+    }
+
+    private final void relayDeviceInfo(n4.i0_2 value) {
+    }
+
+    private final void relayPlaybackParams(n4.i0_2 value) {
+    }
+
+    private final void relayAudioAttributes(n4.i0_2 value) {
+    }
+
+    private final void relayPlayWhenReady(int value, boolean flag) {
+    }
+
+    private final void relayPlaybackSuppression(int value, boolean flag) {
+    }
+
+    private final void relayDeviceVolumeFlag(int value, boolean flag) {
+    }
+
+    private final void relayRepeatMode(int value) {
+    }
+
+    private final void relayPlayerError(n4.m0_2 value) {
+    }
+
+    private final void relayPlaybackState(int value) {
+    }
+
+    private final void relayPlayerErrorAlt(n4.m0_2 value) {
+    }
+
+    private final void relayPlayerErrorChanged(n4.m0_2 value) {
+    }
+
+    private final void relayIsLoading(int value) {
+    }
+
+    private final void relayDeviceVolumeInt(int value) {
+    }
+
+    private final void relaySeekBack(int value) {
+    }
+
+    private final void relaySeekForward(int value) {
+    }
+
+    private final void relayPlayerEventsList(n4.n0_2 value) {
+    }
+
+    private final void relayRepeatInt(int value) {
+    }
+
+    private final void relayPlaybackErrorMsg(n4.n0_2 value) {
+    }
+
+    private final void relayRepeatIntAlt(int value) {
+    }
+
+    private final void relayPlaybackException(n4.l0_2 error) {
+    }
+
+    private final void relayPlaybackExceptionAlt(n4.l0_2 error) {
+    }
+
+    private final void relayTracksAlt(n4.n0_2 value) {
+    }
+
+    private final void relayPlaybackExceptionThird(n4.l0_2 error) {
+    }
+
+    private final void relayPlaybackExceptionFourth(n4.l0_2 error) {
+    }
+
+    private final void relayPlaybackExceptionFifth(n4.l0_2 error) {
+    }
+
+    private final void relayPlayWhenReadyAlt(int value, boolean flag) {
+    }
+
+    private final void relayPlayWhenReadyB(int value, boolean flag) {
+    }
+
+    private final void relayPlayWhenReadyC(int value, boolean flag) {
+    }
+
+    private final void relayCuesListAlt(List list) {
+    }
+
+    private final void relayPositionChange(int reason, n4.q0_2 oldPosition, n4.q0_2 newPosition) {
+    }
+
+    private final void relayPositionChangeAlt(int reason, n4.q0_2 oldPosition, n4.q0_2 newPosition) {
+    }
+
+    private final void relayCueGroupThird(p4.c_2 value) {
+    }
+
+    private final void relayBoolX(boolean flag) {
+    }
+
+    private final void relayBoolY(boolean flag) {
+    }
+
+    private final void relayListZ(List list) {
+    }
+
+    private final void relayBoolZ(boolean flag) {
+    }
+
+
+    public PlayerEventHandler(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+
+
+
+    @Override
+    public final void A(n4.z0_2 value, int code) {
+    }
+
+    @Override
+    public final void B(n4.m0_2 value) {
+    }
+
+    @Override
+    public final void C(n4.e1_2 value) {
+    }
+
+    @Override
+    public final void G(n4.g0_2 value) {
+    }
+
+    @Override
+    public final void I(int first, int second) {
+    }
+
+    @Override
+    public final void L(n4.l0_2 error) {
+    }
+
+    @Override
+    public final void N(int reason, n4.q0_2 oldPosition, n4.q0_2 newPosition) {
+        switch (this.kind) {
+            case 0:
+                break;
+
+            case 1: {
+                PlayerViewModel viewModel = (PlayerViewModel) this.target;
+                if (reason == 1 || reason == 2) {
+                    viewModel.watchdog.reset();
+                }
+                if (reason == 4 && viewModel.dvrWindow == null) {
+                    ExoPlayer player = ((PlayerUiState) viewModel.state.getValue()).player;
+                    if (player == null) {
+                        break;
+                    }
+                    v4.b0_2 impl = (v4.b0_2) player;
+                    if (impl.B() == 1) {
+                        break;
+                    }
+                    boolean timeShifted = viewModel.isTimeShifted(player);
+                    Long landing = RecoveryPolicy.landingAfterPeriodRemoved(impl.z(), timeShifted);
+                    if (landing != null) {
+                        long landingMs = landing;
+                        Log.w("S4UPlay",
+                                "period removed under a time-shifted viewer: landing at " + landingMs / 1000
+                                + "s startOver=" + viewModel.startOver);
+                        ((n4.f_2) player).h(landingMs);
+                    }
+                }
+                break;
+            }
+
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public final void P(boolean flag) {
+    }
+
+    @Override
+    public final void a(n4.k1_2 value) {
+    }
+
+    @Override
+    public final void b(int value) {
+    }
+
+    @Override
+    public final void c(n4.n0_2 value) {
+    }
+
+    @Override
+    public final void d(v4.b0_2 player, n4.o0_2 events) {
+        switch (this.kind) {
+            case 0:
+            case 1:
+                break;
+
+            default: {
+                g2.c1_2 owner = (g2.c1_2) this.target;
+                ((q4.t_2) owner.h).a();
+                ((q4.u) owner.i).a();
+                ((q4.v_2) owner.j).a();
+                ((q4.w_2) owner.k).a();
+                break;
+            }
+        }
+    }
+
+    @Override
+    public final void e(n4.d0_2 value, int code) {
+    }
+
+    @Override
+    public final void h(n4.g1_2 tracks) {
+        switch (this.kind) {
+            case 0:
+                if (!tracks.a.isEmpty()) {
+                    q0.w0_2 state = (q0.w0_2) this.target;
+                    List value = (List) state.getValue();
+                    state.setValue(TrackLists.merge(o5.g_2.I(tracks), value));
+                }
+                return;
+
+            case 1: {
+                m9.k0_2 groups = tracks.a;
+                if (!groups.isEmpty()) {
+                    int size = groups.size();
+                    int index = 0;
+                    n4.f1_2 group;
+                    // look for a selected group of track type 3 (text)
+                    do {
+                        if (index >= size) {
+                            return;
+                        }
+                        Object item = groups.get(index);
+                        index++;
+                        group = (n4.f1_2) item;
+                    } while (group.b.c != 3 || !group.a());
+                    ((PlayerViewModel) this.target).textTrackSelected = true;
+                }
+                return;
+            }
+
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public final void j(boolean flag) {
+    }
+
+    @Override
+    public final void k(boolean flag) {
+    }
+
+    @Override
+    public final void n(List list) {
+    }
+
+    @Override
+    public final void o(p4.c_2 value) {
+    }
+
+    @Override
+    public final void q(int value, boolean flag) {
+    }
+
+    @Override
+    public final void r(int value, boolean flag) {
+    }
+
+    @Override
+    public final void s(float value) {
+    }
+
+    @Override
+    public final void t(n4.i0_2 value) {
+    }
+
+    @Override
+    public final void u(int value) {
+    }
+
+    @Override
+    public final void w(int playbackState) {
+        switch (this.kind) {
+            case 0:
+                break;
+
+            case 1: {
+                PlayerViewModel viewModel = (PlayerViewModel) this.target;
+                ua.w0_2 state = viewModel.state;
+                if (playbackState != 3) {
+                    if (playbackState != 4) {
+                        break;
+                    }
+                    ExoPlayer player = ((PlayerUiState) state.getValue()).player;
+                    EndReason recording = EndReason.RECORDING;
+                    EndReason reason;
+                    if (player != null) {
+                        boolean timeShifted = viewModel.isTimeShifted(player);
+                        LiveInfo info = PlayerViewModel.liveInfo(player);
+                        boolean itemWasLive = viewModel.itemWasLive;
+                        boolean playerWasLive = viewModel.playerWasLive;
+                        reason = EndReason.WINDOW;
+                        if (!timeShifted) {
+                            if (info != null && !info.isTransient) {
+                                if (!info.isLive) {
+                                    if (itemWasLive && !playerWasLive) {
+                                        reason = recording;
+                                    } else {
+                                        reason = null;
+                                    }
+                                }
+                            } else {
+                                reason = null;
+                            }
+                        }
+                    } else {
+                        reason = null;
+                    }
+                    if (reason != null && ((PlayerUiState) state.getValue()).message == null) {
+                        Log.d("S4UPlay",
+                                "fullscreen ended " + reason.name() + " itemWasLive=" + viewModel.itemWasLive
+                                + " playerWasLive=" + viewModel.playerWasLive);
+                        ra.b1_2 job = viewModel.pendingJob;
+                        if (job != null) {
+                            job.c(null);
+                        }
+                        viewModel.pendingJob = null;
+                        viewModel.watchedMs = 0L;
+                        viewModel.queuedSeek = null;
+                        viewModel.queuedWindow = null;
+                        viewModel.resumable = false;
+                        PlayerUiState ended = PlayerUiState.copy((PlayerUiState) state.getValue(), null, null, null,
+                                false, "This window ended", false, false, false, null, false, null, false, false,
+                                reason == recording, null, null, false, 116719);
+                        state.j(null, ended);
+                    }
+                    break;
+                }
+                viewModel.hasPlayed = true;
+                if (!((PlayerUiState) state.getValue()).hasStarted && ((PlayerUiState) state.getValue()).player != null) {
+                    PlayerUiState started = PlayerUiState.copy((PlayerUiState) state.getValue(), null, null, null,
+                            false, null, false, false, false, null, false, null, false, false, false, null, null, true,
+                            65535);
+                    state.j(null, started);
+                }
+                viewModel.watchdog.armed = true;
+                LiveInfo info = PlayerViewModel.liveInfo(((PlayerUiState) state.getValue()).player);
+                if (info != null && info.isLive) {
+                    viewModel.itemWasLive = true;
+                    viewModel.playerWasLive = true;
+                }
+                if (viewModel.startOver && !viewModel.startOverApplied && viewModel.dvrWindow == null
+                        && viewModel.resumePositionMs <= 30000L) {
+                    ExoPlayer player = ((PlayerUiState) state.getValue()).player;
+                    if (player == null || !viewModel.canStartOver(player)) {
+                        break;
+                    }
+                    viewModel.startOverApplied = true;
+                    StartOverPoint point = viewModel.startOverPoint(player);
+                    if (point == null) {
+                        break;
+                    }
+                    int generation = viewModel.generation;
+                    ra.v_2.s(androidx.lifecycle.j0_2.g(viewModel), null,
+                            new StartOverSeekCoroutine(generation, viewModel, player, point, null), 3);
+                }
+                break;
+            }
+
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public final void y(n4.l0_2 error) {
+        switch (this.kind) {
+            case 0:
+                break;
+
+            case 1: {
+                PlayerViewModel viewModel = (PlayerViewModel) this.target;
+                ua.w0_2 state = viewModel.state;
+                int code = error.l;
+                // 1002: playback fell behind the live window
+                if (code == 1002 && viewModel.behindLiveRetries < 4) {
+                    ExoPlayer player = ((PlayerUiState) state.getValue()).player;
+                    if (player != null) {
+                        viewModel.behindLiveRetries++;
+                        RecoveryTarget recovery;
+                        if (viewModel.dvrWindow == null) {
+                            recovery = RecoveryPolicy.behindLiveTarget(((v4.b0_2) player).z(),
+                                    PlayerViewModel.behindLiveMs(player), viewModel.isTimeShifted(player));
+                        } else {
+                            recovery = null;
+                        }
+                        if (viewModel.startOver && (recovery == null || recovery.atLiveEdge)) {
+                            viewModel.startOver = false;
+                            PlayerUiState cleared = PlayerUiState.copy((PlayerUiState) state.getValue(), null, null,
+                                    null, false, null, false, false, false, null, false, null, false, false, false,
+                                    null, null, false, 130559);
+                            state.j(null, cleared);
+                        }
+                        if (recovery != null) {
+                            long positionMs = recovery.positionMs;
+                            ((n4.f_2) player).h(positionMs);
+                        } else {
+                            ((n4.f_2) player).i();
+                        }
+                        if (viewModel.dvrWindow == null) {
+                            SeekWatcher.watch(player,
+                                    recovery != null && !recovery.atLiveEdge ? ExactPosition.INSTANCE : LiveEdge.INSTANCE,
+                                    new a0.s_2(21, viewModel, player), 4);
+                        }
+                        ((v4.b0_2) player).K();
+                        break;
+                    }
+                }
+                LicenseFailure failure = PlayerErrors.licenseFailure(error);
+                if (failure == LicenseFailure.DEVICE_LEVEL) {
+                    PlayerUiState value = (PlayerUiState) state.getValue();
+                    ExoPlayer player = value.player;
+                    boolean isL3 = value.isL3;
+                    if (player != null) {
+                        Channel channel = value.channel;
+                        if (channel != null) {
+                            StreamSource source = value.source;
+                            if (source != null) {
+                                DrmInfo drm = source.drm;
+                                if (drm != null) {
+                                    v4.b0_2 impl = (v4.b0_2) player;
+                                    n4.e1_2 params = impl.E();
+                                    if (params.b > 720) {
+                                        LicenseFallback.markDowngraded(channel.id, drm.scheme, isL3);
+                                        long positionMs = viewModel.currentPositionMs(player);
+                                        Long anchor = viewModel.resumeAnchorFor(player, positionMs);
+                                        TrackSnapshot tracks = viewModel.captureTrackSnapshot(player);
+                                        boolean playWhenReady = impl.A();
+                                        Log.w("S4UPlay",
+                                                "license refused at full quality (L3=" + isL3
+                                                + "): rebuilding under 720p at " + positionMs + "ms");
+                                        viewModel.releasePlayer();
+                                        state.j(null,
+                                                PlayerUiState.copy((PlayerUiState) state.getValue(), null, null, null,
+                                                false, null, false, false, false, null, false, null, false, false,
+                                                false, null, null, false, 98299));
+                                        viewModel.rebuildPlayer(channel, positionMs, playWhenReady, anchor, tracks);
+                                        break;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                ExoPlayer player = ((PlayerUiState) state.getValue()).player;
+                LiveInfo info = PlayerViewModel.liveInfo(player);
+                boolean live;
+                if (info != null) {
+                    live = info.isLive;
+                } else {
+                    live = true;
+                }
+                Integer httpStatus = PlayerErrors.httpStatus(error);
+                int maxRetries = RecoveryPolicy.maxRetries(code, httpStatus, viewModel.hasPlayed,
+                        !viewModel.isTimeShifted(player) && live);
+                String codeName = error.a();
+                String licensePart = "";
+                String httpPart;
+                if (httpStatus == null || (httpPart = o.a_2.s(" http=", httpStatus.intValue())) == null) {
+                    httpPart = "";
+                }
+                if (failure != null) {
+                    licensePart = " license=" + failure;
+                }
+                Log.w("S4UPlay",
+                        "player error " + codeName + httpPart + licensePart + " req=" + PlayerErrors.requestInfo(error)
+                        + " played=" + viewModel.hasPlayed + " live=" + live + " dvr=" + (viewModel.dvrWindow != null)
+                        + " startOver=" + viewModel.startOver + " behind=" + PlayerViewModel.behindLiveMs(player) / 1000
+                        + "s retries=" + viewModel.retryCount + "/" + maxRetries);
+                if (viewModel.retryCount < maxRetries) {
+                    int generation = viewModel.generation;
+                    long positionMs = viewModel.currentPositionMs(player);
+                    Long anchor = viewModel.resumeAnchorFor(player, positionMs);
+                    TrackSnapshot tracks = viewModel.captureTrackSnapshot(player);
+                    viewModel.resumePositionMs = positionMs;
+                    viewModel.pendingAnchor = anchor;
+                    viewModel.pendingTracks = tracks;
+                    viewModel.releasePlayer();
+                    PlayerUiState retrying = PlayerUiState.copy((PlayerUiState) state.getValue(), null, null, null,
+                            false, null, true, false, false, null, false, viewModel.retryCount + 1, false, false, false,
+                            null, null, false, 130011);
+                    state.j(null, retrying);
+                    ra.v_2.s(androidx.lifecycle.j0_2.g(viewModel), null,
+                            new RetryCoroutine(generation, viewModel, positionMs, anchor, tracks, null), 3);
+                    break;
+                }
+                ra.b1_2 job = viewModel.pendingJob;
+                if (job != null) {
+                    job.c(null);
+                }
+                viewModel.pendingJob = null;
+                viewModel.savePosition(player, null);
+                PlayerUiState current = (PlayerUiState) state.getValue();
+                Channel channel = ((PlayerUiState) state.getValue()).channel;
+                PlayerUiState failed = PlayerUiState.copy(current, null, null, null, false,
+                        PlayerErrors.userMessage(error, channel != null ? channel.id : null), false, false, false, null,
+                        false, null, viewModel.watchedMs > 0L, viewModel.resumable, false, null, null, false, 124911);
+                state.j(null, failed);
+                break;
+            }
+
+            default:
+                return;
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.multiview;
+
+import androidx.media3.exoplayer.ExoPlayer;
+import app.compose.lazy.SwitchFunction1;
+import app.playback.LivePosition;
+import app.playback.Observer;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Kind 0 jumps the tile at index to live, 1 returns a value from the layout result, and any other
+ * kind passes index to a callback.
+ */
+public final class PlaylistTask
+  implements ha.a_2
+{
+  public final int kind;
+  public final Object source;
+  public final int index;
+  
+  
+  public PlaylistTask(int index, int paramInt2, Object source) {
+    this.kind = paramInt2;
+    this.source = source;
+    this.index = index;
+  }
+  
+  
+  @Override
+  public final Object b() {
+    switch (this.kind) {
+      case 0:
+        WallViewModel viewModel = (WallViewModel) this.source;
+        b0.b1_2 tiles = viewModel.tiles;
+        List tiles2 = ((UiState) viewModel.state.getValue()).tiles;
+        int i = this.index;
+        TileSlot tile = (TileSlot) u9.l_2.C0(i, tiles2);
+        // A missing tile, or one without a video, leaves everything unchanged.
+        if (tile != null && tile.video != null) {
+          if (viewModel.isLiveEdge(this.index, tile)) {
+            viewModel.togglePlay(this.index);
+          } else {
+            ExoPlayer player = tile.player;
+            if (player != null) {
+              Observer feedState = viewModel.resolveFeedState(this.index, tile, player);
+              // Any feed state other than LivePosition exits early, before seekTargetMs is reset
+              // and the tile is updated.
+              if (!(feedState instanceof LivePosition)) {
+                break;
+              }
+              long target = ((LivePosition) feedState).positionMs;
+              // Assumes tiles.n holds an entry at this index. Its live flag chooses between
+              // seeking to the target and calling i().
+              if (((PlaybackState) ((ArrayList) tiles.n).get(this.index)).live) {
+                ((n4.f_2) player).h(target);
+              } else {
+                ((n4.f_2) player).i();
+              }
+              if (!viewModel.muted) {
+                ((v4.b0_2) player).Q(true);
+              }
+            }
+            ((PlaybackState) ((ArrayList) tiles.n).get(this.index)).seekTargetMs = 0L;
+            viewModel.updateTile(this.index, new SwitchFunction1(18));
+            viewModel.logTransport("live", this.index);
+          }
+        }
+        break;
+      case 1:
+        r2.q0_2 layoutResult = (r2.q0_2) ((androidx.datastore.preferences.protobuf.k_2) this.source).e;
+        return layoutResult.b.d(this.index);
+      default:
+        ((ha.c_2) this.source).a(this.index);
+        break;
+    }
+    return t9.z_2.a;
+  }
+}

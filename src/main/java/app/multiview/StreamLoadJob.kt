@@ -1,0 +1,35 @@
+package app.multiview
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.viewModelScope
+import app.settings.Video
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+class StreamLoadJob(
+    private val viewModel: MultiviewViewModel,
+    private val context: Context,
+    private val mode: FeedMode,
+    private val video: Video?,
+    private val startMs: Long,
+    private val loading: MutableState<Boolean>
+) {
+    suspend fun run() {
+        // The session is only set up once per view model
+        if (!viewModel.started) {
+            // Set before launching so a second run() on the same view model never starts another
+            // refresh.
+            viewModel.started = true
+            // Keeps the application context, not the caller's, since the view model can outlive
+            // it.
+            viewModel.context = context.applicationContext
+            viewModel.viewModelScope.launch {
+                ModeRefreshJob(context, viewModel, mode, startMs, video).run()
+            }
+        }
+        // Loading clears after a fixed 4 s, whether or not the refresh has finished.
+        delay(4000)
+        loading.value = false
+    }
+}

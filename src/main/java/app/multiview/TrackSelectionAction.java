@@ -1,0 +1,118 @@
+package app.multiview;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.playback.AudioFeed;
+import app.settings.Video;
+
+import java.io.IOException;
+
+/**
+ * One class holds three actions, chosen by id. Id 0 looks up a tile's audio feed, id 1 selects a
+ * video track, and any other id resets a stream.
+ */
+public final class TrackSelectionAction implements ha.a_2 {
+    public final Object player;
+    public final Object value;
+    public final int id;
+    public final int index;
+
+    /**
+     * This constructor always sets id 1, the track-selection branch.
+     */
+    public TrackSelectionAction(int index, ExoPlayer player, q0.w0_2 value) {
+        this.id = 1;
+        this.index = index;
+        this.player = player;
+        this.value = value;
+    }
+
+    public TrackSelectionAction(Object obj, int i, Object obj2, int i2) {
+        this.id = i2;
+        this.player = obj;
+        this.index = i;
+        this.value = obj2;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.id) {
+            case 0:
+                MultiviewViewModel multiviewViewModel = (MultiviewViewModel) this.player;
+                Video video = (Video) this.value;
+                AudioFeed feedChoice = null;
+                int slot = this.index;
+                // A negative position means the slot is not placed, and the result stays null.
+                int position = multiviewViewModel.tiles.slotIndex(slot);
+                if (position >= 0) {
+                    TileSlot tile = (TileSlot) u9.l_2.C0(position, ((UiState) multiviewViewModel.state.getValue()).tiles);
+                    if (tile != null) {
+                        Video video2 = tile.video;
+                        // If the slot now shows a different video, it returns null rather than
+                        // another video's audio.
+                        if (!ia.k_2.a(video2 != null ? video2.id : null, video.id)) {
+                            tile = null;
+                        }
+                        if (tile == null) {
+                            return null;
+                        }
+                        feedChoice = tile.audio;
+                    }
+                }
+                return feedChoice;
+            case 1:
+                ExoPlayer player = (ExoPlayer) this.player;
+                q0.w0_2 selectedId = (q0.w0_2) this.value;
+                int trackIndex = this.index;
+                // The selection state is written before the search, so it changes even when no
+                // track matches.
+                selectedId.setValue(trackIndex);
+                v4.b0_2 exo = (v4.b0_2) player;
+                n4.g1_2 ct = exo.x();
+                ia.k_2.d(ct, "getCurrentTracks(...)");
+                m9.a_2 mutableIterator = ct.a.listIterator(0);
+                ia.k_2.d(mutableIterator, "iterator(...)");
+                while (mutableIterator.hasNext()) {
+                    n4.f1_2 groupInfo = (n4.f1_2) mutableIterator.next();
+                    n4.a1_2 b = groupInfo.b;
+                    // only video track groups are considered
+                    if (b.c == 2) {
+                        int trackLength = groupInfo.a_3;
+                        for (int i = 0; i < trackLength; i++) {
+                            // This compares each format's w to trackIndex, not the loop position.
+                            // The first match wins, and the override pins position i within that
+                            // group.
+                            if (b.d[i].w == trackIndex) {
+                                k5.k_2 params = (k5.k_2) exo.E();
+                                params.getClass();
+                                k5.j_2 builder = new k5.j_2(params);
+                                builder.f(new n4.b1_2(b, m9.k0_2.o(i)));
+                                // It applies a rebuilt copy of the current parameters. Only the
+                                // first matching group gets an override.
+                                exo.R(builder.a());
+                                return t9.z_2.a;
+                            }
+                        }
+                    }
+                }
+                return t9.z_2.a;
+            default:
+                pb.q_2 stream = (pb.q_2) this.player;
+                int streamId = this.index;
+                pb.b_2 errorCode = (pb.b_2) this.value;
+                try {
+                    // keeps the checked IOException catch legal
+                    if (false) {
+                        throw (IOException) null;
+                    }
+                    stream.H.l(streamId, errorCode);
+                } catch (IOException e) {
+                    pb.b_2 protoError = pb.b_2.PROTOCOL_ERROR;
+                    // A failed write fails the whole stream, with PROTOCOL_ERROR passed for both
+                    // codes.
+                    stream.b(protoError, protoError, e);
+                }
+                return t9.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.multiview.ui;
+
+import app.functional.Action;
+import app.functional.Invocable2;
+
+import ui.ComposeContext;
+
+import app.status.ui.StatusScreenKt;
+
+import scroll.FlowState;
+
+import screens.ScreenSection;
+
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+import core.Unit;
+
+/**
+ * Kind is fixed by the constructor. Kind 0 holds a String title and a ComposeContext and shows a
+ * ScreenSection. Kind 1 keeps a second Action in title and a FlowState in content and shows the
+ * status header.
+ */
+public final class ScreenContent implements Invocable2 {
+    public final int kind;
+    public final int width;
+    public final boolean enabled;
+    public final Action onClick;
+    public final Object title;
+    public final Object content;
+
+    /**
+     * The trailing int is ignored, as is the one in the other constructor.
+     */
+    public ScreenContent(int i, boolean z, Action action, Action action2, FlowState flowState, int i2) {
+        this.kind = 1;
+        this.width = i;
+        this.enabled = z;
+        this.onClick = action;
+        this.title = action2;
+        this.content = flowState;
+    }
+
+    public ScreenContent(String str, int i, boolean z, Action action, ComposeContext composeContext, int i2) {
+        this.kind = 0;
+        this.title = str;
+        this.width = i;
+        this.enabled = z;
+        this.onClick = action;
+        this.content = composeContext;
+    }
+
+    @Override // app.functional.Invocable2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                ScreenSection.show((String) this.title, this.width, this.enabled, this.onClick, (ComposeContext) this.content, composer, ComposerUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Number) obj2).intValue();
+                StatusScreenKt.StatusHeader(this.width, this.enabled, this.onClick, (Action) this.title, (FlowState) this.content, composer2, ComposerUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
+        }
+    }
+}

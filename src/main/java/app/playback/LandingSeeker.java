@@ -1,0 +1,204 @@
+package app.playback;
+
+import android.util.Log;
+
+import java.util.List;
+
+import app.schedule.ScheduleHelpers;
+
+/**
+ * One-shot listener that lands a freshly prepared player on its [Landing] once the current
+ * window is seekable and live, then hands the resulting [BehindLiveLanded] to the callback.
+ */
+public final class LandingSeeker implements n4.p0_2 {
+    public final n4.r0_2 player;
+    public final Object  mediaKey;
+    public final String  label;
+    public final Landing landing;
+    public final ha.c_2  callback;
+    public       boolean finished;
+    public       boolean seekPending;
+
+    public LandingSeeker(n4.r0_2 player, Object mediaKey, String label, Landing landing,
+                         ha.c_2 callback) {
+        this.player = player;
+        this.mediaKey = mediaKey;
+        this.label = label;
+        this.landing = landing;
+        this.callback = callback;
+    }
+
+    @Override
+    public void w(int state) {
+        if (state == 3) applyLanding();
+    }
+
+    @Override
+    public void A(n4.z0_2 timeline, int reason) {
+        applyLanding();
+    }
+
+    @Override
+    public void N(int reason, n4.q0_2 oldPosition, n4.q0_2 newPosition) {
+        // Only reason 1 counts, and only before the listener has finished.
+        if (reason != 1 || finished) return;
+        // A seek came first: remember it while the window is not seekable yet, else stop.
+        if (StallHelpersKt.currentSeekableWindow(player) == null) { seekPending = true; return; }
+        detach();
+    }
+
+    @Override
+    public void y(n4.l0_2 error) {
+        // Any error ends the listener with no landing and no callback.
+        detach();
+    }
+
+    /**
+     * Waits for ownership and a seekable window. From detach() on, every path ends the listener,
+     * so a window rejected below is never retried.
+     */
+    public void applyLanding() {
+        if (finished) return;
+        if (!StallHelpersKt.isOwner(player, mediaKey)) { detach(); return; }
+        n4.y0_2 window = StallHelpersKt.currentSeekableWindow(player);
+        if (window == null) return;
+        detach();
+        n4.f_2 exo = (n4.f_2) player;
+        Object manifest = exo.a();
+        b5.j_2 hlsManifest = manifest instanceof b5.j_2 ? (b5.j_2) manifest : null;
+        c5.m_2 liveCfg = hlsManifest != null ? hlsManifest.a : null;
+        // A rejected window returns with no seek and no callback.
+        if (!window.a() || (liveCfg != null && !window.i)) return;
+
+        if (seekPending) {
+            // The player was seeked to or past the end of the window: step back 5 s from the end.
+            long pos = ((v4.b0_2) player).u();
+            // With a 60 000 ms window and pos 61 000, this seeks to 55 000. A pos of 40 000 is
+            // kept.
+            long windowDurationMs = q4.e0_2.Y(window.m);
+            Long targetPos = windowDurationMs != -9223372036854775807L && windowDurationMs > 0 && pos >= windowDurationMs
+                ? Long.valueOf(Math.max(windowDurationMs - 5000L, 0L))
+                : null;
+            Log.w("S4UPlay", label + ": landing " + landing + " beaten by a seek, pos=" + pos
+                + " dur=" + q4.e0_2.Y(window.m) + " -> " + (targetPos == null ? "kept" : "past the end, seek " + targetPos));
+            if (targetPos != null) exo.h(targetPos);
+            return;
+        }
+
+        Long pdtLive = null;
+        if (liveCfg != null) {
+            c5.l_2 serverControl = liveCfg.v;
+            Number liveEdgeUs = PlaybackErrorPolicy.fallbackStallTimeout(
+                    liveCfg.e, serverControl.d,
+                    liveCfg.n, serverControl.c, liveCfg.m);
+            // Divided by 1000 before it is used with the millisecond values below.
+            if (liveEdgeUs != null) pdtLive = liveEdgeUs.longValue() / 1000;
+        }
+        long durationMs = q4.e0_2.Y(window.m);
+        Long clampedEdge = PlaybackErrorPolicy.clampPosition(durationMs, pdtLive);
+        // Falls back to window.l when clamping yields null.
+        long liveEdgeMs = clampedEdge != null
+            ? clampedEdge
+            : q4.e0_2.Y(window.l);
+        Long tdMs      = liveCfg != null ? liveCfg.m / 1000 : null;
+        long pos       = ((v4.b0_2) player).u();
+        Landing landing = this.landing;
+        Long final_ = null;
+        // There is no target while the duration is unset or non-positive. In that case the
+        // callback is not made either.
+        if (durationMs != -9223372036854775807L && durationMs > 0) {
+            long nearEnd = Math.max(durationMs - 5000L, 0L);
+            if (landing.equals(LiveEdge.INSTANCE)) {
+                final_ = nearEnd;
+            } else if (!landing.equals(StartOver.INSTANCE)) {
+                // Any landing other than LiveEdge, StartOver or Delayed throws.
+                if (!(landing instanceof Delayed)) throw new i8.h_2();
+                Delayed delayed = (Delayed) landing;
+                Long livePos = ScheduleHelpers.computeLiveSeekPosition(
+                    durationMs, liveEdgeMs,
+                    delayed.edgeHack);
+                if (livePos != null) {
+                    long keepMs = ka.a_2.r(
+                        delayed.delayMs, 0L, Math.max(livePos - 30000L, 0L));
+                    // With livePos 200 000 and a 20 000 delay, the target is 180 000.
+                    final_ = livePos - keepMs;
+                }
+            } else {
+                // Start 30 s in, unless the window is shorter than 90 s.
+                final_ = durationMs >= 90000L && 30000L <= nearEnd ? 30000L : nearEnd;
+            }
+        }
+        // Delayed without edgeHack uses the larger of 3 s and tdMs; for example, a tdMs of 6 000
+        // gives a 6 000 ms slack.
+        if (final_ != null) {
+            // No seek when the player is already within the slack of the target.
+            long slack = landing instanceof Delayed && !((Delayed) landing).edgeHack
+                ? Math.max(3000L, tdMs != null ? tdMs.longValue() : 0L)
+                : 3000L;
+            // A position at or past the duration always seeks.
+            if (pos < durationMs && Math.abs(final_ - pos) <= slack) final_ = null;
+        }
+        BehindLiveLanded correction = null;
+        // This is built whenever the duration is known, even when no seek is made. keptDelayMs
+        // repeats the bound used above.
+        if (durationMs != -9223372036854775807L && durationMs > 0) {
+            Long keptDelayMs = null;
+            if (landing instanceof Delayed) {
+                Delayed delayed = (Delayed) landing;
+                Long livePos = ScheduleHelpers.computeLiveSeekPosition(
+                    durationMs, liveEdgeMs,
+                    delayed.edgeHack);
+                if (livePos != null) {
+                    keptDelayMs = ka.a_2.r(
+                        delayed.delayMs, 0L, Math.max(livePos - 30000L, 0L));
+                }
+            }
+            // dropsStartOver matches the near-end fallback that StartOver takes on windows under
+            // 90 s.
+            correction = new BehindLiveLanded(
+                keptDelayMs,
+                landing.equals(StartOver.INSTANCE) && durationMs < 90000L);
+        }
+        String landLog = final_ != null ? "seek " + final_ : "kept";
+        String fix2    = correction != null && correction.keptDelayMs != null ? " delay=" + correction.keptDelayMs : "";
+        String keepT   = correction != null && correction.dropsStartOver ? " start-over dropped" : "";
+        Log.w("S4UPlay", label + ": landing " + landing + " pos=" + pos + " dur=" + durationMs + " default=" + liveEdgeMs
+            + " fresh=" + pdtLive + " td=" + tdMs + " -> "
+            + landLog + fix2 + keepT);
+        // The seek is issued before the callback receives the correction.
+        if (final_ != null) exo.h(final_);
+        if (correction != null && callback != null) callback.a(correction);
+    }
+
+    /**
+     * Repeated calls do nothing, so the release and listener removal happen only once.
+     */
+    public void detach() {
+        if (finished) return;
+        finished = true;
+        StallHelpersKt.release(player, mediaKey);
+        ((v4.b0_2) player).M(this);
+    }
+
+    @Override public void G(n4.g0_2 metadata) {}
+    @Override public void C(n4.e1_2 trackInformation) {}
+    @Override public void u(int state) {}
+    @Override public void P(boolean v) {}
+    @Override public void B(n4.m0_2 error) {}
+    @Override public void L(n4.l0_2 reason) {}
+    @Override public void d(v4.b0_2 player, n4.o0_2 events) {}
+    @Override public void b(int i) {}
+    @Override public void I(int fromIndex, int toIndex) {}
+    @Override public void k(boolean isLoading) {}
+    @Override public void e(n4.d0_2 mediaSource, int reason) {}
+    @Override public void h(n4.g1_2 playbackParameters) {}
+    @Override public void c(n4.n0_2 playbackParameters) {}
+    @Override public void t(n4.i0_2 mediaMetadata) {}
+    @Override public void j(boolean playWhenReady) {}
+    @Override public void q(int fromIndex, boolean uiShuffleModeEnabled) {}
+    @Override public void r(int repeatMode, boolean shuffleModeEnabled) {}
+    @Override public void s(float volume) {}
+    @Override public void a(n4.k1_2 videoSize) {}
+    @Override public void n(List list) {}
+    @Override public void o(p4.c_2 cues) {}
+}

@@ -1,0 +1,254 @@
+package app.playback;
+
+import android.os.Handler;
+import android.util.Log;
+
+import java.io.IOException;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Retry policy for loads whose data type is 3; every other load defers to the superclass.
+ */
+public final class LicenseRetryPolicy extends i7.d_2 {
+    /**
+     * Keyed by load task id. Entries are created in T and removed only in X.
+     */
+    public final ConcurrentHashMap<Long, RetryState> sessionStates = new ConcurrentHashMap<>();
+    public volatile h5.j0_2 sink;
+
+    public LicenseRetryPolicy() {
+        super(16);
+    }
+
+    @Override
+    public final int S(int trackType) {
+        if (trackType == 3) {
+            return 100;
+        }
+        return super.S(trackType);
+    }
+
+    /** Delay before the next retry, or `C.TIME_UNSET` to stop. */
+    @Override
+    public final long T(f7.d_2 info) {
+        Object decision;
+        RetryDecision retry = RetryDecision.RETRY;
+        StopDecision stop = StopDecision.STOP;
+        if (((h5.a0_2) info.c).a != 3) {
+            return super.T(info);
+        }
+        ConcurrentHashMap<Long, RetryState> concurrentHashMap = this.sessionStates;
+        Long taskId = ((h5.v_2) info.b).a;
+        // putIfAbsent makes concurrent first failures of one task share a single state; the losing
+        // caller adopts the winner's object.
+        RetryState state = concurrentHashMap.get(taskId);
+        if (state == null) {
+            state = new RetryState();
+            RetryState putIfAbsent = concurrentHashMap.putIfAbsent(taskId, state);
+            if (putIfAbsent != null) {
+                state = putIfAbsent;
+            }
+        }
+        IOException httpError = (IOException) info.d;
+        s4.v_2 httpException = httpError instanceof s4.v_2 ? (s4.v_2) httpError : null;
+        Integer status = httpException != null ? Integer.valueOf(httpException.o_3) : null;
+        fb.t_2 parser = LicenseErrors.jsonParser;
+        String boundedString = LicenseErrors.toBoundedString(httpException != null ? httpException.q : null);
+        Map headers = httpException != null ? httpException.p : null;
+        long waitedMs = state.totalWaitMs;
+        long maxBackoffMs = 5000L;
+        // A non-HTTP error (null status) gets the attempt-based retry. 401, 403 and 429 stop at
+        // once. 503 waits on a server hint, and other statuses use attempt-based retry.
+        if (status == null) {
+            decision = retry;
+        } else if (status.intValue() == 401 || status.intValue() == 403 || status.intValue() == 429) {
+            decision = stop;
+        } else if (status.intValue() != 503) {
+            decision = retry;
+        } else {
+            Long retryAfterSeconds;
+            if (headers != null) {
+                Set entries = headers.entrySet();
+                if (entries != null) {
+                    Iterator iterator = ((Iterable) entries).iterator();
+                    Object next;
+                    do {
+                        if (!iterator.hasNext()) {
+                            next = null;
+                            break;
+                        }
+                        next = iterator.next();
+                    } while (!oa.s_2.Y((String) ((Map.Entry) next).getKey(), "Retry-After", true));
+                    Map.Entry entry = (Map.Entry) next;
+                    List values;
+                    String first;
+                    String trimmed;
+                    // Any step yielding null, or a value ≤ 0, discards the header so the body hint
+                    // is tried next.
+                    if (entry == null || (values = (List) entry.getValue()) == null
+                            || (first = (String) u9.l_2.B0(values)) == null
+                            || (trimmed = oa.l_2.H0(first).toString()) == null
+                            || (retryAfterSeconds = oa.s_2.h0(trimmed)) == null
+                            || retryAfterSeconds.longValue() <= 0L) {
+                        retryAfterSeconds = null;
+                    }
+                } else {
+                    retryAfterSeconds = null;
+                }
+            } else {
+                retryAfterSeconds = null;
+            }
+
+            Long retryAfterMs;
+            if (retryAfterSeconds != null) {
+                // Seconds become milliseconds, so Retry-After 7 gives 7000.
+                retryAfterMs = retryAfterSeconds * 1000L;
+            } else {
+                // Without a usable header, fall back to the body's "retryAfter" seconds.
+                fb.a0_2 body;
+                if (boundedString != null && !oa.l_2.r0(boundedString)) {
+                    try {
+                        fb.c_2 bodyParser = LicenseErrors.jsonParser;
+                        fb.m_2 parsed = (fb.m_2) bodyParser.b(fb.p_2.a, boundedString);
+                        body = parsed instanceof fb.a0_2 ? (fb.a0_2) parsed : null;
+                    } catch (Exception unused) {
+                        body = null;
+                    }
+                } else {
+                    body = null;
+                }
+                fb.m_2 retryAfterElement = body != null ? (fb.m_2) body.get("retryAfter") : null;
+                fb.e0_2 retryAfterPrimitive = retryAfterElement instanceof fb.e0_2 ? (fb.e0_2) retryAfterElement : null;
+                Long bodySeconds;
+                if (retryAfterPrimitive != null) {
+                    bodySeconds = null;
+                    try {
+                        bodySeconds = fb.n_2.e(retryAfterPrimitive);
+                    } catch (gb.j_2 unused2) {
+                    }
+                    if (bodySeconds == null || bodySeconds.longValue() <= 0L) {
+                        bodySeconds = null;
+                    }
+                } else {
+                    bodySeconds = null;
+                }
+                if (bodySeconds != null) {
+                    retryAfterMs = bodySeconds * 1000L;
+                } else {
+                    retryAfterMs = null;
+                }
+            }
+
+            // Without any hint the base is 5000 ms; 2000 and 60000 are passed as the bounds.
+            long delay = ka.a_2.r(retryAfterMs != null ? retryAfterMs.longValue() : 5000L, 2000L, 60000L);
+            // Total 503 waiting per task is capped at 120000 ms. With 115000 already waited and a
+            // 6000 delay, the policy stops.
+            if (waitedMs + delay <= 120000L) {
+                // Status is 503 here, so the category is CAPPED, THROTTLED or UNAVAILABLE.
+                decision = new BusyState(LicenseErrors.classifyLicenseError(status, boundedString), delay);
+            } else {
+                decision = stop;
+            }
+        }
+        long delayMs;
+        if (!decision.equals(stop)) {
+            if (decision instanceof BusyState) {
+                long totalWaitMs = state.totalWaitMs;
+                delayMs = ((BusyState) decision).delayMs;
+                // Only 503 delays add to totalWaitMs; attempt-based retries never use the 120 s
+                // budget.
+                state.totalWaitMs = totalWaitMs + delayMs;
+            } else {
+                if (!decision.equals(retry)) {
+                    throw new i8.h_2();
+                }
+
+                // attempts counts only attempt-based retries, never 503 waits.
+                state.attempts++;
+                // -9223372036854775807 is C.TIME_UNSET. If the superclass says stop, that wins
+                // before any local backoff.
+                if (super.T(info) != -9223372036854775807L) {
+                    fb.t_2 backoffParser = LicenseErrors.jsonParser;
+                    int attempts = state.attempts;
+                    Long backoffMs;
+                    // Backoff is (attempts-1)*1000: attempt 1 gives 0 ms, 2 gives 1000 ms, 3 gives
+                    // 2000 ms, and the fourth stops.
+                    if (attempts > 3) {
+                        backoffMs = null;
+                    } else {
+                        int previous = attempts - 1;
+                        long linearMs = (previous < 0 ? 0 : previous) * 1000L;
+                        backoffMs = linearMs <= 5000L ? linearMs : maxBackoffMs;
+                    }
+                    if (backoffMs != null) {
+                        delayMs = backoffMs;
+                    } else {
+                        delayMs = -9223372036854775807L;
+                    }
+                } else {
+                    delayMs = -9223372036854775807L;
+                }
+            }
+        } else {
+            delayMs = -9223372036854775807L;
+        }
+        Object statusLabel = status == null ? "-" : status;
+        String stopReason = status == null ? " ".concat(((IOException) info.d).getClass().getSimpleName()) : (" kind=" + LicenseErrors.classifyLicenseError(status.intValue(), boundedString));
+        int attemptCount = info.a_3;
+        // Waited time is shown in whole seconds, so 7500 ms prints as 7s.
+        String decisionLabel = delayMs == -9223372036854775807L ? " -> final" : (" -> retry in " + delayMs + "ms (waited " + (state.totalWaitMs / 1000) + "s)");
+        Log.w("S4UNet", "license error http=" + statusLabel + stopReason + " attempt=" + attemptCount + decisionLabel);
+        BusyState busy = decision instanceof BusyState ? (BusyState) decision : null;
+        ErrorCategory kind = busy != null ? busy.kind : null;
+        // Notifies on every 503 wait, and once more when a task leaves that state; repeated
+        // non-503 failures stay silent.
+        boolean stateChanged = state.lastFailure != kind;
+        state.lastFailure = kind;
+        if (kind != null || stateChanged) {
+            notifyStateChanged();
+        }
+        return delayMs;
+    }
+
+    @Override
+    public final void X(long sessionId) {
+        // A removed task that still carried a failure triggers a republish so the shared state can
+        // clear.
+        RetryState remove = this.sessionStates.remove(Long.valueOf(sessionId));
+        if (remove != null && remove.lastFailure != null) {
+            notifyStateChanged();
+        }
+    }
+
+    public final void notifyStateChanged() {
+        // The volatile field is read once; with no sink nothing is published.
+        h5.j0_2 sink = this.sink;
+        if (sink != null) {
+            Collection<RetryState> states = this.sessionStates.values();
+            ia.k_2.d(states, "<get-values>(...)");
+            Iterator<RetryState> iterator = states.iterator();
+            // Publishes the first non-null lastFailure found in map iteration order, or null when
+            // none exists, posted on the sink's handler.
+            ErrorCategory errorCategory = null;
+            while (true) {
+                if (!iterator.hasNext()) {
+                    errorCategory = null;
+                    break;
+                }
+                errorCategory = iterator.next().lastFailure;
+                if (errorCategory != null) {
+                    break;
+                }
+            }
+            Handler handler = (Handler) sink.l;
+            ha.e_2 publish = (ha.e_2) sink.m;
+            v4.b0_2 player = (v4.b0_2) sink.n;
+            handler.post(new a5.o_2(publish, player, errorCategory, 8));
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.playback;
+
+/**
+ * This declares no methods.
+ */
+public interface Observer {
+}

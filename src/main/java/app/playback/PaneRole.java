@@ -1,0 +1,10 @@
+package app.playback;
+
+/**
+ * resolveForLayout switches on ordinal, so EVEN, HERO and RAIL must keep these positions.
+ */
+public enum PaneRole {
+    EVEN,
+    HERO,
+    RAIL
+}

@@ -1,0 +1,114 @@
+package app.playback;
+
+import android.os.Handler;
+
+/**
+ * Only d, f, j, l and m change state; every other callback does nothing.
+ */
+public final class PlaybackReporter implements w4.b_2 {
+    public final v4.b0_2 player;
+    public final PlayerSettings settings;
+    public final ProbeState stats;
+    public final Handler handler;
+    public final a5.j_2 resetTask;
+    public long pendingStartMs;
+    public boolean rendered;
+    public int decodeCount;
+    public boolean released;
+
+    public PlaybackReporter(v4.b0_2 playerInstance, PlayerSettings metadata, boolean enabled) {
+        this.player = playerInstance;
+        this.settings = metadata;
+        // stats is null when disabled, and every use below checks for null.
+        this.stats = enabled ? new ProbeState() : null;
+        this.handler = new Handler(playerInstance.t);
+        this.resetTask = new a5.j_2(27, this);
+        // -1 means no start is pending; f resets it to -1 on every call.
+        this.pendingStartMs = -1L;
+    }
+
+    @Override
+    public final void a(n4.k1_2 audioAttributes) {
+    }
+
+    @Override
+    public final void b(w4.a_2 eventTime, int state) {
+    }
+
+    @Override
+    public final void c(w4.a_2 eventTime, h5.v_2 loadEventInfo, h5.a0_2 mediaLoadData) {
+    }
+
+    @Override
+    public final void d(w4.a_2 eventTime, Object output) {
+        ia.k_2.e(output, "output");
+        this.rendered = true;
+    }
+
+    @Override
+    public final void e(w4.a_2 eventTime, n4.l0_2 error) {
+    }
+
+    @Override
+    public final void f(w4.a_2 eventTime, boolean advancing) {
+        // After m has run, no reset task can be posted again.
+        if (this.released) {
+            return;
+        }
+        // Removing first keeps at most one reset task queued, however often f fires.
+        this.handler.removeCallbacks(this.resetTask);
+        ProbeState probeState = this.stats;
+        if (probeState != null) {
+            probeState.active = false;
+        }
+        this.pendingStartMs = -1L;
+        if (advancing) {
+            // The reset runs 1000 ms after advancing starts unless another f or m cancels it
+            // first.
+            this.handler.postDelayed(this.resetTask, 1000L);
+        } else {
+            this.settings.sampledRate = -1.0f;
+        }
+    }
+
+    @Override
+    public final void g(h5.a0_2 mediaLoadData) {
+    }
+
+    @Override
+    public final void h(w4.a_2 eventTime, h5.a0_2 mediaLoadData) {
+    }
+
+    @Override
+    public final void i(v4.c_2 audioSessionId) {
+    }
+
+    @Override
+    public final void j(w4.a_2 eventTime, String decoderName) {
+        ia.k_2.e(decoderName, "decoderName");
+        this.settings.decoderName = decoderName;
+    }
+
+    @Override
+    public final void k(n4.r0_2 eventTime, mb.g_2 selectedQuality) {
+    }
+
+    @Override
+    public final void l(int pos, n4.q0_2 segment, n4.q0_2 changed, w4.a_2 newPosition) {
+        ProbeState probeState = this.stats;
+        if (probeState != null) {
+            probeState.active = false;
+        }
+    }
+
+    @Override
+    public final void m(w4.a_2 eventTime) {
+        // Set before removing callbacks so that a later f returns before it could re-post.
+        this.released = true;
+        this.handler.removeCallbacks(this.resetTask);
+    }
+
+    @Override
+    public final void n(w4.a_2 eventTime, int droppedFrames, long bytesLoaded) {
+    }
+}

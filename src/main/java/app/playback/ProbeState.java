@@ -1,0 +1,15 @@
+package app.playback;
+
+/**
+ * Plain mutable fields with no locking, so every reader and writer touches them directly.
+ */
+public final class ProbeState {
+    public final u9.j_2 stats = new u9.j_2();
+    public boolean active;
+    public boolean sawFrame;
+    public long startMs;
+    public int count;
+    public long totalBytes;
+    public boolean stalled;
+    public long lastTimeMs;
+}

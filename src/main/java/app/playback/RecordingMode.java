@@ -1,0 +1,8 @@
+package app.playback;
+
+public enum RecordingMode {
+    REC,
+    DVR,
+    DVR_BROADCAST,
+    ARCHIVE,
+}

@@ -1,0 +1,42 @@
+package app.playback;
+
+import android.os.Handler;
+
+public final class ScaledClock implements l5.e_2 {
+    public final l5.h_2 delegate;
+    /**
+     * Volatile, so a speed written on one thread is seen by readers on another.
+     */
+    public volatile float speed = 1.0f;
+
+    public ScaledClock(l5.h_2 delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override // l5.e_2
+    public final void a(Handler handler, w4.e_2 eventListener) {
+        this.delegate.a(handler, eventListener);
+    }
+
+    @Override // l5.e_2
+    public final long e() {
+        // The delegate's value times speed, truncated toward zero. Example: 1000 at speed 1.5
+        // gives 1500.
+        return (long) ((double) this.delegate.e() * this.speed);
+    }
+
+    @Override // l5.e_2
+    public final long c() {
+        return -9223372036854775807L;
+    }
+
+    @Override // l5.e_2
+    public final void d(w4.e_2 eventListener) {
+        this.delegate.d(eventListener);
+    }
+
+    @Override // l5.e_2
+    public final s4.a0_2 b() {
+        return this.delegate;
+    }
+}

@@ -1,0 +1,7 @@
+package app.playback;
+
+public enum StreamKind {
+    EVENT,
+    LINEAR,
+    VOD,
+}

@@ -1,0 +1,82 @@
+package app.playback;
+
+import java.util.List;
+
+// Load error policy that also follows the player's state to decide how loads are retried.
+public final class StreamPlayer extends i7.d_2 implements n4.p0_2 {
+    public volatile boolean ready;
+    public volatile boolean playing;
+    public ha.a_2 timeline;
+    public volatile int appliedSpeed;
+
+    /**
+     * State 3 sets ready and nothing here clears it again, so it stays true for the player's
+     * lifetime; playing is recomputed on every call and is true only while the state is 2.
+     */
+    @Override public final void w(int i) {
+        if (i == 3) this.ready = true;
+        this.playing = (i == 2);
+    }
+
+    @Override public final long T(f7.d_2 loadErrorInfo) {
+        long origDelay = super.T(loadErrorInfo);
+        int errorCount = loadErrorInfo.a_3;
+        // The sentinel from the superclass passes through unchanged, and it is checked before the
+        // data-type cast.
+        if (origDelay == -9223372036854775807L) return -9223372036854775807L;
+        int dataType = ((h5.a0_2) loadErrorInfo.c).a;
+        long delayMs;
+        if (dataType == 1 || dataType == 2 || dataType == 3) {
+            // Delay grows 1 s per repeated error and is then capped at 2 s: error count 1 gives 0
+            // ms, 2 gives 1000 ms, 3 or more gives 2000 ms.
+            delayMs = Math.min(Math.max(0, errorCount - 1) * 1000L, 5000L);
+            return Math.min(delayMs, 2000L);
+        }
+        return origDelay;
+    }
+
+    @Override
+    public final int S(int i) {
+        if (i == 1 || i == 2 || i == 3) {
+            // Once the player was ready, allow 8 retries unless the callback permits the default.
+            int retries = (!this.ready || ((Boolean) this.timeline.b()).booleanValue()) ? super.S(i) : 8;
+            // The returned retry count is recorded in appliedSpeed so other threads can read it.
+            this.appliedSpeed = retries;
+            return retries;
+        }
+        return super.S(i);
+    }
+
+    /**
+     * Remaining listener callbacks are intentionally empty; only w drives the state this class
+     * keeps.
+     */
+    @Override public final void a(n4.k1_2 videoSize) {}
+    @Override public final void b(int i) {}
+    @Override public final void c(n4.n0_2 parameters) {}
+    @Override public final void d(v4.b0_2 player, n4.o0_2 events) {}
+    @Override public final void e(n4.d0_2 item, int i) {}
+    @Override public final void h(n4.g1_2 parameters) {}
+    @Override public final void j(boolean enabled) {}
+    @Override public final void k(boolean enabled) {}
+    @Override public final void n(List list) {}
+    @Override public final void o(p4.c_2 cues) {}
+    @Override public final void q(int i, boolean enabled) {}
+    @Override public final void r(int i, boolean enabled) {}
+    @Override public final void s(float f) {}
+    @Override public final void t(n4.i0_2 metadata) {}
+    @Override public final void u(int i) {}
+    @Override public final void y(n4.l0_2 error) {}
+    @Override public final void A(n4.z0_2 newTimeline, int i) {}
+    @Override public final void B(n4.m0_2 commands) {}
+    @Override public final void C(n4.e1_2 tracks) {}
+    @Override public final void G(n4.g0_2 metadata) {}
+    @Override public final void I(int i, int j) {}
+    @Override public final void L(n4.l0_2 error) {}
+    @Override public final void N(int i, n4.q0_2 oldPosition, n4.q0_2 newPosition) {}
+    @Override public final void P(boolean enabled) {}
+
+    public StreamPlayer(int i) {
+        super(i);
+    }
+}

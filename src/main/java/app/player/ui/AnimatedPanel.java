@@ -1,0 +1,58 @@
+package app.player.ui;
+
+import app.functional.Function0;
+import app.functional.Function2;
+import app.functional.Function3;
+import ia.Intrinsics;
+import java.util.List;
+import java.util.Map;
+import q0.MutableState;
+import t9.Unit;
+
+public final class AnimatedPanel implements Function3 {
+    public final p.c_2 visibility;
+    public final List channels;
+    public final PlayerPanelState panelState;
+    public final MutableState selectionState;
+    public final Map channelMap;
+    public final Function2 onSelect;
+    public final ra.t_2 scope;
+    public final l1.x_2 focusRequester;
+    public final MutableState focusState;
+
+    /**
+     * The parameter order differs from the field order, so callers must follow this signature.
+     */
+    public AnimatedPanel(PlayerPanelState panelState, Function2 onSelect, List channels, Map channelMap, l1.x_2 focusRequester, p.c_2 visibility, MutableState selectionState, MutableState focusState, ra.t_2 scope) {
+        this.visibility = visibility;
+        this.channels = channels;
+        this.panelState = panelState;
+        this.selectionState = selectionState;
+        this.channelMap = channelMap;
+        this.onSelect = onSelect;
+        this.scope = scope;
+        this.focusRequester = focusRequester;
+        this.focusState = focusState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        o.b0_2 visibilityScope = (o.b0_2) obj;
+        q0.f0_2 composer = (q0.f0_2) obj2;
+        ((Integer) obj3).getClass();
+        Intrinsics.e(visibilityScope, "$this$AnimatedVisibility");
+        p.c_2 visibility = this.visibility;
+        // The close handler is rebuilt only when the visibility instance changes or nothing was
+        // remembered yet.
+        boolean changed = composer.h(visibility);
+        Object remembered = composer.Q();
+        if (changed || remembered == q0.j_2.a) {
+            remembered = new a4.m0_2(19, visibility);
+            composer.m0(remembered);
+        }
+        // PanelContent receives the same values this panel holds, with the same visibility
+        // instance the close handler was built from.
+        PlayerUiUtils.SidePanel((Function0) remembered, a1.p_2.d(-693664811, new PanelContent(this.panelState, this.onSelect, this.channels, this.channelMap, this.focusRequester, visibility, this.selectionState, this.focusState, this.scope), composer), composer, 48);
+        return Unit.INSTANCE;
+    }
+}

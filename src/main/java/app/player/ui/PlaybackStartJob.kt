@@ -1,0 +1,119 @@
+package app.player.ui
+
+import android.content.Context
+import app.flags.FeatureFlags
+import app.player.util.MediaUtils
+import app.playback.*
+import app.playback.session.AppContainer
+import app.player.binding.PlayerListenerBinder
+import app.player.events.ListenerOwner
+import app.schedule.ScheduleHelpers
+import app.settings.Video
+import java.io.IOException
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+
+internal suspend fun CoroutineScope.PlaybackStartJob(
+    context: Context,
+    video: Video,
+    vm: PlayerViewModel,
+    gen: Int,
+    seekBehind: Boolean,
+    tunedPosMs: Long,
+    startOverPosMs: Long?,
+    startOverConfig: Playhead,
+) {
+    val state = vm.stateFlow
+    val listener = vm.playerListener
+    val layout = ScreenLayout.FULLSCREEN
+    // runCatching is inline, so every return inside it leaves PlaybackStartJob at once and skips
+    // onFailure.
+    runCatching {
+        val app = AppContainer.get(context)
+        val appUrl = StreamUrls.withStartover(video.url, vm.waitingForConfig)
+        val resolved = app.imageLoader.resolveStreamUrl(appUrl, vm.config)
+        val flags = app.flagsRepository.flags.first()
+        val mediaFlowEnabled = FeatureFlags.isMediaFlowEnabled(flags)
+        // Otra petición tomó el relevo mientras se resolvía la URL.
+        if (gen != vm.requestVersion) return
+        val forceL3 = state.value.forceL3
+        val drmAllowed = LicenseKeyRegistry.isLicenseRegistered(video.url,
+            resolved.drm?.licenseUrl, forceL3)
+        val mp = ScheduleHelpers.createMediaPlayer(
+            context, app.httpClient, resolved, layout,
+            Place.AUTO,
+            Landing.EVEN,
+            Quality.FULL, Resolution.NONE, null, forceL3,
+            seekBehind,
+            tunedPosMs,
+            vm.subscribeOnly, vm.waitingForConfig,
+            startOverPosMs = startOverPosMs,
+            startOverConfig = startOverConfig,
+            restartContentPosMs = 0L,
+            mediaFlowResult = mediaFlowEnabled,
+            drmLicenseAllowed = drmAllowed,
+            vm::onLicenseBusy)
+        // Both flags are cleared before any listener is attached to the new player.
+        vm.firstFrameRevealed = false
+        vm.handoffClaimed = false
+        mp.addListener(listener)
+        mp.setVolume(if (vm.muted) 0f else 1f)
+        if (vm.started) vm.start(mp)
+        val owner = ListenerOwner(20, vm)
+        vm.pendingRequest?.let { MediaUtils.applyAudioTrackOverride(mp, it) }
+        mp.addListener(PlayerListenerBinder(3, owner, mp))
+        val ui = vm.stateFlow.value
+        // Sólo se instala si sigue siendo la petición vigente, para el mismo video y sin player activo.
+        val stillWanted = gen == vm.requestVersion && ui.video?.url == video.url && ui.player == null
+        if (stillWanted) {
+            vm.stateFlow.value = ui.copy(
+                resolved = resolved, player = mp, error = null, loading = false,
+                reconnectAttempt = null, alert = null, recovering = false)
+            vm.attach(mp)
+            return
+        }
+        // Ya no se necesita: se suelta el player recién creado.
+        mp.removeListener(listener)
+        mp.release()
+        // Only the current request may clear loading, so a stale one leaves a newer request's
+        // state alone.
+        if (gen == vm.requestVersion) {
+            vm.stateFlow.value = vm.stateFlow.value.copy(loading = false)
+        }
+    }.onFailure { error ->
+        if (error is CancellationException) throw error
+        // A failure from a superseded request changes no state.
+        if (gen != vm.requestVersion) return
+        // Selección fallida: alerta de acceso, sin reintentos.
+        if (error is SelectionException) {
+            vm.stateFlow.value = vm.stateFlow.value.copy(loading = false, noAccess = true)
+            return
+        }
+        // Reintento para fallos de red, hasta 3 por canal.
+        if (error is IOException && vm.retryAttempts < 3) {
+            // The shown attempt is one ahead of retryAttempts, which is only incremented after the
+            // wait. The first retry shows 1.
+            vm.stateFlow.value = vm.stateFlow.value.copy(reconnectAttempt = vm.retryAttempts + 1)
+            delay(2000)
+            // The request may be replaced during the 2 s wait. In that case no reload happens.
+            if (gen != vm.requestVersion) return
+            vm.retryAttempts++
+            vm.reload(tunedPosMs, startOverPosMs, startOverConfig, false)
+            return
+        }
+        // Agotados los reintentos (o error terminal): mensaje y overlay con opciones.
+        val msg = if (error is IOException) "Network error. Check your connection"
+            else (error.message ?: "Playback failed")
+        vm.lastPositionMs = tunedPosMs
+        vm.lastStartOverPosMs = startOverPosMs
+        vm.lastStartOverConfig = startOverConfig
+        // Resume needs a positive position plus a config, a pending config or a start-over
+        // position. A tunedPosMs of 0 never offers it.
+        vm.canResume = tunedPosMs > 0L &&
+            (vm.config != null || vm.waitingForConfig || startOverPosMs != null)
+        vm.stateFlow.value = vm.stateFlow.value.copy(
+            error = msg, loading = false, offersContinue = tunedPosMs > 0L, retryOffersLive = vm.canResume)
+    }
+}

@@ -1,0 +1,67 @@
+package app.player.ui;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.player.binding.DisposeTask;
+import app.player.binding.PlayerListenerBinder;
+import app.functional.Function1;
+import ia.Intrinsics;
+import q0.MutableState;
+
+public final class PlayerEffect implements Function1 {
+    public final int kind;
+    public final ExoPlayer player;
+    public final MutableState playingState;
+    public final MutableState bufferingState;
+
+    public PlayerEffect(ExoPlayer exoPlayer, MutableState mutableState, MutableState mutableState2, int i) {
+        this.kind = i;
+        this.player = exoPlayer;
+        this.playingState = mutableState;
+        this.bufferingState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        q0.z_2 effectScope = (q0.z_2) obj;
+        switch (kind) {
+            case 0: {
+                Intrinsics.e(effectScope, "$this$DisposableEffect");
+                ExoPlayer exoPlayer = this.player;
+                MutableState playing = this.playingState;
+                MutableState buffering = this.bufferingState;
+                Object result;
+                // Without a player, both states are forced false and the result does nothing on
+                // disposal.
+                if (exoPlayer == null) {
+                    Boolean bool = Boolean.FALSE;
+                    playing.setValue(bool);
+                    buffering.setValue(bool);
+                    result = new NoOpDisposable(1);
+                } else {
+                    // Seeded from the player before the listener is added, so the UI does not wait
+                    // for the first callback.
+                    playing.setValue(((n4.f_2) exoPlayer).f() || ((v4.b0_2) exoPlayer).A());
+                    v4.b0_2 playerImpl = (v4.b0_2) exoPlayer;
+                    // Buffering is only true while B() equals 2 and A() also holds.
+                    buffering.setValue(playerImpl.B() == 2 && playerImpl.A());
+                    PlayerStateListener playerStateListener = new PlayerStateListener(exoPlayer, playing, buffering);
+                    playerImpl.m.a(playerStateListener);
+                    // The DisposeTask receives the same listener instance that was registered.
+                    result = new DisposeTask(exoPlayer, playerStateListener, 11);
+                }
+                return result;
+            }
+            // This kind dereferences player without a null check, so it must only be built with a
+            // player.
+            default: {
+                Intrinsics.e(effectScope, "$this$DisposableEffect");
+                PlayerListenerBinder binder = new PlayerListenerBinder(2, this.playingState, this.bufferingState);
+                ExoPlayer exoPlayer = this.player;
+                ((v4.b0_2) exoPlayer).m.a(binder);
+                return new DisposeTask(exoPlayer, binder, 13);
+            }
+        }
+    }
+}

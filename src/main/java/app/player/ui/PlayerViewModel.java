@@ -1,0 +1,590 @@
+package app.player.ui;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.multiview.PlayerEventHandler;
+import app.playback.CatchupRules;
+import app.playback.DvrWindow;
+import app.playback.LiveWindow;
+import app.playback.PlaybackErrorPolicy;
+import app.playback.PlaybackStatus;
+import app.playback.Playhead;
+import app.playback.ResolvedStream;
+import app.playback.ResumePoint;
+import app.playback.StallHelpersKt;
+import app.playback.StallTracker;
+import app.playback.TrackSpec;
+import app.playback.session.AppContainer;
+import app.settings.Video;
+import app.stats.StallHistory;
+import app.playback.StreamUrls;
+import app.ui.common.CommonUtils;
+
+import com.android.s4u.PlayerActivity;
+
+import java.util.Objects;
+
+/**
+ * Holds one playback session's state. Every load is tagged with requestVersion, and retries are
+ * counted in attemptCount and recoveryCount, which are reset together with stallHistory and
+ * needsSwap.
+ */
+public final class PlayerViewModel extends ViewModel {
+    public static final la.d_2 REQUEST_CODES = new la.d_2(6000, 6999, 1);
+
+    public int recoveryCount;
+    public ra.y_2 watchdogJob;
+    public Context appContext;
+    public boolean wasStalled;
+    public boolean subtitlesEnabled;
+    public TrackSpec pendingRequest;
+    public DvrWindow config;
+    public boolean implicitDvr;
+    public boolean isAtLiveEdge;
+    public boolean hasResumePosition;
+    public boolean userChoseMode;
+    public boolean userChoseLive;
+    public boolean started;
+    public long lastPositionMs;
+    public Long cachedDuration;
+    public Playhead cachedTrack;
+    public long position;
+    public Long cachedEndTime;
+    public Playhead lastTrack;
+    public boolean canResume;
+    public int requestVersion;
+    public int attemptCount;
+    public boolean needsSwap;
+    public boolean autoPlay;
+    public boolean isPaused;
+    public final ua.w0_2 stateFlow;
+    public final ua.g0_2 state;
+    public final StallTracker sessionTracker;
+    public final StallHistory stallHistory;
+    public final PlayerEventHandler playerListener;
+
+    public PlayerViewModel() {
+        super();
+        this.stateFlow = ua.l0_2.b(new UiState(null, null, null, false, null,
+                false, false, false, null, false, null, false, false, false, null,
+                null, false));
+        this.state = new ua.g0_2(this.stateFlow);
+        this.sessionTracker = new StallTracker();
+        this.stallHistory = new StallHistory(9, (byte) 0);
+        this.playerListener = new PlayerEventHandler(1, this);
+    }
+
+    /**
+     * Returns null when there is no player, the timeline is empty, the current index is outside
+     * the timeline, the window can't be read, or the window is a placeholder.
+     */
+    public static LiveWindow currentItemInfo(ExoPlayer player) {
+        if (player != null) {
+            v4.b0_2 exoPlayer = (v4.b0_2) player;
+            n4.z0_2 timeline = exoPlayer.w();
+            LiveWindow info = null;
+            if (!timeline.p()) {
+                int index = exoPlayer.s();
+                if (index >= 0 && index < timeline.o()) {
+                    n4.y0_2 window = new n4.y0_2();
+                    boolean loaded = true;
+                    try {
+                        timeline.n(index, window);
+                    } catch (Exception e) {
+                        // A window the timeline can't describe counts as unknown
+                        loaded = false;
+                    }
+                    if (loaded) {
+                        info = new LiveWindow(window.a(), window.i, window.k, q4.e0_2.Y(window.m), window.f,
+                                q4.e0_2.Y(window.l));
+                    }
+                }
+            }
+            if (info != null && !info.isPlaceholder) {
+                return info;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Cancels any earlier watchdog first so only one runs per player, and resets the session
+     * tracker so the new watchdog starts from clean counts.
+     */
+    public static final void startStallWatchdog(PlayerViewModel viewModel, v4.b0_2 player) {
+        ra.b1_2 job = viewModel.watchdogJob;
+        if (job != null) {
+            job.c(null);
+        }
+        viewModel.sessionTracker.reset();
+        viewModel.watchdogJob = ra.v_2.s(ViewModelKt.getViewModelScope(viewModel), null,
+                new StallWatchdogJob(viewModel, player, null), 3);
+    }
+
+    /**
+     * Returns 0 when no current window is known.
+     */
+    public static long currentPositionOf(ExoPlayer player) {
+        LiveWindow info = currentItemInfo(player);
+        if (info == null) {
+            return 0L;
+        }
+        return PlaybackErrorPolicy.positionLag(info.durationMs, player != null ? ((v4.b0_2) player).u() : 0L);
+    }
+
+    /**
+     * A dynamic window with a known positive duration is always seekable. Otherwise the window
+     * must be live with a duration.
+     */
+    public static boolean canSeekInWindow(ExoPlayer player, LiveWindow info) {
+        if (info.isDynamic) {
+            long duration = info.durationMs;
+            // -9223372036854775807L is C.TIME_UNSET
+            if (duration != -9223372036854775807L && duration > 0L) {
+                return true;
+            }
+        }
+        return info.isLive && hasDuration(info) && !(((n4.f_2) player).a() instanceof b5.j_2);
+    }
+
+    /**
+     * C.TIME_UNSET, zero and negative durations all count as no duration.
+     */
+    public static boolean hasDuration(LiveWindow info) {
+        long duration = info.durationMs;
+        return duration != -9223372036854775807L && duration > 0L;
+    }
+
+    @Override
+    public final void onCleared() {
+        // Bumping the version first means no load generation handed out earlier equals the current
+        // one once the model is cleared.
+        requestVersion++;
+        detachPlayer();
+    }
+
+    /**
+     * Starts the builder from the current parameters so only the text settings change.
+     */
+    public final void applySubtitleSelection(ExoPlayer player) {
+        v4.b0_2 exoPlayer = (v4.b0_2) player;
+        k5.k_2 parameters = (k5.k_2) exoPlayer.E();
+        k5.j_2 builder = new k5.j_2(parameters);
+        // Track type 3 is text
+        builder.i(3, !subtitlesEnabled);
+        builder.h(subtitlesEnabled);
+        exoPlayer.R(builder.a());
+    }
+
+    /**
+     * Needs the app context, a known positive window start time and an existing DVR session.
+     */
+    public final boolean canBuildDvrWindow(ExoPlayer player) {
+        Context context = appContext;
+        if (context != null) {
+            LiveWindow info = currentItemInfo(player);
+            if (info != null) {
+                long windowStart = info.windowStartTimeMs;
+                if (windowStart != -9223372036854775807L && windowStart > 0L
+                        && AppContainer.Companion.get(context).dvrStore.getSession() != null) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public final boolean isDvrVideo() {
+        Video video = ((UiState) stateFlow.getValue()).video;
+        if (video != null) {
+            String url = video.url;
+            if (url != null) {
+                if (StreamUrls.isDvrUrl(url)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Does nothing until openVideo has stored the app context. It clears the previous resume
+     * snapshot so a new load never offers a stale resume.
+     */
+    public final void loadVideo(Video video, long positionMs, boolean playWhenReady, Long endTimeMs,
+            Playhead playhead) {
+        Context context = appContext;
+        if (context == null) {
+            return;
+        }
+        this.lastPositionMs = positionMs;
+        this.cachedDuration = endTimeMs;
+        this.cachedTrack = playhead;
+        this.position = 0L;
+        this.cachedEndTime = null;
+        this.lastTrack = null;
+        this.canResume = false;
+
+        // Each load gets a fresh generation, which is handed to the start job. Any later load or
+        // clearing advances the counter past it.
+        int generation = ++this.requestVersion;
+        UiState loading = UiState.copy((UiState) this.stateFlow.getValue(), null, null, null, false, null, true,
+                false, false, null, false, null, false, false, false, null, null, false, 116703);
+        this.stateFlow.j(null, loading);
+
+        ra.v_2.s(ViewModelKt.getViewModelScope(this), null, new PlaybackStartJob(
+                context, video, this, generation, playWhenReady, positionMs, endTimeMs, playhead, null
+        ), 3);
+    }
+
+    public final void setUserChoseLive(boolean chooseLive) {
+        this.userChoseMode = true;
+        this.userChoseLive = chooseLive;
+    }
+
+    /**
+     * The first three stalls reload at the captured position. The fourth marks the stream as
+     * failed. attemptCount goes back to 0 only in reload with resetRetries, setDvrWindow and
+     * openVideo.
+     */
+    public final void handleStall(ResumePoint resume) {
+        int count = this.attemptCount;
+        // Up to three reconnects before the stall is reported as an error
+        if (count < 3) {
+            this.attemptCount = count + 1;
+            UiState current = (UiState) this.stateFlow.getValue();
+            Video video = current.video;
+            ExoPlayer player = current.player;
+            if (video == null) {
+                return;
+            }
+
+            // The resume point wins over the player. These reads must happen before detachPlayer,
+            // because it releases the player they query.
+            long pos = resume != null ? resume.positionMs : this.getResumePosition(player);
+            Long duration = resume != null ? resume.endTimeMs : this.getEndPosition(player, pos);
+            Playhead track = resume != null ? resume.playhead : this.getCurrentTrack(player);
+
+            this.lastPositionMs = pos;
+            this.cachedDuration = duration;
+            this.cachedTrack = track;
+            this.detachPlayer();
+
+            UiState retrying = UiState.copy((UiState) this.stateFlow.getValue(), null, null, null, false, null,
+                    false, false, false, null, false, this.attemptCount, false, false, false, null, null, false,
+                    130025);
+            this.stateFlow.j(null, retrying);
+            loadVideo(video, pos, true, duration, track);
+            return;
+        }
+        // The resume snapshot is taken before the player is released. The error state then offers
+        // resume only when that position is positive.
+        this.updateResumeState(((UiState) this.stateFlow.getValue()).player, resume);
+        this.detachPlayer();
+        UiState failed = UiState.copy((UiState) this.stateFlow.getValue(), null, null, null, false,
+                "Stream stalled. No data received", false, false, false, null, false, null, this.position > 0L,
+                this.canResume, false, null, null, false, 124875);
+        this.stateFlow.j(null, failed);
+    }
+
+    /**
+     * Falls back to the playhead cached at load time when the player has no readable window.
+     */
+    public final Playhead getCurrentTrack(ExoPlayer player) {
+        if (player == null) {
+            return null;
+        }
+        if (currentItemInfo(player) == null) {
+            return this.cachedTrack;
+        }
+        return StallHelpersKt.computePlayhead(player, ((v4.b0_2) player).u());
+    }
+
+    public final DvrWindow buildDvrWindow(ExoPlayer player) {
+        Context context = appContext;
+        if (context != null) {
+            Video video = ((UiState) stateFlow.getValue()).video;
+            if (video != null) {
+                LiveWindow info = currentItemInfo(player);
+                if (info != null) {
+                    long windowStart = info.windowStartTimeMs;
+                    return CatchupRules.buildWindow(AppContainer.Companion.get(context).dvrStore.getSession(),
+                            video.url, windowStart, System.currentTimeMillis());
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Cancels the watchdog before releasing so it can't observe a released player. The listener is
+     * removed before release so release-time events don't reach this model.
+     */
+    public final void detachPlayer() {
+        ra.b1_2 job = this.watchdogJob;
+        if (job != null) {
+            job.c(null);
+        }
+        this.watchdogJob = null;
+
+        ExoPlayer player = ((UiState) this.stateFlow.getValue()).player;
+        if (player != null) {
+            v4.b0_2 exoPlayer = (v4.b0_2) player;
+            exoPlayer.M(this.playerListener);
+            exoPlayer.L();
+        }
+    }
+
+    /**
+     * A session is resumable only with a positive position that can be sought to. In DVR mode that
+     * is always true. Otherwise the window must be live, or, with no readable window, an end time
+     * must have been cached at load.
+     */
+    public final void updateResumeState(ExoPlayer player, ResumePoint resume) {
+        long pos = resume != null ? resume.positionMs : this.getResumePosition(player);
+        this.position = pos;
+        this.cachedEndTime = resume != null ? resume.endTimeMs : this.getEndPosition(player, pos);
+        this.lastTrack = resume != null ? resume.playhead : this.getCurrentTrack(player);
+
+        boolean resumable = false;
+        if (this.position > 0L) {
+            boolean seekable;
+            if (this.config == null && !this.implicitDvr) {
+                LiveWindow info = currentItemInfo(player);
+                if (info != null) {
+                    seekable = info.isLive;
+                } else {
+                    seekable = this.cachedDuration != null;
+                }
+            } else {
+                seekable = true;
+            }
+            if (seekable) {
+                resumable = true;
+            }
+        }
+        this.canResume = resumable;
+    }
+
+    /**
+     * With resetRetries, all retry counters and the stall history start over and the reconnect
+     * attempt is cleared from the UI. Without it, the shown attempt is kept.
+     */
+    public final void reload(long pos, Long duration, Playhead track, boolean resetRetries) {
+        Video video = ((UiState) this.stateFlow.getValue()).video;
+        if (video == null) {
+            return;
+        }
+
+        this.detachPlayer();
+        if (resetRetries) {
+            this.attemptCount = 0;
+            this.recoveryCount = 0;
+            // Samples and count are cleared together so the history stays consistent.
+            StallHistory history = this.stallHistory;
+            ((u9.j_2) history.samples).clear();
+            history.count = 0;
+            this.needsSwap = false;
+        }
+
+        UiState reloading = UiState.copy((UiState) this.stateFlow.getValue(), null, null, null, false, null, false,
+                false, false, null, false,
+                resetRetries ? null : ((UiState) this.stateFlow.getValue()).reconnectAttempt,
+                false, false, false, null, null, false, 129961);
+        this.stateFlow.j(null, reloading);
+        loadVideo(video, pos, true, duration, track);
+    }
+
+    /**
+     * A player without a readable window reuses the position from the last load.
+     */
+    public final long getResumePosition(ExoPlayer player) {
+        if (player != null && currentItemInfo(player) == null) {
+            return this.lastPositionMs;
+        }
+
+        LiveWindow info = currentItemInfo(player);
+        boolean live = info != null ? info.isLive : true;
+        boolean keepPosition;
+        if (!this.shouldWaitForResume(player)) {
+            if (this.hasResumePosition && player != null) {
+                ResolvedStream resolved = ((UiState) this.stateFlow.getValue()).resolved;
+                PlaybackStatus status = CommonUtils.getAutoSkipState(player,
+                        resolved != null && resolved.internalLiveSeg);
+                // While resuming, the position is kept only if the stream is at least 8000 ms
+                // behind live.
+                keepPosition = status != null && status.live && status.behindMs >= 8000L;
+            } else {
+                keepPosition = false;
+            }
+        } else {
+            keepPosition = true;
+        }
+
+        long playerPos = player != null ? ((v4.b0_2) player).u() : 0L;
+        return PlaybackErrorPolicy.clampRetryDelay(playerPos, currentPositionOf(player), live, keepPosition);
+    }
+
+    /**
+     * Returns null without a positive resume position or a player. With no readable window it
+     * returns the end time cached at load. For a live window it is derived from the window start
+     * and the player position.
+     */
+    public final Long getEndPosition(ExoPlayer player, long resumePos) {
+        if (resumePos > 0L && player != null) {
+            LiveWindow info = currentItemInfo(player);
+            if (info == null) {
+                return this.cachedDuration;
+            }
+            if (info.isLive) {
+                return StallHelpersKt.addIfValid(info.windowStartTimeMs, ((v4.b0_2) player).u());
+            }
+        }
+        return null;
+    }
+
+    /**
+     * No-op without a video or when the window is unchanged. A null window counts as the user
+     * choosing live. Any switch restarts from position 0 with fresh retry state.
+     */
+    public final void setDvrWindow(DvrWindow info) {
+        Video video = ((UiState) this.stateFlow.getValue()).video;
+        if (video == null || Objects.equals(this.config, info)) {
+            return;
+        }
+
+        this.config = info;
+        this.hasResumePosition = false;
+        this.setUserChoseLive(info == null);
+        this.implicitDvr = false;
+        if (info == null) {
+            this.isAtLiveEdge = false;
+        }
+        this.lastPositionMs = 0L;
+        this.detachPlayer();
+        this.attemptCount = 0;
+        this.recoveryCount = 0;
+        StallHistory history = this.stallHistory;
+        ((u9.j_2) history.samples).clear();
+        history.count = 0;
+        this.needsSwap = false;
+
+        UiState switched = UiState.copy((UiState) this.stateFlow.getValue(), null, null, null, false, null, false,
+                false, false, info, false, null, false, false, false, null, null, false, 129193);
+        this.stateFlow.j(null, switched);
+        loadVideo(video, 0L, true, null, null);
+    }
+
+    /**
+     * Only a DRM stream is reloaded when the flag changes. Position, end, playhead and play state
+     * are captured before the player is released.
+     */
+    public final void setForceL3(boolean forceL3) {
+        UiState current = (UiState) this.stateFlow.getValue();
+        if (current.forceL3 != forceL3) {
+            UiState updated = UiState.copy(current, null, null, null, forceL3, null, false, false, false, null,
+                    false, null, false, false, false, null, null, false, 131063);
+            this.stateFlow.j(null, updated);
+
+            ExoPlayer player = current.player;
+            if (player != null) {
+                ResolvedStream resolved = current.resolved;
+                if ((resolved != null ? resolved.drm : null) != null && current.video != null) {
+                    long pos = this.getResumePosition(player);
+                    Long duration = this.getEndPosition(player, pos);
+                    Playhead track = this.getCurrentTrack(player);
+                    boolean playWhenReady = ((v4.b0_2) player).A();
+                    this.detachPlayer();
+                    UiState detached = UiState.copy((UiState) this.stateFlow.getValue(), null, null, null, false,
+                            null, false, false, false, null, false, null, false, false, false, null, null, false,
+                            131067);
+                    this.stateFlow.j(null, detached);
+                    loadVideo(current.video, pos, playWhenReady, duration, track);
+                }
+            }
+        }
+    }
+
+    /**
+     * Reopening the same URL, window and start-over mode while a player exists or is loading is
+     * ignored. A zero resume position, or one within 3000 ms of the last load, counts as the same
+     * request, e.g. 10000 vs 12500 differs by 2500.
+     */
+    public final void openVideo(PlayerActivity activity, Video video, DvrWindow info, boolean startOver,
+            ResumePoint resume) {
+        String url = video.url;
+        long resumePos = resume.positionMs;
+        this.appContext = activity.getApplicationContext();
+        UiState current = (UiState) this.stateFlow.getValue();
+        // Implicit DVR applies only to start-over without an explicit window.
+        boolean dvr = startOver && info == null;
+        boolean samePosition = !(resumePos > 0L && Math.abs(resumePos - this.lastPositionMs) > 3000L);
+
+        Video playing = current.video;
+        if (Objects.equals(playing != null ? playing.url : null, url) && Objects.equals(this.config, info)
+                && this.implicitDvr == dvr && (current.player != null || current.loading) && samePosition) {
+            return;
+        }
+
+        this.detachPlayer();
+        this.attemptCount = 0;
+        this.recoveryCount = 0;
+        StallHistory history = this.stallHistory;
+        ((u9.j_2) history.samples).clear();
+        history.count = 0;
+        this.needsSwap = false;
+        this.subtitlesEnabled = false;
+        this.pendingRequest = null;
+        this.config = info;
+        this.implicitDvr = dvr;
+        this.isAtLiveEdge = false;
+        this.hasResumePosition = resumePos > 0L;
+        this.userChoseMode = false;
+        this.userChoseLive = false;
+        this.started = false;
+        this.autoPlay = resume.autoPlay;
+        this.lastPositionMs = 0L;
+
+        // DVR URLs refresh the DVR store before loading.
+        if (StreamUrls.isDvrUrl(url)) {
+            Context applicationContext = activity.getApplicationContext();
+            AppContainer.Companion.get(applicationContext).dvrStore.refresh();
+        }
+
+        UiState opened = UiState.copy(current, video, null, null, false, null, false, false, false, info, dvr, null,
+                false, false, false, null, null, false, 112808);
+        this.stateFlow.j(null, opened);
+        loadVideo(video, resume.positionMs, true, resume.endTimeMs, resume.playhead);
+    }
+
+    public final boolean supportsCatchup() {
+        Video video = ((UiState) this.stateFlow.getValue()).video;
+        if (video != null) {
+            if (CatchupRules.isSupported(video)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * DVR mode, explicit or implicit, always waits. Otherwise it waits only when a swap is pending
+     * on a DVR URL whose window is live but not dynamic.
+     */
+    public final boolean shouldWaitForResume(ExoPlayer player) {
+        if (this.config == null && !this.implicitDvr) {
+            if (this.needsSwap && this.isDvrVideo()) {
+                LiveWindow info = currentItemInfo(player);
+                if (info != null && info.isLive && !info.isDynamic) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+}

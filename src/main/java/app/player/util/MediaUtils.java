@@ -1,0 +1,1955 @@
+package app.player.util;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.graphics.Matrix;
+import android.os.Build;
+import android.util.Log;
+import android.util.SparseArray;
+import android.util.TypedValue;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewParent;
+import android.view.WindowInsetsController;
+import android.webkit.MimeTypeMap;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import b0.m0_2;
+
+import app.multiview.ButtonContent;
+import app.multiview.ComposableWrapper;
+import app.multiview.OffsetLineLambda;
+
+import com.android.s4u.R;
+
+import e0.d1_2;
+import e0.l1_2;
+import e0.u0_2;
+import e0.w1_2;
+
+import e5.ComparatorChain;
+
+import i9.AppColors;
+import i9.AppDimens;
+
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UnsupportedEncodingException;
+import java.lang.ref.Reference;
+import java.lang.ref.WeakReference;
+import java.lang.reflect.Method;
+import java.net.URLDecoder;
+import java.util.AbstractCollection;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.zip.Inflater;
+
+import m9.k0_2;
+import m9.s1_2;
+
+import n4.Format;
+import n4.Period;
+import n4.Timeline;
+import n4.Window;
+import n4.a1_2;
+import n4.b1_2;
+import n4.f1_2;
+import n4.g1_2;
+import n4.r0_2;
+
+import ui.lambda.s_2;
+
+import p0.a0_2;
+import p0.v0_2;
+import p0.w0_2;
+
+import q0.o1_2;
+
+import q4.e0_2;
+
+import q7.c0_2;
+import q7.o_2;
+
+import q8.MimeTypes;
+
+import r2.g0_2;
+import r2.q0_2;
+import r2.s0_2;
+import r2.y_2;
+
+import ra.m1_2;
+import ra.n_2;
+import ra.v_2;
+
+import u0.l0_2;
+
+import app.settings.Video;
+
+import v4.b0_2;
+
+import app.playback.AudioTrackEntry;
+import app.playback.AudioTrackKey;
+import app.playback.AudioTrackOption;
+import app.playback.AudioTracks;
+import app.playback.LiveEdgeState;
+import app.playback.LiveLag;
+import app.playback.LiveOffsets;
+import app.playback.LiveStatus;
+import app.playback.LiveWindow;
+import app.playback.PlayerStatus;
+import app.playback.ResumePoint;
+import app.playback.StallHelpersKt;
+import app.playback.StallSnapshot;
+import app.playback.TrackedPlayers;
+
+import app.ui.screen.IconButtonContent;
+import app.ui.screen.IconButtonRestart;
+import app.ui.screen.ThemeLocals;
+
+import yb.h0_2;
+import yb.q_2;
+
+public abstract class MediaUtils {
+   public static Method reflectedMethod;
+   public static boolean enabled;
+
+   /**
+    * True only for a live, dynamic, non-placeholder window with a known positive duration, a
+    * manifest of type b5.j_2, a player that TrackedPlayers does not track and no stall recovery in
+    * progress.
+    */
+   public static boolean isNearLiveEdge(ExoPlayer player) {
+      b0_2 impl = (b0_2) player;
+      Timeline timeline = impl.w();
+      LiveWindow liveWindow = null;
+      if (!timeline.p()) {
+         int windowIndex = impl.s();
+         if (windowIndex >= 0 && windowIndex < timeline.o()) {
+            Window window = new Window();
+            boolean loaded;
+            // A failure while reading the window is treated as having no window, so the method
+            // returns false instead of throwing.
+            try {
+               timeline.n(windowIndex, window);
+               loaded = true;
+            } catch (Exception e) {
+               loaded = false;
+            }
+            if (loaded) {
+               liveWindow = new LiveWindow(window.a(), window.i, window.k, e0_2.Y(window.m), window.f, e0_2.Y(window.l));
+            }
+         }
+      }
+
+      if (liveWindow != null && !liveWindow.isPlaceholder && liveWindow.isLive && liveWindow.isDynamic) {
+         long duration = liveWindow.durationMs;
+         if (duration != -9223372036854775807L && duration > 0L && ((n4.f_2) player).a() instanceof b5.j_2 && !TrackedPlayers.isTracked(player)) {
+            if (!StallHelpersKt.isRecovering(player)) {
+               return true;
+            }
+         }
+      }
+
+      return false;
+   }
+
+   public static boolean isUnsupportedDecoderError(int errorCode) {
+      if (errorCode != 8 && errorCode != 7) {
+         // Codes 7 and 8 match on every API level. Codes 26 and 27 match only on API 31 and later,
+         // and code 30 only on API 33 and later.
+         if (Build.VERSION.SDK_INT >= 31 && (errorCode == 26 || errorCode == 27)) {
+            return true;
+         }
+         return Build.VERSION.SDK_INT >= 33 && errorCode == 30;
+      }
+
+      return true;
+   }
+
+   public static boolean isDrmLiveUrl(String url) {
+      // url must be non-null. Matching runs on the lowercased string, so the markers are written
+      // in lowercase.
+      String lowerUrl = url.toLowerCase(Locale.ROOT);
+      if (!oa.l_2.i0(lowerUrl, "drmlive=true", false)) {
+         if (!oa.l_2.i0(lowerUrl, ".movetv.", false)) {
+            return false;
+         }
+      }
+
+      return true;
+   }
+
+   public static final boolean isHardwareConfig(Bitmap.Config config) {
+      boolean hardware;
+      // Bitmap.Config.HARDWARE exists only from API 26, so the SDK check must come before that
+      // constant is referenced.
+      if (Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE) {
+         hardware = true;
+      } else {
+         hardware = false;
+      }
+
+      return hardware;
+   }
+
+   public static boolean isUpToDateResult(Video video) {
+      boolean upToDate;
+      if (!oa.l_2.i0(video.title.toLowerCase(Locale.ROOT), "current version", false) && !oa.l_2.i0(video.description.toLowerCase(Locale.ROOT), "up to date", false)) {
+         upToDate = false;
+      } else {
+         upToDate = true;
+      }
+
+      return upToDate;
+   }
+
+   public static boolean isUpdateAvailable(Video video) {
+      if (video == null) {
+         return false;
+      }
+      if (!isUpToDateResult(video)) {
+         String title = video.title.toLowerCase(Locale.ROOT);
+         if (!oa.l_2.i0(title, "update available", false) && !oa.l_2.i0(title, "install", false)) {
+            String url = video.url.toLowerCase(Locale.ROOT);
+            return s_2.X(url, ".apk", false);
+         }
+      }
+      return true;
+   }
+
+   public static boolean isBlankChar(char c) {
+      boolean blank;
+      if (!Character.isWhitespace(c) && !Character.isSpaceChar(c)) {
+         blank = false;
+      } else {
+         blank = true;
+      }
+
+      return blank;
+   }
+
+   /**
+    * Moves the group at index, with all of its child groups and their slots, from fromWriter to
+    * the cursor of toWriter. Returns the anchors that moved with it, or the shared empty list when
+    * none pointed into the group. Group records are 5 ints wide in b, so group g starts at g * 5.
+    */
+   public static List spliceNodes(t0.k_2 fromWriter, int index, t0.k_2 toWriter, boolean updateFromCursor, boolean updateToCursor, boolean removeSourceGroup) {
+      int groupSize = fromWriter.u(index);
+      int groupEnd = index + groupSize;
+      int dataStart = fromWriter.f(index);
+      int dataEnd = fromWriter.f(groupEnd);
+      int dataSize = dataEnd - dataStart;
+      // This flag is read from the source record before that record is copied and possibly
+      // removed, because it decides the final toWriter.T(parent) call.
+      boolean hasMarks = index >= 0 && (fromWriter.b[fromWriter.r(index) * 5 + 1] & 0xc000000) != 0;
+
+      toWriter.w(groupSize);
+      toWriter.x(dataSize, toWriter.t);
+      // These adjustments run on fromWriter before any copy, so the group range [index, groupEnd)
+      // and slot range [dataStart, dataEnd) are read only after they have been made.
+      if (fromWriter.g < groupEnd) {
+         fromWriter.B(groupEnd);
+      }
+      if (fromWriter.k < dataEnd) {
+         fromWriter.C(dataEnd, groupEnd);
+      }
+      int[] groups = toWriter.b;
+      int currentGroup = toWriter.t;
+      int[] fromGroups = fromWriter.b;
+      int groupOffset = currentGroup * 5;
+      u9.k_2.Z(groupOffset, index * 5, groupEnd * 5, fromGroups, groups);
+      Object[] slots = toWriter.c;
+      int currentSlot = toWriter.i;
+      System.arraycopy(fromWriter.c, dataStart, slots, currentSlot, dataSize);
+      int parent = toWriter.v;
+      // Field 2 of a record holds the parent index. The moved root takes the destination parent
+      // toWriter.v.
+      groups[groupOffset + 2] = parent;
+      // Every descendant's parent index shifts by the same distance the group moved. For example,
+      // moving from index 40 to 10 gives -30, so a child whose parent was 41 now points at 11.
+      int parentDelta = currentGroup - index;
+      int moveEnd = currentGroup + groupSize;
+      int dataIndexDelta = currentSlot - toWriter.g(currentGroup, groups);
+      int slotsGapOwner = toWriter.m_3;
+      int slotsGapLength = toWriter.l;
+      int slotsCapacity = slots.length;
+
+      // Field 4 is recomputed for every moved group because its slot start depends on where the
+      // destination slot gap lies. Groups after slotsGapOwner use a gap start of 0.
+      for (int group = currentGroup; group < moveEnd; group++) {
+         if (group != currentGroup) {
+            groups[group * 5 + 2] += parentDelta;
+         }
+         int dataIndex = toWriter.g(group, groups) + dataIndexDelta;
+         int gapStart;
+         if (slotsGapOwner < group) {
+            gapStart = 0;
+         } else {
+            gapStart = toWriter.k;
+         }
+         groups[group * 5 + 4] = t0.k_2.i(dataIndex, gapStart, slotsGapLength, slotsCapacity);
+         // Moving the group pushes the gap owner forward one group at a time, so the owner ends up
+         // after the inserted range.
+         if (group == slotsGapOwner) {
+            slotsGapOwner++;
+         }
+      }
+
+      toWriter.m_3 = slotsGapOwner;
+      int startAnchor = t0.j_2.a(fromWriter.d, index, fromWriter.p());
+      int endAnchor = t0.j_2.a(fromWriter.d, groupEnd, fromWriter.p());
+      List movedAnchors;
+      if (startAnchor < endAnchor) {
+         ArrayList anchors = fromWriter.d;
+         ArrayList moved = new ArrayList<>(endAnchor - startAnchor);
+         movedAnchors = moved;
+
+         for (int i = startAnchor; i < endAnchor; i++) {
+            t0.b_2 anchor = (t0.b_2) anchors.get(i);
+            // The same parentDelta shift is applied to the moved anchors, so each one keeps naming
+            // the same group at its new index.
+            anchor.a += parentDelta;
+            moved.add(anchor);
+         }
+
+         int insertIndex = t0.j_2.a(toWriter.d, toWriter.t, toWriter.p());
+         toWriter.d.addAll(insertIndex, movedAnchors);
+         // The anchors are removed from the source list only after they have been inserted into
+         // the destination. Both lists therefore stay ordered by position.
+         anchors.subList(startAnchor, endAnchor).clear();
+      } else {
+         movedAnchors = u9.s_2.l;
+      }
+
+      if (!movedAnchors.isEmpty()) {
+         HashMap fromSourceInfo = fromWriter.e;
+         HashMap toSourceInfo = toWriter.e;
+         if (fromSourceInfo != null && toSourceInfo != null) {
+            int size = movedAnchors.size();
+
+            for (int i = 0; i < size; i++) {
+               t0.c_2 sourceInfo = (t0.c_2) fromSourceInfo.get((t0.b_2) movedAnchors.get(i));
+            }
+         }
+      }
+
+      toWriter.O(parent);
+      int parentIndex = fromWriter.E(index, fromWriter.b);
+      boolean anchorsRemoved;
+      // The source group is removed only when removeSourceGroup is set. With updateFromCursor, the
+      // cursor is walked into the parent and back out, so the parent's bookkeeping is refreshed
+      // around the removal.
+      if (!removeSourceGroup) {
+         anchorsRemoved = false;
+      } else if (updateFromCursor) {
+         boolean hasParent = parentIndex >= 0;
+         if (hasParent) {
+            fromWriter.P();
+            fromWriter.a(parentIndex - fromWriter.t);
+            fromWriter.P();
+         }
+
+         fromWriter.a(index - fromWriter.t);
+         anchorsRemoved = fromWriter.H();
+         if (hasParent) {
+            fromWriter.M();
+            fromWriter.j();
+            fromWriter.M();
+            fromWriter.j();
+         }
+      } else {
+         anchorsRemoved = fromWriter.I(index, groupSize);
+         fromWriter.J(dataStart, dataSize, index - 1);
+      }
+
+      // Anchors should already have left the source list. If removing the source group still
+      // reports removed anchors, that is reported through q0.k_2.a.
+      if (anchorsRemoved) {
+         q0.k_2.a("Unexpectedly removed anchors");
+      }
+
+      int nodeCount = toWriter.o;
+      int groupInfo = groups[groupOffset + 1];
+      // A record flagged 0x40000000 counts as one node. Otherwise its low 26 bits (0x3ffffff)
+      // carry the node count added to toWriter.o.
+      toWriter.o = nodeCount + ((0x40000000 & groupInfo) != 0 ? 1 : groupInfo & 0x3ffffff);
+      // When updateToCursor is set, the destination cursor lands right after the inserted groups
+      // and slots.
+      if (updateToCursor) {
+         toWriter.t = moveEnd;
+         toWriter.i = currentSlot + dataSize;
+      }
+
+      if (hasMarks) {
+         toWriter.T(parent);
+      }
+
+      return movedAnchors;
+   }
+
+   /**
+    * Builds one option per AudioTrackKey. Supported tracks are first bucketed by (group index,
+    * key, sample rate). Then, for each key, one bucket is kept: the first one that has a selected
+    * track, otherwise the maximum under the comparator.
+    */
+   public static ArrayList getAudioTrackOptions(g1_2 tracks) {
+      ArrayList entries = new ArrayList<>();
+      k0_2 groups = tracks.a;
+      int groupCount = groups.size();
+      int position = 0;
+      int groupIndex = 0;
+
+      while (position < groupCount) {
+         Object item = groups.get(position);
+         position++;
+         int nextGroupIndex = groupIndex + 1;
+         f1_2 group = (f1_2) item;
+         // Only track groups whose type field equals 1 are listed. Every track in them is
+         // recorded, including unsupported ones, and groupIndex counts all groups so it stays
+         // usable as an index into tracks.a.
+         if (group.b.c == 1) {
+            int length = group.a_3;
+
+            for (int trackIndex = 0; trackIndex < length; trackIndex++) {
+               Format format = group.b.d[trackIndex];
+               AudioTrackKey key = new AudioTrackKey(format.G, format.f, format.d, format.b, format.o_3);
+               entries.add(new AudioTrackEntry(groupIndex, trackIndex, key, format.H, format.j, group.b(trackIndex), group.e[trackIndex]));
+            }
+         }
+
+         groupIndex = nextGroupIndex;
+      }
+
+      LinkedHashMap grouped = new LinkedHashMap<>();
+      int entryCount = entries.size();
+
+      for (int i = 0; i < entryCount; i++) {
+         AudioTrackEntry entry = (AudioTrackEntry) entries.get(i);
+         // Unsupported tracks are dropped here. A key with no supported track produces no option
+         // at all.
+         if (entry.isSupported) {
+            t9.p_2 groupKey = new t9.p_2(entry.groupIndex, entry.key, entry.sampleRate);
+            Object sameGroup = grouped.get(groupKey);
+            if (sameGroup == null) {
+               sameGroup = new ArrayList<>();
+               grouped.put(groupKey, sameGroup);
+            }
+            ((List) sameGroup).add(entry);
+         }
+      }
+
+      LinkedHashMap byKey = new LinkedHashMap<>();
+
+      for (Map.Entry mapEntry : (Set<Map.Entry>) grouped.entrySet()) {
+         t9.p_2 groupKey = (t9.p_2) mapEntry.getKey();
+         List members = (List) mapEntry.getValue();
+         AudioTrackKey trackKey = (AudioTrackKey) groupKey.m;
+         int optionGroupIndex = ((Number) groupKey.l).intValue();
+         ArrayList trackIndices = new ArrayList<>(u9.m_2.p0(members, 10));
+         Iterator memberIterator = members.iterator();
+
+         while (memberIterator.hasNext()) {
+            trackIndices.add(Integer.valueOf(((AudioTrackEntry) memberIterator.next()).trackIndex));
+         }
+
+         boolean anySelected = false;
+         if (!members.isEmpty()) {
+            Iterator selectedIterator = members.iterator();
+
+            while (selectedIterator.hasNext()) {
+               if (((AudioTrackEntry) selectedIterator.next()).isSelected) {
+                  anySelected = true;
+                  break;
+               }
+            }
+         }
+
+         AudioTrackOption option = new AudioTrackOption(trackKey, optionGroupIndex, trackIndices, anySelected);
+         Object sameKey = byKey.get(trackKey);
+         if (sameKey == null) {
+            sameKey = new ArrayList<>();
+            byKey.put(trackKey, sameKey);
+         }
+         ((List) sameKey).add(new t9.j_2(option, members));
+      }
+
+      Collection values = byKey.values();
+      ArrayList options = new ArrayList<>(u9.m_2.p0(values, 10));
+      Iterator valueIterator = values.iterator();
+
+      while (valueIterator.hasNext()) {
+         List candidates = (List) valueIterator.next();
+         Iterator candidateIterator = candidates.iterator();
+         Object selected;
+
+         do {
+            if (!candidateIterator.hasNext()) {
+               selected = null;
+               break;
+            }
+
+            selected = candidateIterator.next();
+         } while (!((AudioTrackOption) ((t9.j_2) selected).l).isSelected);
+
+         t9.j_2 chosen = (t9.j_2) selected;
+         if (chosen == null) {
+            // No selected variant: pick the best one by the two comparison keys.
+            ComparatorChain comparator = sortComparator(new g0_2(26), new g0_2(27));
+            Iterator bestIterator = candidates.iterator();
+            Object best;
+            if (!bestIterator.hasNext()) {
+               best = null;
+            } else {
+               best = bestIterator.next();
+
+               while (bestIterator.hasNext()) {
+                  Object next = bestIterator.next();
+                  // Keeps the maximum. On a tie the earlier bucket stays, so LinkedHashMap
+                  // insertion order decides.
+                  if (comparator.compare(best, next) < 0) {
+                     best = next;
+                  }
+               }
+            }
+
+            chosen = (t9.j_2) best;
+         }
+
+         options.add((AudioTrackOption) chosen.l);
+      }
+
+      return options;
+   }
+
+   public static d4.b_2 pickerItemKey(String picker, int panel) {
+      // For example, picker "epg" and panel 2 give "picker_epg_panel2_item".
+      return i8.g_2.h0("picker_" + picker + "_panel" + panel + "_item");
+   }
+
+   public static d4.b_2 pickerRowKey(String picker, int panel) {
+      return i8.g_2.h0("picker_" + picker + "_panel" + panel + "_row");
+   }
+
+   public static d4.b_2 pickerVideoKey(String picker, int panel) {
+      String name = "picker_" + picker + "_panel" + panel + "_video";
+      return new d4.b_2(name);
+   }
+
+   /**
+    * Returns null for any structural problem, including a bad compression tag, a failed inflate,
+    * an atom size that runs past the data, or a mesh that exceeds a limit. A single bad mesh
+    * discards the whole list.
+    */
+   public static ArrayList parseProjectionMeshes(q4.r_2 input) {
+      q4.r_2 data = input;
+      if (input.A() != 0) {
+         return null;
+      }
+
+      // Skips 7 header bytes before the 4-byte encoding tag.
+      input.O(7);
+      int encoding = input.m();
+      // 'dfl8': deflate-compressed mesh data
+      if (encoding == 1684433976) {
+         data = new q4.r_2();
+         // The true argument selects raw deflate with no zlib header or trailer. end() in the
+         // finally block releases the native buffers even if inflating throws.
+         Inflater inflater = new Inflater(true);
+         boolean inflated;
+         try {
+            inflated = e0_2.F(input, data, inflater);
+         } finally {
+            inflater.end();
+         }
+
+         if (!inflated) {
+            return null;
+         }
+      } else if (encoding != 1918990112) { // 'raw '
+         return null;
+      }
+
+      ArrayList meshes = new ArrayList<>();
+      int position = data.b;
+      int limit = data.c;
+      int atomEnd;
+
+      for (; position < limit; position = atomEnd) {
+         atomEnd = data.m() + position;
+         // An atom must make forward progress and fit inside the data. Without this check, a size
+         // of 0 would loop forever and a large size would read past the limit.
+         if (atomEnd <= position || atomEnd > limit) {
+            return null;
+         }
+
+         // 'mesh' atom
+         if (data.m() == 1835365224) {
+            o5.e_2 mesh = null;
+            parse: {
+               int vertexCount = data.m();
+               // These caps bound the allocations driven by the stream: 10000 vertices, 32000
+               // coordinates and 128000 indices per sub-mesh.
+               if (vertexCount > 10000) {
+                  break parse;
+               }
+
+               float[] vertices = new float[vertexCount];
+               for (int i = 0; i < vertexCount; i++) {
+                  vertices[i] = Float.intBitsToFloat(data.m());
+               }
+
+               int coordinateCount = data.m();
+               if (coordinateCount > 32000) {
+                  break parse;
+               }
+
+               double log2 = Math.log(2.0);
+               // The bit width for each index is ceil(log2(2 * count)), leaving room for the
+               // zig-zag sign bit. For example, 300 vertices gives log2(600) ≈ 9.23, so 10 bits.
+               int vertexIndexBits = (int) Math.ceil(Math.log(vertexCount * 2.0) / log2);
+               byte[] bytes = data.a_3;
+               n6.f_2 bits = new n6.f_2(bytes.length, bytes);
+               bits.m(data.b * 8);
+               // Each coordinate has 5 components. The first 3 become the triangle position and
+               // the last 2 become the texture coordinates.
+               float[] coordinates = new float[coordinateCount * 5];
+               int[] previousIndices = new int[5];
+               int coordinateIndex = 0;
+
+               for (int i = 0; i < coordinateCount; i++) {
+                  for (int component = 0; component < 5; component++) {
+                     int value = bits.g(vertexIndexBits);
+                     // zig-zag decoded delta
+                     int vertexIndex = (value >> 1 ^ -(value & 1)) + previousIndices[component];
+                     // Each component delta accumulates per component position, so an index can
+                     // step back as well as forward. Zig-zag value 4 decodes to +2 and value 5
+                     // decodes to -3.
+                     if (vertexIndex >= vertexCount || vertexIndex < 0) {
+                        break parse;
+                     }
+                     coordinates[coordinateIndex] = vertices[vertexIndex];
+                     previousIndices[component] = vertexIndex;
+                     coordinateIndex++;
+                  }
+               }
+
+               // Rounds the bit position up to the next byte boundary before the 32-bit sub-mesh
+               // count. For example, position 83 becomes 88.
+               bits.m(bits.e() + 7 & ~7);
+               int subMeshCount = bits.g(32);
+               j6.f_2[] subMeshes = new j6.f_2[subMeshCount];
+
+               for (int i = 0; i < subMeshCount; i++) {
+                  int textureId = bits.g(8);
+                  int drawMode = bits.g(8);
+                  int triangleIndexCount = bits.g(32);
+                  if (triangleIndexCount > 128000) {
+                     break parse;
+                  }
+
+                  int coordinateIndexBits = (int) Math.ceil(Math.log(coordinateCount * 2.0) / log2);
+                  float[] triangleVertices = new float[triangleIndexCount * 3];
+                  float[] textureCoordinates = new float[triangleIndexCount * 2];
+                  int index = 0;
+
+                  for (int k = 0; k < triangleIndexCount; k++) {
+                     int value = bits.g(coordinateIndexBits);
+                     // Triangle indices are deltas from the previous index in this sub-mesh,
+                     // starting from 0, and must land inside [0, coordinateCount).
+                     index = (value >> 1 ^ -(value & 1)) + index;
+                     if (index < 0 || index >= coordinateCount) {
+                        break parse;
+                     }
+
+                     int vertexOffset = k * 3;
+                     int coordinateOffset = index * 5;
+                     triangleVertices[vertexOffset] = coordinates[coordinateOffset];
+                     triangleVertices[vertexOffset + 1] = coordinates[coordinateOffset + 1];
+                     triangleVertices[vertexOffset + 2] = coordinates[coordinateOffset + 2];
+                     int textureOffset = k * 2;
+                     textureCoordinates[textureOffset] = coordinates[coordinateOffset + 3];
+                     textureCoordinates[textureOffset + 1] = coordinates[coordinateOffset + 4];
+                  }
+
+                  subMeshes[i] = new j6.f_2(textureId, drawMode, triangleVertices, textureCoordinates);
+               }
+
+               mesh = new o5.e_2(subMeshes);
+            }
+
+            if (mesh == null) {
+               return null;
+            }
+
+            meshes.add(mesh);
+         }
+
+         // The read position is reset to the declared atom end whatever the mesh parser consumed.
+         // Atoms other than 'mesh' are skipped the same way.
+         data.N(atomEnd);
+      }
+
+      return meshes;
+   }
+
+   public static long contentPosition(r0_2 player) {
+      b0_2 impl = (b0_2) player;
+      Timeline timeline = impl.w();
+      int periodIndex = impl.t();
+      long position;
+      if (!timeline.p() && periodIndex >= 0 && periodIndex < timeline.h()) {
+         // The period's offset field, converted through e0_2.Y, is subtracted, so the position is
+         // relative to the window and not the period.
+         position = impl.u() - e0_2.Y(timeline.f(periodIndex, new Period(), false).e);
+      } else {
+         position = impl.u();
+      }
+
+      return position;
+   }
+
+   /**
+    * Returns null when there is no window, the window is a placeholder, or the duration is unset
+    * or not positive.
+    */
+   public static LiveEdgeState getSeekWindow(ExoPlayer player, boolean preferLiveEdge, boolean force, boolean aggressive) {
+      b0_2 impl = (b0_2) player;
+      Timeline timeline = impl.w();
+      LiveWindow liveWindow = null;
+      if (!timeline.p()) {
+         int windowIndex = impl.s();
+         if (windowIndex >= 0 && windowIndex < timeline.o()) {
+            Window window = new Window();
+            boolean loaded;
+            try {
+               timeline.n(windowIndex, window);
+               loaded = true;
+            } catch (Exception e) {
+               loaded = false;
+            }
+            if (loaded) {
+               liveWindow = new LiveWindow(window.a(), window.i, window.k, e0_2.Y(window.m), window.f, e0_2.Y(window.l));
+            }
+         }
+      }
+
+      if (liveWindow == null || liveWindow.isPlaceholder) {
+         return null;
+      }
+
+      long duration = liveWindow.durationMs;
+      Object manifest = ((n4.f_2) player).a();
+      b5.j_2 hlsManifest;
+      if (manifest instanceof b5.j_2) {
+         hlsManifest = (b5.j_2) manifest;
+      } else {
+         hlsManifest = null;
+      }
+
+      Long manifestPosition = null;
+      if (hlsManifest != null) {
+         c5.m_2 playlist = hlsManifest.a;
+         if (playlist != null) {
+            c5.l_2 serverControl = playlist.v;
+            Long offsetUs = LiveOffsets.targetOffsetUs(playlist.e, serverControl.d, playlist.n, serverControl.c, playlist.m);
+            if (offsetUs != null) {
+               // The server-control offset is in microseconds and is divided by 1000 to get
+               // milliseconds before it is turned into a position.
+               manifestPosition = LiveOffsets.positionForOffset(duration, offsetUs / 1000);
+            }
+         }
+      }
+
+      long defaultPosition;
+      if (manifestPosition != null) {
+         defaultPosition = manifestPosition;
+      } else {
+         defaultPosition = liveWindow.defaultPositionMs;
+      }
+
+      long currentPosition = impl.o();
+      Long target;
+      if (duration != -9223372036854775807L && duration > 0L) {
+         // The seek target is clamped to 5 s before the end of the window. A window shorter than 5
+         // s gives a target of 0.
+         long edge = duration - 5000L;
+         if (edge < 0L) {
+            edge = 0L;
+         }
+
+         // For example, duration 60000 gives edge 55000. A default position of 58000 is clamped to
+         // 55000, while a default of 30000 stays 30000 unless preferLiveEdge is set.
+         if (!preferLiveEdge && defaultPosition != -9223372036854775807L && defaultPosition > 0L) {
+            target = defaultPosition > edge ? edge : defaultPosition;
+         } else {
+            target = edge;
+         }
+      } else {
+         target = null;
+      }
+
+      if (target != null) {
+         long targetMs = target;
+         long behind = targetMs - currentPosition;
+         if (behind < 0L) {
+            behind = 0L;
+         }
+
+         // At 15000 ms behind, a seek is wanted only when aggressive (threshold 8000). Otherwise
+         // it takes 90000 ms behind, or force.
+         boolean shouldSeek = force || aggressive && behind >= 8000L || behind >= 90000L;
+         return new LiveEdgeState(currentPosition, targetMs, behind, shouldSeek, preferLiveEdge);
+      }
+
+      return null;
+   }
+
+   /**
+    * Returns null when the query is empty or the name is absent. The first matching pair wins, and
+    * a pair without '=' yields "". A raw value of x+y%20z comes back as x+y z.
+    */
+   public static String getUrlParam(String url, String name) throws UnsupportedEncodingException {
+      String query = oa.l_2.E0(oa.l_2.B0(url, '?', ""), '#');
+      if (query.length() != 0) {
+         for (String pair : (List<String>) oa.l_2.A0(query, new char[]{'&'})) {
+            if (oa.l_2.E0(pair, '=').equals(name)) {
+               String value = oa.l_2.j0(pair, '=') ? oa.l_2.B0(pair, '=', pair) : "";
+               // Keep literal '+' characters instead of decoding them to spaces.
+               return URLDecoder.decode(s_2.d0(value, "+", "%2B"), "UTF-8");
+            }
+         }
+      }
+
+      return null;
+   }
+
+   public static void reloadCurrentItem(b0_2 player, Long positionMs) {
+      Timeline timeline = player.w();
+      n4.d0_2 currentItem;
+      // With an empty timeline there is no item to rebuild, so the player is only sought to
+      // positionMs, or i() is called when positionMs is null.
+      if (timeline.p()) {
+         currentItem = null;
+      } else {
+         currentItem = timeline.m(player.s(), player.a_3, 0L).c;
+      }
+
+      n4.d0_2 item = null;
+      if (currentItem != null) {
+         n4.s_2 builder = currentItem.a();
+         builder.j = n4.z_2.f.a();
+         item = builder.a();
+      }
+
+      if (item == null) {
+         if (positionMs != null) {
+            player.h(positionMs);
+            return;
+         }
+         player.i();
+         return;
+      }
+
+      // With a position, the single rebuilt item restarts at index 0 at that position. Without
+      // one, index -1 and the unset time are passed with true.
+      if (positionMs != null) {
+         long position = positionMs;
+         s1_2 items = k0_2.o(item);
+         player.Z();
+         ArrayList sources = player.m(items);
+         player.Z();
+         player.P(sources, 0, position, false);
+         return;
+      }
+
+      s1_2 items = k0_2.o(item);
+      player.Z();
+      ArrayList sources = player.m(items);
+      player.Z();
+      player.P(sources, -1, -9223372036854775807L, true);
+   }
+
+   public static ResumePoint resumePoint(b0_2 player, LiveEdgeState state) {
+      long resumePosition;
+      // A resume position is computed only when the state is behind. A wall-clock time exists only
+      // for a positive position and a usable window.
+      if (state.isBehind) {
+         resumePosition = LiveOffsets.resumePosition(state.positionMs, 0L, true, true);
+      } else {
+         resumePosition = 0L;
+      }
+
+      Timeline timeline = player.w();
+      LiveWindow liveWindow = null;
+      if (!timeline.p()) {
+         int windowIndex = player.s();
+         if (windowIndex >= 0 && windowIndex < timeline.o()) {
+            Window window = new Window();
+            boolean loaded;
+            try {
+               timeline.n(windowIndex, window);
+               loaded = true;
+            } catch (Exception e) {
+               loaded = false;
+            }
+            if (loaded) {
+               liveWindow = new LiveWindow(window.a(), window.i, window.k, e0_2.Y(window.m), window.f, e0_2.Y(window.l));
+            }
+         }
+      }
+
+      if (liveWindow == null || liveWindow.isPlaceholder) {
+         liveWindow = null;
+      }
+
+      Long wallClockMs;
+      if (resumePosition > 0L && liveWindow != null) {
+         wallClockMs = StallHelpersKt.toWallClockMs(liveWindow.windowStartTimeMs, resumePosition);
+      } else {
+         wallClockMs = null;
+      }
+
+      StallSnapshot snapshot = StallHelpersKt.snapshot(player, state.positionMs);
+      return new ResumePoint(resumePosition, wallClockMs, snapshot, 8);
+   }
+
+   public static PlayerStatus buildPlayerState(ExoPlayer player, boolean isActive) {
+      b0_2 impl = (b0_2) player;
+      boolean buffering = impl.B() == 2;
+      boolean playWhenReady = impl.A();
+      boolean playing = ((n4.f_2) player).f();
+      impl.Z();
+      boolean loading = impl.m0.g;
+      long duration = impl.D();
+      long position = contentPosition(player);
+      return new PlayerStatus(isActive, buffering, playWhenReady, playing, loading, duration, position);
+   }
+
+   public static final void setSlot(l0_2 operations, int index, Object value) {
+      // index is relative to the slot base of the last entry, a_3[b - 1], so b must be at least 1.
+      operations.e[operations.f - operations.a_3[operations.b - 1].b + index] = value;
+   }
+
+   public static final void setSlotPair(l0_2 operations, int firstIndex, Object first, int secondIndex, Object second) {
+      int base = operations.f - operations.a_3[operations.b - 1].b;
+      Object[] slots = operations.e;
+      slots[firstIndex + base] = first;
+      slots[base + secondIndex] = second;
+   }
+
+   public static final q_2 wrapInputStream(InputStream stream) {
+      return new q_2(stream, new h0_2());
+   }
+
+   public static LiveStatus createLiveConfiguration(LiveEdgeState state, boolean isLive) {
+      // An empty status is returned unless the state is behind or the stream is live. A live
+      // stream without a state gets LiveLag(0, true).
+      if (state != null && state.isBehind || isLive) {
+         return new LiveStatus(state != null ? Long.valueOf(state.liveOffsetMs()) : null,
+               state != null ? new LiveLag(state.isBehind ? state.behindMs : 0L, state.preferLiveEdge) : new LiveLag(0L, isLive));
+      }
+
+      return new LiveStatus(null, null);
+   }
+
+   /**
+    * If block is a z9.a_2 it is invoked directly through g. Otherwise it goes through o3.b_2.I.
+    * The outcome is handed to coroutine.V, which decides whether to return a value, return the
+    * suspension marker or throw.
+    */
+   public static final Object runSuspending(wa.p_2 coroutine, boolean alwaysRethrow, wa.p_2 receiver, ha.e_2 block) {
+      try {
+         Object result;
+         try {
+            if (!(block instanceof z9.a_2)) {
+               result = o3.b_2.I(block, receiver, coroutine);
+            } else {
+               result = block.g(receiver, coroutine);
+            }
+         } catch (Throwable e) {
+            // An ra.b0_2 failure is unwrapped. Its cause completes the coroutine and is then
+            // rethrown as is.
+            if (e instanceof ra.b0_2) {
+               Throwable cause = ((ra.b0_2) e).l;
+               coroutine.U(new n_2(cause, false));
+               throw cause;
+            }
+            // Any other throwable becomes a failed result, so it flows through coroutine.V like a
+            // normal value.
+            result = new n_2(e, false);
+         }
+
+         y9.a_2 suspended = y9.a_2.COROUTINE_SUSPENDED;
+         if (result != suspended) {
+            Object state = coroutine.V(result);
+            // When V returns v_2.e, the method falls through and returns the suspension marker
+            // instead of a value.
+            if (state != v_2.e) {
+               coroutine.k0();
+               if (state instanceof n_2) {
+                  if (!alwaysRethrow) {
+                     Throwable cause = ((n_2) state).a;
+                     // When alwaysRethrow is false, an m1_2 failure owned by this same coroutine
+                     // is not rethrown as the state's cause. Instead the original result is
+                     // returned, or its own failure is thrown.
+                     if (cause instanceof m1_2 && ((m1_2) cause).l == coroutine) {
+                        if (result instanceof n_2) {
+                           throw ((n_2) result).a;
+                        }
+                        return result;
+                     }
+                  }
+                  throw ((n_2) state).a;
+               }
+               return v_2.x(state);
+            }
+         }
+
+         return suspended;
+      } catch (Throwable thrown) {
+         // Everything thrown above, checked or not, escapes unchanged through sneakyThrow.
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   /**
+    * Locale.US keeps '.' as the decimal separator. For example, 0x80FF0000 gives
+    * "rgba(255,0,0,0.502)", since 128 / 255 ≈ 0.502.
+    */
+   public static String colorToRgba(int color) {
+      Object[] components = {Color.red(color), Color.green(color), Color.blue(color), Color.alpha(color) / 255.0};
+      return String.format(Locale.US, "rgba(%d,%d,%d,%.3f)", components);
+   }
+
+   /**
+    * Adjusts target to account for the deleted range, using the targetMin and targetMax names
+    * given above. The comparisons are strict, so a deletion that only touches the end of target
+    * leaves it unchanged.
+    */
+   public static final long updateRangeAfterDelete(long target, long deleted) {
+      int targetMin = s0_2.f(target);
+      int targetMax = s0_2.e(target);
+      boolean intersects = s0_2.f(deleted) < s0_2.e(target) & s0_2.f(target) < s0_2.e(deleted);
+      if (intersects) {
+         // A deletion that covers the whole target collapses it to the deletion start. For
+         // example, target 10..20 with deleted 5..25 gives 5..5.
+         if (s0_2.f(deleted) <= s0_2.f(target) & s0_2.e(target) <= s0_2.e(deleted)) {
+            targetMin = s0_2.f(deleted);
+            targetMax = targetMin;
+         } else if (s0_2.f(target) <= s0_2.f(deleted) & s0_2.e(deleted) <= s0_2.e(target)) {
+            targetMax -= s0_2.d(deleted);
+         } else {
+            // In a partial overlap from the right, target keeps its start and ends at the deletion
+            // start. For example, target 10..20 with deleted 15..25 gives 10..15.
+            int deletedMin = s0_2.f(deleted);
+            if (targetMin >= s0_2.e(deleted) || deletedMin > targetMin) {
+               targetMax = s0_2.f(deleted);
+            } else {
+               targetMin = s0_2.f(deleted);
+               targetMax -= s0_2.d(deleted);
+            }
+         }
+      } else if (targetMax > s0_2.f(deleted)) {
+         targetMin -= s0_2.d(deleted);
+         targetMax -= s0_2.d(deleted);
+      }
+
+      return r2.r_2.b(targetMin, targetMax);
+   }
+
+   public static final void surfaceButton(ha.a_2 onClick, g1.p_2 modifier, a1.j_2 content, q0.f0_2 composer, int changed, int defaults) {
+      composer.d0(321835298);
+      int dirty;
+      // Each parameter owns a 3-bit slot in changed and dirty, with slot 0 at bits 1-3 and slot 1
+      // at bits 4-6. When the caller left a slot at 0, the composer is asked, and the slot becomes
+      // 4 for changed or 2 for same.
+      if ((changed & 6) == 0) {
+         dirty = (composer.h(onClick) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      int modifierDefault = defaults & 2;
+      g1.p_2 actualModifier = modifier;
+      if (modifierDefault != 0) {
+         // When the modifier is defaulted, its slot is forced to 3. It is then replaced by
+         // g1.m_2.b below.
+         dirty |= 0x30;
+      } else if ((changed & 0x30) == 0) {
+         dirty |= composer.f(modifier) ? 32 : 16;
+      }
+
+      if ((changed & 0x180) == 0) {
+         dirty |= composer.h(content) ? 256 : 128;
+      }
+
+      // The second argument is false only when bit 0 is clear and every slot reads 2 (0x93 masked
+      // equals 146). In that case the body is skipped.
+      if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+         if (modifierDefault != 0) {
+            actualModifier = g1.m_2.b;
+         }
+
+         g1.p_2 sizedModifier = x.r0_2.d(actualModifier, AppDimens.buttonHeight);
+         d0.e_2 shape = ((q7.b0_2) composer.j(c0_2.a)).a;
+         o_2 shapes = new o_2(shape, shape, shape, shape, shape);
+         long white = n1.t_2.c;
+         long containerColor = n1.t_2.c(0.06F, white);
+         long contentColor = AppColors.onSurface;
+         n1.t_2 highlightedContainer = new n1.t_2(n1.t_2.c(0.1F, white));
+         n1.t_2 plainContainer = new n1.t_2(n1.t_2.c(0.06F, white));
+         q0.t_2 focusEffects = ThemeLocals.LocalFocusEffects;
+         q7.k_2 colors = q7.l_2.b(containerColor, contentColor,
+               (!((Boolean) composer.j(focusEffects)).booleanValue() ? plainContainer : highlightedContainer).a, contentColor,
+               0L, 0L, composer, 3126, 240);
+         float borderWidth = 1;
+         q7.b_2 border = new q7.b_2(r.m_2.a(borderWidth, n1.t_2.c(0.12F, white)), null, 6);
+         q7.b_2 highlightedBorder = new q7.b_2(r.m_2.a(borderWidth, n1.t_2.c(0.5F, white)), null, 6);
+         q7.b_2 plainBorder = new q7.b_2(r.m_2.a(borderWidth, n1.t_2.c(0.12F, white)), null, 6);
+         q7.j_2 borders = q7.l_2.a(border, !((Boolean) composer.j(focusEffects)).booleanValue() ? plainBorder : highlightedBorder,
+               composer, 28);
+         u9.z_2.j(onClick, sizedModifier, null, false, 0.0F, shapes, colors,
+               q7.l_2.c(!((Boolean) composer.j(focusEffects)).booleanValue() ? 1.0F : 1.02F, 29), borders, null,
+               a1.p_2.d(1227656769, new q7.g_2(content, 1), composer), composer, dirty & 0xe, 48, 1564);
+      } else {
+         composer.W();
+      }
+
+      o1_2 scope = composer.t();
+      if (scope != null) {
+         // The restart lambda captures the resolved modifier and the original changed and
+         // defaults, so a recomposition replays the same call.
+         scope.d = new m0_2(changed, defaults, 1, onClick, actualModifier, content);
+      }
+   }
+
+   public static final void throwExpected(int index, String input, String expected) {
+      // Always throws. index must lie within input, or charAt throws first.
+      throw new IllegalArgumentException("Expected " + expected + " at index " + index + ", but was '" + input.charAt(index) + "'");
+   }
+
+   public static final void textButton(String text, ha.a_2 onClick, g1.p_2 modifier, q0.f0_2 composer, int changed, int defaults) {
+      composer.d0(-495194719);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.f(text) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.h(onClick) ? 32 : 16;
+      }
+
+      int modifierDefault = defaults & 4;
+      if (modifierDefault != 0) {
+         dirty |= 0x180;
+      } else if ((changed & 0x180) == 0) {
+         dirty |= composer.f(modifier) ? 256 : 128;
+      }
+
+      g1.p_2 actualModifier;
+      if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+         if (modifierDefault != 0) {
+            actualModifier = g1.m_2.b;
+         } else {
+            actualModifier = modifier;
+         }
+
+         a1.j_2 content = a1.p_2.d(-1673434267, new ButtonContent(text, 2), composer);
+         int shifted = dirty >> 3;
+         // Shifting by 3 moves onClick from slot 1 to slot 0 and the modifier from slot 2 to slot
+         // 1. Content is passed as static slot 3 (0x180).
+         surfaceButton(onClick, actualModifier, content, composer, shifted & 0x70 | (shifted & 0xe | 0x180), 0);
+      } else {
+         composer.W();
+         actualModifier = modifier;
+      }
+
+      o1_2 scope = composer.t();
+      if (scope != null) {
+         scope.d = new ComposableWrapper(text, onClick, actualModifier, changed, defaults, 1);
+      }
+   }
+
+   public static final void iconButton(int icon, String description, ha.a_2 onClick, g1.p_2 modifier, float iconSize, long tint, q0.f0_2 composer, int changed, int defaults) {
+      composer.d0(624873213);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.d(icon) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.f(description) ? 32 : 16;
+      }
+
+      if ((changed & 0x180) == 0) {
+         dirty |= composer.h(onClick) ? 256 : 128;
+      }
+
+      int modifierDefault = defaults & 8;
+      g1.p_2 actualModifier = modifier;
+      if (modifierDefault != 0) {
+         dirty |= 0xc00;
+      } else if ((changed & 0xc00) == 0) {
+         dirty |= composer.f(modifier) ? 2048 : 1024;
+      }
+
+      int fullDirty = dirty | 0x6000;
+      int tintDefault = defaults & 0x20;
+      if (tintDefault != 0) {
+         fullDirty = 0x36000 | dirty;
+      } else if ((0x30000 & changed) == 0) {
+         fullDirty |= composer.e(tint) ? 131072 : 65536;
+      }
+
+      // Same skip test widened to five slots: 0x12493 masked must equal 74898.
+      if (composer.T(fullDirty & 1, (fullDirty & 0x12493) != 74898)) {
+         if (modifierDefault != 0) {
+            actualModifier = g1.m_2.b;
+         }
+
+         iconSize = 22;
+         if (tintDefault != 0) {
+            tint = AppColors.iconTint;
+         }
+
+         g1.p_2 sizedModifier = x.r0_2.i(actualModifier, AppDimens.iconButtonSize);
+         d0.e_2 shape = ((q7.b0_2) composer.j(c0_2.a)).b;
+         o_2 shapes = new o_2(shape, shape, shape, shape, shape);
+         long transparent = n1.t_2.f;
+         n1.t_2 highlightedContainer = new n1.t_2(n1.t_2.c(0.12F, n1.t_2.c));
+         n1.t_2 plainContainer = new n1.t_2(transparent);
+         q0.t_2 focusEffects = ThemeLocals.LocalFocusEffects;
+         n1.t_2 focusedContainer = !((Boolean) composer.j(focusEffects)).booleanValue() ? plainContainer : highlightedContainer;
+         n1.t_2 accentContent = new n1.t_2(AppColors.accent);
+         n1.t_2 tintContent = new n1.t_2(tint);
+         // The tint slot (bits 16-18) shifted right by 12 lands in slot 1, which is the
+         // content-color position of the colors call.
+         int tintFlags = fullDirty >> 12 & 0x70;
+         n1.t_2 focusedContent = !((Boolean) composer.j(focusEffects)).booleanValue() ? tintContent : accentContent;
+         q7.k_2 colors = q7.l_2.b(transparent, tint, focusedContainer.a, focusedContent.a, 0L, 0L, composer, tintFlags | 6, 240);
+         q7.b_2 focusBorder = new q7.b_2(r.m_2.a(1, AppColors.focusBorder), null, 6);
+         q7.b_2 noBorder = q7.b_2.d;
+         q7.j_2 borders = q7.l_2.a(null, !((Boolean) composer.j(focusEffects)).booleanValue() ? noBorder : focusBorder, composer, 29);
+         // Shifting fullDirty right by 6 and masking with 0xe moves onClick from slot 2 to slot 0
+         // of u9.z_2.j.
+         u9.z_2.j(onClick, sizedModifier, null, false, 0.0F, shapes, colors,
+               q7.l_2.c(!((Boolean) composer.j(focusEffects)).booleanValue() ? 1.0F : 1.1F, 29), borders, null,
+               a1.p_2.d(-1978306050, new IconButtonContent(icon, description, iconSize), composer), composer,
+               fullDirty >> 6 & 0xe, 48, 1564);
+      } else {
+         composer.W();
+      }
+
+      o1_2 scope = composer.t();
+      if (scope != null) {
+         scope.d = new IconButtonRestart(icon, description, onClick, actualModifier, iconSize, tint, changed, defaults);
+      }
+   }
+
+   public static final void accentButton(String text, ha.a_2 onClick, g1.p_2 modifier, q0.f0_2 composer, int changed) {
+      composer.d0(1119881230);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.f(text) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.h(onClick) ? 32 : 16;
+      }
+
+      if ((changed & 0x180) == 0) {
+         dirty |= composer.f(modifier) ? 256 : 128;
+      }
+
+      if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+         g1.p_2 sizedModifier = x.r0_2.d(modifier, AppDimens.accentButtonHeight);
+         d0.e_2 shape = ((q7.b0_2) composer.j(c0_2.a)).a;
+         o_2 shapes = new o_2(shape, shape, shape, shape, shape);
+         long accent = AppColors.accent;
+         long onAccent = AppColors.onAccent;
+         n1.t_2 highlightedContainer = new n1.t_2(n1.z_2.e(4293962824L));
+         n1.t_2 plainContainer = new n1.t_2(accent);
+         q0.t_2 focusEffects = ThemeLocals.LocalFocusEffects;
+         q7.k_2 colors = q7.l_2.b(accent, onAccent,
+               (!((Boolean) composer.j(focusEffects)).booleanValue() ? plainContainer : highlightedContainer).a, onAccent,
+               0L, 0L, composer, 3126, 240);
+         // Shifting dirty right by 3 moves onClick from slot 1 to slot 0.
+         u9.z_2.j(onClick, sizedModifier, null, false, 0.0F, shapes, colors,
+               q7.l_2.c(!((Boolean) composer.j(focusEffects)).booleanValue() ? 1.0F : 1.02F, 29), null, null,
+               a1.p_2.d(1393903695, new ButtonContent(text, 3), composer), composer, dirty >> 3 & 0xe, 48, 1820);
+      } else {
+         composer.W();
+      }
+
+      o1_2 scope = composer.t();
+      if (scope != null) {
+         scope.d = new a1.h_2(text, onClick, modifier, changed, 14);
+      }
+   }
+
+   public static final void selectionHandle(boolean isStartHandle, c3.j_2 direction, v0_2 manager, q0.f0_2 composer, int changed) {
+      composer.d0(-1344558920);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.g(isStartHandle) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.d(direction.ordinal()) ? 32 : 16;
+      }
+
+      if ((changed & 0x180) == 0) {
+         dirty |= composer.h(manager) ? 256 : 128;
+      }
+
+      if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+         int startFlags = dirty & 0xe;
+         // A start-flag value of 4 means isStartHandle changed, which also invalidates the cached
+         // provider and observer.
+         boolean invalidProvider = startFlags == 4 | composer.f(manager);
+         Object provider = composer.Q();
+         q0.c_2 empty = q0.j_2.a;
+         if (invalidProvider || provider == empty) {
+            provider = new p0.s0_2(manager, isStartHandle);
+            composer.m0(provider);
+         }
+
+         d1_2 positionProvider = (d1_2) provider;
+         boolean invalidObserver = startFlags == 4 | composer.h(manager);
+         Object observer = composer.Q();
+         if (invalidObserver || observer == empty) {
+            observer = new w0_2(manager, isStartHandle);
+            composer.m0(observer);
+         }
+
+         p0.m_2 handleObserver = (p0.m_2) observer;
+         boolean collapsed = s0_2.g(manager.n().b);
+         // The selection range packs its start in the high 32 bits and its end in the low 32 bits.
+         int offset = (int) (isStartHandle ? manager.n().b >> 32 : manager.n().b & 0xffffffffL);
+         u0_2 textState = manager.d;
+         float lineHeight = 0.0F;
+         if (textState != null) {
+            w1_2 layoutResult = textState.d();
+            if (layoutResult != null) {
+               q0_2 layout = layoutResult.a;
+               if (offset >= 0) {
+                  r2.p0_2 layoutInput = layout.a;
+                  r2.w_2 multiParagraph = layout.b;
+                  if (layoutInput.a.m_3.length() != 0) {
+                     // The line index is clamped to the last line, so an offset at the very end
+                     // still measures a real line.
+                     int line = Math.min(multiParagraph.d(offset), Math.min(multiParagraph.b - 1, multiParagraph.f - 1));
+                     if (offset <= multiParagraph.c(line, false)) {
+                        multiParagraph.m(line);
+                        ArrayList paragraphs = multiParagraph.h;
+                        y_2 paragraphInfo = (y_2) paragraphs.get(r2.r_2.e(line, paragraphs));
+                        r2.a_2 paragraph = paragraphInfo.a;
+                        int localLine = line - paragraphInfo.d;
+                        s2.i_2 textLayout = paragraph.d;
+                        lineHeight = textLayout.e(localLine) - textLayout.g(localLine);
+                     }
+                  }
+               }
+            }
+         }
+
+         boolean invalidHandler = composer.h(positionProvider);
+         Object handler = composer.Q();
+         if (invalidHandler || handler == empty) {
+            handler = new l1_2(4, positionProvider);
+            composer.m0(handler);
+         }
+
+         PointerInputEventHandler pointerHandler = (PointerInputEventHandler) handler;
+         o3.b_2.d(handleObserver, isStartHandle, direction, collapsed, 0L, lineHeight,
+               new a2.r0_2(positionProvider, null, pointerHandler, 6), composer, dirty << 3 & 0x3f0);
+      } else {
+         composer.W();
+      }
+
+      o1_2 scope = composer.t();
+      if (scope != null) {
+         scope.d = new p0.f_2(isStartHandle, direction, manager, changed);
+      }
+   }
+
+   public static final p0.w_2 buildSelection(a2.k_2 layout, p0.h_2 boundary) {
+      p0.i_2 crossStatus = layout.e();
+      androidx.datastore.preferences.protobuf.k_2 info = (androidx.datastore.preferences.protobuf.k_2) layout.o;
+      boolean crossed;
+      if (crossStatus == p0.i_2.CROSSED) {
+         crossed = true;
+      } else {
+         crossed = false;
+      }
+
+      return new p0.w_2(boundaryAnchor(info, crossed, true, boundary), boundaryAnchor(info, crossed, false, boundary), crossed);
+   }
+
+   public static final p0.v_2 adjustBoundary(a2.k_2 layout, androidx.datastore.preferences.protobuf.k_2 info, p0.v_2 previous) {
+      int rawEnd = info.c;
+      int rawStart = info.b;
+      boolean isStart = layout.m;
+      int currentOffset;
+      if (isStart) {
+         currentOffset = rawStart;
+      } else {
+         currentOffset = rawEnd;
+      }
+
+      q0_2 textLayout = (q0_2) info.e;
+      int previousRawOffset = info.d;
+      OffsetLineLambda lineLambda = new OffsetLineLambda(currentOffset, 1, info);
+      t9.h_2 mode = t9.h_2.NONE;
+      t9.g_2 currentLine = t9.a_2.c(mode, lineLambda);
+      int otherOffset = isStart ? rawEnd : rawStart;
+      t9.g_2 fallback = t9.a_2.c(mode, new a0_2(currentOffset, otherOffset, 0, info, layout, currentLine));
+      if (1L != previous.c) {
+         return (p0.v_2) fallback.getValue();
+      }
+
+      if (currentOffset == previousRawOffset) {
+         return previous;
+      }
+
+      int previousLine = textLayout.b.d(previousRawOffset);
+      if (((Number) currentLine.getValue()).intValue() != previousLine) {
+         return (p0.v_2) fallback.getValue();
+      }
+
+      int previousOffset = previous.b;
+      long wordBoundary = textLayout.i(previousOffset);
+      if (previousRawOffset != -1) {
+         if (currentOffset == previousRawOffset) {
+            return info.b(currentOffset);
+         }
+
+         p0.i_2 crossedStatus = p0.i_2.CROSSED;
+         // The start being before the end means not crossed, after means crossed, and equal means
+         // collapsed.
+         p0.i_2 status = rawStart < rawEnd ? p0.i_2.NOT_CROSSED : rawStart > rawEnd ? crossedStatus : p0.i_2.COLLAPSED;
+         boolean crossed = status == crossedStatus;
+         // isStart XOR crossed picks the direction in which moving the offset counts as extending
+         // the selection. Moving in that direction returns the raw offset without word snapping.
+         if (isStart ^ crossed ? currentOffset >= previousRawOffset : currentOffset <= previousRawOffset) {
+            return info.b(currentOffset);
+         }
+      }
+
+      // If the previous offset was not on either word boundary of its word, the new raw offset is
+      // used as is.
+      if (previousOffset != (int) (wordBoundary >> 32) && previousOffset != (int) (wordBoundary & 0xffffffffL)) {
+         return info.b(currentOffset);
+      }
+
+      return (p0.v_2) fallback.getValue();
+   }
+
+   public static final p0.v_2 boundaryAnchor(androidx.datastore.preferences.protobuf.k_2 info, boolean crossed, boolean isStart, p0.h_2 boundary) {
+      long range = boundary.a(info, isStart ? info.b : info.c);
+      long offset;
+      // With the range packed high/low, a start handle that is not crossed takes the high half,
+      // and a crossed one takes the low half. End handles are the reverse.
+      if (crossed ^ isStart) {
+         offset = range >> 32;
+      } else {
+         offset = 0xffffffffL & range;
+      }
+
+      return info.b((int) offset);
+   }
+
+   /**
+    * A null key clears the preferred languages and calls builder.b(1), leaving the choice to the
+    * player.
+    */
+   public static void applyAudioTrackOverride(ExoPlayer player, AudioTrackKey key) {
+      b0_2 impl = (b0_2) player;
+      g1_2 tracks = impl.x();
+      k5.k_2 current = (k5.k_2) impl.E();
+      k5.j_2 builder = new k5.j_2(current);
+      if (key == null) {
+         builder.b(1);
+         builder.g(new String[0]);
+      } else {
+         String language = key.language;
+         if (language != null) {
+            builder.g(language);
+         } else {
+            builder.g(new String[0]);
+         }
+
+         ArrayList options = getAudioTrackOptions(tracks);
+         String mimeType = key.mimeType;
+         int channelCount = key.channelCount;
+         ArrayList matching = new ArrayList<>();
+         int size = options.size();
+
+         for (int i = 0; i < size; i++) {
+            Object option = options.get(i);
+            if (AudioTracks.matches(key, ((AudioTrackOption) option).key)) {
+               matching.add(option);
+            }
+         }
+
+         // Prefer the same channel count first, then the same mime type.
+         Iterator iterator = matching.iterator();
+         Object best;
+         if (!iterator.hasNext()) {
+            best = null;
+         } else {
+            best = iterator.next();
+            if (iterator.hasNext()) {
+               AudioTrackKey bestKey = ((AudioTrackOption) best).key;
+               // A channel-count match scores 2 and a mime match scores 1, so the same channel
+               // count always beats the same mime type. Among equal scores, the first matching
+               // option wins.
+               int bestScore = (bestKey.channelCount == channelCount ? 2 : 0) + (Objects.equals(bestKey.mimeType, mimeType) ? 1 : 0);
+
+               do {
+                  Object candidate = iterator.next();
+                  AudioTrackKey candidateKey = ((AudioTrackOption) candidate).key;
+                  int score = (candidateKey.channelCount == channelCount ? 2 : 0) + (Objects.equals(candidateKey.mimeType, mimeType) ? 1 : 0);
+                  if (bestScore < score) {
+                     best = candidate;
+                     bestScore = score;
+                  }
+               } while (iterator.hasNext());
+            }
+         }
+
+         AudioTrackOption chosen = (AudioTrackOption) best;
+         if (chosen != null) {
+            a1_2 trackGroup = ((f1_2) tracks.a.get(chosen.groupIndex)).b;
+            builder.f(new b1_2(trackGroup, chosen.trackIndices));
+         } else {
+            // No option matches the key. An existing override on a type-1 group whose first track
+            // does not match the key is dropped through builder.b(1). Other overrides are left
+            // alone.
+            AbstractCollection overrides = impl.E().v.values();
+            if (!overrides.isEmpty()) {
+               m9.a_2 overrideIterator = ((k0_2) overrides).listIterator(0);
+
+               while (overrideIterator.hasNext()) {
+                  b1_2 override = (b1_2) overrideIterator.next();
+                  a1_2 overrideGroup = override.a;
+                  k0_2 trackIndices = override.b;
+                  if (overrideGroup.c == 1 && !trackIndices.isEmpty()) {
+                     int trackIndex = ((Number) trackIndices.get(0)).intValue();
+                     Format format = override.a.d[trackIndex];
+                     if (!AudioTracks.matches(key, new AudioTrackKey(format.G, format.f, format.d, format.b, format.o_3))) {
+                        builder.b(1);
+                        break;
+                     }
+                  }
+               }
+            }
+         }
+      }
+
+      k5.k_2 updated = new k5.k_2(builder);
+      // Parameters are applied and logged only when they differ from the current ones, so repeated
+      // calls with the same key do nothing.
+      if (!updated.equals(impl.E())) {
+         String description;
+         if (key == null) {
+            description = "auto";
+         } else {
+            description = "lang=" + key.language + " label=" + key.label + " ch=" + key.channelCount + " mime=" + key.mimeType;
+         }
+
+         AbstractCollection overrides = updated.v.values();
+         boolean hasAudioOverride = false;
+         if (!overrides.isEmpty()) {
+            m9.a_2 overrideIterator = ((k0_2) overrides).listIterator(0);
+
+            while (overrideIterator.hasNext()) {
+               if (((b1_2) overrideIterator.next()).a.c == 1) {
+                  hasAudioOverride = true;
+                  break;
+               }
+            }
+         }
+
+         Log.d("S4UPlay", "audio track -> " + description + " override=" + hasAudioOverride);
+         com.android.s4u.R(updated);
+      }
+   }
+
+   public static final void setLightStatusBars(Resources.Theme theme, View view, TypedValue typedValue) {
+      int appearance;
+      // The same TypedValue is reused, so the second resolve overwrites the first result. Each
+      // flag is set only when its attribute resolves to a nonzero value.
+      if (theme.resolveAttribute(android.R.attr.windowLightStatusBar, typedValue, true) && typedValue.data != 0) {
+         appearance = 8;
+      } else {
+         appearance = 0;
+      }
+
+      // 0x10 is added to the light status-bar flag when the navigation-bar attribute is also set.
+      int withNavigation = theme.resolveAttribute(android.R.attr.windowLightNavigationBar, typedValue, true) && typedValue.data != 0
+            ? appearance | 0x10 : appearance;
+      WindowInsetsController controller = view.getWindowInsetsController();
+      h3.a0_2.u(controller, withNavigation);
+   }
+
+   public static final yb.y_2 asSource(yb.d0_2 source) {
+      return new yb.y_2(source);
+   }
+
+   public static final yb.z_2 asSink(yb.f0_2 sink) {
+      return new yb.z_2(sink);
+   }
+
+   public static final p0.v_2 copyWithTrack(p0.v_2 anchor, androidx.datastore.preferences.protobuf.k_2 info, int offset) {
+      c3.j_2 direction = ((q0_2) info.e).a(offset);
+      return new p0.v_2(direction, offset, anchor.c);
+   }
+
+   public static void checkStartEndIndex(int startIndex, int endIndex, int size) {
+      // Bounds are checked before order. For example, (5, 3, 10) fails the order check with
+      // IllegalArgumentException, while (-1, 3, 10) fails with IndexOutOfBoundsException.
+      if (startIndex < 0 || endIndex > size) {
+         throw new IndexOutOfBoundsException("startIndex: " + startIndex + ", endIndex: " + endIndex + ", size: " + size);
+      }
+      if (startIndex > endIndex) {
+         throw new IllegalArgumentException("startIndex: " + startIndex + " > endIndex: " + endIndex);
+      }
+   }
+
+   public static void checkRadix(int radix) {
+      // Radix values 2 to 36 inclusive are accepted.
+      if (2 > radix || radix >= 37) {
+         throw new IllegalArgumentException("radix " + radix + " was not in valid range " + new la.d_2(2, 36, 1));
+      }
+   }
+
+   public static void checkFromToIndex(int fromIndex, int toIndex, int size) {
+      if (fromIndex < 0 || toIndex > size) {
+         throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+      }
+      if (fromIndex > toIndex) {
+         throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+      }
+   }
+
+   public static final q0.w0_2 collectInteractionState(v.i_2 interactionSource, q0.f0_2 composer) {
+      // The composer.Q() reads must stay in this order on every composition. The state is created
+      // once, and the effect is rebuilt only when interactionSource changes.
+      Object stored = composer.Q();
+      q0.c_2 empty = q0.j_2.a;
+      if (stored == empty) {
+         stored = q0.p_2.y(Boolean.FALSE);
+         composer.m0(stored);
+      }
+
+      q0.w0_2 state = (q0.w0_2) stored;
+      boolean changed = composer.f(interactionSource);
+      Object effect = composer.Q();
+      if (changed || effect == empty) {
+         effect = new v.e_2(interactionSource, state, null, 0);
+         composer.m0(effect);
+      }
+
+      q0.p_2.f((ha.e_2) effect, interactionSource, composer);
+      return state;
+   }
+
+   public static ComparatorChain sortComparator(ha.c_2... selectors) {
+      // At least one selector is required.
+      if (selectors.length <= 0) {
+         throw new IllegalArgumentException("Failed requirement.");
+      }
+      return new ComparatorChain(2, selectors);
+   }
+
+   public static int compareNullsFirst(Comparable first, Comparable second) {
+      // null sorts before any non-null value, and two nulls compare equal.
+      if (first == null) {
+         return second == null ? 0 : -1;
+      } else {
+         return second == null ? 1 : first.compareTo(second);
+      }
+   }
+
+   public static final v2.j_2 createImageLoader(Context context) {
+      d5.b_2 loader = new d5.b_2(context, 4);
+      int adjustment;
+      if (Build.VERSION.SDK_INT >= 31) {
+         adjustment = v2.t_2.a.a(context);
+      } else {
+         adjustment = 0;
+      }
+
+      v2.a_2 interceptor = new v2.a_2(adjustment);
+      return new v2.j_2(loader, interceptor);
+   }
+
+   /**
+    * Passing maxPixels as -1 decodes at full size. Otherwise the sample size doubles until the
+    * longest side fits. For example, 4000 px with a limit of 1000 gives sample size 4.
+    */
+   public static Bitmap decodeOrientedBitmap(byte[] imageData, int imageDataLength, int maxPixels) throws IOException {
+        // Options bounds decoding
+        BitmapFactory.Options boundsOptions = null;
+        if (maxPixels != -1) {
+            boundsOptions = new BitmapFactory.Options();
+            boundsOptions.inJustDecodeBounds = true;
+            BitmapFactory.decodeByteArray(imageData, 0, imageDataLength, boundsOptions);
+
+            int maxDimension = Math.max(boundsOptions.outWidth, boundsOptions.outHeight);
+
+            boundsOptions.inJustDecodeBounds = false;
+            boundsOptions.inSampleSize = 1;
+
+            while (maxDimension > maxPixels) {
+                boundsOptions.inSampleSize *= 2;
+                maxDimension /= 2;
+            }
+        }
+
+        // Decode bitmap
+        Bitmap decodedBitmap = BitmapFactory.decodeByteArray(imageData, 0, imageDataLength, boundsOptions);
+
+        if (boundsOptions != null) {
+            boundsOptions.inSampleSize = 1;
+        }
+
+        if (decodedBitmap == null) {
+            throw n4.k0_2.a(new IllegalStateException(), "Could not decode image data");
+        }
+
+        // Read EXIF metadata
+        g4.g_2 metadata;
+        // EXIF is read from the whole array, not just the first imageDataLength bytes.
+        try (InputStream stream = new ByteArrayInputStream(imageData)) {
+            metadata = new g4.g_2(stream);
+        }
+
+        g4.c_2 attribute = metadata.c("Orientation");
+
+        int orientation = 1;
+        if (attribute != null) {
+            try {
+                orientation = attribute.e(metadata.f);
+            } catch (NumberFormatException e) {
+                // An orientation that cannot be parsed counts as 1, so the bitmap is returned
+                // unrotated.
+                orientation = 1; // fallback
+            }
+        }
+
+        int rotationAngle = 0;
+        // Rotations follow the EXIF orientation values: 3 and 4 give 180, 6 and 7 give 90, 5 and 8
+        // give 270. Any other value leaves the bitmap as decoded.
+        switch (orientation) {
+            case 3:
+            case 4:
+                rotationAngle = 180;
+                break;
+            case 5:
+            case 8:
+                rotationAngle = 270;
+                break;
+            case 6:
+            case 7:
+                rotationAngle = 90;
+                break;
+        }
+
+        if (rotationAngle != 0) {
+            Matrix matrix = new Matrix();
+            matrix.postRotate(rotationAngle);
+            return Bitmap.createBitmap(
+                    decodedBitmap,
+                    0, 0,
+                    decodedBitmap.getWidth(), decodedBitmap.getHeight(),
+                    matrix,
+                    false
+            );
+        }
+
+        return decodedBitmap;
+    }
+
+   /**
+    * Acts only below API 28. The weak reference to the last event keeps the same KeyEvent from
+    * being processed twice.
+    */
+   public static boolean dispatchUnhandledKeyEvent(View view, KeyEvent event) {
+      if (Build.VERSION.SDK_INT < 28) {
+         t3.t_2 manager = (t3.t_2) view.getTag(R.id.tag_unhandled_key_event_manager);
+         Reference reference = null;
+         if (manager == null) {
+            manager = new t3.t_2();
+            manager.a = null;
+            manager.b = null;
+            manager.c = null;
+            view.setTag(R.id.tag_unhandled_key_event_manager, manager);
+         }
+
+         Reference lastEvent = manager.c;
+         if (lastEvent == null || lastEvent.get() != event) {
+            manager.c = new WeakReference<>(event);
+            if (manager.b == null) {
+               manager.b = new SparseArray<>();
+            }
+
+            SparseArray capturedKeys = manager.b;
+            // On key up, the captured view for this key code is taken out of the map, so a later
+            // press starts afresh.
+            if (event.getAction() == KeyEvent.ACTION_UP) {
+               int index = capturedKeys.indexOfKey(event.getKeyCode());
+               if (index >= 0) {
+                  reference = (WeakReference) capturedKeys.valueAt(index);
+                  capturedKeys.removeAt(index);
+               }
+            }
+
+            if (reference == null) {
+               reference = (WeakReference) capturedKeys.get(event.getKeyCode());
+            }
+
+            if (reference != null) {
+               View target = (View) reference.get();
+               if (target != null && target.isAttachedToWindow()) {
+                  ArrayList listeners = (ArrayList) target.getTag(R.id.tag_unhandled_key_listeners);
+                  if (listeners != null) {
+                     int last = listeners.size() - 1;
+                     if (last >= 0) {
+                        listeners.get(last).getClass();
+                        throw new ClassCastException();
+                     }
+                  }
+               }
+
+               // Returns true whenever a captured reference existed for the key, even if its view
+               // is gone or detached.
+               return true;
+            }
+         }
+      }
+
+      return false;
+   }
+
+   public static final boolean equalsChar(char first, char second, boolean ignoreCase) {
+      if (first == second) {
+         return true;
+      }
+      if (!ignoreCase) {
+         return false;
+      }
+
+      char upperFirst = Character.toUpperCase(first);
+      char upperSecond = Character.toUpperCase(second);
+      // The lowercase comparison of the uppercased chars also matches characters whose uppercase
+      // forms differ but share a lowercase form.
+      return upperFirst == upperSecond || Character.toLowerCase(upperFirst) == Character.toLowerCase(upperSecond);
+   }
+
+   /**
+    * Writes two bytes per source byte, taken from the oa.c_2.a table, most significant byte first.
+    * With startByte 0 and endByte 8, all 8 bytes are written as 16 output bytes, so destination
+    * needs 2 * (endByte - startByte) bytes from position. Nothing is written if startByte is at
+    * least endByte.
+    */
+   public static final void writeMaskedBytes(long value, byte[] destination, int position, int startByte, int endByte) {
+      int shift = 7 - startByte;
+      int lastShift = 8 - endByte;
+
+      for (; lastShift <= shift; --shift) {
+         int byteValue = (int) (value >> (shift << 3) & 255L);
+         int chars = oa.c_2.a[byteValue];
+         int next = position + 1;
+         destination[position] = (byte) (chars >> 8);
+         position = next + 1;
+         destination[next] = (byte) chars;
+         if (shift == lastShift) {
+            return;
+         }
+      }
+
+   }
+
+   public static String getMimeTypeForUrl(String url) {
+        if (oa.l_2.r0(url)) {
+            return null;
+        }
+
+        // Strip fragment and query
+        String withoutFragment = oa.l_2.F0(url, '#');
+        String withoutQuery = oa.l_2.F0(withoutFragment, '?');
+
+        // Extract file name
+        String fileName = oa.l_2.D0(withoutQuery, '/', withoutQuery);
+
+        // Extract extension
+        String extension = oa.l_2.D0(fileName, '.', "");
+
+        if (oa.l_2.r0(extension)) {
+            return null;
+        }
+
+        // Extensions are lowercased, so keys in MimeTypes.overrides must be lowercase. Overrides
+        // win over the system map, which may still return null.
+        extension = extension.toLowerCase(Locale.ROOT);
+
+        // Check custom map
+        String customMime = (String) MimeTypes.overrides.get(extension);
+        if (customMime != null) {
+            return customMime;
+        }
+
+        // Fallback to system MIME type
+        MimeTypeMap map = MimeTypeMap.getSingleton();
+        return map.getMimeTypeFromExtension(extension);
+    }
+
+   public static final ViewParent parentOrDisjointParent(View view) {
+      ViewParent parent = view.getParent();
+      if (parent != null) {
+         return parent;
+      }
+
+      // When the view is detached, the parent stored under the disjoint-parent tag is used
+      // instead.
+      Object tag = view.getTag(R.id.view_tree_disjoint_parent);
+      if (tag instanceof ViewParent) {
+         return (ViewParent) tag;
+      }
+
+      return null;
+   }
+
+   /**
+    * Declaring the type variable T in the throws clause lets a checked Throwable be rethrown
+    * without wrapping or declaring it. The throw always happens, so the return type exists only to
+    * allow callers to write "throw sneakyThrow(e)".
+    */
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

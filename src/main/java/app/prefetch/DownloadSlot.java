@@ -1,0 +1,7 @@
+package app.prefetch;
+
+public final class DownloadSlot {
+    public DownloadTask task;
+    public boolean finished;
+    public boolean stopped;
+}

@@ -1,0 +1,9 @@
+package app.prefetch;
+
+public enum UpdateStep {
+    NO_SETTINGS,
+    DOWNLOAD,
+    INSTALLER;
+
+    UpdateStep() {}
+}

@@ -1,0 +1,13 @@
+package app.provider;
+
+import extras.Key;
+
+import lang.Unit;
+
+/**
+ * Fallback factory used by ComponentHolder, and the key that factory registers.
+ */
+public abstract class ComponentDefaults {
+    public static final DefaultComponentFactory factory = new DefaultComponentFactory();
+    public static final Key cacheKey = new Key(Unit.INSTANCE);
+}

@@ -1,0 +1,10 @@
+package app.provider;
+
+import android.content.Context;
+
+/**
+ * Builds the shared ContextRefImpl from the application context that ComponentHolder passes in.
+ */
+public interface ComponentFactory {
+    ContextRefImpl create(Context context);
+}

@@ -1,0 +1,61 @@
+package app.provider;
+
+import android.content.Context;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public abstract class ComponentHolder {
+    /**
+     * Holds either a pending ComponentFactory or the finished ContextRef. resolveComponent never
+     * replaces a stored ContextRef.
+     */
+    public static final AtomicReference instance = new AtomicReference(null);
+
+    // Lazily creates the shared instance: a factory stored in the holder wins, then an
+    // application context that is itself a factory, then the default factory.
+    public static final ContextRef resolveComponent(Context context) {
+        AtomicReference atomicReference = instance;
+        Object current = atomicReference.get();
+        // Fast path: once a ContextRef is stored, it is returned without touching any factory.
+        ContextRef contextRef = current instanceof ContextRef ? (ContextRef) current : null;
+        if (contextRef != null) {
+            return contextRef;
+        }
+        ContextRef contextRef2 = null;
+        while (true) {
+            Object obj = atomicReference.get();
+            ContextRef contextRef3;
+            if (obj instanceof ContextRef) {
+                contextRef3 = (ContextRef) obj;
+            } else {
+                // Builds at most once per call. If a retry follows a lost race, it reuses the
+                // value already built instead of calling a factory again.
+                if (contextRef2 == null) {
+                    // Factories always receive the application context, never the caller's
+                    // context.
+                    Context applicationContext = context.getApplicationContext();
+                    ComponentFactory componentFactory = obj instanceof ComponentFactory ? (ComponentFactory) obj : null;
+                    if (componentFactory != null) {
+                        contextRef2 = componentFactory.create(applicationContext);
+                    } else {
+                        ComponentFactory contextFactory = applicationContext instanceof ComponentFactory ? (ComponentFactory) applicationContext : null;
+                        if (contextFactory != null) {
+                            contextRef2 = contextFactory.create(applicationContext);
+                        } else {
+                            contextRef2 = ComponentDefaults.factory.create(applicationContext);
+                        }
+                    }
+                }
+                contextRef3 = contextRef2;
+            }
+            // Retries the swap while the slot still holds what was read. If another thread changed
+            // it, the outer loop re-reads, so a ContextRef stored first by another thread is
+            // returned instead of ours.
+            do {
+                if (atomicReference.compareAndSet(obj, contextRef3)) {
+                    return contextRef3;
+                }
+            } while (atomicReference.get() == obj);
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.status.ui;
+
+import r.x1_2;
+
+import ra.t_2;
+import ra.v_2;
+
+import t9.z_2;
+
+/**
+ * Each call builds a new RetryWait on scope. kind 0 passes mode 0, and any other kind passes 1.
+ */
+public final class ScopeLauncher implements ha.a_2 {
+    public final t_2 scope;
+    public final x1_2 host;
+    public final int kind;
+
+    public ScopeLauncher(t_2 scope, x1_2 host, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.host = host;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0: {
+                RetryWait wait = new RetryWait(this.host, null, 0);
+                // Nothing is cached, so repeated calls launch separate waits.
+                v_2.s(this.scope, null, wait, 3);
+                break;
+            }
+            default: {
+                RetryWait wait = new RetryWait(this.host, null, 1);
+                v_2.s(this.scope, null, wait, 3);
+                break;
+            }
+        }
+
+        return z_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui.screen;
+
+import app.functional.Invocable2;
+
+import lang.Unit;
+
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+import ui.Modifier;
+
+import widgets.Components;
+
+/**
+ * Deferred status composable. kind selects which one, and changed and progress are passed through
+ * unchanged.
+ */
+public final class BadgeContent implements Invocable2 {
+    public final int kind;
+    public final int changed;
+    public final Modifier modifier;
+    public final int progress;
+
+    public BadgeContent(Modifier modifier, int i, int i2, int i3) {
+        this.kind = i3;
+        this.modifier = modifier;
+        this.changed = i;
+        this.progress = i2;
+    }
+
+    @Override // app.functional.Invocable2
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        Composer composer = (Composer) obj;
+        // kind 0 draws ComposeStatusBar. Every other value draws StatusPanel with the same
+        // arguments.
+        switch (i) {
+            case 0:
+                // Bit 0 is forced on in the captured flags before they are updated.
+                Components.ComposeStatusBar(ComposerUtils.updateChangedFlags(this.changed | 1), this.progress, this.modifier, composer);
+                break;
+            default:
+                StatusViews.StatusPanel(ComposerUtils.updateChangedFlags(this.changed | 1), this.progress, this.modifier, composer);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

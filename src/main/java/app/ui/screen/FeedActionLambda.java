@@ -1,0 +1,158 @@
+package app.ui.screen;
+
+import app.ui.common.CommonUtils;
+
+import g1.p_2;
+
+import java.util.List;
+
+import l1.x_2;
+
+import q0.f0_2;
+
+import r2.t0_2;
+
+import app.multiview2.ScreenState;
+
+import t9.z_2;
+
+import x.k0_2;
+
+/**
+ * One class serves two calls. kind records which constructor ran, and the Object fields hold
+ * different types in each case.
+ */
+public final class FeedActionLambda implements ha.e_2 {
+
+   public final int kind;
+
+   public final Object state;
+
+   public final ha.c_2 content;
+
+   public final Object onClick;
+
+   public final Object action;
+
+   public final Object onLongClick;
+
+   public final Object onToggle;
+
+   public final boolean firstFlag;
+
+   public final boolean secondFlag;
+
+   public final p_2 modifier;
+
+   public final Object style;
+
+   public final Object focus;
+
+   public final Object items;
+
+   public final int changed;
+
+   public final int changedHigh;
+
+   public final int defaults;
+
+   public FeedActionLambda(
+         ScreenState screenState, ha.c_2 content, String onClick, ha.a_2 action, ha.a_2 onLongClick, ha.a_2 onToggle,
+         boolean firstFlag, boolean secondFlag, p_2 modifier, t0_2 style, x_2 focus, List items, int changed,
+         int changedHigh, int defaults) {
+      // kind 0 stores the search header arguments. g casts each field back to these exact types,
+      // so the slot order must match that switch case.
+      this.kind = 0;
+      this.state = screenState;
+      this.content = content;
+      this.onClick = onClick;
+      this.action = action;
+      this.onLongClick = onLongClick;
+      this.onToggle = onToggle;
+      this.firstFlag = firstFlag;
+      this.secondFlag = secondFlag;
+      this.modifier = modifier;
+      this.style = style;
+      this.focus = focus;
+      this.items = items;
+      this.changed = changed;
+      this.changedHigh = changedHigh;
+      this.defaults = defaults;
+   }
+
+   @Override
+   public final Object g(Object composerArg, Object changedArg) {
+      // Any kind other than 0 takes the default branch, which expects the field layout from the
+      // second constructor.
+      switch (kind) {
+         case 0: {
+            ScreenState screenState = (ScreenState) state;
+            String query = (String) onClick;
+            ha.a_2 firstAction = (ha.a_2) action;
+            ha.a_2 secondAction = (ha.a_2) onLongClick;
+            ha.a_2 thirdAction = (ha.a_2) onToggle;
+            t0_2 textStyle = (t0_2) style;
+            x_2 focusRequester = (x_2) focus;
+            List list = (List) items;
+            f0_2 composer = (f0_2) composerArg;
+            ((Integer) changedArg).getClass();
+            // Only changed gets bit 0 set before H; changedHigh is passed through H as stored.
+            int updated = q0.p_2.H(changed | 1);
+            int updatedHigh = q0.p_2.H(changedHigh);
+            CommonUtils.SearchHeader(
+                  screenState, content, query, firstAction, secondAction,
+                  thirdAction, firstFlag, secondFlag, modifier, textStyle, focusRequester,
+                  list, composer, updated, updatedHigh, defaults
+            );
+            break;
+         }
+         default: {
+            z.p_2 listState = (z.p_2) state;
+            k0_2 padding = (k0_2) onClick;
+            t.j_2 fling = (t.j_2) action;
+            r.h_2 overscroll = (r.h_2) onLongClick;
+            g1.e_2 horizontalAlignment = (g1.e_2) onToggle;
+            x.f_2 verticalArrangement = (x.f_2) style;
+            g1.f_2 verticalAlignment = (g1.f_2) focus;
+            x.d_2 horizontalArrangement = (x.d_2) items;
+            f0_2 composer = (f0_2) composerArg;
+            ((Integer) changedArg).getClass();
+            int updated = q0.p_2.H(changed | 1);
+            int updatedHigh = q0.p_2.H(changedHigh);
+            o3.b_2.b(
+                  modifier, listState, padding, firstFlag, fling, secondFlag,
+                  overscroll, horizontalAlignment, verticalArrangement, verticalAlignment,
+                  horizontalArrangement, content, composer, updated, updatedHigh, defaults
+            );
+            break;
+         }
+      }
+      return z_2.a;
+   }
+
+   public FeedActionLambda(
+         p_2 modifier, z.p_2 listState, k0_2 padding, boolean firstFlag, t.j_2 fling, boolean secondFlag,
+         r.h_2 overscroll, g1.e_2 horizontalAlignment, x.f_2 verticalArrangement, g1.f_2 verticalAlignment,
+         x.d_2 horizontalArrangement, ha.c_2 content, int changed, int changedHigh, int defaults) {
+      // kind 1 reuses the fields for list settings: padding in onClick, fling in action,
+      // overscroll in onLongClick, alignments and arrangements in onToggle, style, focus and
+      // items.
+      this.kind = 1;
+      this.modifier = modifier;
+      this.state = listState;
+      this.onClick = padding;
+      this.firstFlag = firstFlag;
+      this.action = fling;
+      this.secondFlag = secondFlag;
+      this.onLongClick = overscroll;
+      this.onToggle = horizontalAlignment;
+      this.style = verticalArrangement;
+      this.focus = verticalAlignment;
+      this.items = horizontalArrangement;
+      this.content = content;
+      this.changed = changed;
+      this.changedHigh = changedHigh;
+      this.defaults = defaults;
+   }
+
+}

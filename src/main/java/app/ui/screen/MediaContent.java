@@ -1,0 +1,50 @@
+package app.ui.screen;
+
+import java.util.List;
+
+import app.functional.Action;
+import app.functional.Invocable2;
+
+import app.settings.Video;
+
+import lang.Unit;
+
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+import ui.Modifier;
+
+/**
+ * Deferred call to VideoItem with the captured values.
+ */
+public final class MediaContent implements Invocable2 {
+    public final int changed;
+    public final boolean content;
+    public final int density;
+    public final Video media;
+    public final Modifier modifier;
+    public final Action onAction;
+    public final List streams;
+    public final String title;
+
+    public MediaContent(Video video, Action action, Modifier modifier, String str, int i, boolean z, List list, int i2, int i3) {
+        this.media = video;
+        this.onAction = action;
+        this.modifier = modifier;
+        this.title = str;
+        this.changed = i;
+        this.content = z;
+        this.streams = list;
+        this.density = i3;
+    }
+
+    @Override // app.functional.Invocable2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Always passes updateChangedFlags(1). The captured changed value goes as a separate
+        // argument together with content, streams and density.
+        int i = ComposerUtils.updateChangedFlags(1);
+        VideoFeedKt.VideoItem(this.media, this.onAction, this.modifier, this.title, this.changed, this.content, this.streams, composer, i, this.density);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package app.util;
+
+public abstract class Ints {
+    public static final int[] empty = {};
+}

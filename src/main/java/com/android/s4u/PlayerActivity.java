@@ -1,0 +1,739 @@
+package com.android.s4u;
+
+import app.dispatch.d_2;
+
+import app.coroutine.IoTask;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.widget.Toast;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import b.k_2;
+
+import app.channels.ui.ChannelRows;
+
+import app.player.ui.PlayerUiState;
+import app.player.ui.PlayerViewModel;
+import app.player.ui.RelatedSource;
+import app.player.ui.RelatedSourceCompanion;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+import ka.ChannelLists;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+import m9.k0_2;
+
+import app.media.PlayerActions;
+
+import app.player.util.DrmUrls;
+
+import p5.AppContainerProvider;
+
+import q0.c1_2;
+import q0.f1_2;
+import q0.p_2;
+
+import app.playback.session.AppContainer;
+import app.playback.session.PlayerScreenContent;
+import app.playback.session.ViewModelProducer;
+
+import ra.e0_2;
+
+import app.settings.Channel;
+
+import app.util2.l_2;
+import app.util2.s_2;
+import app.util2.t_2;
+
+import ua.w0_2;
+
+import v4.b0_2;
+
+import app.playback.DrmRules;
+import app.playback.DvrInfo;
+import app.playback.LivePosition;
+import app.playback.PlaybackSnapshot;
+import app.playback.ResumePosition;
+import app.playback.SeekResult;
+import app.playback.SnapshotCodec;
+import app.playback.StreamInfo;
+
+import wa.c_2;
+
+import ya.e_2;
+
+/**
+ * Full-screen player that maps remote keys to zapping, seeking, captions and overlays, and records
+ * where playback stopped when it finishes.
+ */
+public final class PlayerActivity extends k_2 {
+    public static final int $stable;
+    public boolean retainPlayerOnStop;
+    public boolean longPressHandled;
+    public Boolean playWhenReadyAtKeyDown;
+    public final d_2 viewModelLazy;
+    public final f1_2 controlsVisible;
+    public final f1_2 channelPanelVisible;
+    public final f1_2 detailsPanelVisible;
+    public final c1_2 interactionTick;
+    public final f1_2 inPictureInPicture;
+    public final f1_2 relatedSource;
+    public final f1_2 recentsRow;
+    public List guideChannels;
+    public Map catalogByUrl;
+    public Map guideByUrl;
+
+    static {
+        $stable = 0;
+    }
+
+    /**
+     * Controls start shown and panels hidden. Both URL maps start as the same empty map, so no
+     * previous channel resolves until they are replaced.
+     */
+    public PlayerActivity() {
+        ViewModelProducer factoryProducer = new ViewModelProducer(this, 0);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(PlayerViewModel.class);
+        ViewModelProducer storeProducer = new ViewModelProducer(this, 1);
+        ViewModelProducer extrasProducer = new ViewModelProducer(this, 2);
+        d_2 lazy = new d_2();
+        lazy.l = viewModelClass;
+        lazy.m = storeProducer;
+        lazy.n = factoryProducer;
+        lazy.o_3 = extrasProducer;
+        viewModelLazy = lazy;
+        controlsVisible = p_2.y(Boolean.TRUE);
+        Boolean hidden = Boolean.FALSE;
+        channelPanelVisible = p_2.y(hidden);
+        detailsPanelVisible = p_2.y(hidden);
+        interactionTick = new c1_2(0);
+        inPictureInPicture = p_2.y(hidden);
+        relatedSource = p_2.y(RelatedSource.CATEGORY);
+        s_2 emptyList = s_2.l;
+        recentsRow = p_2.y(emptyList);
+        guideChannels = emptyList;
+        guideByUrl = catalogByUrl = t_2.l;
+    }
+
+    /**
+     * Default-argument bridge: each set mask bit swaps in a default. Mask 62 (2|4|8|0x10|0x20)
+     * means no DVR, no start-over, no source change and the default resume position.
+     */
+    public static void playChannel$default(PlayerActivity activity, Channel channel, DvrInfo dvr, boolean startOver, RelatedSource source, RelatedSource displayedSource, ResumePosition resume, int mask) {
+        if ((mask & 2) != 0) {
+            dvr = null;
+        }
+        if ((mask & 4) != 0) {
+            startOver = false;
+        }
+        if ((mask & 8) != 0) {
+            source = null;
+        }
+        if ((mask & 0x10) != 0) {
+            displayedSource = null;
+        }
+        if ((mask & 0x20) != 0) {
+            resume = ResumePosition.DEFAULT;
+        }
+        AppContainerProvider provider = AppContainer.provider;
+        provider.get(activity).recentsStore.record(channel);
+        // A source also re-snapshots the recents row; a displayed source only changes the shown
+        // source and keeps the row.
+        if (source != null) {
+            activity.setRelatedSource(source);
+        } else if (displayedSource != null) {
+            activity.relatedSource.setValue(displayedSource);
+        }
+        Context applicationContext = activity.getApplicationContext();
+        c_2 scope = provider.get(applicationContext).appScope;
+        e_2 defaultDispatcher = e0_2.a;
+        // The task is launched on the container's appScope, not on a scope owned by this activity.
+        ra.v_2.s(scope, ya.d_2.n, new IoTask(applicationContext, channel, null, 13), 2);
+        activity.getViewModel().load(activity, channel, dvr, startOver, resume);
+        activity.showControls();
+    }
+
+    @Override
+    public final boolean dispatchKeyEvent(KeyEvent event) {
+        int keyCode = event.getKeyCode();
+        // DPAD center, enter or numpad enter
+        boolean isSelectKey = keyCode == 23 || event.getKeyCode() == 66 || event.getKeyCode() == 160;
+        // After a long press has jumped channels, its remaining repeats and the key up are
+        // swallowed, and the up clears the flag. A fresh first down also clears it in case the up
+        // was never delivered.
+        if (isSelectKey && longPressHandled) {
+            if (event.getAction() != 0 || event.getRepeatCount() != 0) {
+                if (event.getAction() == 1) {
+                    longPressHandled = false;
+                    return true;
+                }
+                return true;
+            }
+            longPressHandled = false;
+        }
+        // Play state is captured on the first down because that down still reaches the focused
+        // view, which may change it before the hold is recognised.
+        if (isSelectKey && event.getAction() == 0 && event.getRepeatCount() == 0) {
+            ExoPlayer player = ((PlayerUiState) getViewModel().state.l.getValue()).player;
+            playWhenReadyAtKeyDown = player != null ? Boolean.valueOf(((b0_2) player).A()) : null;
+        }
+        // Repeat count 1 is the first auto-repeat, so this fires once per hold, and only when no
+        // panel or error dialog is shown.
+        if (isSelectKey && event.getAction() == 0 && event.getRepeatCount() == 1 && noOverlayShown()) {
+            // holding the select key jumps back to the previous channel
+            longPressHandled = true;
+            // With no previous channel, any play/pause change made by the first down is undone, so
+            // a failed long press leaves playback as it was.
+            if (!jumpToPreviousChannel()) {
+                Boolean wasPlaying = playWhenReadyAtKeyDown;
+                ExoPlayer player = ((PlayerUiState) getViewModel().state.l.getValue()).player;
+                if (wasPlaying != null && player != null) {
+                    b0_2 impl = (b0_2) player;
+                    if (!Boolean.valueOf(impl.A()).equals(wasPlaying)) {
+                        impl.Q(wasPlaying);
+                        return true;
+                    }
+                }
+            }
+            return true;
+        }
+        if (event.getAction() == 0) {
+            int downKey = event.getKeyCode();
+            f1_2 details = detailsPanelVisible;
+            f1_2 channelPanel = channelPanelVisible;
+            f1_2 controls = controlsVisible;
+            // back closes the topmost overlay first
+            if (downKey == 4) {
+                if ((Boolean) details.getValue()) {
+                    details.setValue(Boolean.FALSE);
+                    return true;
+                }
+                if ((Boolean) channelPanel.getValue()) {
+                    channelPanel.setValue(Boolean.FALSE);
+                    return true;
+                }
+                // Controls are not hidden while an error dialog is up, so back then finishes the
+                // activity.
+                if ((Boolean) controls.getValue() && ((PlayerUiState) getViewModel().state.l.getValue()).errorDialog == null) {
+                    controls.setValue(Boolean.FALSE);
+                    return true;
+                }
+                finish();
+                return true;
+            }
+            // Android KeyEvent codes: 19-22 D-pad, 85/126/127 play-pause/play/pause, 175 captions,
+            // 229 last channel, 87/88 media next/previous, 166/167 channel up/down, 102-105
+            // gamepad L1/R1/L2/R2, 89/90 rewind/fast forward.
+            switch (downKey) {
+                case 19:
+                case 20:
+                case 21:
+                case 22:
+                case 23:
+                case 66: {
+                    boolean hasError = ((PlayerUiState) getViewModel().state.l.getValue()).errorDialog != null;
+                    // On a bare screen the first navigation or select press only reveals the
+                    // controls and is consumed. Later presses bump the interaction counter and
+                    // still reach the focused view. Numpad enter (160) is not listed here and
+                    // takes default handling.
+                    if (!(Boolean) controls.getValue() && !(Boolean) channelPanel.getValue() && !(Boolean) details.getValue() && !hasError) {
+                        showControls();
+                        return true;
+                    }
+                    interactionTick.i(interactionTick.h() + 1);
+                    break;
+                }
+                case 85:
+                    togglePlayPause();
+                    return true;
+                case 175: {
+                    // captions key
+                    if (event.getRepeatCount() == 0) {
+                        PlayerViewModel viewModel = getViewModel();
+                        ExoPlayer player = ((PlayerUiState) viewModel.mutableState.getValue()).player;
+                        if (player != null) {
+                            // With side captions the embedded-track check is skipped and the
+                            // toggle always proceeds.
+                            if (!viewModel.hasSideCaptions) {
+                                k0_2 groups = ((b0_2) player).x().a;
+                                if (groups.isEmpty()) {
+                                    Toast.makeText(this, "No captions on this stream", 0).show();
+                                    return true;
+                                }
+                                // look for a text track group (type 3)
+                                int size = groups.size();
+                                boolean hasTextTrack = false;
+                                for (int index = 0; index < size; index++) {
+                                    n4.f1_2 group = (n4.f1_2) groups.get(index);
+                                    if (group.b.c == 3 && group.a()) {
+                                        hasTextTrack = true;
+                                        break;
+                                    }
+                                }
+                                if (!hasTextTrack) {
+                                    Toast.makeText(this, "No captions on this stream", 0).show();
+                                    return true;
+                                }
+                            }
+                            PlayerViewModel toggled = getViewModel();
+                            toggled.captionsEnabled ^= true;
+                            ExoPlayer current = ((PlayerUiState) toggled.mutableState.getValue()).player;
+                            if (current != null) {
+                                toggled.applyCaptions(current);
+                            }
+                            showControls();
+                            return true;
+                        }
+                        Toast.makeText(this, "No captions on this stream", 0).show();
+                        return true;
+                    }
+                    // Auto-repeats of the captions key are consumed without toggling again.
+                    return true;
+                }
+                case 229:
+                    // last channel key
+                    if (noOverlayShown()) {
+                        if (event.getRepeatCount() == 0) {
+                            jumpToPreviousChannel();
+                            return true;
+                        }
+                        return true;
+                    }
+                    return super.dispatchKeyEvent(event);
+                case 126:
+                    setPlaying(true);
+                    return true;
+                case 127:
+                    setPlaying(false);
+                    return true;
+                case 87:
+                case 103:
+                case 166:
+                    // Only the first down zaps, so a held key does not step through several
+                    // channels.
+                    if (event.getRepeatCount() == 0) {
+                        zapChannel(1);
+                        return true;
+                    }
+                    return true;
+                case 88:
+                case 102:
+                case 167:
+                    if (event.getRepeatCount() == 0) {
+                        zapChannel(-1);
+                        return true;
+                    }
+                    return true;
+                case 89:
+                case 104: {
+                    ExoPlayer player = ((PlayerUiState) getViewModel().state.l.getValue()).player;
+                    if (player != null) {
+                        // Seeks 10 000 ms back. The live-edge flag changes only when a seek
+                        // happened, and is set only when it landed on live.
+                        SeekResult result = PlayerActions.seekBy(player, -10000L);
+                        if (result != SeekResult.NONE) {
+                            getViewModel().setAtLiveEdge(result == SeekResult.TO_LIVE);
+                        }
+                    }
+                    // Controls are shown even when there is no player.
+                    showControls();
+                    return true;
+                }
+                case 90:
+                case 105: {
+                    ExoPlayer player = ((PlayerUiState) getViewModel().state.l.getValue()).player;
+                    if (player != null) {
+                        SeekResult result = PlayerActions.seekBy(player, 10000L);
+                        if (result != SeekResult.NONE) {
+                            getViewModel().setAtLiveEdge(result == SeekResult.TO_LIVE);
+                        }
+                    }
+                    showControls();
+                    return true;
+                }
+                default:
+                    return super.dispatchKeyEvent(event);
+            }
+        }
+        return super.dispatchKeyEvent(event);
+    }
+
+    /**
+     * Takes the recents list as it is at this moment. recentsRow is otherwise set only at
+     * construction and on restore, so later recordings do not reorder the row.
+     */
+    public final void setRelatedSource(RelatedSource source) {
+        relatedSource.setValue(source);
+        Object recents = AppContainer.provider.get(this).recentsStore.recents.l.getValue();
+        recentsRow.setValue(recents);
+    }
+
+    public final PlayerViewModel getViewModel() {
+        return (PlayerViewModel) viewModelLazy.getValue();
+    }
+
+    /**
+     * Walks recents in stored order, skipping the playing URL and any URL found in neither map.
+     * The catalog entry wins when both maps hold a URL. Returns false with a toast when nothing
+     * resolves.
+     */
+    public final boolean jumpToPreviousChannel() {
+        List recents = (List) AppContainer.provider.get(this).recentsStore.recents.l.getValue();
+        Channel current = ((PlayerUiState) getViewModel().state.l.getValue()).channel;
+        String currentUrl = current != null ? current.url : null;
+        Map catalog = catalogByUrl;
+        Map guide = guideByUrl;
+        Channel previous = null;
+        for (Object item : recents) {
+            String url = ((Channel) item).url;
+            if (Intrinsics.areEqual(url, currentUrl)) {
+                continue;
+            }
+            previous = (Channel) catalog.get(url);
+            if (previous != null) {
+                break;
+            }
+            previous = (Channel) guide.get(url);
+            if (previous != null) {
+                break;
+            }
+        }
+        if (previous == null) {
+            Toast.makeText(this, "No previous channel yet", 0).show();
+            return false;
+        }
+        // Panels close before switching, so the new channel starts with only the controls shown.
+        Boolean hidden = Boolean.FALSE;
+        channelPanelVisible.setValue(hidden);
+        detailsPanelVisible.setValue(hidden);
+        playChannel$default(this, previous, null, false, null, null, null, 62);
+        return true;
+    }
+
+    /**
+     * The controls bar does not count as an overlay here; only the two panels and an error dialog
+     * do.
+     */
+    public final boolean noOverlayShown() {
+        return !(Boolean) channelPanelVisible.getValue() && !(Boolean) detailsPanelVisible.getValue() && ((PlayerUiState) getViewModel().state.l.getValue()).errorDialog == null;
+    }
+
+    /**
+     * Moves delta places (+1 or -1 from the keys) through the list for the current source. If the
+     * playing channel is not in that list, the most recent other channel in it becomes the anchor.
+     * With none, nothing happens.
+     */
+    public final void zapChannel(int delta) {
+        Channel anchor = ((PlayerUiState) getViewModel().state.l.getValue()).channel;
+        if (anchor != null) {
+            String url = anchor.url;
+            AppContainer app = AppContainer.provider.get(this);
+            List favorites = app.favoritesStore.snapshot();
+            RelatedSource source = (RelatedSource) relatedSource.getValue();
+            ArrayList row = ChannelRows.combine((List) recentsRow.getValue(), ChannelRows.asRow(favorites));
+            List channels = ChannelLists.build(source, anchor, favorites, row, guideChannels);
+            boolean currentListed = false;
+            for (Object item : channels) {
+                if (Intrinsics.areEqual(((Channel) item).url, url)) {
+                    currentListed = true;
+                    break;
+                }
+            }
+            if (!currentListed) {
+                // fall back to the most recent channel that is in the list
+                anchor = null;
+                for (Object recentItem : (Iterable) app.recentsStore.recents.l.getValue()) {
+                    Channel recent = (Channel) recentItem;
+                    if (Intrinsics.areEqual(recent.url, url)) {
+                        continue;
+                    }
+                    for (Object item : channels) {
+                        if (Intrinsics.areEqual(((Channel) item).url, recent.url)) {
+                            anchor = (Channel) item;
+                            break;
+                        }
+                    }
+                    if (anchor != null) {
+                        break;
+                    }
+                }
+                if (anchor == null) {
+                    return;
+                }
+            }
+            List guide = guideChannels;
+            // Rebuilt with the final anchor, because build takes the anchor as input and the order
+            // may differ from the first list.
+            List ordered = ChannelLists.build(source, anchor, favorites, row, guide);
+            int index = 0;
+            boolean found = false;
+            for (Object item : ordered) {
+                if (Intrinsics.areEqual(((Channel) item).url, anchor.url)) {
+                    found = true;
+                    break;
+                }
+                index++;
+            }
+            if (!found) {
+                index = -1;
+            }
+            // The target is read at index + delta. A null result, including when the anchor is
+            // absent, plays nothing.
+            Channel target = index >= 0 ? (Channel) l_2.C0(index + delta, ordered) : null;
+            if (target == null) {
+                return;
+            }
+            Boolean hidden = Boolean.FALSE;
+            channelPanelVisible.setValue(hidden);
+            detailsPanelVisible.setValue(hidden);
+            playChannel$default(this, target, null, false, null, null, null, 62);
+        }
+    }
+
+    /**
+     * Acts only on a real change, and every change clears the live-edge flag.
+     */
+    public final void setPlaying(boolean playing) {
+        ExoPlayer player = ((PlayerUiState) getViewModel().state.l.getValue()).player;
+        if (player != null) {
+            b0_2 impl = (b0_2) player;
+            if (impl.A() != playing) {
+                impl.Q(playing);
+                getViewModel().setAtLiveEdge(false);
+            }
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // keep the screen on
+        getWindow().addFlags(128);
+        Boolean inPip = Build.VERSION.SDK_INT >= 26 && isInPictureInPictureMode();
+        inPictureInPicture.setValue(inPip);
+        // An intent without a "video" channel closes the player at once.
+        Channel channel = (Channel) getIntent().getParcelableExtra("video");
+        if (channel == null) {
+            finish();
+            return;
+        }
+        DvrInfo dvr = (DvrInfo) getIntent().getParcelableExtra("dvr");
+        boolean startOver = getIntent().getBooleanExtra("start_over", false);
+        ResumePosition resume;
+        // Only a fresh start takes the resume position from the intent. A re-created activity
+        // loads with the default.
+        if (bundle == null) {
+            Intent intent = getIntent();
+            resume = AppContainerProvider.resumePositionFrom(intent);
+        } else {
+            resume = ResumePosition.DEFAULT;
+        }
+        String savedSource;
+        if (bundle != null) {
+            savedSource = bundle.getString("state_related_source");
+        } else {
+            savedSource = null;
+        }
+        // A saved source restores its row as saved instead of re-reading recents. A missing row
+        // becomes empty.
+        if (savedSource != null) {
+            RelatedSource source = RelatedSourceCompanion.fromKey(savedSource);
+            relatedSource.setValue(source);
+            Object savedRow;
+            if (bundle != null) {
+                savedRow = bundle.getParcelableArrayList("state_recents_row");
+            } else {
+                savedRow = null;
+            }
+            Object row = savedRow == null ? s_2.l : savedRow;
+            recentsRow.setValue(row);
+        } else {
+            // Without saved state the source comes from the intent, and the row is snapshotted
+            // from recents.
+            String sourceExtra = getIntent().getStringExtra("related_source");
+            setRelatedSource(RelatedSourceCompanion.fromKey(sourceExtra));
+        }
+        Context applicationContext = getApplicationContext();
+        c_2 scope = AppContainer.provider.get(applicationContext).appScope;
+        e_2 defaultDispatcher = e0_2.a;
+        ra.v_2.s(scope, ya.d_2.n, new IoTask(applicationContext, channel, null, 13), 2);
+        getViewModel().load(this, channel, dvr, startOver, resume);
+        PlayerScreenContent content = new PlayerScreenContent(this, 1);
+        c.e_2.a(this, new a1.j_2(-115463296, true, content));
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        Channel channel = (Channel) intent.getParcelableExtra("video");
+        if (channel == null) {
+            return;
+        }
+        // In PiP a DRM stream is refused before setIntent, so the current intent and playback stay
+        // unchanged.
+        if (Build.VERSION.SDK_INT >= 26 && isInPictureInPictureMode()) {
+            oa.j_2 drmPattern = DrmRules.pattern;
+            if (DrmUrls.isDrm(channel.url)) {
+                Toast.makeText(this, "DRM streams cannot play in PiP", 1).show();
+                return;
+            }
+        }
+        setIntent(intent);
+        DvrInfo dvr = (DvrInfo) intent.getParcelableExtra("dvr");
+        boolean startOver = intent.getBooleanExtra("start_over", false);
+        String sourceExtra = intent.getStringExtra("related_source");
+        // Mask 16 defaults only the displayed source. The intent's DVR, start-over, source and
+        // resume position are all used.
+        playChannel$default(this, channel, dvr, startOver, RelatedSourceCompanion.fromKey(sourceExtra), null, AppContainerProvider.resumePositionFrom(intent), 16);
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        // Only a finishing activity writes the snapshot. With no channel it stores null, replacing
+        // any earlier snapshot.
+        if (isFinishing()) {
+            AppContainer app = AppContainer.provider.get(this);
+            PlayerViewModel viewModel = getViewModel();
+            PlayerUiState state = (PlayerUiState) viewModel.mutableState.getValue();
+            Channel channel = state.channel;
+            ExoPlayer player = state.player;
+            LivePosition livePosition = null;
+            PlaybackSnapshot snapshot = null;
+            if (channel != null) {
+                fb.t_2 codec = SnapshotCodec.format;
+                boolean started = viewModel.started;
+                boolean hasFailure = state.failure != null;
+                boolean recovered = state.failureRecovered && player != null;
+                // A full snapshot needs playback to have started, and either no failure or a
+                // recovery that left a player.
+                if (started && (!hasFailure || recovered)) {
+                    ResumePosition resume;
+                    if (player != null) {
+                        long position = viewModel.positionOf(player);
+                        resume = new ResumePosition(position, viewModel.windowTimeOf(player, position), viewModel.liveOffsetOf(player), 8);
+                    } else {
+                        resume = new ResumePosition(viewModel.resumePositionMs, viewModel.resumeWindowMs, viewModel.resumeLiveOffset, 8);
+                    }
+                    StreamInfo info = state.streamInfo;
+                    boolean live = info != null && info.live;
+                    // An ended player counts as absent, so no live position is recorded for it.
+                    if (player == null || viewModel.isEnded(player)) {
+                        player = null;
+                    }
+                    if (player != null) {
+                        livePosition = PlayerActions.livePositionOf(player, live);
+                    }
+                    // At the live edge when already flagged, or when the live offset is exactly 0
+                    // ms.
+                    boolean atLiveEdge = viewModel.atLiveEdge || livePosition != null && livePosition.offsetMs == 0L;
+                    snapshot = new PlaybackSnapshot(channel.url, viewModel.dvr, viewModel.startOver, resume, livePosition, atLiveEdge, viewModel.live);
+                } else {
+                    // Unstarted or failed playback keeps only the stored resume values, with no
+                    // live position and both flags false.
+                    snapshot = new PlaybackSnapshot(channel.url, viewModel.dvr, viewModel.startOver, new ResumePosition(viewModel.resumePositionMs, viewModel.resumeWindowMs, viewModel.resumeLiveOffset, 8), null, false, false);
+                }
+            }
+            app.lastSnapshot = snapshot;
+        }
+    }
+
+    @Override
+    public final void onPictureInPictureModeChanged(boolean inPip, Configuration newConfig) {
+        super.onPictureInPictureModeChanged(inPip, newConfig);
+        inPictureInPicture.setValue(inPip);
+        if (!inPip) {
+            // the PiP window was closed while the activity is not visible
+            if (l.c == androidx.lifecycle.p_2.CREATED) {
+                finish();
+                return;
+            }
+            // Still visible after leaving PiP, so the view model is told to leave PiP mode.
+            getViewModel().setInPictureInPicture(false);
+        }
+    }
+
+    @Override
+    public final void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // These keys must match the ones read in onCreate. The row is copied because the Bundle
+        // call takes an ArrayList.
+        outState.putString("state_related_source", ((RelatedSource) relatedSource.getValue()).key);
+        outState.putParcelableArrayList("state_recents_row", new ArrayList<>((Collection) recentsRow.getValue()));
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        PlayerViewModel viewModel = getViewModel();
+        PlayerUiState state = (PlayerUiState) viewModel.mutableState.getValue();
+        // Restarts playback that onStop released, from the stored resume values. It runs only when
+        // nothing is loading, a channel and last request exist, and no error dialog or ended state
+        // would be overridden.
+        if (!state.loading && state.player == null) {
+            Channel channel = state.channel;
+            if (channel != null && viewModel.lastRequest != null && state.errorDialog == null && !state.ended) {
+                viewModel.startPlayback(channel, viewModel.resumePositionMs, true, viewModel.resumeWindowMs, viewModel.resumeLiveOffset);
+            }
+        }
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        // In PiP the window stays visible, so the player keeps running.
+        if (Build.VERSION.SDK_INT >= 26 && isInPictureInPictureMode()) {
+            return;
+        }
+        if (!retainPlayerOnStop) {
+            PlayerViewModel viewModel = getViewModel();
+            viewModel.stopCount++;
+            w0_2 stateFlow = viewModel.mutableState;
+            ExoPlayer player = ((PlayerUiState) stateFlow.getValue()).player;
+            if (player != null) {
+                // The position is read before releasePlayer so onStart can resume from it. The
+                // same position feeds the window-time call.
+                viewModel.resumeWindowMs = viewModel.windowTimeOf(player, viewModel.resumePositionMs = viewModel.positionOf(player));
+                viewModel.resumeLiveOffset = viewModel.liveOffsetOf(player);
+            }
+            viewModel.releasePlayer();
+            // Clears the player from the UI state after release. The mask marks which fields keep
+            // their current value.
+            stateFlow.j(null,
+                    PlayerUiState.copy$default((PlayerUiState) stateFlow.getValue(), null, null, null, false, null, false, false, false, null, false, null,
+                    false, false, false, null, null, false, 131035));
+        }
+    }
+
+    public final void showControls() {
+        controlsVisible.setValue(Boolean.TRUE);
+        c1_2 tick = interactionTick;
+        tick.i(tick.h() + 1);
+    }
+
+    /**
+     * Flips play/pause and always clears the live-edge flag. Does nothing without a player.
+     */
+    public final void togglePlayPause() {
+        ExoPlayer player = ((PlayerUiState) getViewModel().state.l.getValue()).player;
+        if (player == null) {
+            return;
+        }
+        b0_2 impl = (b0_2) player;
+        impl.Q(!impl.A());
+        getViewModel().setAtLiveEdge(false);
+    }
+}
