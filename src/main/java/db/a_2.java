@@ -1,6 +1,6 @@
 package db;
 
-import app.drm.u;
+import kotlinx.serialization.modules.SerializersModule;
 
 import cb.f_2;
 
@@ -11,7 +11,7 @@ public interface a_2 {
 
     void a(f_2 descriptor);
 
-    u c();
+    SerializersModule c();
 
     /**
      * d and f also take a serializer and the previously decoded value. Every other element read

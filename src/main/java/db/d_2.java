@@ -1,6 +1,6 @@
 package db;
 
-import app.drm.u;
+import kotlinx.serialization.modules.SerializersModule;
 
 import cb.f_2;
 
@@ -11,7 +11,7 @@ public interface d_2 {
 
     b_2 b(f_2 descriptor);
 
-    u c();
+    SerializersModule c();
 
     /**
      * Unlike b, e takes a size alongside the descriptor.

@@ -45,25 +45,25 @@ public final class VideoDtoSerializer implements GeneratedSerializer {
         // dereferenced.
         Lazy[] childSerializers = VideoDto.childSerializers;
         // Nullable fields are only written when set or when defaults are encoded
-        if (output.x(serialDesc) || title != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || title != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, title);
         }
-        if (output.x(serialDesc) || description != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || description != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, description);
         }
-        if (output.x(serialDesc) || sources != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || sources != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, (KSerializer) childSerializers[2].getValue(), sources);
         }
-        if (output.x(serialDesc) || card != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || card != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, card);
         }
-        if (output.x(serialDesc) || background != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || background != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, background);
         }
-        if (output.x(serialDesc) || studio != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || studio != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, studio);
         }
-        if (output.x(serialDesc) || live != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || live != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, BooleanSerializer.INSTANCE, live);
         }
         output.endStructure(serialDesc);

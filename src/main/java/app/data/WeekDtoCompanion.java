@@ -4,7 +4,7 @@ public final class WeekDtoCompanion {
     /**
      * Returns the single shared serializer.
      */
-    public final ab.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return WeekDtoSerializer.INSTANCE;
     }
 }

@@ -36,13 +36,13 @@ public final class WeekDtoSerializer implements GeneratedSerializer {
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Default values (empty strings, zero) are only written when defaults are encoded
-        if (output.x(serialDesc) || !Intrinsics.areEqual(type, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(type, "")) {
             output.encodeStringElement(serialDesc, 0, type);
         }
-        if (output.x(serialDesc) || weekIndex != 0) {
-            output.B(1, weekIndex, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || weekIndex != 0) {
+            output.encodeIntElement(serialDesc, 1, weekIndex);
         }
-        if (output.x(serialDesc) || !Intrinsics.areEqual(label, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(label, "")) {
             output.encodeStringElement(serialDesc, 2, label);
         }
         output.endStructure(serialDesc);

@@ -3,6 +3,10 @@ package app.playback;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /** Classifies license-server HTTP errors by status and the `errors[].code` values of the response body. */
 public abstract class LicenseErrors {
@@ -37,39 +41,39 @@ public abstract class LicenseErrors {
      * FORBIDDEN. 429 is RATE_LIMITED, and anything else is OTHER.
      */
     public static ErrorCategory classifyLicenseError(Integer status, String str) {
-        fb.a0_2 asObjectOrNull;
-        fb.e_2 asArrayOrNull;
+        JsonObject asObjectOrNull;
+        JsonArray asArrayOrNull;
         ArrayList arrayList = null;
         // A body that is skipped, fails to parse, or is not a JSON object yields no codes, so the
         // status alone decides.
         if (str != null && !oa.l_2.r0(str)) {
             try {
                 fb.c_2 parser = jsonParser;
-                fb.m_2 parsed = (fb.m_2) parser.b(fb.p_2.a, str);
-                asObjectOrNull = parsed instanceof fb.a0_2 ? (fb.a0_2) parsed : null;
+                JsonElement parsed = (JsonElement) parser.b(fb.p_2.a, str);
+                asObjectOrNull = parsed instanceof JsonObject ? (JsonObject) parsed : null;
             } catch (Exception e) {
                 asObjectOrNull = null;
             }
         } else {
             asObjectOrNull = null;
         }
-        fb.m_2 errorsElement = asObjectOrNull != null ? (fb.m_2) asObjectOrNull.get("errors") : null;
-        if (errorsElement instanceof fb.e_2) {
-            asArrayOrNull = (fb.e_2) errorsElement;
+        JsonElement errorsElement = asObjectOrNull != null ? (JsonElement) asObjectOrNull.get("errors") : null;
+        if (errorsElement instanceof JsonArray) {
+            asArrayOrNull = (JsonArray) errorsElement;
         } else {
             asArrayOrNull = null;
         }
         // Codes are only used when every error carries a string code.
         collect: {
-            if (asArrayOrNull != null && !asArrayOrNull.l.isEmpty()) {
-                List<fb.m_2> elements = asArrayOrNull.l;
+            if (asArrayOrNull != null && !asArrayOrNull.isEmpty()) {
+                List<JsonElement> elements = asArrayOrNull;
                 ArrayList arrayList2 = new ArrayList(u9.m_2.p0(asArrayOrNull, 10));
-                for (fb.m_2 element : elements) {
-                    fb.a0_2 obj = element instanceof fb.a0_2 ? (fb.a0_2) element : null;
-                    fb.m_2 codeElement = obj != null ? (fb.m_2) obj.get("code") : null;
-                    fb.e0_2 prim = codeElement instanceof fb.e0_2 ? (fb.e0_2) codeElement : null;
-                    if (prim != null && prim.c()) {
-                        arrayList2.add(prim.a());
+                for (JsonElement element : elements) {
+                    JsonObject obj = element instanceof JsonObject ? (JsonObject) element : null;
+                    JsonElement codeElement = obj != null ? (JsonElement) obj.get("code") : null;
+                    JsonPrimitive prim = codeElement instanceof JsonPrimitive ? (JsonPrimitive) codeElement : null;
+                    if (prim != null && prim.isString()) {
+                        arrayList2.add(prim.getContent());
                         continue;
                     }
                     // One element without a string code discards every code. For example

@@ -10,6 +10,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.internal.JsonException;
 
 /**
  * Retry policy for loads whose data type is 3; every other load defers to the superclass.
@@ -110,26 +114,26 @@ public final class LicenseRetryPolicy extends i7.d_2 {
                 retryAfterMs = retryAfterSeconds * 1000L;
             } else {
                 // Without a usable header, fall back to the body's "retryAfter" seconds.
-                fb.a0_2 body;
+                JsonObject body;
                 if (boundedString != null && !oa.l_2.r0(boundedString)) {
                     try {
                         fb.c_2 bodyParser = LicenseErrors.jsonParser;
-                        fb.m_2 parsed = (fb.m_2) bodyParser.b(fb.p_2.a, boundedString);
-                        body = parsed instanceof fb.a0_2 ? (fb.a0_2) parsed : null;
+                        JsonElement parsed = (JsonElement) bodyParser.b(fb.p_2.a, boundedString);
+                        body = parsed instanceof JsonObject ? (JsonObject) parsed : null;
                     } catch (Exception unused) {
                         body = null;
                     }
                 } else {
                     body = null;
                 }
-                fb.m_2 retryAfterElement = body != null ? (fb.m_2) body.get("retryAfter") : null;
-                fb.e0_2 retryAfterPrimitive = retryAfterElement instanceof fb.e0_2 ? (fb.e0_2) retryAfterElement : null;
+                JsonElement retryAfterElement = body != null ? (JsonElement) body.get("retryAfter") : null;
+                JsonPrimitive retryAfterPrimitive = retryAfterElement instanceof JsonPrimitive ? (JsonPrimitive) retryAfterElement : null;
                 Long bodySeconds;
                 if (retryAfterPrimitive != null) {
                     bodySeconds = null;
                     try {
                         bodySeconds = fb.n_2.e(retryAfterPrimitive);
-                    } catch (gb.j_2 unused2) {
+                    } catch (JsonException unused2) {
                     }
                     if (bodySeconds == null || bodySeconds.longValue() <= 0L) {
                         bodySeconds = null;

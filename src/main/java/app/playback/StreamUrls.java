@@ -8,6 +8,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import ia.Intrinsics;
 import app.schedule.ScheduleHelpers;
@@ -183,18 +187,18 @@ public final class StreamUrls {
             fb.c_2 json = JSON;
             String payload = new String(bytes, oa.a_2.a);
 
-            fb.m_2 element = (fb.m_2) json.b(fb.p_2.a, payload);
+            JsonElement element = (JsonElement) json.b(fb.p_2.a, payload);
 
-            fb.a0_2 jsonObject = element instanceof fb.a0_2 ? (fb.a0_2) element : null;
+            JsonObject jsonObject = element instanceof JsonObject ? (JsonObject) element : null;
             if (jsonObject == null) {
                 fb.n_2.c(element, "JsonObject");
                 throw null;
             }
-            fb.m_2 typeElement = (fb.m_2) jsonObject.get("contentType");
+            JsonElement typeElement = (JsonElement) jsonObject.get("contentType");
             if (typeElement != null) {
-                fb.e0_2 primitive = fb.n_2.d(typeElement);
-                if (!(primitive instanceof fb.x_2)) {
-                    contentType = primitive.a();
+                JsonPrimitive primitive = fb.n_2.d(typeElement);
+                if (!(primitive instanceof JsonNull)) {
+                    contentType = primitive.getContent();
                 }
             }
         } catch (Exception unused2) {

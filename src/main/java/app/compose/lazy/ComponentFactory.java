@@ -13,6 +13,12 @@ import app.multiview.SavedTileSerializer;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.util.LinkedHashMap;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import runtime.AppCache;
 import runtime.ComposerUtils;
@@ -86,7 +92,7 @@ public final class ComponentFactory implements Action {
             case 6:
                 return new PlaybackState();
             case 7:
-                return new serializers.SerializerWrapper(SavedTileSerializer.instance);
+                return new eb.c_2(SavedTileSerializer.INSTANCE);
             case 8:
                 return new holders.MapHolder(new LinkedHashMap());
             case 9:
@@ -119,17 +125,17 @@ public final class ComponentFactory implements Action {
             case 21:
                 return unit;
             case 22:
-                descriptors.Kind kind = descriptors.Kind.OBJECT;
-                descriptors.SerialDescriptor[] parameters = new descriptors.SerialDescriptor[0];
+                SerialKind kind = StructureKind.OBJECT.INSTANCE;
+                SerialDescriptor[] parameters = new SerialDescriptor[0];
                 // With a fixed non-blank name and OBJECT kind, neither check throws here.
                 if (ui.lambda.StringUtils.isBlank("kotlin.Unit")) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
-                if (kind.equals(descriptors.Kind.CLASS)) {
+                if (kind.equals(StructureKind.CLASS.INSTANCE)) {
                     throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                 }
-                descriptors.Builder builder = new descriptors.Builder("kotlin.Unit");
-                return new descriptors.Descriptor("kotlin.Unit", kind, builder.elements.size(), collections.Elements.asList(parameters), builder);
+                ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("kotlin.Unit");
+                return new SerialDescriptorImpl("kotlin.Unit", kind, builder.getElementNames$kotlinx_serialization_core().size(), collections.Elements.asList(parameters), builder);
             case 23:
                 AppCache defaultsLocal = ambient.DefaultsLocal.LOCAL;
                 return null;
@@ -155,7 +161,7 @@ public final class ComponentFactory implements Action {
     /**
      * Always selects variant 22; the serializer argument is not stored.
      */
-    public ComponentFactory(serializers.SingletonSerializer serializer) {
+    public ComponentFactory(ObjectSerializer serializer) {
         this.variant = 22;
     }
 }

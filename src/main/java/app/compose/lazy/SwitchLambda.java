@@ -362,7 +362,7 @@ public final class SwitchLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 22:
-                fb.m_2 node = (fb.m_2) obj;
+                kotlinx.serialization.json.JsonElement node = (kotlinx.serialization.json.JsonElement) obj;
                 Intrinsics.checkNotNullParameter(node, "node");
                 gb.q_2 attacher = (gb.q_2) this.receiver;
                 attacher.K(node, (String) u9.l_2.H0(attacher.a));

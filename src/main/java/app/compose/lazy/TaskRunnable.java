@@ -325,20 +325,20 @@ public final class TaskRunnable implements ha.a_2 {
 
                     // LinkedHashMap keeps names in element order.
                     Map<String, Integer> indices = new LinkedHashMap<>();
-                    fb.j_2 configuration = json.a;
+                    kotlinx.serialization.json.JsonConfiguration configuration = json.a;
                     gb.n_2.n(descriptor2, json);
                     int count = descriptor2.d();
                     for (int i = 0; i < count; i++) {
                         Iterable annotations = descriptor2.i(i);
                         ArrayList filtered = new ArrayList<>();
                         for (Object annotation : annotations) {
-                            if (annotation instanceof fb.w_2) {
+                            if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                                 filtered.add(annotation);
                             }
                         }
                         // An element takes part only if it has exactly one fb.w_2 annotation. Zero
                         // or several mean its names are ignored.
-                        fb.w_2 annotation3 = (fb.w_2) (filtered.size() == 1 ? filtered.get(0) : null);
+                        kotlinx.serialization.json.JsonNames annotation3 = (kotlinx.serialization.json.JsonNames) (filtered.size() == 1 ? filtered.get(0) : null);
                         if (annotation3 != null) {
                             String[] aliases = annotation3.names();
                             if (aliases != null) {
@@ -347,7 +347,7 @@ public final class TaskRunnable implements ha.a_2 {
                                     // A name already taken by any element, this one included,
                                     // throws gb.j_2 naming both elements and the descriptor.
                                     if (indices.containsKey(registeredAlias)) {
-                                        throw new gb.j_2("The suggested name '" + registeredAlias + "' for " + what + " " + descriptor2.e(i) + " is already one of the names for " + what + " " + descriptor2.e(((Number) u9.x_2.K(registeredAlias, indices)).intValue()) + " in " + descriptor2);
+                                        throw new kotlinx.serialization.json.internal.JsonException("The suggested name '" + registeredAlias + "' for " + what + " " + descriptor2.e(i) + " is already one of the names for " + what + " " + descriptor2.e(((Number) u9.x_2.K(registeredAlias, indices)).intValue()) + " in " + descriptor2);
                                     }
                                     indices.put(registeredAlias, i);
                                 }
