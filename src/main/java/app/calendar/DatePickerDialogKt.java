@@ -284,10 +284,10 @@ public abstract class DatePickerDialogKt {
                 DateFormatSymbols dfs = DateFormatSymbols.getInstance(locale);
                 String[] shortWeekdays = dfs.getShortWeekdays();
                 int weekStartIndex = firstDayOfWeek2 - 1;
-                la.b_2 range = ka.a_2.Z(0, 7);
+                kotlin.ranges.IntProgression range = ka.a_2.Z(0, 7);
                 ArrayList list = new ArrayList(u9.m_2.p0(range, 10));
                 Iterator it = range.iterator();
-                while (((la.c_2) it).n) {
+                while (((kotlin.ranges.IntProgressionIterator) it).hasNext()) {
                     int day = ((w_2) it).nextInt();
                     // The short weekday array is indexed by Calendar day constants (1 = Sunday to
                     // 7 = Saturday). Adding 1 after the modulo maps columns onto that range. With

@@ -83,9 +83,9 @@ class DelegatingAdapter(
     }
 
     suspend fun loadEntry(): j9.v_2 {
-        val parsed = (target as q0_2).g() as t9.j_2
-        val name = parsed.l as String
-        val value = (parsed.m as Number).toLong()
+        val parsed = (target as q0_2).g() as Pair<*, *>
+        val name = parsed.first as String
+        val value = (parsed.second as Number).toLong()
         return j9.v_2(value, name)
     }
 

@@ -540,7 +540,7 @@ public final class DispatchLambda implements ha.c_2 {
                             return unit;
                         }
                         case 13: {
-                            ia.q_2 matchedPrevious = (ia.q_2) first;
+                            kotlin.jvm.internal.Ref.BooleanRef matchedPrevious = (kotlin.jvm.internal.Ref.BooleanRef) first;
                             r2.e_2 target = (r2.e_2) second;
                             r2.l0_2 replacementStyle = (r2.l0_2) third;
                             r2.e_2 range = (r2.e_2) arg;
@@ -549,7 +549,7 @@ public final class DispatchLambda implements ha.c_2 {
                             // replaced only when the range passed just before it equalled target,
                             // and it is an r2.l0_2 item with target's start and end. The calls
                             // must therefore arrive in sequence order.
-                            if (matchedPrevious.l) {
+                            if (matchedPrevious.element) {
                                 Object item = range.a;
                                 int end = range.c;
                                 int start = range.b;
@@ -569,15 +569,15 @@ public final class DispatchLambda implements ha.c_2 {
                             }
                             // Set from the range as passed in, after the decision, so the next
                             // call sees whether this one was target.
-                            matchedPrevious.l = target.equals(range);
+                            matchedPrevious.element = target.equals(range);
                             return result;
                         }
                         case 14: {
                             mb.g_2 processor = (mb.g_2) first;
                             ha.c_2 onValueChange = (ha.c_2) second;
-                            ia.u sessionRef = (ia.u) third;
+                            kotlin.jvm.internal.Ref.ObjectRef sessionRef = (kotlin.jvm.internal.Ref.ObjectRef) third;
                             List commands = (List) arg;
-                            w2.x_2 session = (w2.x_2) sessionRef.l;
+                            w2.x_2 session = (w2.x_2) sessionRef.element;
                             w2.t_2 newValue = processor.s(commands);
                             // With sessionRef.l null, only onValueChange receives the value.
                             // Otherwise the session is updated first, then the callback.
@@ -595,7 +595,7 @@ public final class DispatchLambda implements ha.c_2 {
                         case 15: {
                             e0.p0_2 command = (e0.p0_2) first;
                             e0.h1_2 keyHandler = (e0.h1_2) second;
-                            ia.q_2 consumed = (ia.q_2) third;
+                            kotlin.jvm.internal.Ref.BooleanRef consumed = (kotlin.jvm.internal.Ref.BooleanRef) third;
                             p0.o0_2 prepared = (p0.o0_2) arg;
                             w2.t_2 restored = null;
                             switch (command.ordinal()) {
@@ -1032,7 +1032,7 @@ public final class DispatchLambda implements ha.c_2 {
                                     }
                                     e0.u fieldState = keyHandler.a.x;
                                     int imeAction = keyHandler.l;
-                                    consumed.l = fieldState.m.r.U(imeAction);
+                                    consumed.element = fieldState.m.r.U(imeAction);
                                     break;
                                 }
                                 case 45:
@@ -1042,7 +1042,7 @@ public final class DispatchLambda implements ha.c_2 {
                                         keyHandler.a(o0.l_2.P(new w2.a_2("\t", 1)));
                                         break;
                                     }
-                                    consumed.l = false;
+                                    consumed.element = false;
                                     break;
                                 case 46: {
                                     // undo: record the current value, then step back one entry
@@ -1136,7 +1136,7 @@ public final class DispatchLambda implements ha.c_2 {
                             ha.c_2 effect = (ha.c_2) third;
                             // Each run makes a new resultRef, shared by the observer and the
                             // returned d1.c_2.
-                            ia.u resultRef = new ia.u();
+                            kotlin.jvm.internal.Ref.ObjectRef resultRef = new kotlin.jvm.internal.Ref.ObjectRef();
                             i4.c_2 observer = new i4.c_2(effectScope, resultRef, effect);
                             owner.g().a(observer);
                             return new d1.c_2(owner, observer, resultRef, 2);
@@ -1243,7 +1243,7 @@ public final class DispatchLambda implements ha.c_2 {
     private final Object commitSelection(Object arg) {
         a2.k_2 gestureHandler = (a2.k_2) this.captured;
         p0.z_2 adjustment = (p0.z_2) this.captured2;
-        ia.q_2 consumed = (ia.q_2) this.captured3;
+        kotlin.jvm.internal.Ref.BooleanRef consumed = (kotlin.jvm.internal.Ref.BooleanRef) this.captured3;
         a2.a0_2 change = (a2.a0_2) arg;
         long position = change.c;
         p0.v0_2 manager = (p0.v0_2) gestureHandler.o;
@@ -1260,7 +1260,7 @@ public final class DispatchLambda implements ha.c_2 {
         }
         if (started) {
             change.a();
-            consumed.l = true;
+            consumed.element = true;
         }
         return t9.z_2.a;
     }

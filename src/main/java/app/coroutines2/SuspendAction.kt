@@ -160,7 +160,7 @@ class SuspendAction(
             }
             13 -> {
                 val flow: k0_2 = arg as va.w_2
-                flow.a(d7.w_2(5, ia.q_2(), value as FlowCollector<Any?>))
+                flow.a(d7.w_2(5, kotlin.jvm.internal.Ref.BooleanRef(), value as FlowCollector<Any?>))
             }
             14 -> {
                 (arg as e_2).d(value as ta.q_2)

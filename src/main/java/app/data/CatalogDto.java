@@ -6,14 +6,14 @@ import java.util.List;
 public final class CatalogDto
 {
     public static final CatalogDtoCompanion Companion;
-    public static final t9.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final List googlevideos;
     
     static {
         Companion = new CatalogDtoCompanion();
         // Index 0 must stay aligned with element 0 of CatalogDtoSerializer. Its serializer is
         // obtained through getValue() when first needed.
-        childSerializers = new t9.g_2[] { t9.a_2.c(t9.h_2.PUBLICATION, new DeviceFlagSupplier(5)) };
+        childSerializers = new kotlin.Lazy[] { t9.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new DeviceFlagSupplier(5)) };
     }
     
     public CatalogDto(final int seenFields, final List googlevideos) {

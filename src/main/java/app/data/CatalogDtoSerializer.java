@@ -37,7 +37,7 @@ public final class CatalogDtoSerializer implements eb.w_2 {
     public final Object c(final db.c_2 decoder) {
         final cb.f_2 serialDescriptor = CatalogDtoSerializer.descriptor;
         db.a_2 reader = decoder.b(serialDescriptor);
-        final t9.g_2[] lazies = CatalogDto.childSerializers;
+        final kotlin.Lazy[] lazies = CatalogDto.childSerializers;
         List list = null;
         boolean b2 = true;
         int n = 0;

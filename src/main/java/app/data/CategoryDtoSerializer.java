@@ -20,7 +20,7 @@ public final class CategoryDtoSerializer implements eb.w_2 {
 
     @Override
     public final ab.a_2[] a() {
-        t9.g_2[] serializers = CategoryDto.childSerializers;
+        kotlin.Lazy[] serializers = CategoryDto.childSerializers;
         // The videos serializer comes from the shared CategoryDto.childSerializers. Order is
         // nullable.
         return new ab.a_2[] {eb.a1_2.a, (ab.a_2)serializers[1].getValue(), tb.g_2.D(eb.q_2.a)};
@@ -38,7 +38,7 @@ public final class CategoryDtoSerializer implements eb.w_2 {
         cb.f_2 fDescriptor = descriptor;
         db.b_2 fWriter = encoder.b(fDescriptor);
 
-        t9.g_2[] serializers = CategoryDto.childSerializers;
+        kotlin.Lazy[] serializers = CategoryDto.childSerializers;
 
         if(fWriter.x(fDescriptor) || !ia.k_2.a(category, ""))
         {
@@ -66,7 +66,7 @@ public final class CategoryDtoSerializer implements eb.w_2 {
         int fieldCount;
         int fieldIndex = 1;
         int fieldOption = 0;
-        t9.g_2[] serializers = CategoryDto.childSerializers;
+        kotlin.Lazy[] serializers = CategoryDto.childSerializers;
         String category = null;
         List videos = null;
         Double order = null;

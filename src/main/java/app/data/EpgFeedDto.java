@@ -8,7 +8,7 @@ public final class EpgFeedDto {
     /**
      * Index 1, channels, gets a lazily built serializer; index 0 uses a fixed one.
      */
-    public static final t9.g_2[] lazySerializers = {null, t9.a_2.c(t9.h_2.PUBLICATION, new DeviceFlagSupplier(8))};
+    public static final kotlin.Lazy[] lazySerializers = {null, t9.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new DeviceFlagSupplier(8))};
     public final List channels;
     public final String lastImportUtc;
 

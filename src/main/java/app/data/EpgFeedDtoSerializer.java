@@ -19,7 +19,7 @@ public final class EpgFeedDtoSerializer implements eb.w_2 {
     public final Object c(db.c_2 valueReader) {
         cb.f_2 serialDescriptor = descriptor;
         db.a_2 reader = valueReader.b(serialDescriptor);
-        t9.g_2[] lazyArr = EpgFeedDto.lazySerializers;
+        kotlin.Lazy[] lazyArr = EpgFeedDto.lazySerializers;
         List list = null;
         int i = 0;
         String str = null;
@@ -57,7 +57,7 @@ public final class EpgFeedDtoSerializer implements eb.w_2 {
         ia.k_2.e(epgFeedDto, "value");
         cb.f_2 serialDescriptor = descriptor;
         db.b_2 writer = valueWriter.b(serialDescriptor);
-        t9.g_2[] lazyArr = EpgFeedDto.lazySerializers;
+        kotlin.Lazy[] lazyArr = EpgFeedDto.lazySerializers;
         // A null lastImportUtc is left out unless writer.x asks for every field. Channels is
         // always written.
         if (writer.x(serialDescriptor) || epgFeedDto.lastImportUtc != null) {
@@ -69,7 +69,7 @@ public final class EpgFeedDtoSerializer implements eb.w_2 {
 
     @Override
     public final ab.a_2[] a() {
-        t9.g_2[] lazyArr = EpgFeedDto.lazySerializers;
+        kotlin.Lazy[] lazyArr = EpgFeedDto.lazySerializers;
         // Entries follow field index order, so reordering them would pair a field with the wrong
         // serializer.
         return new ab.a_2[]{tb.g_2.D(eb.a1_2.a), (ab.a_2) lazyArr[1].getValue()};

@@ -8,7 +8,7 @@ public final class StatusFeedDto {
     /**
      * Only index 2, notices, has a lazily built serializer; the other two fields use fixed ones.
      */
-    public static final t9.g_2[] lazySerializers = {null, null, t9.a_2.c(t9.h_2.PUBLICATION, new DeviceFlagSupplier(9))};
+    public static final kotlin.Lazy[] lazySerializers = {null, null, t9.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new DeviceFlagSupplier(9))};
     public final String generatedUtc;
     public final List notices;
     public final int recentDays;

@@ -67,12 +67,12 @@ public final class DispatchAction implements ha.a_2 {
             case 0:
                 Task task = (Task) this.firstArg;
                 CounterHolder holder = (CounterHolder) this.secondArg;
-                ia.s_2 expected = (ia.s_2) this.thirdArg;
+                kotlin.jvm.internal.Ref.IntRef expected = (kotlin.jvm.internal.Ref.IntRef) this.thirdArg;
                 // The task runs before the counter is touched, so the decrement follows its
                 // completion.
                 task.run();
                 AtomicInteger counter = (StateCounter) holder.counter;
-                int tag = expected.l;
+                int tag = expected.element;
                 int currentState;
                 // decrement only while bits 27-30 still carry the expected tag
                 do {
@@ -145,11 +145,11 @@ public final class DispatchAction implements ha.a_2 {
                         if (round2 == round && tileIndex >= 0 && tileIndex < list.size() && (value3.layoutMode != layoutMode || value3.mainIndex != tileIndex)) {
                             // The loop keeps every index except tileIndex, e.g. four channels with
                             // tile 1 give [0, 2, 3].
-                            la.b_2 indices = ka.a_2.Z(0, list.size());
+                            kotlin.ranges.IntProgression indices = ka.a_2.Z(0, list.size());
                             ArrayList arrayList = new ArrayList();
                             Iterator it2 = indices.iterator();
-                            while (((la.c_2) it2).n) {
-                                Object next = ((u9.w_2) it2).next();
+                            while (((kotlin.ranges.IntProgressionIterator) it2).hasNext()) {
+                                Object next = ((kotlin.collections.IntIterator) it2).next();
                                 if (((Number) next).intValue() != tileIndex) {
                                     arrayList.add(next);
                                 }
@@ -171,11 +171,11 @@ public final class DispatchAction implements ha.a_2 {
                         // tile; 2 moves EVEN to SPOTLIGHT, otherwise switches main; any other
                         // ordinal throws.
                         if (roundOrdinal == 0) {
-                            la.b_2 indices2 = ka.a_2.Z(0, list2.size());
+                            kotlin.ranges.IntProgression indices2 = ka.a_2.Z(0, list2.size());
                             ArrayList arrayList2 = new ArrayList();
                             Iterator it3 = indices2.iterator();
-                            while (((la.c_2) it3).n) {
-                                Object next2 = ((u9.w_2) it3).next();
+                            while (((kotlin.ranges.IntProgressionIterator) it3).hasNext()) {
+                                Object next2 = ((kotlin.collections.IntIterator) it3).next();
                                 if (((Number) next2).intValue() != tileIndex) {
                                     arrayList2.add(next2);
                                 }
@@ -189,11 +189,11 @@ public final class DispatchAction implements ha.a_2 {
                             }
                             LayoutMode layoutMode3 = LayoutMode.EVEN;
                             if (value4.layoutMode == layoutMode3) {
-                                la.b_2 indices3 = ka.a_2.Z(0, list2.size());
+                                kotlin.ranges.IntProgression indices3 = ka.a_2.Z(0, list2.size());
                                 ArrayList arrayList3 = new ArrayList();
                                 Iterator it4 = indices3.iterator();
-                                while (((la.c_2) it4).n) {
-                                    Object next3 = ((u9.w_2) it4).next();
+                                while (((kotlin.ranges.IntProgressionIterator) it4).hasNext()) {
+                                    Object next3 = ((kotlin.collections.IntIterator) it4).next();
                                     if (((Number) next3).intValue() != tileIndex) {
                                         arrayList3.add(next3);
                                     }
@@ -410,7 +410,7 @@ public final class DispatchAction implements ha.a_2 {
                 // The value is read once so the holder and the b0.b1_2 argument see the same
                 // snapshot.
                 z.g_2 currentValue = (z.g_2) stateHolder.getValue();
-                return new z.h_2(owner, currentValue, config, new b0.b1_2((la.d_2) owner.e.f.getValue(), currentValue));
+                return new z.h_2(owner, currentValue, config, new b0.b1_2((kotlin.ranges.IntRange) owner.e.f.getValue(), currentValue));
         }
     }
 }

@@ -2,11 +2,11 @@ package app.flags;
 
 public final class FeatureFlags {
     public static final FeatureFlags INSTANCE = new FeatureFlags();
-    public static final t9.o_2 legacyFlag = t9.a_2.d(new fb.o_2(29));
-    public static final t9.o_2 isAftrModel = t9.a_2.d(new DeviceFlagSupplier(0));
-    public static final t9.o_2 isG12bBoard = t9.a_2.d(new DeviceFlagSupplier(1));
-    public static final t9.o_2 isAnyDevice = t9.a_2.d(new DeviceFlagSupplier(2));
-    public static final t9.o_2 isKirkwoodDevice = t9.a_2.d(new DeviceFlagSupplier(3));
+    public static final kotlin.Lazy legacyFlag = t9.a_2.d(new fb.o_2(29));
+    public static final kotlin.Lazy isAftrModel = t9.a_2.d(new DeviceFlagSupplier(0));
+    public static final kotlin.Lazy isG12bBoard = t9.a_2.d(new DeviceFlagSupplier(1));
+    public static final kotlin.Lazy isAnyDevice = t9.a_2.d(new DeviceFlagSupplier(2));
+    public static final kotlin.Lazy isKirkwoodDevice = t9.a_2.d(new DeviceFlagSupplier(3));
 
     /**
      * Ordinal 0 follows the kirkwood flag, 1 is always true, 2 is always false. Any other ordinal

@@ -729,9 +729,9 @@ public abstract class GuideScreenKt {
                 splitSlot = a.a_2.B0(shownChannels, (Set) favoritesValue.getValue());
                 composer.m0(splitSlot);
             }
-            t9.j_2 split = (t9.j_2) splitSlot;
-            List favoriteChannels = (List) split.l;
-            List otherChannels = (List) split.m;
+            kotlin.Pair split = (kotlin.Pair) splitSlot;
+            List favoriteChannels = (List) split.getFirst();
+            List otherChannels = (List) split.getSecond();
             j2 internationalValue = a.a_2.n0(settingsStore.internationalMode, Boolean.FALSE, composer);
             // The locked count depends only on shownChannels and is recounted when that list is
             // flagged. An empty list gives 0 without iterating.

@@ -77,7 +77,7 @@ public final class MultiDelimiterSearch implements Function2 {
                     } else {
                         // A negative start is clamped to 0 before scanning.
                         intValue = intValue < 0 ? 0 : intValue;
-                        la.b_2 intRange = new la.d_2(intValue, charSequence.length(), 1);
+                        kotlin.ranges.IntProgression intRange = new kotlin.ranges.IntRange(intValue, charSequence.length(), 1);
                         boolean z2 = charSequence instanceof String;
                         int i = intRange.n;
                         int i2 = intRange.m;

@@ -1323,11 +1323,11 @@ public abstract class PlayerSupport {
      * replaces an earlier one. An unsupported type throws IllegalArgumentException naming the type
      * and key.
      */
-    public static final Bundle bundleOf(t9.j_2... pairs) {
+    public static final Bundle bundleOf(kotlin.Pair... pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (t9.j_2 pair : pairs) {
-            String key = (String) pair.l;
-            Object value = pair.m;
+        for (kotlin.Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             // A null value is stored as a null String under the key.
             if (value == null) {
                 bundle.putString(key, null);

@@ -224,12 +224,12 @@ public final class CarouselMeasurePolicy implements e2.p0_2 {
                             cols = 1;
                         }
                         int currentIndex = ka.a_2.q(index, 0, o0.l_2.J(measurables));
-                        la.b_2 indices = o0.l_2.I(measurables);
+                        kotlin.ranges.IntProgression indices = o0.l_2.I(measurables);
                         // Holds every value from indices except currentIndex.
                         ArrayList backdrop = new ArrayList<>();
                         Iterator it = indices.iterator();
-                        while (((la.c_2) it).n) {
-                            Object next = ((u9.w_2) it).next();
+                        while (((kotlin.ranges.IntProgressionIterator) it).hasNext()) {
+                            Object next = ((kotlin.collections.IntIterator) it).next();
                             if (((Number) next).intValue() != currentIndex) {
                                 backdrop.add(next);
                             }
@@ -266,7 +266,7 @@ public final class CarouselMeasurePolicy implements e2.p0_2 {
                                 throw null;
                             }
                             e2.o0_2 measurable = (e2.o0_2) child;
-                            t9.j_2 entry;
+                            kotlin.Pair entry;
                             if (position == currentIndex) {
                                 if (((mainWidth >= 0 ? 1 : 0) & (mainHeight >= 0 ? 1 : 0)) == 0) {
                                     d3.i_2.a("width and height must be >= 0");
@@ -276,7 +276,7 @@ public final class CarouselMeasurePolicy implements e2.p0_2 {
                                 // negative y from overwriting x. Adding columnGaps / 2 centres the
                                 // main view against the taller column.
                                 long offset = (long) startX << 32 | columnGaps / 2 + startY & 0xffffffffL;
-                                entry = new t9.j_2(createStore, new d3.j_2(offset));
+                                entry = new kotlin.Pair(createStore, new d3.j_2(offset));
                             } else {
                                 // The row comes from the child's position in items, and each row
                                 // steps down by rowH + spacing.
@@ -285,7 +285,7 @@ public final class CarouselMeasurePolicy implements e2.p0_2 {
                                     d3.i_2.a("width and height must be >= 0");
                                 }
                                 e2.d1_2 createStore2 = measurable.e(d3.b_2.h(cellW, cellW, rowH, rowH));
-                                entry = new t9.j_2(createStore2, new d3.j_2((long) (startX + mainWidth + spacing) << 32
+                                entry = new kotlin.Pair(createStore2, new d3.j_2((long) (startX + mainWidth + spacing) << 32
                                         | (rowH + spacing) * slot + startY & 0xffffffffL));
                             }
                             measured.add(entry);
@@ -409,9 +409,9 @@ public final class CarouselMeasurePolicy implements e2.p0_2 {
                 // Both baselines are rounded to whole pixels before being reported as alignment
                 // lines.
                 Integer firstBaseline = Math.round(layoutResult.d);
-                t9.j_2 firstLine = new t9.j_2(e2.c_2.a, firstBaseline);
+                kotlin.Pair firstLine = new kotlin.Pair(e2.c_2.a, firstBaseline);
                 Integer lastBaseline = Math.round(layoutResult.e);
-                return scope.h(layoutWidth, layoutHeight, u9.x_2.M(firstLine, new t9.j_2(e2.c_2.b, lastBaseline)), new pa.f_2(7));
+                return scope.h(layoutWidth, layoutHeight, u9.x_2.M(firstLine, new kotlin.Pair(e2.c_2.b, lastBaseline)), new pa.f_2(7));
             }
         }
     }

@@ -87,7 +87,7 @@ public final class FocusAction implements ha.c_2 {
         if (ch) {
             message = "No decoder available. Remove a tile";
         } else {
-            la.d_2 kinds = VideoKind.ENTRIES;
+            kotlin.ranges.IntRange kinds = VideoKind.ENTRIES;
             message = Labels.label(error, video.kind);
         }
 

@@ -19,15 +19,15 @@ public final class StartPlayback implements q0.y_2 {
 
     @Override
     public final void a() {
-        t9.p_2 p = (t9.p_2) ((ua.w0_2) state).getValue();
+        kotlin.Triple p = (kotlin.Triple) ((ua.w0_2) state).getValue();
         // With no value in state, nothing is launched.
         if (p == null) {
             return;
         }
         // The two ints and the long are read now, so later changes to state do not reach this job.
-        int a = ((Number) p.l).intValue();
-        int b = ((Number) p.m).intValue();
-        long c = ((Number) p.n).longValue();
+        int a = ((Number) p.getFirst()).intValue();
+        int b = ((Number) p.getSecond()).intValue();
+        long c = ((Number) p.getThird()).longValue();
         ra.v_2.s(host.scope, null, new StartPlaybackJob(host, key, tileIndex, a, b, c, null), 3);
     }
 }

@@ -11,7 +11,7 @@ public final class TileFocusCallback extends ia.i_2 implements ha.c_2 {
      * The other constructor stores a pane state in target.
      */
     public TileFocusCallback(q0.c1_2 indexState, MultiviewViewModel viewModel) {
-        super(1, ia.j_2.class, "onTileFocused", "MultiviewScreen$onTileFocused(Landroidx/compose/runtime/MutableIntState;Lcom/android/s4u/ui/multiview/MultiviewViewModel;I)V", 0);
+        super(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, "onTileFocused", "MultiviewScreen$onTileFocused(Landroidx/compose/runtime/MutableIntState;Lcom/android/s4u/ui/multiview/MultiviewViewModel;I)V", 0);
         this.caseIndex = 2;
         this.indexState = indexState;
         this.target = viewModel;
@@ -58,7 +58,7 @@ public final class TileFocusCallback extends ia.i_2 implements ha.c_2 {
 
     public TileFocusCallback(q0.c1_2 indexState, q0.c1_2 target, int caseIndex) {
         // caseIndex 1 is labelled openPicker; every other value is labelled openOptions.
-        super(1, ia.j_2.class, caseIndex == 1 ? "openPicker" : "openOptions", caseIndex == 1 ? "MultiviewScreen$openPicker(Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableIntState;I)V" : "MultiviewScreen$openOptions(Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableIntState;I)V", 0);
+        super(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, caseIndex == 1 ? "openPicker" : "openOptions", caseIndex == 1 ? "MultiviewScreen$openPicker(Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableIntState;I)V" : "MultiviewScreen$openOptions(Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableIntState;I)V", 0);
         this.caseIndex = caseIndex;
         this.indexState = indexState;
         this.target = target;

@@ -4,7 +4,7 @@ import app.playback.session.AppContainer;
 
 import q0.f0_2;
 
-import t9.Unit;
+import kotlin.Unit;
 
 public final class Callback implements ha.e_2 {
     // selects which composable g() renders

@@ -6,7 +6,7 @@ import app.multiview.ConfigLambda;
 
 import q0.w0_2;
 
-import t9.Unit;
+import kotlin.Unit;
 
 public final class FilterResetAction implements Function0 {
     public final c7.z_2 navController;

@@ -27,7 +27,7 @@ import app.prefetch.UpdateManager;
 
 import r.k0_2;
 
-import t9.Unit;
+import kotlin.Unit;
 
 /**
  * b() runs one of several actions chosen by id, and m is cast to a different type in each case.
@@ -36,7 +36,7 @@ public final class LaunchedTask extends ia.i_2 implements ha.a_2 {
     public final int id;
 
     public LaunchedTask(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int id) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
         this.id = id;
     }
 

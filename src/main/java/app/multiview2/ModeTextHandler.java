@@ -10,7 +10,7 @@ import app.multiview.Round;
 
 import q0.f0_2;
 
-import t9.Unit;
+import kotlin.Unit;
 
 public final class ModeTextHandler implements Function2 {
     public final c7.z_2 navController;

@@ -42,9 +42,9 @@ import session.AppContainer;
 
 import state.PositionSaver;
 
-import t9.Pair;
-import t9.Triple;
-import t9.Unit;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
 
 import x.r0_2;
 
@@ -361,9 +361,9 @@ public final class NavHostContent implements Function4 {
                 // The focus target, start time and index are passed only while the restore flag is
                 // true and savedPosition exists. Otherwise they are null, 0L and 0.
                 l1.x_2 focusTarget = ((Boolean) mutableState4.getValue()).booleanValue() ? focusRequester : null;
-                long jLongValue = ((Boolean) mutableState4.getValue()).booleanValue() && savedPosition != null ? ((Number) savedPosition.first).longValue()
+                long jLongValue = ((Boolean) mutableState4.getValue()).booleanValue() && savedPosition != null ? ((Number) savedPosition.getFirst()).longValue()
                         : 0L;
-                int iIntValue = ((Boolean) mutableState4.getValue()).booleanValue() && savedPosition != null ? ((Number) savedPosition.second).intValue() : 0;
+                int iIntValue = ((Boolean) mutableState4.getValue()).booleanValue() && savedPosition != null ? ((Number) savedPosition.getSecond()).intValue() : 0;
                 boolean changed4 = composer2.f(savedTime) | composer2.f(mutableStateE4);
                 Object objQ13 = composer2.Q();
                 if (changed4 || objQ13 == empty) {

@@ -6,7 +6,7 @@ import app.functional.Function0;
 
 import session.AppContainer;
 
-import t9.Unit;
+import kotlin.Unit;
 
 public final class PermissionRequestAction implements Function0 {
     public final AppContainer appContainer;

@@ -34,9 +34,9 @@ public final class PlayerScreen implements ha.e_2 {
     public final l1.x_2 flow;
     public final w0_2 session;
     public final Activity activity;
-    public final t9.p_2 state;
+    public final kotlin.Triple state;
 
-    public PlayerScreen(w0_2 session, l1.x_2 flow, t9.p_2 state, Context context, Activity activity, c7.z_2 navController, c1_2 horizontalScroll, c1_2 verticalScroll, w0_2 expandedState, RepositoryContainer repository, boolean fullscreen, w0_2 selectedState) {
+    public PlayerScreen(w0_2 session, l1.x_2 flow, kotlin.Triple state, Context context, Activity activity, c7.z_2 navController, c1_2 horizontalScroll, c1_2 verticalScroll, w0_2 expandedState, RepositoryContainer repository, boolean fullscreen, w0_2 selectedState) {
         this.session = session;
         this.flow = flow;
         this.state = state;
@@ -97,12 +97,12 @@ public final class PlayerScreen implements ha.e_2 {
             // and 0.
             l1.x_2 state2 = ((Boolean) selected.getValue()).booleanValue() ? this.flow : null;
             boolean showLauncher = (Boolean) selected.getValue();
-            t9.p_2 state = this.state;
-            t9.j_2 launcher;
+            kotlin.Triple state = this.state;
+            kotlin.Pair launcher;
             if (showLauncher && state != null) {
-                Object first = state.l;
-                Object second = state.m;
-                launcher = new t9.j_2(first, second);
+                Object first = state.getFirst();
+                Object second = state.getSecond();
+                launcher = new kotlin.Pair(first, second);
             } else {
                 launcher = null;
             }
@@ -111,7 +111,7 @@ public final class PlayerScreen implements ha.e_2 {
             if (showSecondary && state != null) {
                 // state.n is read as a Number, so any boxed numeric type works. A non-number there
                 // throws ClassCastException.
-                secondary = ((Number) state.n).longValue();
+                secondary = ((Number) state.getThird()).longValue();
             }
             Context context2 = this.context;
             boolean changed = composer.h(context2);

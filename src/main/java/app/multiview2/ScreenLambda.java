@@ -18,7 +18,7 @@ import app.playback.ResumePoint;
 import q0.f0_2;
 import app.schedule.ScheduleHelpers;
 import session.AppContainer;
-import t9.Unit;
+import kotlin.Unit;
 
 /**
  * Each case casts first and second to different types, so the pair must match the variant this

@@ -6,7 +6,7 @@ import ia.Intrinsics;
 
 import session.AppContainer;
 
-import t9.Unit;
+import kotlin.Unit;
 
 public final class SectionSelectHandler implements Function1 {
     public final c7.z_2 navController;

@@ -12,7 +12,7 @@ import app.settings.Video;
 
 import session.AppContainer;
 
-import t9.Unit;
+import kotlin.Unit;
 
 public final class VideoClickHandler implements Function1 {
     public final AppContainer appContainer;

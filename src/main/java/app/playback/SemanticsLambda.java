@@ -20,16 +20,16 @@ public final class SemanticsLambda implements ha.c_2 {
         t9.z_2 unit = t9.z_2.a;
         switch (kind) {
             case 0: {
-                t9.j_2 pair = (t9.j_2) obj;
+                kotlin.Pair pair = (kotlin.Pair) obj;
                 ia.k_2.e(pair, "it");
                 // The field is cast to Comparable, so a value that is not Comparable throws
                 // ClassCastException.
-                return (Comparable) pair.l;
+                return (Comparable) pair.getFirst();
             }
             case 1: {
-                t9.j_2 pair = (t9.j_2) obj;
+                kotlin.Pair pair = (kotlin.Pair) obj;
                 ia.k_2.e(pair, "it");
-                return (Comparable) pair.m;
+                return (Comparable) pair.getSecond();
             }
             case 2: {
                 w7.c_2 value = (w7.c_2) obj;

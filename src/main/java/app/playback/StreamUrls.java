@@ -40,9 +40,9 @@ public final class StreamUrls {
     public static RecordingMode getArchiveType(String str) {
         Intrinsics.e(str, "url");
         RecordingMode archiveType = null;
-        for (t9.j_2 pair : (List<t9.j_2>) parseQuery(oa.l_2.E0(str, '#'))) {
-            String key = (String) pair.l;
-            String value = (String) pair.m;
+        for (kotlin.Pair pair : (List<kotlin.Pair>) parseQuery(oa.l_2.E0(str, '#'))) {
+            String key = (String) pair.getFirst();
+            String value = (String) pair.getSecond();
             if (oa.s_2.Y(key, "archive", true) && Intrinsics.a(value, "true")) {
                 return RecordingMode.ARCHIVE;
             }
@@ -114,7 +114,7 @@ public final class StreamUrls {
         if (!params.isEmpty()) {
             Iterator it = params.iterator();
             while (it.hasNext()) {
-                if (oa.s_2.Y((String) ((t9.j_2) it.next()).l, "startover", true)) {
+                if (oa.s_2.Y((String) ((kotlin.Pair) it.next()).getFirst(), "startover", true)) {
                     return str;
                 }
             }
@@ -137,7 +137,7 @@ public final class StreamUrls {
         List params = parseQuery(withoutFragment);
         ArrayList arrayList = new ArrayList();
         for (Object obj : params) {
-            String lowerCase = ((String) ((t9.j_2) obj).l).toLowerCase(Locale.ROOT);
+            String lowerCase = ((String) ((kotlin.Pair) obj).getFirst()).toLowerCase(Locale.ROOT);
             Intrinsics.d(lowerCase, "toLowerCase(...)");
             if (!set.contains(lowerCase)) {
                 arrayList.add(obj);
@@ -145,16 +145,16 @@ public final class StreamUrls {
         }
         ArrayList normalized = new ArrayList(u9.m_2.p0(arrayList, 10));
         for (Object obj : arrayList) {
-            t9.j_2 pair = (t9.j_2) obj;
-            String key = (String) pair.l;
-            String value = (String) pair.m;
+            kotlin.Pair pair = (kotlin.Pair) obj;
+            String key = (String) pair.getFirst();
+            String value = (String) pair.getSecond();
             String lowerKey = key.toLowerCase(Locale.ROOT);
             Intrinsics.d(lowerKey, "toLowerCase(...)");
             String mapDvrChannelName = Intrinsics.a(lowerKey, "broadcast") ? mapDvrChannelName(value) : null;
             if (mapDvrChannelName != null) {
                 value = mapDvrChannelName;
             }
-            normalized.add(new t9.j_2(lowerKey, value));
+            normalized.add(new kotlin.Pair(lowerKey, value));
         }
         return new StreamKey(path, u9.l_2.O0(o5.g_2.r(new QueryParamSelector(0), new QueryParamSelector(1)), normalized));
     }
@@ -281,13 +281,13 @@ public final class StreamUrls {
                 break;
             }
             obj = it.next();
-            if (oa.s_2.Y((String) ((t9.j_2) obj).l, "ids", true)) {
+            if (oa.s_2.Y((String) ((kotlin.Pair) obj).getFirst(), "ids", true)) {
                 break;
             }
         }
-        t9.j_2 pair = (t9.j_2) obj;
+        kotlin.Pair pair = (kotlin.Pair) obj;
         if (pair != null) {
-            String value = (String) pair.m;
+            String value = (String) pair.getSecond();
             if (value != null && oa.s_2.f0(value, "ey", false) && value.length() >= 101) {
                 return value;
             }
@@ -367,7 +367,7 @@ public final class StreamUrls {
                         substring2 = decode2;
                     } catch (IllegalArgumentException unused2) {
                     }
-                    arrayList.add(new t9.j_2(substring, substring2));
+                    arrayList.add(new kotlin.Pair(substring, substring2));
                 }
             }
             return arrayList;

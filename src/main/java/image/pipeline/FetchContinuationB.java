@@ -1,6 +1,6 @@
 package image.pipeline;
 
-import ia.u;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.provider.f_2;
 

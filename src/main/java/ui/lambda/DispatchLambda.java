@@ -24,7 +24,7 @@ import e0.y0_2;
 
 import g2.j0_2;
 
-import ia.u;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import ia.v_2;
 
 import java.util.ArrayList;
@@ -497,13 +497,13 @@ public final class DispatchLambda implements ha.c_2 {
                     // Entries are read by tile index, so they must line up with tiles one to one.
                     // This check runs only with fewer than two entries and no selection.
                     if (count < 2 && wall.selection == null) {
-                        la.b_2 indices = o0.l_2.I(tiles);
+                        kotlin.ranges.IntProgression indices = o0.l_2.I(tiles);
                         search: {
                             if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
                                 Iterator iterator = indices.iterator();
                                 int nextIndex;
                                 do {
-                                    if (!((la.c_2) iterator).n) {
+                                    if (!((kotlin.ranges.IntProgressionIterator) iterator).hasNext()) {
                                         break search;
                                     }
                                     nextIndex = ((w_2) iterator).nextInt();
@@ -597,7 +597,7 @@ public final class DispatchLambda implements ha.c_2 {
                         } else {
                             // Commands of unlisted types are named by their class, with a
                             // placeholder when the class has no simple name.
-                            String simpleName = v_2.a(command.getClass()).c();
+                            String simpleName = v_2.a(command.getClass()).getSimpleName();
                             description = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
                         }
                     } else {

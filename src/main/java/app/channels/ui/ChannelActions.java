@@ -28,11 +28,11 @@ import h2.m2_2;
 import app.functional.Function1;
 import app.functional.Function2;
 
-import ia.BooleanRef;
-import ia.FloatRef;
-import ia.IntRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import ia.Intrinsics;
-import ia.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -57,7 +57,7 @@ import t.a1_2;
 import t.b1_2;
 import t.c2;
 
-import t9.Unit;
+import kotlin.Unit;
 
 import app.util2.EmptyList;
 

@@ -15,7 +15,7 @@ import l1.x_2;
 
 import q0.f0_2;
 
-import t9.Unit;
+import kotlin.Unit;
 
 /**
  * Content for one favorites-area header in the home column. It picks the sidebar section from the

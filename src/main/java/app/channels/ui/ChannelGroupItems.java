@@ -14,7 +14,7 @@ import l1.x_2;
 
 import q0.f0_2;
 
-import t9.Unit;
+import kotlin.Unit;
 
 /**
  * Renders each non-empty channel group as a lazy list item, delegating the drawing to SectionRow.

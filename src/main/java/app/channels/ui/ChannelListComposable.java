@@ -13,7 +13,7 @@ import l1.x_2;
 
 import q0.f0_2;
 
-import t9.Unit;
+import kotlin.Unit;
 
 /**
  * Re-entry lambda that calls HomeSections again with the captured arguments. It takes the flags
@@ -31,7 +31,7 @@ public final class ChannelListComposable implements Function2 {
     public final Function2 onRemove;
     public final Function2 onMove;
     public final x_2 modifier;
-    public final t9.j_2 player;
+    public final kotlin.Pair player;
     public final long seed;
     public final Function3 headerContent;
     public final x_2 headerModifier;
@@ -41,7 +41,7 @@ public final class ChannelListComposable implements Function2 {
     public ChannelListComposable(List favorites, List recents, List saved, List groups,
                                   Function2 onAdd, Map sortMap, Card heroState,
                                   Function1 heroContent, Function2 onRemove, Function2 onMove,
-                                  x_2 modifier, t9.j_2 player, long seed,
+                                  x_2 modifier, kotlin.Pair player, long seed,
                                   Function3 headerContent, x_2 headerModifier, int flagsA, int flagsB) {
         this.favorites = favorites;
         this.recents = recents;

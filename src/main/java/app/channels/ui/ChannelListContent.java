@@ -16,7 +16,7 @@ import java.util.Map;
 
 import l1.x_2;
 
-import t9.Unit;
+import kotlin.Unit;
 
 /**
  * Fills the home LazyColumn in a fixed order: the "hero" header, one header per favorites group,

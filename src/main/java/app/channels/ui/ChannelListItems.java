@@ -7,7 +7,7 @@ import l1.FocusRequester;
 
 import q0.ComposerImpl;
 
-import t9.Unit;
+import kotlin.Unit;
 
 /**
  * Item content for the channel list: one row per channel group.

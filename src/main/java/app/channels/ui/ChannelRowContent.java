@@ -13,7 +13,7 @@ import java.util.List;
 
 import l1.x_2;
 
-import t9.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy row holding the channels of one group.

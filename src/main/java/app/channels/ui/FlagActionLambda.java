@@ -1,6 +1,6 @@
 package app.channels.ui;
 
-import t9.Unit;
+import kotlin.Unit;
 
 import ua.CompletableDeferred;
 import ua.JobSupport;

@@ -2,7 +2,7 @@ package app.channels.ui;
 
 import l1.FocusRequester;
 
-import t9.Unit;
+import kotlin.Unit;
 
 /**
  * Focus-properties lambdas; {@code kind} selects which neighbour is set to {@code requester}.

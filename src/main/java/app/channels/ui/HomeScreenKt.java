@@ -108,9 +108,9 @@ public abstract class HomeScreenKt {
 
     public static final void HomeSections(List categories, List favorites, List recents, List shownWalls, ha.e_2 onWallClick,
             Map catalogByUrl, Card selectedCard, ha.c_2 onChannelAction, ha.e_2 onVideoClick, ha.e_2 onGroupClick,
-            x_2 focusRequester, t9.j_2 focusedPosition, long focusedVideoId, ha.f_2 onHeaderPlay, x_2 headerFocus,
+            x_2 focusRequester, kotlin.Pair focusedPosition, long focusedVideoId, ha.f_2 onHeaderPlay, x_2 headerFocus,
             f0_2 composer, int changed, int changed1) {
-        t9.j_2 position = focusedPosition;
+        kotlin.Pair position = focusedPosition;
         composer.d0(336523275);
         // Parameter i owns bits 3i+1 to 3i+3 of dirty (categories 0xe, favorites 0x70, up to
         // onGroupClick 0x70000000), and bit 0 stands apart. A group the caller already filled is
@@ -315,7 +315,7 @@ public abstract class HomeScreenKt {
                 // fallback.
                 if (focusedVideoId != 0L) {
                     if (focusedPosition != null) {
-                        int focusedRow = ((Number) focusedPosition.l).intValue();
+                        int focusedRow = ((Number) focusedPosition.getFirst()).intValue();
                         // Here only the column is recomputed and the row is kept. Example:
                         // position (2, 5), where row 2 now holds the video at column 1, becomes
                         // (2, 1). If the row no longer holds the video, the search moves on to the
@@ -332,7 +332,7 @@ public abstract class HomeScreenKt {
                                 focusedColumn = -1;
                             }
                             if (focusedColumn >= 0) {
-                                position = new t9.j_2(Integer.valueOf(focusedRow), Integer.valueOf(focusedColumn));
+                                position = new kotlin.Pair(Integer.valueOf(focusedRow), Integer.valueOf(focusedColumn));
                                 break l3;
                             }
                             break;
@@ -368,7 +368,7 @@ public abstract class HomeScreenKt {
                             // Category rows sit after the custom rows, so the row is offset by
                             // customCount. With two custom rows, a match in category 0 gives row
                             // 2.
-                            position = new t9.j_2(Integer.valueOf(sectionIndex + customCount), Integer.valueOf(matchColumn));
+                            position = new kotlin.Pair(Integer.valueOf(sectionIndex + customCount), Integer.valueOf(matchColumn));
                             break l3;
                         }
                         sectionIndex = nextIndex;
@@ -401,7 +401,7 @@ public abstract class HomeScreenKt {
                         if (matchColumn >= 0) {
                             // Custom rows come first in the row numbering, so their index is
                             // already the row.
-                            position = new t9.j_2(Integer.valueOf(customIndex), Integer.valueOf(matchColumn));
+                            position = new kotlin.Pair(Integer.valueOf(customIndex), Integer.valueOf(matchColumn));
                             break l3;
                         }
                         customIndex = nextIndex;
@@ -410,7 +410,7 @@ public abstract class HomeScreenKt {
                 // The given position is kept only when its row still has cards. Its column is not
                 // rechecked, so it may lie past the end of the row.
                 if (focusedPosition != null) {
-                    if (itemsAtIndex(customSections, categorySections, customCount, ((Number) focusedPosition.l).intValue()).isEmpty()) {
+                    if (itemsAtIndex(customSections, categorySections, customCount, ((Number) focusedPosition.getFirst()).intValue()).isEmpty()) {
                         position = null;
                     }
                     if (position != null) {
@@ -420,10 +420,10 @@ public abstract class HomeScreenKt {
                 // The fallback row is firstCategory, so the "first non-empty category" becomes row
                 // 0 (the first custom row) whenever custom rows exist. With no custom rows and
                 // every category empty, the row is -1.
-                position = new t9.j_2(Integer.valueOf(firstCategory), Integer.valueOf(0));
+                position = new kotlin.Pair(Integer.valueOf(firstCategory), Integer.valueOf(0));
             }
-            int row = ((Number) position.l).intValue();
-            int column = ((Number) position.m).intValue();
+            int row = ((Number) position.getFirst()).intValue();
+            int column = ((Number) position.getSecond()).intValue();
             z.p_2 listState = z.r_2.a(composer);
             boolean keysChanged = composer.f(categories);
             Object rememberedKeys = composer.Q();
@@ -733,7 +733,7 @@ public abstract class HomeScreenKt {
     }
 
     public static final void HomeScreen(ha.e_2 onVideoClick, ha.e_2 onGroupClick, ha.a_2 onSearchClick, ha.a_2 onSettingsClick,
-            ha.a_2 onNoticeClick, boolean compact, String statusText, x_2 focusRequester, t9.j_2 focusedPosition, long focusedVideoId,
+            ha.a_2 onNoticeClick, boolean compact, String statusText, x_2 focusRequester, kotlin.Pair focusedPosition, long focusedVideoId,
             ha.f_2 onHeaderPlay, ha.c_2 onNavigate, boolean searchFocused, ha.e_2 onWallClick, f0_2 composer, int changed,
             int changed1, int defaults) {
         ia.k_2.e(onVideoClick, "onVideoClick");

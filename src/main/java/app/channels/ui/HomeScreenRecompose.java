@@ -4,7 +4,7 @@ import l1.FocusRequester;
 
 import q0.ComposerImpl;
 
-import t9.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition entry point that calls {@link HomeScreenKt#HomeScreen} again with the captured arguments.
@@ -22,7 +22,7 @@ public final class HomeScreenRecompose implements app.functional.Function2 {
     public final boolean flag;
     public final String text;
     public final FocusRequester focusRequester;
-    public final t9.Pair pair;
+    public final kotlin.Pair pair;
     public final long color;
     public final app.functional.Function3 rowContent;
     public final app.functional.Function1 onSelect;
@@ -34,7 +34,7 @@ public final class HomeScreenRecompose implements app.functional.Function2 {
 
     public HomeScreenRecompose(app.functional.Function2 firstContent, app.functional.Function2 secondContent, app.functional.Function0 firstAction,
             app.functional.Function0 secondAction, app.functional.Function0 thirdAction, boolean flag, String text,
-            FocusRequester focusRequester, t9.Pair pair, long color, app.functional.Function3 rowContent, app.functional.Function1 onSelect,
+            FocusRequester focusRequester, kotlin.Pair pair, long color, app.functional.Function3 rowContent, app.functional.Function1 onSelect,
             boolean enabled, app.functional.Function2 trailingContent, int changed, int changed1, int defaults) {
         this.firstContent = firstContent;
         this.secondContent = secondContent;

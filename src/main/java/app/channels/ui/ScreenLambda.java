@@ -32,7 +32,7 @@ import q7.TypographyKt;
 import r2.TextRange;
 import r2.TextStyle;
 
-import t9.Unit;
+import kotlin.Unit;
 
 import app.playback.StreamUrlResolver;
 

@@ -7,7 +7,7 @@ import app.functional.Function3;
 
 import ia.Intrinsics;
 
-import t9.Unit;
+import kotlin.Unit;
 
 /**
  * Adapts a three-argument header callback to two arguments by putting the captured item index

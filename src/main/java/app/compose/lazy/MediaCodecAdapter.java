@@ -530,7 +530,7 @@ public final class MediaCodecAdapter implements r1_2, c5.t_2, d1.j_2, e4.o_2, e5
     */
    public void saveState(Bundle outBundle) {
       n4.w_2 registry = (n4.w_2) this.wrapped;
-      Bundle state = o3.b_2.i(Arrays.copyOf(new t9.j_2[0], 0));
+      Bundle state = o3.b_2.i(Arrays.copyOf(new kotlin.Pair[0], 0));
       Bundle restoredState = (Bundle) registry.h;
       if (restoredState != null) {
          state.putAll(restoredState);

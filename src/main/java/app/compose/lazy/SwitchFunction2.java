@@ -189,13 +189,13 @@ public final class SwitchFunction2 implements ha.e_2 {
                 u9.j_2 backQueue = impl.f;
                 LinkedHashMap backStackMap = impl.l;
                 ArrayList navigatorNames = new ArrayList();
-                Bundle navigatorState = o3.b_2.i(Arrays.copyOf(new t9.j_2[0], 0));
+                Bundle navigatorState = o3.b_2.i(Arrays.copyOf(new kotlin.Pair[0], 0));
                 for (Map.Entry entry : (Set<Map.Entry>) u9.x_2.Q(impl.s.a).entrySet()) {
                     String name = (String) entry.getKey();
                     ((c7.l0_2) entry.getValue()).getClass();
                 }
                 if (!navigatorNames.isEmpty()) {
-                    bundle = o3.b_2.i(Arrays.copyOf(new t9.j_2[0], 0));
+                    bundle = o3.b_2.i(Arrays.copyOf(new kotlin.Pair[0], 0));
                     valueWithKSig = bundle;
                     a.a_2.F0(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
                     a.a_2.D0(bundle, "android-support-nav:controller:navigatorState", navigatorState);
@@ -204,7 +204,7 @@ public final class SwitchFunction2 implements ha.e_2 {
                 // section empty and e false, null is returned.
                 if (!backQueue.isEmpty()) {
                     if (valueWithKSig == null) {
-                        bundle = o3.b_2.i(Arrays.copyOf(new t9.j_2[0], 0));
+                        bundle = o3.b_2.i(Arrays.copyOf(new kotlin.Pair[0], 0));
                         valueWithKSig = bundle;
                     }
                     ArrayList backStack = new ArrayList();
@@ -216,15 +216,15 @@ public final class SwitchFunction2 implements ha.e_2 {
                         String q = backEntry.q;
                         f7.c_2 entryImpl = backEntry.s;
                         Bundle entryArgs = entryImpl.a();
-                        Bundle savedState = o3.b_2.i(Arrays.copyOf(new t9.j_2[0], 0));
+                        Bundle savedState = o3.b_2.i(Arrays.copyOf(new kotlin.Pair[0], 0));
                         entryImpl.h.Q(savedState);
-                        Bundle entryState = o3.b_2.i(Arrays.copyOf(new t9.j_2[0], 0));
+                        Bundle entryState = o3.b_2.i(Arrays.copyOf(new kotlin.Pair[0], 0));
                         a.a_2.E0(entryState, "nav-entry-state:id", q);
                         entryState.putInt("nav-entry-state:destination-id", destinationId);
                         // Missing arguments are stored as an empty bundle, so every entry bundle
                         // carries the args key.
                         if (entryArgs == null) {
-                            entryArgs = o3.b_2.i(Arrays.copyOf(new t9.j_2[0], 0));
+                            entryArgs = o3.b_2.i(Arrays.copyOf(new kotlin.Pair[0], 0));
                         }
                         a.a_2.D0(entryState, "nav-entry-state:args", entryArgs);
                         a.a_2.D0(entryState, "nav-entry-state:saved-state", savedState);
@@ -234,7 +234,7 @@ public final class SwitchFunction2 implements ha.e_2 {
                 }
                 if (!backStackMap.isEmpty()) {
                     if (valueWithKSig == null) {
-                        bundle = o3.b_2.i(Arrays.copyOf(new t9.j_2[0], 0));
+                        bundle = o3.b_2.i(Arrays.copyOf(new kotlin.Pair[0], 0));
                         valueWithKSig = bundle;
                     }
                     // destIds and backStackIds are filled in the same iteration order. Index i in
@@ -258,7 +258,7 @@ public final class SwitchFunction2 implements ha.e_2 {
                 }
                 if (!backStackStates.isEmpty()) {
                     if (valueWithKSig == null) {
-                        bundle = o3.b_2.i(Arrays.copyOf(new t9.j_2[0], 0));
+                        bundle = o3.b_2.i(Arrays.copyOf(new kotlin.Pair[0], 0));
                         valueWithKSig = bundle;
                     }
                     ArrayList stateKeys = new ArrayList();
@@ -270,12 +270,12 @@ public final class SwitchFunction2 implements ha.e_2 {
                         for (c7.k_2 entryStateHolder : (AbstractList<c7.k_2>) value) {
                             f7.d_2 stateImpl = entryStateHolder.a;
                             stateImpl.getClass();
-                            Bundle entryArgs2 = o3.b_2.i(Arrays.copyOf(new t9.j_2[0], 0));
+                            Bundle entryArgs2 = o3.b_2.i(Arrays.copyOf(new kotlin.Pair[0], 0));
                             a.a_2.E0(entryArgs2, "nav-entry-state:id", (String) stateImpl.b);
                             entryArgs2.putInt("nav-entry-state:destination-id", stateImpl.a_3);
                             Bundle args = (Bundle) stateImpl.c;
                             if (args == null) {
-                                args = o3.b_2.i(Arrays.copyOf(new t9.j_2[0], 0));
+                                args = o3.b_2.i(Arrays.copyOf(new kotlin.Pair[0], 0));
                             }
                             a.a_2.D0(entryArgs2, "nav-entry-state:args", args);
                             a.a_2.D0(entryArgs2, "nav-entry-state:saved-state", (Bundle) stateImpl.d);
@@ -292,7 +292,7 @@ public final class SwitchFunction2 implements ha.e_2 {
                 // The flag is written only when true, so an absent key means false.
                 if (controller.e) {
                     if (valueWithKSig == null) {
-                        bundle = o3.b_2.i(Arrays.copyOf(new t9.j_2[0], 0));
+                        bundle = o3.b_2.i(Arrays.copyOf(new kotlin.Pair[0], 0));
                         valueWithKSig = bundle;
                     }
                     bundle.putBoolean("android-support-nav:controller:deepLinkHandled", controller.e);

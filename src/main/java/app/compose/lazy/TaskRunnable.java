@@ -58,7 +58,7 @@ public final class TaskRunnable implements ha.a_2 {
                     NavigationStore content = (NavigationStore) contentState.getValue();
                     // A fresh block is built from the current scroll range and content on every
                     // call, so the provider matches both.
-                    b1_2 block = new b1_2((la.d_2) controller.scrollPosition.f.getValue(), content);
+                    b1_2 block = new b1_2((kotlin.ranges.IntRange) controller.scrollPosition.f.getValue(), content);
                     yield new LazyItemProvider(controller, content, block);
                 }
 
@@ -369,10 +369,10 @@ public final class TaskRunnable implements ha.a_2 {
                 }
 
                 case 22 -> {
-                    ia.u owner = (ia.u) this.target;
+                    kotlin.jvm.internal.Ref.ObjectRef owner = (kotlin.jvm.internal.Ref.ObjectRef) this.target;
                     ha.a_2 supplier = (ha.a_2) this.argument;
                     // Each run stores the supplier's fresh result in owner.l.
-                    owner.l = supplier.b();
+                    owner.element = supplier.b();
                     yield t9.z_2.a;
                 }
 

@@ -33,7 +33,7 @@ public final class ValueSupplier extends ia.p_2 implements ma.d_2, ha.a_2 {
 
     @Override
     public final ma.a_2 d() {
-        ia.v_2.a.getClass();
+        kotlin.jvm.internal.Reflection.property0(this);
         return this;
     }
 }

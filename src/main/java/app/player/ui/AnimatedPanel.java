@@ -7,7 +7,7 @@ import ia.Intrinsics;
 import java.util.List;
 import java.util.Map;
 import q0.MutableState;
-import t9.Unit;
+import kotlin.Unit;
 
 public final class AnimatedPanel implements Function3 {
     public final p.c_2 visibility;

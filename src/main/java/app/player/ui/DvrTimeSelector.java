@@ -69,15 +69,15 @@ public abstract class DvrTimeSelector {
                     // This takes the first daysBack in la.d_2(0, 7, 1) whose Eastern day key
                     // equals the window's start day. If none match, matchedDay stays null and the
                     // day index falls back to 0 (today).
-                    Iterator dayIterator = new la.d_2(0, 7, 1).iterator();
+                    Iterator dayIterator = new kotlin.ranges.IntRange(0, 7).iterator();
                     Object matchedDay;
                     Calendar dayCal;
                     do {
-                        if (!((la.c_2) dayIterator).n) {
+                        if (!((kotlin.ranges.IntProgressionIterator) dayIterator).hasNext()) {
                             matchedDay = null;
                             break;
                         }
-                        matchedDay = ((u9.w_2) dayIterator).next();
+                        matchedDay = ((kotlin.collections.IntIterator) dayIterator).next();
                         int daysBack = ((Number) matchedDay).intValue();
                         dayCal = Calendar.getInstance(DvrWindow.EASTERN_ZONE);
                         // Calendar field 6 is DAY_OF_YEAR, so this steps back whole days from the
@@ -156,11 +156,11 @@ public abstract class DvrTimeSelector {
                 // seeded day index always points into this list.
                 DateFormat dayLabelFmt = new SimpleDateFormat("EEE, MMM d", Locale.US);
                 dayLabelFmt.setTimeZone(DvrWindow.EASTERN_ZONE);
-                la.b_2 dayRange = new la.d_2(0, 7, 1);
+                kotlin.ranges.IntProgression dayRange = new kotlin.ranges.IntRange(0, 7);
                 ArrayList dayLabels = new ArrayList<>(u9.m_2.p0(dayRange, 10));
                 Iterator it = dayRange.iterator();
-                while (((la.c_2) it).n) {
-                    int daysBack = ((u9.w_2) it).nextInt();
+                while (((kotlin.ranges.IntProgressionIterator) it).hasNext()) {
+                    int daysBack = ((kotlin.collections.IntIterator) it).nextInt();
                     String dayLabel;
                     if (daysBack != 0) {
                         if (daysBack != 1) {

@@ -3,7 +3,7 @@ package app.player.ui;
 import app.functional.Function0;
 import app.functional.Function1;
 import q0.MutableState;
-import t9.Unit;
+import kotlin.Unit;
 
 public final class FlagAction implements Function0 {
     public final int kind;

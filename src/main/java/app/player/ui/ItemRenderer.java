@@ -17,7 +17,7 @@ import app.functional.Function4;
 import ia.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
-import t9.Unit;
+import kotlin.Unit;
 
 /**
  * One renderer for three lists, chosen by kind. Kind 0 shows a PlayerRow's videos, kind 1 shows

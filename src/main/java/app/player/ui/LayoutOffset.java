@@ -5,7 +5,7 @@ import app.functional.Function1;
 import ia.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
-import t9.Unit;
+import kotlin.Unit;
 
 // Stacks the placeables vertically, scrolled up by the clamped progress of the overflow.
 public final class LayoutOffset implements Function1 {

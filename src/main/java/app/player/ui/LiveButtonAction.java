@@ -8,7 +8,7 @@ import app.playback.StreamUrls;
 import app.playback.StreamWindow;
 import app.functional.Function0;
 import q0.MutableState;
-import t9.Unit;
+import kotlin.Unit;
 
 import java.util.Set;
 

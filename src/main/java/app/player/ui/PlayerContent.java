@@ -5,7 +5,7 @@ import app.functional.Function0;
 import app.functional.Function1;
 import app.functional.Function2;
 import java.util.List;
-import t9.Unit;
+import kotlin.Unit;
 
 /**
  * Holds every argument of PlayerOverlay so the overlay can be rendered later as a two-argument

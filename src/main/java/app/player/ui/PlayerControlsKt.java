@@ -323,10 +323,10 @@ public abstract class PlayerControlsKt {
             // First stop of the header scrim at position 0, taken from i9.a_2.a() through n1.t_2.c
             // with 0.85. The second stop at position 1 uses n1.t_2.f, so the header background
             // runs from that colour to transparent.
-            t9.j_2 topStop = t9.a_2.f(zero, n1.t_2.a(n1.t_2.c(0.85F, i9.a_2.a())));
+            kotlin.Pair topStop = t9.a_2.f(zero, n1.t_2.a(n1.t_2.c(0.85F, i9.a_2.a())));
             long transparent = n1.t_2.f;
             g1.p_2 scrimModifier = r.m_2.e(fillModifier,
-                    i7.d_2.Z(new t9.j_2[]{topStop, t9.a_2.f(one, n1.t_2.a(transparent))}));
+                    i7.d_2.Z(new kotlin.Pair[]{topStop, t9.a_2.f(one, n1.t_2.a(transparent))}));
             float horizontalPadding = i9.b_2.a;
             float verticalPadding = i9.b_2.b;
             g1.p_2 headerModifier = x.b_2.l(scrimModifier, horizontalPadding, verticalPadding);
@@ -490,7 +490,7 @@ public abstract class PlayerControlsKt {
             // with 0.96 at 1. It has 40 units of top padding and the header's vertical padding at
             // the bottom.
             g1.p_2 controlsModifier = x.b_2.o(r.m_2.e(x.r0_2.c(boxScope.a(g1.b_2.s)),
-                    i7.d_2.Z(new t9.j_2[]{t9.a_2.f(zero, n1.t_2.a(transparent)),
+                    i7.d_2.Z(new kotlin.Pair[]{t9.a_2.f(zero, n1.t_2.a(transparent)),
                     t9.a_2.f(0.35F, n1.t_2.a(n1.t_2.c(0.78F, i9.a_2.a()))),
                     t9.a_2.f(one, n1.t_2.a(n1.t_2.c(0.96F, i9.a_2.a())))})), 0.0F, 40, 0.0F, verticalPadding, 5);
             x.t_2 controlsColumn = x.s_2.a(x.g_2.h(spacing), start, composer, 6);

@@ -34,7 +34,7 @@ import java.util.Objects;
  * needsSwap.
  */
 public final class PlayerViewModel extends ViewModel {
-    public static final la.d_2 REQUEST_CODES = new la.d_2(6000, 6999, 1);
+    public static final kotlin.ranges.IntRange REQUEST_CODES = new kotlin.ranges.IntRange(6000, 6999);
 
     public int recoveryCount;
     public ra.y_2 watchdogJob;

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import app.functional.Function0;
 import app.functional.Function1;
-import t9.Unit;
+import kotlin.Unit;
 
 public final class SetFlagsAction implements Function0 {
     public final int kind;

@@ -4,7 +4,7 @@ import app.calendar.CalendarChipComponents;
 import app.player.BaseValueDecoder;
 import app.functional.Function0;
 import app.functional.Function2;
-import t9.Unit;
+import kotlin.Unit;
 
 public final class TextRow implements Function2 {
     public final int kind;

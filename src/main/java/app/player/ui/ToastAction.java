@@ -7,7 +7,7 @@ import app.data.Category;
 import app.playback.session.AppContainer;
 import app.tasks.SignalListenerTimeoutLegacy;
 import app.functional.Function0;
-import t9.Unit;
+import kotlin.Unit;
 
 public final class ToastAction implements Function0 {
     public final int kind;

@@ -442,7 +442,7 @@ public abstract class MediaUtils {
          // Unsupported tracks are dropped here. A key with no supported track produces no option
          // at all.
          if (entry.isSupported) {
-            t9.p_2 groupKey = new t9.p_2(entry.groupIndex, entry.key, entry.sampleRate);
+            kotlin.Triple groupKey = new kotlin.Triple(entry.groupIndex, entry.key, entry.sampleRate);
             Object sameGroup = grouped.get(groupKey);
             if (sameGroup == null) {
                sameGroup = new ArrayList<>();
@@ -455,10 +455,10 @@ public abstract class MediaUtils {
       LinkedHashMap byKey = new LinkedHashMap<>();
 
       for (Map.Entry mapEntry : (Set<Map.Entry>) grouped.entrySet()) {
-         t9.p_2 groupKey = (t9.p_2) mapEntry.getKey();
+         kotlin.Triple groupKey = (kotlin.Triple) mapEntry.getKey();
          List members = (List) mapEntry.getValue();
-         AudioTrackKey trackKey = (AudioTrackKey) groupKey.m;
-         int optionGroupIndex = ((Number) groupKey.l).intValue();
+         AudioTrackKey trackKey = (AudioTrackKey) groupKey.getSecond();
+         int optionGroupIndex = ((Number) groupKey.getFirst()).intValue();
          ArrayList trackIndices = new ArrayList<>(u9.m_2.p0(members, 10));
          Iterator memberIterator = members.iterator();
 
@@ -484,7 +484,7 @@ public abstract class MediaUtils {
             sameKey = new ArrayList<>();
             byKey.put(trackKey, sameKey);
          }
-         ((List) sameKey).add(new t9.j_2(option, members));
+         ((List) sameKey).add(new kotlin.Pair(option, members));
       }
 
       Collection values = byKey.values();
@@ -503,9 +503,9 @@ public abstract class MediaUtils {
             }
 
             selected = candidateIterator.next();
-         } while (!((AudioTrackOption) ((t9.j_2) selected).l).isSelected);
+         } while (!((AudioTrackOption) ((kotlin.Pair) selected).getFirst()).isSelected);
 
-         t9.j_2 chosen = (t9.j_2) selected;
+         kotlin.Pair chosen = (kotlin.Pair) selected;
          if (chosen == null) {
             // No selected variant: pick the best one by the two comparison keys.
             ComparatorChain comparator = sortComparator(new g0_2(26), new g0_2(27));
@@ -526,10 +526,10 @@ public abstract class MediaUtils {
                }
             }
 
-            chosen = (t9.j_2) best;
+            chosen = (kotlin.Pair) best;
          }
 
-         options.add((AudioTrackOption) chosen.l);
+         options.add((AudioTrackOption) chosen.getFirst());
       }
 
       return options;
@@ -1422,10 +1422,10 @@ public abstract class MediaUtils {
       q0_2 textLayout = (q0_2) info.e;
       int previousRawOffset = info.d;
       OffsetLineLambda lineLambda = new OffsetLineLambda(currentOffset, 1, info);
-      t9.h_2 mode = t9.h_2.NONE;
-      t9.g_2 currentLine = t9.a_2.c(mode, lineLambda);
+      kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.NONE;
+      kotlin.Lazy currentLine = t9.a_2.c(mode, lineLambda);
       int otherOffset = isStart ? rawEnd : rawStart;
-      t9.g_2 fallback = t9.a_2.c(mode, new a0_2(currentOffset, otherOffset, 0, info, layout, currentLine));
+      kotlin.Lazy fallback = t9.a_2.c(mode, new a0_2(currentOffset, otherOffset, 0, info, layout, currentLine));
       if (1L != previous.c) {
          return (p0.v_2) fallback.getValue();
       }
@@ -1642,7 +1642,7 @@ public abstract class MediaUtils {
    public static void checkRadix(int radix) {
       // Radix values 2 to 36 inclusive are accepted.
       if (2 > radix || radix >= 37) {
-         throw new IllegalArgumentException("radix " + radix + " was not in valid range " + new la.d_2(2, 36, 1));
+         throw new IllegalArgumentException("radix " + radix + " was not in valid range " + new kotlin.ranges.IntRange(2, 36));
       }
    }
 
