@@ -75,12 +75,12 @@ public final class CalendarItemsContent implements ha.g_2 {
             // 24 = 8 | 16, so modifier and countValue take their defaults.
             CalendarChipComponents.ChipContent(dayLabel, selected, action2, null, null, $composer2, 0, 24);
 
-            z_2 unit = z_2.a;
+            kotlin.Unit unit = z_2.a;
             return unit;
         } else {
             $composer2.W();
 
-            z_2 unit = z_2.a;
+            kotlin.Unit unit = z_2.a;
             return unit;
         }
     }

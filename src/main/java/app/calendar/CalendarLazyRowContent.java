@@ -56,7 +56,7 @@ public final class CalendarLazyRowContent implements ha.c_2 {
         ScreenLambda jumpContent = new ScreenLambda(8, onJump);
         // Lazy list keys must be unique, so no other item may use "jump".
         CalendarLayoutKt.addHeader(scope, "jump", new a1.j_2(1673366465, true, jumpContent));
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         return unit;
     }
 }

@@ -99,7 +99,7 @@ public final class DatePickerContent implements ha.e_2 {
         r_2 composerState = composer.a_3;
         // When T returns false, the whole body is bypassed and composer.W is called instead.
         boolean shouldCompose = composer.T(forceFlag, changedFlag);
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         if (shouldCompose) {
             Object focusEffect = composer.Q();
             x_2 focusRequester = this.focusRequester;

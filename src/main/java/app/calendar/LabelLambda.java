@@ -38,7 +38,7 @@ public final class LabelLambda implements ha.e_2 {
             $modifier,
             composer,
             q0.p_2.H(1));
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         return unit;
     }
 }

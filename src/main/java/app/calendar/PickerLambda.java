@@ -35,7 +35,7 @@ public final class PickerLambda implements ha.e_2 {
             onReset,
             composer,
             q0.p_2.H(196609));
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         return unit;
     }
 }

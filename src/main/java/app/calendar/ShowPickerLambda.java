@@ -37,7 +37,7 @@ public final class ShowPickerLambda implements ha.e_2 {
             $singleSelection,
             composer,
             q0.p_2.H(24577));
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         return unit;
     }
 }

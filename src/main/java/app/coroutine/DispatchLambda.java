@@ -76,7 +76,7 @@ public final class DispatchLambda implements ha.c_2 {
     @Override
     public final Object a(Object arg) {
         try {
-            t9.z_2 unit = t9.z_2.a;
+            kotlin.Unit unit = t9.z_2.a;
             Object third = this.captured3;
             Object second = this.captured2;
             Object first = this.captured;

@@ -29,7 +29,7 @@ public final class VideoHider {
     public VideoHider(SettingsStore store, wa.c_2 scope) {
         this.store = store;
         this.scope = scope;
-        u9.s_2 empty = u9.s_2.l;
+        kotlin.collections.EmptyList empty = u9.s_2.l;
         this.videosState = ua.l0_2.b(empty);
         this.videosFlow = new ua.g0_2(this.videosState);
         Boolean bool = Boolean.FALSE;

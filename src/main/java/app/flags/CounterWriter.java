@@ -25,7 +25,7 @@ public final class CounterWriter extends z9.j_2 implements ha.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         CounterWriter counterWriter = (CounterWriter) o((d4.a_2) obj, (x9.c_2) obj2);
-        t9.z_2 unit = t9.z_2.a;
+        kotlin.Unit unit = t9.z_2.a;
         counterWriter.q(unit);
         return unit;
     }

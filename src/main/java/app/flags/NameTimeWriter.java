@@ -14,7 +14,7 @@ public final class NameTimeWriter extends z9.j_2 implements ha.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         NameTimeWriter nameTimeWriter = (NameTimeWriter) o((d4.a_2) obj, (x9.c_2) obj2);
-        t9.z_2 unit = t9.z_2.a;
+        kotlin.Unit unit = t9.z_2.a;
         nameTimeWriter.q(unit);
         return unit;
     }

@@ -27,47 +27,47 @@ public final class PrefFlagWriter extends z9.j_2 implements ha.e_2 {
         switch (this.this$0) {
             case 0:
                 PrefFlagWriter prefFlagWriter = (PrefFlagWriter) o(preferences, continuation);
-                t9.z_2 unit = t9.z_2.a;
+                kotlin.Unit unit = t9.z_2.a;
                 prefFlagWriter.q(unit);
                 return unit;
             case 1:
                 PrefFlagWriter prefFlagWriter2 = (PrefFlagWriter) o(preferences, continuation);
-                t9.z_2 unit2 = t9.z_2.a;
+                kotlin.Unit unit2 = t9.z_2.a;
                 prefFlagWriter2.q(unit2);
                 return unit2;
             case 2:
                 PrefFlagWriter prefFlagWriter3 = (PrefFlagWriter) o(preferences, continuation);
-                t9.z_2 unit3 = t9.z_2.a;
+                kotlin.Unit unit3 = t9.z_2.a;
                 prefFlagWriter3.q(unit3);
                 return unit3;
             case 3:
                 PrefFlagWriter prefFlagWriter4 = (PrefFlagWriter) o(preferences, continuation);
-                t9.z_2 unit4 = t9.z_2.a;
+                kotlin.Unit unit4 = t9.z_2.a;
                 prefFlagWriter4.q(unit4);
                 return unit4;
             case 4:
                 PrefFlagWriter prefFlagWriter5 = (PrefFlagWriter) o(preferences, continuation);
-                t9.z_2 unit5 = t9.z_2.a;
+                kotlin.Unit unit5 = t9.z_2.a;
                 prefFlagWriter5.q(unit5);
                 return unit5;
             case 5:
                 PrefFlagWriter prefFlagWriter6 = (PrefFlagWriter) o(preferences, continuation);
-                t9.z_2 unit6 = t9.z_2.a;
+                kotlin.Unit unit6 = t9.z_2.a;
                 prefFlagWriter6.q(unit6);
                 return unit6;
             case 6:
                 PrefFlagWriter prefFlagWriter7 = (PrefFlagWriter) o(preferences, continuation);
-                t9.z_2 unit7 = t9.z_2.a;
+                kotlin.Unit unit7 = t9.z_2.a;
                 prefFlagWriter7.q(unit7);
                 return unit7;
             case 7:
                 PrefFlagWriter prefFlagWriter8 = (PrefFlagWriter) o(preferences, continuation);
-                t9.z_2 unit8 = t9.z_2.a;
+                kotlin.Unit unit8 = t9.z_2.a;
                 prefFlagWriter8.q(unit8);
                 return unit8;
             default:
                 PrefFlagWriter prefFlagWriter9 = (PrefFlagWriter) o(preferences, continuation);
-                t9.z_2 unit9 = t9.z_2.a;
+                kotlin.Unit unit9 = t9.z_2.a;
                 prefFlagWriter9.q(unit9);
                 return unit9;
         }
@@ -117,7 +117,7 @@ public final class PrefFlagWriter extends z9.j_2 implements ha.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        t9.z_2 unit = t9.z_2.a;
+        kotlin.Unit unit = t9.z_2.a;
         boolean z = this.$value;
         d4.a_2 preferences = (d4.a_2) this.L$0;
         // Index to key: 0 backgroundArtKey, 1 forceQuadViewKey, 2 guideIntlKey, 3 hideRecentsKey,

@@ -606,7 +606,7 @@ public abstract class GuideScreenKt {
                 composer.m0(ensureFreshSlot);
             }
             ha.e_2 ensureFresh = (ha.e_2) ensureFreshSlot;
-            t9.z_2 unit = t9.z_2.a;
+            kotlin.Unit unit = t9.z_2.a;
             q0.p_2.f(ensureFresh, unit, composer);
             androidx.lifecycle.o_2 resumeEvent = androidx.lifecycle.o_2.ON_RESUME;
             boolean containerChangedForResume = composer.h(container);

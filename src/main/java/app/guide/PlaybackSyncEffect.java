@@ -70,19 +70,19 @@ public final class PlaybackSyncEffect extends z9.j_2 implements ha.e_2 {
                 // Each run creates a fresh copy and starts it at once, so no state carries over
                 // between runs.
                 PlaybackSyncEffect playbackSyncEffect = (PlaybackSyncEffect) o(scope, continuation);
-                t9.z_2 unit = t9.z_2.a;
+                kotlin.Unit unit = t9.z_2.a;
                 playbackSyncEffect.q(unit);
                 return unit;
             }
             case 1: {
                 PlaybackSyncEffect playbackSyncEffect2 = (PlaybackSyncEffect) o(scope, continuation);
-                t9.z_2 unit2 = t9.z_2.a;
+                kotlin.Unit unit2 = t9.z_2.a;
                 playbackSyncEffect2.q(unit2);
                 return unit2;
             }
             case 2: {
                 PlaybackSyncEffect playbackSyncEffect3 = (PlaybackSyncEffect) o(scope, continuation);
-                t9.z_2 unit3 = t9.z_2.a;
+                kotlin.Unit unit3 = t9.z_2.a;
                 playbackSyncEffect3.q(unit3);
                 return unit3;
             }
@@ -94,7 +94,7 @@ public final class PlaybackSyncEffect extends z9.j_2 implements ha.e_2 {
     @Override
     public final Object q(Object obj) {
         int kind = this.kind;
-        t9.z_2 unit = t9.z_2.a;
+        kotlin.Unit unit = t9.z_2.a;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

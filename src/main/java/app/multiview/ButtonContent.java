@@ -36,7 +36,7 @@ public final class ButtonContent
     }
   }
 
-  public t9.z_2 SingleButton( x.p_2 Surface,  q0.f0_2 composer,  int i) {
+  public kotlin.Unit SingleButton( x.p_2 Surface,  q0.f0_2 composer,  int i) {
     ia.k_2.e(Surface, "$this$Surface");
     // The body runs unless (i & 0x11) equals 16; in that case W() is called and nothing new is
     // emitted.
@@ -72,7 +72,7 @@ public final class ButtonContent
     return t9.z_2.a;
   }
 
-  public t9.z_2 CompactButton( x.p_2 Surface,  q0.f0_2 composer,  int i) {
+  public kotlin.Unit CompactButton( x.p_2 Surface,  q0.f0_2 composer,  int i) {
     ia.k_2.e(Surface, "$this$Surface");
     if (composer.T(i & 1, (i & 0x11) != 16)) {
       // A copy of compactLabel recoloured with compactLabelColor, so the shared typography value
@@ -89,7 +89,7 @@ public final class ButtonContent
     return t9.z_2.a;
   }
 
-  public t9.z_2 GhostButton( x.p0_2 ghostButton,  q0.f0_2 composer,  int i) {
+  public kotlin.Unit GhostButton( x.p0_2 ghostButton,  q0.f0_2 composer,  int i) {
     ia.k_2.e(ghostButton, "$this$S4uGhostButton");
     if (composer.T(i & 1, (i & 0x11) != 16)) {
       // Locale.ROOT keeps the casing the same on every device. Under a Turkish locale, for
@@ -107,7 +107,7 @@ public final class ButtonContent
    * Same layout node steps as SingleButton, but with alignment g1.b_2.p, a header-height row and
    * uppercased text.
    */
-  public t9.z_2 GroupedButton( x.p_2 Surface,  q0.f0_2 composer,  int i) {
+  public kotlin.Unit GroupedButton( x.p_2 Surface,  q0.f0_2 composer,  int i) {
     ia.k_2.e(Surface, "$this$Surface");
     if (composer.T(i & 1, (i & 0x11) != 16)) {
       g1.p_2 modifier = x.r0_2.d(x.b_2.m(g1.m_2.b, 24, 0.0F, 2),

@@ -86,7 +86,7 @@ public final class CarouselMeasurePolicy implements e2.p0_2 {
                 ia.k_2.e(scope, "$this$Layout");
                 ia.k_2.e(measurables, "measurables");
                 Round feedMode = (Round) state;
-                u9.t_2 noAlignmentLines = u9.t_2.l;
+                java.util.Map noAlignmentLines = u9.t_2.l;
                 e2.q0_2 result;
                 if (feedMode == Round.DUO) {
                     PipHorizontalAnchor horizontalAnchor = (PipHorizontalAnchor) config;

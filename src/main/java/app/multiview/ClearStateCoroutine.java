@@ -16,19 +16,19 @@ public final class ClearStateCoroutine extends z9.j_2 implements ha.e_2 {
         switch (this.variant) {
             case 0: {
                 final ClearStateCoroutine coroutine = (ClearStateCoroutine) this.o(scope, completion);
-                final t9.z_2 unit = t9.z_2.a;
+                final kotlin.Unit unit = t9.z_2.a;
                 coroutine.q(unit);
                 return unit;
             }
             case 1: {
                 final ClearStateCoroutine coroutine = (ClearStateCoroutine) this.o(scope, completion);
-                final t9.z_2 unit1 = t9.z_2.a;
+                final kotlin.Unit unit1 = t9.z_2.a;
                 coroutine.q(unit1);
                 return unit1;
             }
             default: {
                 final ClearStateCoroutine coroutine = (ClearStateCoroutine) this.o(scope, completion);
-                final t9.z_2 unit2 = t9.z_2.a;
+                final kotlin.Unit unit2 = t9.z_2.a;
                 coroutine.q(unit2);
                 return unit2;
             }
@@ -49,7 +49,7 @@ public final class ClearStateCoroutine extends z9.j_2 implements ha.e_2 {
 
     @Override
     public final Object q(Object result) {
-        final t9.z_2 a = t9.z_2.a;
+        final kotlin.Unit a = t9.z_2.a;
         final q0.w0_2 state = this.state;
         switch (this.variant) {
             case 0:

@@ -39,7 +39,7 @@ public final class FocusAction implements ha.c_2 {
   @Override
   public final Object a(Object it) {
     int kind = this.$$kind;
-    t9.z_2 unit = t9.z_2.a;
+    kotlin.Unit unit = t9.z_2.a;
     Object list = this.$list;
     Object channels = this.$channels;
     boolean ch = this.$ch;

@@ -18,7 +18,7 @@ public final class TileAction2 implements ha.a_2 {
 
     @Override
     public final Object b() {
-        t9.z_2 unit = t9.z_2.a;
+        kotlin.Unit unit = t9.z_2.a;
         // Every case reads the stored index first and then writes -1 to its pane state, so the
         // pane closes even when the index matches no tile.
         switch (this.caseIndex) {

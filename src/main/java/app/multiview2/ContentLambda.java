@@ -49,7 +49,7 @@ public final class ContentLambda implements ha.f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object modifier) {
         int kind = this.kind;
-        t9.z_2 unit = t9.z_2.a;
+        kotlin.Unit unit = t9.z_2.a;
         Object thirdValue = this.state2;
         Object secondValue = this.obj2;
         Object firstValue = this.obj;

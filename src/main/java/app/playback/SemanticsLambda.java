@@ -17,7 +17,7 @@ public final class SemanticsLambda implements ha.c_2 {
     @Override
     public final Object a(Object obj) {
         int kind = this.kind;
-        t9.z_2 unit = t9.z_2.a;
+        kotlin.Unit unit = t9.z_2.a;
         switch (kind) {
             case 0: {
                 kotlin.Pair pair = (kotlin.Pair) obj;

@@ -864,7 +864,7 @@ public abstract class HomeScreenKt {
             }
             q0.p_2.f((ha.e_2) favoritesEffect, hasFavorites, composer);
             j2 wallsState = a.a_2.p0(container.wallsStore.items, composer);
-            u9.s_2 emptyList = u9.s_2.l;
+            kotlin.collections.EmptyList emptyList = u9.s_2.l;
             List walls;
             // Saved multiviews need non-compact mode and a wall click handler. Otherwise walls is
             // empty, which also leaves picks null and shownWalls empty further down.
@@ -940,7 +940,7 @@ public abstract class HomeScreenKt {
                 composer.m0(compactEffect);
             }
             ha.e_2 compactTask = (ha.e_2) compactEffect;
-            t9.z_2 unit = t9.z_2.a;
+            kotlin.Unit unit = t9.z_2.a;
             q0.p_2.f(compactTask, unit, composer);
             boolean containerChanged = composer.h(container);
             Object freshEffect = composer.Q();

@@ -57,7 +57,7 @@ public final class SwitchFunction2 implements ha.e_2 {
         // Stays null unless case 11 builds a bundle. Cases 7, 9 and 11 return it as null when
         // there is nothing to keep.
         Object valueWithKSig = null;
-        t9.z_2 unit = t9.z_2.a;
+        kotlin.Unit unit = t9.z_2.a;
         int index = 0;
         int position = 0;
         Bundle bundle = null;

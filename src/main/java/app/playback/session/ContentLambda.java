@@ -38,7 +38,7 @@ public final class ContentLambda implements ha.e_2
     public final Object g(Object p1, Object p2)
     {
         int mode = this.mode;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         boolean fg = false;
         AppContainer appContainer = this.app;
         boolean overlay = this.showOverlay;

@@ -64,7 +64,7 @@ public abstract class HomeScreen
                 composer.m0(rememberedEffect);
             }
 
-            z_2 unit = z_2.a;
+            kotlin.Unit unit = z_2.a;
             p_2.f((ha.e_2) rememberedEffect, unit, composer);
 
             Object shimmerState = composer.Q();

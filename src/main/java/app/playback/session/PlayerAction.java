@@ -47,7 +47,7 @@ public final class PlayerAction implements ha.a_2 {
     public final Object b() {
         int actionId = this.actionId;
         boolean result = false;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         PlayerActivity activity = this.activity;
         switch (actionId) {
             case 0:

@@ -33,7 +33,7 @@ public final class PlayerCallback implements ha.c_2
     public final Object a(Object p)
     {
         int eventType = this.eventType;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         PlayerActivity activity = this.activity;
 
         switch (eventType)

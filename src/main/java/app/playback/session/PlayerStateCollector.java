@@ -38,21 +38,21 @@ public final class PlayerStateCollector extends z9.j_2 implements ha.e_2 {
             case 0:
                 {
                     PlayerStateCollector collector = (PlayerStateCollector) o(coroutineScope, continuation);
-                    z_2 unit = z_2.a;
+                    kotlin.Unit unit = z_2.a;
                     collector.q(unit);
                     return unit;
                 }
             case 1:
                 {
                     PlayerStateCollector collector = (PlayerStateCollector) o(coroutineScope, continuation);
-                    z_2 unit = z_2.a;
+                    kotlin.Unit unit = z_2.a;
                     collector.q(unit);
                     return unit;
                 }
             default:
                 {
                     PlayerStateCollector collector = (PlayerStateCollector) o(coroutineScope, continuation);
-                    z_2 unit = z_2.a;
+                    kotlin.Unit unit = z_2.a;
                     collector.q(unit);
                     return unit;
                 }
@@ -83,7 +83,7 @@ public final class PlayerStateCollector extends z9.j_2 implements ha.e_2 {
     @Override
     public final Object q(Object result) {
         int kind = this.kind;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         j2 state = this.state;
         PlayerActivity activity = this.activity;
         switch (kind) {

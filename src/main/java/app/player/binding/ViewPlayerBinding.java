@@ -77,13 +77,13 @@ public final class ViewPlayerBinding extends z9.j_2 implements ha.e_2 {
         switch (kind) {
             case 0: {
                 ViewPlayerBinding binding = (ViewPlayerBinding) o(scope, continuation);
-                z_2 unit = z_2.a;
+                kotlin.Unit unit = z_2.a;
                 binding.q(unit);
                 return unit;
             }
             default: {
                 ViewPlayerBinding binding = (ViewPlayerBinding) o(scope, continuation);
-                z_2 unit = z_2.a;
+                kotlin.Unit unit = z_2.a;
                 binding.q(unit);
                 return unit;
             }

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.collections.SetsKt (plus/minus of one element) under its obfuscated merged name: hands on to the real class. Members of other libraries that R8 merged into this class are not written here.
+package u9;
+
+import java.util.Set;
+import kotlin.collections.SetsKt;
+
+public final class z_2 {
+    private z_2() {}
+
+    /** minus(Set, element) */
+    public static Set K(Set set, Object element) { return SetsKt.minus(set, element); }
+
+    /** plus(Set, element) */
+    public static Set Q(Set set, Object element) { return SetsKt.plus(set, element); }
+}
