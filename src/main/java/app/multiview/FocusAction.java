@@ -39,7 +39,7 @@ public final class FocusAction implements ha.c_2 {
   @Override
   public final Object a(Object it) {
     int kind = this.$$kind;
-    t9.z_2 unit = t9.z_2.a;
+    kotlin.Unit unit = t9.z_2.a;
     Object list = this.$list;
     Object channels = this.$channels;
     boolean ch = this.$ch;
@@ -87,7 +87,7 @@ public final class FocusAction implements ha.c_2 {
         if (ch) {
             message = "No decoder available. Remove a tile";
         } else {
-            la.d_2 kinds = VideoKind.ENTRIES;
+            kotlin.ranges.IntRange kinds = VideoKind.ENTRIES;
             message = Labels.label(error, video.kind);
         }
 
