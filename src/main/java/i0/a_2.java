@@ -11,7 +11,7 @@ public final class a_2 extends c_2 {
     public Object p;
     public int q;
 
-    public a_2(x9.c_2 completion) {
+    public a_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -8,7 +8,7 @@ public final class DelayedContinuation extends z9.c_2 {
 
     public final SettingsReader this$0;
 
-    public DelayedContinuation(SettingsReader computeFlowOn, x9.c_2 $completion) {
+    public DelayedContinuation(SettingsReader computeFlowOn, kotlin.coroutines.Continuation $completion) {
         super($completion);
         this.this$0 = computeFlowOn;
     }

@@ -12,7 +12,7 @@ public final class LayoutContinuation extends z9.c_2 {
     public int label;
     public int index;
 
-    public LayoutContinuation(final x9.c_2 $completion) {
+    public LayoutContinuation(final kotlin.coroutines.Continuation $completion) {
         super($completion);
     }
 

@@ -6,7 +6,7 @@ public final class b_2 extends z9.c_2 {
     public int r;
     public final d_2 q;
 
-    public b_2(d_2 owner, z9.c_2 completion) {
+    public b_2(d_2 owner, kotlin.coroutines.Continuation completion) {
         // The owner is kept because resuming re-enters through owner.a instead of a static entry
         // point.
         this.q = owner;

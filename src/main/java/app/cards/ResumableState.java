@@ -11,7 +11,7 @@ public final class ResumableState extends z9.c_2 {
 	public int state;
 	public Object result;
 
-	public ResumableState(x9.c_2 completion) { super(completion); }
+	public ResumableState(kotlin.coroutines.Continuation completion) { super(completion); }
 
 	@Override
 	public final Object q(Object obj) {

@@ -9,7 +9,7 @@ public final class ChannelSendContinuation extends z9.c_2 {
     public za.c_2 state;
     public Object result;
 
-    public ChannelSendContinuation(c1_2 owner, z9.c_2 completion) {
+    public ChannelSendContinuation(c1_2 owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

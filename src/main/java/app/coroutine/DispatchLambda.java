@@ -1108,7 +1108,7 @@ public final class DispatchLambda implements ha.c_2 {
                             return unit;
                         }
                         case 16: {
-                            ra.t_2 scope = (ra.t_2) first;
+                            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                             q0.w0_2 queryState = (q0.w0_2) second;
                             AppContainer container = (AppContainer) third;
                             String query = (String) arg;
@@ -1271,7 +1271,7 @@ public final class DispatchLambda implements ha.c_2 {
      */
     private final Object buildContextMenu(Object arg) {
         p0.v0_2 manager = (p0.v0_2) this.captured;
-        ra.t_2 scope = (ra.t_2) this.captured2;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.captured2;
         Context context = (Context) this.captured3;
         g0.a_2 menuScope = (g0.a_2) arg;
         m.h0_2 items = menuScope.a;

@@ -8,7 +8,7 @@ public final class FlowCollectContinuation extends z9.c_2 {
     public za.c_2 state;
     public Object result;
 
-    public FlowCollectContinuation(j0_2 owner, z9.c_2 completion) {
+    public FlowCollectContinuation(j0_2 owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

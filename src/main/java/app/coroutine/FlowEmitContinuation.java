@@ -8,7 +8,7 @@ public final class FlowEmitContinuation extends z9.c_2 {
     public ra.l_2 listener;
     public Object result;
 
-    public FlowEmitContinuation(j0_2 owner, z9.c_2 completion) {
+    public FlowEmitContinuation(j0_2 owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

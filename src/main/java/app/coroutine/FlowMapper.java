@@ -10,7 +10,7 @@ public final class FlowMapper extends z9.c_2 {
     public final t_2 collector;
     public Object result;
 
-    public FlowMapper(t_2 collector, x9.c_2 completion) {
+    public FlowMapper(t_2 collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.collector = collector;
     }

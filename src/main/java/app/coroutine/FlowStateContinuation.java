@@ -8,7 +8,7 @@ public final class FlowStateContinuation extends z9.c_2 {
     public za.c_2 state;
     public Object result;
 
-    public FlowStateContinuation(j0_2 owner, z9.c_2 completion) {
+    public FlowStateContinuation(j0_2 owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -8,7 +8,7 @@ public final class FlowSuspendContinuation extends z9.c_2 {
     public za.a_2 state;
     public Object result;
 
-    public FlowSuspendContinuation(j0_2 owner, z9.c_2 completion) {
+    public FlowSuspendContinuation(j0_2 owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

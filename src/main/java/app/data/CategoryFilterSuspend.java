@@ -16,7 +16,7 @@ public final class CategoryFilterSuspend extends z9.j_2 implements ha.f_2
     public Set hiddenNames;
     public final CatalogRepository repository;
 
-    public CategoryFilterSuspend(final CatalogRepository repository, final x9.c_2 continuation) {
+    public CategoryFilterSuspend(final CatalogRepository repository, final kotlin.coroutines.Continuation continuation) {
         this.repository = repository;
         super(3, continuation);
     }
@@ -25,7 +25,7 @@ public final class CategoryFilterSuspend extends z9.j_2 implements ha.f_2
     public final Object e(final Object o, final Object o2, final Object o3) {
         // A fresh instance per call keeps state and hiddenNames from carrying over between
         // invocations.
-        final CategoryFilterSuspend categoryFilterSuspend = new CategoryFilterSuspend(this.repository, (x9.c_2)o3);
+        final CategoryFilterSuspend categoryFilterSuspend = new CategoryFilterSuspend(this.repository, (kotlin.coroutines.Continuation)o3);
         categoryFilterSuspend.state = (CategoryState)o;
         categoryFilterSuspend.hiddenNames = (Set)o2;
         return categoryFilterSuspend.q(t9.z_2.a);

@@ -112,13 +112,13 @@ public final class ContextFoldFunction implements Function2 {
                     ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) minusKey.get(continuationInterceptorKey);
                     // The interceptor is kept outermost so it stays fast to look up
                     if (continuationInterceptor == null) {
-                        element6 = new x9.b_2(element5, minusKey);
+                        element6 = new kotlin.coroutines.CombinedContext(minusKey, element5);
                     } else {
                         CoroutineContext minusKey2 = minusKey.minusKey(continuationInterceptorKey);
                         if (minusKey2 == emptyCoroutineContext) {
-                            element6 = new x9.b_2(continuationInterceptor, element6);
+                            element6 = new kotlin.coroutines.CombinedContext(element6, continuationInterceptor);
                         } else {
-                            element6 = new x9.b_2(continuationInterceptor, new x9.b_2(element5, minusKey2));
+                            element6 = new kotlin.coroutines.CombinedContext(new kotlin.coroutines.CombinedContext(minusKey2, element5), continuationInterceptor);
                         }
                     }
                 }

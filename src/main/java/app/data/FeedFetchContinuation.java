@@ -13,7 +13,7 @@ public final class FeedFetchContinuation extends z9.c_2 {
     public int resultFlags;
     public final ArchiveService service;
 
-    public FeedFetchContinuation(ArchiveService archiveService, z9.c_2 continuation) {
+    public FeedFetchContinuation(ArchiveService archiveService, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.service = archiveService;
     }

@@ -41,7 +41,7 @@ public final class FeedPicksController {
      * Picks form: state holds the picks map, saver is bound to SettingsStore.setFeedPicksJson, and
      * lock guards prepared and pending in setPresent.
      */
-    public FeedPicksController(SettingsStore store, wa.c_2 scope) {
+    public FeedPicksController(SettingsStore store, kotlinx.coroutines.CoroutineScope scope) {
         StoreTask task = new StoreTask(store, null, 0);
         FunctionAdapter saver = new FunctionAdapter(2, store, SettingsStore.class, "setFeedPicksJson",
                 "setFeedPicksJson(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 5);
@@ -240,7 +240,7 @@ public final class FeedPicksController {
 
         // A save is launched only when the stored map really changed.
         if (!next.equals(before)) {
-            ra.v_2.s((wa.c_2) this.scope, null, new BackgroundTaskCoroutine(this, null, 6), 3);
+            ra.v_2.s((kotlinx.coroutines.CoroutineScope) this.scope, null, new BackgroundTaskCoroutine(this, null, 6), 3);
         }
     }
 
@@ -354,7 +354,7 @@ public final class FeedPicksController {
             next = PickUtils.withPick((Map) prev, gameKey, team);
         } while (!flow.h(prev, next));
 
-        ra.v_2.s((wa.c_2) this.scope, null, new BackgroundTaskCoroutine(this, null, 6), 3);
+        ra.v_2.s((kotlinx.coroutines.CoroutineScope) this.scope, null, new BackgroundTaskCoroutine(this, null, 6), 3);
     }
 
     /**

@@ -17,7 +17,7 @@ public final class FetchContinuation extends z9.c_2
     public Object result;
     public int label;
 
-    public FetchContinuation(final EpgRepository repository, final z9.c_2 continuation) {
+    public FetchContinuation(final EpgRepository repository, final kotlin.coroutines.Continuation continuation) {
         this.repository = repository;
         super(continuation);
     }

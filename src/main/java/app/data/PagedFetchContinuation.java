@@ -12,7 +12,7 @@ public final class PagedFetchContinuation extends z9.c_2 {
     public int resultFlags;
     public final ArchiveService service;
 
-    public PagedFetchContinuation(ArchiveService archiveService, z9.c_2 continuation) {
+    public PagedFetchContinuation(ArchiveService archiveService, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.service = archiveService;
     }

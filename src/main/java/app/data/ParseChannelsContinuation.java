@@ -11,7 +11,7 @@ public final class ParseChannelsContinuation extends z9.c_2
     public int label;
     public final ChannelRepository repository;
 
-    public ParseChannelsContinuation(final ChannelRepository repository, final z9.c_2 continuation) {
+    public ParseChannelsContinuation(final ChannelRepository repository, final kotlin.coroutines.Continuation continuation) {
         this.repository = repository;
         super(continuation);
     }

@@ -14,7 +14,7 @@ public final class ReadContinuation extends z9.c_2
     public Object result;
     public int label;
 
-    public ReadContinuation(final CatalogRepository repository, final z9.c_2 continuation) {
+    public ReadContinuation(final CatalogRepository repository, final kotlin.coroutines.Continuation continuation) {
         this.repository = repository;
         super(continuation);
     }

@@ -9,7 +9,7 @@ public final class TimeContinuation extends z9.c_2
     public Object result;
     public int label;
 
-    public TimeContinuation(final CatalogRepository repository, final z9.c_2 continuation) {
+    public TimeContinuation(final CatalogRepository repository, final kotlin.coroutines.Continuation continuation) {
         this.repository = repository;
         super(continuation);
     }

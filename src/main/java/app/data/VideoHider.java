@@ -17,7 +17,7 @@ import java.util.Locale;
 public final class VideoHider {
     public volatile boolean loading;
     public final SettingsStore store;
-    public final wa.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ua.w0_2 videosState;
     public final ua.g0_2 videosFlow;
     public final ua.w0_2 busyState;
@@ -26,7 +26,7 @@ public final class VideoHider {
     public final eb.c_2 listSerializer;
     public final za.c_2 mutex;
 
-    public VideoHider(SettingsStore store, wa.c_2 scope) {
+    public VideoHider(SettingsStore store, kotlinx.coroutines.CoroutineScope scope) {
         this.store = store;
         this.scope = scope;
         u9.s_2 empty = u9.s_2.l;

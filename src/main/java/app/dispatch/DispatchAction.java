@@ -244,7 +244,7 @@ public final class DispatchAction implements ha.a_2 {
                 return z_2.a;
             case 7:
                 PlayerOption playerOption = (PlayerOption) this.firstArg;
-                ra.t_2 coroutineScope = (ra.t_2) this.secondArg;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.secondArg;
                 AppContainer appContainer = (AppContainer) this.thirdArg;
                 // The modulo wraps past the last entry; if a() returns 3, ordinal 2 gives 3 % 3 =
                 // 0.
@@ -254,7 +254,7 @@ public final class DispatchAction implements ha.a_2 {
                 return z_2.a;
             case 8:
                 Quality quality = (Quality) this.firstArg;
-                ra.t_2 coroutineScope2 = (ra.t_2) this.secondArg;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.secondArg;
                 AppContainer appContainer2 = (AppContainer) this.thirdArg;
                 // Same wrap-around as the player option cycle.
                 int nextOrdinal2 = quality.ordinal() + 1;
@@ -263,7 +263,7 @@ public final class DispatchAction implements ha.a_2 {
                 return z_2.a;
             case 9:
                 FlagOption flagOption = (FlagOption) this.firstArg;
-                ra.t_2 coroutineScope3 = (ra.t_2) this.secondArg;
+                kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope) this.secondArg;
                 AppContainer appContainer3 = (AppContainer) this.thirdArg;
                 // Same wrap-around for flag options.
                 int nextOrdinal3 = flagOption.ordinal() + 1;

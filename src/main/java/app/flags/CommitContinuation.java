@@ -5,7 +5,7 @@ public final class CommitContinuation extends z9.c_2 {
     public int label;
     public final a4.t_2 this$0;
 
-    public CommitContinuation(a4.t_2 settingsReader, x9.c_2 continuation) {
+    public CommitContinuation(a4.t_2 settingsReader, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = settingsReader;
     }

@@ -13,7 +13,7 @@ public final class CounterWriter extends z9.j_2 implements ha.e_2 {
     public final int $total;
     public final long $time;
 
-    public CounterWriter(String str, int i, int i2, int i3, long j, x9.c_2 continuation) {
+    public CounterWriter(String str, int i, int i2, int i3, long j, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$key = str;
         this.$index = i;
@@ -24,14 +24,14 @@ public final class CounterWriter extends z9.j_2 implements ha.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        CounterWriter counterWriter = (CounterWriter) o((d4.a_2) obj, (x9.c_2) obj2);
+        CounterWriter counterWriter = (CounterWriter) o((d4.a_2) obj, (kotlin.coroutines.Continuation) obj2);
         t9.z_2 unit = t9.z_2.a;
         counterWriter.q(unit);
         return unit;
     }
 
     @Override
-    public final x9.c_2 o(Object obj, x9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation continuation) {
         CounterWriter counterWriter = new CounterWriter(this.$key, this.$index, this.$count, this.$total, this.$time, continuation);
         counterWriter.L$0 = obj;
         return counterWriter;

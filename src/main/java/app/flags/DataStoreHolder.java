@@ -15,12 +15,12 @@ public abstract class DataStoreHolder {
     static {
         a0.l0_2 corruptionHandler = new a0.l0_2(6, new MultiviewAction(21));
         a0.j0_2 produceMigrations = new a0.j0_2(6);
-        ya.e_2 defaultDispatcher = ra.e0_2.a;
-        ya.d_2 ioDispatcher = ya.d_2.n;
-        ra.j1_2 job = ra.v_2.c();
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = ra.e0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = ya.d_2.n;
+        kotlinx.coroutines.CompletableJob job = ra.v_2.c();
         ioDispatcher.getClass();
         // The store's scope runs on ioDispatcher combined with its own job.
-        wa.c_2 scope = ra.v_2.b(u9.z_2.R(ioDispatcher, job));
+        kotlinx.coroutines.CoroutineScope scope = ra.v_2.b(u9.z_2.R(ioDispatcher, job));
         holder = new c4.a_2(corruptionHandler, produceMigrations, scope);
     }
 
@@ -41,7 +41,7 @@ public abstract class DataStoreHolder {
                     Context applicationContext = context.getApplicationContext();
                     a0.l0_2 corruptionHandler = dataStoreSingleton.a;
                     List list = (List) dataStoreSingleton.b.a(applicationContext);
-                    ra.t_2 coroutineScope = dataStoreSingleton.c;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = dataStoreSingleton.c;
                     a0.o_2 produceFile = new a0.o_2(7, applicationContext, dataStoreSingleton);
                     ia.k_2.e(list, "migrations");
                     a4.n0_2 storage = new a4.n0_2(new a4.m0_2(12, produceFile));

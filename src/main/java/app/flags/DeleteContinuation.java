@@ -7,7 +7,7 @@ public final class DeleteContinuation extends z9.c_2 {
     public int label;
     public final SettingsReader reader;
 
-    public DeleteContinuation(SettingsReader settingsReader, x9.c_2 continuation) {
+    public DeleteContinuation(SettingsReader settingsReader, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.reader = settingsReader;
     }

@@ -5,7 +5,7 @@ public final class EditContinuation extends z9.c_2 {
     public int label;
     public final SettingsStore this$0;
 
-    public EditContinuation(SettingsStore settingsStore, z9.c_2 continuation) {
+    public EditContinuation(SettingsStore settingsStore, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = settingsStore;
     }

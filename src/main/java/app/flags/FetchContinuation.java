@@ -7,7 +7,7 @@ public final class FetchContinuation extends z9.c_2 {
     public int label;
     public final SettingsReader reader;
 
-    public FetchContinuation(SettingsReader settingsReader, x9.c_2 continuation) {
+    public FetchContinuation(SettingsReader settingsReader, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.reader = settingsReader;
     }

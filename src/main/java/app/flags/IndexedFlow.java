@@ -16,7 +16,7 @@ public final class IndexedFlow implements ua.f_2 {
     }
 
     @Override
-    public final Object a(ua.g_2 collector, x9.c_2 continuation) {
+    public final Object a(ua.g_2 collector, kotlin.coroutines.Continuation continuation) {
         // Index to mode is not a plain offset. Indexes 0-9 and 11-14 add 2, 10 maps to 1, 15 to
         // 12, 16-23 add 1, and anything else, such as 24 or -1, gets 25. For example, index 9
         // gives 11 and index 16 gives 17. Changing one case changes the mode for that index only.

@@ -7,7 +7,7 @@ public final class InsertContinuation extends z9.c_2 {
     public int label;
     public final SettingsReader reader;
 
-    public InsertContinuation(SettingsReader settingsReader, x9.c_2 continuation) {
+    public InsertContinuation(SettingsReader settingsReader, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.reader = settingsReader;
     }

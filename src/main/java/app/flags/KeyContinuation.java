@@ -10,7 +10,7 @@ public final class KeyContinuation extends z9.c_2 {
     public int label;
     public final SettingsStore this$0;
 
-    public KeyContinuation(SettingsStore settingsStore, z9.c_2 continuation) {
+    public KeyContinuation(SettingsStore settingsStore, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = settingsStore;
     }

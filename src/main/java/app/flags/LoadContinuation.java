@@ -5,7 +5,7 @@ public final class LoadContinuation extends z9.c_2 {
     public int label;
     public final SettingsStore this$0;
 
-    public LoadContinuation(SettingsStore settingsStore, z9.c_2 continuation) {
+    public LoadContinuation(SettingsStore settingsStore, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = settingsStore;
     }

@@ -5,7 +5,7 @@ public final class NameTimeWriter extends z9.j_2 implements ha.e_2 {
     public final String $name;
     public final long $time;
 
-    public NameTimeWriter(String str, long j, x9.c_2 continuation) {
+    public NameTimeWriter(String str, long j, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$name = str;
         this.$time = j;
@@ -13,14 +13,14 @@ public final class NameTimeWriter extends z9.j_2 implements ha.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        NameTimeWriter nameTimeWriter = (NameTimeWriter) o((d4.a_2) obj, (x9.c_2) obj2);
+        NameTimeWriter nameTimeWriter = (NameTimeWriter) o((d4.a_2) obj, (kotlin.coroutines.Continuation) obj2);
         t9.z_2 unit = t9.z_2.a;
         nameTimeWriter.q(unit);
         return unit;
     }
 
     @Override
-    public final x9.c_2 o(Object obj, x9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation continuation) {
         NameTimeWriter nameTimeWriter = new NameTimeWriter(this.$name, this.$time, continuation);
         nameTimeWriter.L$0 = obj;
         return nameTimeWriter;

@@ -14,7 +14,7 @@ public final class PrefFlagWriter extends z9.j_2 implements ha.e_2 {
     public final int this$0;
     public final boolean $value;
 
-    public PrefFlagWriter(boolean z, x9.c_2 continuation, int i) {
+    public PrefFlagWriter(boolean z, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.this$0 = i;
         this.$value = z;
@@ -23,7 +23,7 @@ public final class PrefFlagWriter extends z9.j_2 implements ha.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         d4.a_2 preferences = (d4.a_2) obj;
-        x9.c_2 continuation = (x9.c_2) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (this.this$0) {
             case 0:
                 PrefFlagWriter prefFlagWriter = (PrefFlagWriter) o(preferences, continuation);
@@ -74,7 +74,7 @@ public final class PrefFlagWriter extends z9.j_2 implements ha.e_2 {
     }
 
     @Override
-    public final x9.c_2 o(Object obj, x9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.this$0) {
             case 0:
                 PrefFlagWriter prefFlagWriter = new PrefFlagWriter(this.$value, continuation, 0);

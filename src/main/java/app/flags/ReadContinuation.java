@@ -5,7 +5,7 @@ public final class ReadContinuation extends z9.c_2 {
     public int label;
     public final a4.t_2 this$0;
 
-    public ReadContinuation(a4.t_2 settingsReader, x9.c_2 continuation) {
+    public ReadContinuation(a4.t_2 settingsReader, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = settingsReader;
     }

@@ -7,7 +7,7 @@ public final class SaveContinuation2 extends z9.c_2 {
     public int label;
     public final SettingsReader reader;
 
-    public SaveContinuation2(SettingsReader settingsReader, x9.c_2 continuation) {
+    public SaveContinuation2(SettingsReader settingsReader, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.reader = settingsReader;
     }

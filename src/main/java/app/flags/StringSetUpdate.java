@@ -7,7 +7,7 @@ public final class StringSetUpdate extends z9.j_2 implements ha.e_2 {
     public final boolean $add;
     public final String $id;
 
-    public StringSetUpdate(boolean z, String str, x9.c_2 continuation) {
+    public StringSetUpdate(boolean z, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$add = z;
         this.$id = str;
@@ -15,14 +15,14 @@ public final class StringSetUpdate extends z9.j_2 implements ha.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        StringSetUpdate stringSetUpdate = (StringSetUpdate) o((d4.a_2) obj, (x9.c_2) obj2);
+        StringSetUpdate stringSetUpdate = (StringSetUpdate) o((d4.a_2) obj, (kotlin.coroutines.Continuation) obj2);
         t9.z_2 unit = t9.z_2.a;
         stringSetUpdate.q(unit);
         return unit;
     }
 
     @Override
-    public final x9.c_2 o(Object obj, x9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation continuation) {
         StringSetUpdate stringSetUpdate = new StringSetUpdate(this.$add, this.$id, continuation);
         stringSetUpdate.L$0 = obj;
         return stringSetUpdate;

@@ -7,7 +7,7 @@ public final class SyncContinuation extends z9.c_2 {
     public int label;
     public final SettingsReader reader;
 
-    public SyncContinuation(SettingsReader settingsReader, x9.c_2 continuation) {
+    public SyncContinuation(SettingsReader settingsReader, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.reader = settingsReader;
     }

@@ -7,7 +7,7 @@ public final class UpdateContinuation extends z9.c_2 {
     public int label;
     public final SettingsReader reader;
 
-    public UpdateContinuation(SettingsReader settingsReader, x9.c_2 continuation) {
+    public UpdateContinuation(SettingsReader settingsReader, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.reader = settingsReader;
     }

@@ -586,7 +586,7 @@ public abstract class GuideScreenKt {
                 coroutineScopeSlot = q0.p_2.o(composer);
                 composer.m0(coroutineScopeSlot);
             }
-            ra.t_2 coroutineScope = (ra.t_2) coroutineScopeSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) coroutineScopeSlot;
             Object clockSlot = composer.Q();
             if (clockSlot == empty) {
                 // The clock is seeded with the wall time at first composition. The resume action

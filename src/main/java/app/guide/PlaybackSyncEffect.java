@@ -27,7 +27,7 @@ public final class PlaybackSyncEffect extends z9.j_2 implements ha.e_2 {
     public final Object second;
     public Object L$0;
 
-    public PlaybackSyncEffect(Object obj, Object obj2, Object obj3, x9.c_2 continuation, int kind) {
+    public PlaybackSyncEffect(Object obj, Object obj2, Object obj3, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.L$0 = obj;
@@ -35,7 +35,7 @@ public final class PlaybackSyncEffect extends z9.j_2 implements ha.e_2 {
         this.second = obj3;
     }
 
-    public PlaybackSyncEffect(a2.f0_2 textState, d1_2 selectionState, x9.c_2 continuation) {
+    public PlaybackSyncEffect(a2.f0_2 textState, d1_2 selectionState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.kind = 3;
         this.first = textState;
@@ -43,7 +43,7 @@ public final class PlaybackSyncEffect extends z9.j_2 implements ha.e_2 {
     }
 
     @Override
-    public final x9.c_2 o(Object obj, x9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new PlaybackSyncEffect((String) this.L$0, (ha.c_2) this.first, (GuideProgramme) this.second, continuation, 0);
@@ -63,8 +63,8 @@ public final class PlaybackSyncEffect extends z9.j_2 implements ha.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int kind = this.kind;
-        ra.t_2 scope = (ra.t_2) obj;
-        x9.c_2 continuation = (x9.c_2) obj2;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (kind) {
             case 0: {
                 // Each run creates a fresh copy and starts it at once, so no state carries over
@@ -198,7 +198,7 @@ public final class PlaybackSyncEffect extends z9.j_2 implements ha.e_2 {
             }
             default: {
                 t9.a_2.e(obj);
-                ra.t_2 coroutineScope = (ra.t_2) this.L$0;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.L$0;
                 a2.f0_2 textState = (a2.f0_2) first;
                 d1_2 selectionState = (d1_2) second;
                 // Starts two child coroutines and returns the job of the second.

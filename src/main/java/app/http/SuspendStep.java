@@ -19,7 +19,7 @@ public final class SuspendStep extends z9.c_2 {
         return BaseValueDecoder.collectAndAwait(null, this);
     }
 
-    public SuspendStep(x9.c_2 completion) {
+    public SuspendStep(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

@@ -75,7 +75,7 @@ import q7.c0_2;
 import q7.d1_2;
 import q7.q_2;
 
-import ra.t_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import remote.DateParsing;
 import remote.JsonConfig;
@@ -103,7 +103,7 @@ import x.k0_2;
 import x.n0_2;
 import x.o0_2;
 
-import x9.h_2;
+import kotlin.coroutines.CoroutineContext;
 import x9.i_2;
 
 /**
@@ -853,9 +853,9 @@ public abstract class PlayerSupport {
         }
     }
 
-    public static Object invokeWithContext(ha.e_2 block, Object receiver, x9.c_2 completion) {
-        h_2 context = completion.f();
-        z9.a_2 wrapped = context == i_2.l ? new y9.d_2(completion) : new y9.e_2(completion, context);
+    public static Object invokeWithContext(ha.e_2 block, Object receiver, kotlin.coroutines.Continuation completion) {
+        CoroutineContext context = completion.getContext();
+        kotlin.coroutines.jvm.internal.BaseContinuationImpl wrapped = context == i_2.l ? new y9.d_2(completion) : new y9.e_2(completion, context);
         return block.g(receiver, wrapped);
     }
 
@@ -1166,7 +1166,7 @@ public abstract class PlayerSupport {
      * A z9.c_2 gets its intercepted form built once and kept in n, and later calls return that
      * field. Any other continuation is returned unchanged.
      */
-    public static x9.c_2 getCachedIntercepted(x9.c_2 completion) {
+    public static kotlin.coroutines.Continuation getCachedIntercepted(kotlin.coroutines.Continuation completion) {
         z9.c_2 impl;
         if (completion instanceof z9.c_2) {
             impl = (z9.c_2) completion;
@@ -1174,28 +1174,28 @@ public abstract class PlayerSupport {
             impl = null;
         }
         if (impl != null) {
-            completion = impl.n;
+            completion = impl.intercepted();
             if (completion == null) {
-                x9.e_2 interceptor = (x9.e_2) impl.f().g(x9.d_2.l);
-                x9.c_2 intercepted;
+                kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) impl.f().get(x9.d_2.l);
+                kotlin.coroutines.Continuation intercepted;
                 if (interceptor != null) {
-                    ra.p_2 dispatcher = (ra.p_2) interceptor;
-                    intercepted = new wa.f_2(dispatcher, impl);
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = (kotlinx.coroutines.CoroutineDispatcher) interceptor;
+                    intercepted = new kotlinx.coroutines.internal.DispatchedContinuation(dispatcher, impl);
                 } else {
                     intercepted = impl;
                 }
-                impl.n = intercepted;
+                completion = intercepted;
                 return intercepted;
             }
         }
         return completion;
     }
 
-    public static x9.c_2 mergeContext(ha.e_2 block, x9.c_2 receiver, x9.c_2 completion) {
-        if (block instanceof z9.a_2) {
-            return ((z9.a_2) block).o(receiver, completion);
+    public static kotlin.coroutines.Continuation mergeContext(ha.e_2 block, kotlin.coroutines.Continuation receiver, kotlin.coroutines.Continuation completion) {
+        if (block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl) {
+            return ((kotlin.coroutines.jvm.internal.BaseContinuationImpl) block).create(receiver, completion);
         }
-        h_2 context = completion.f();
+        CoroutineContext context = completion.getContext();
         if (context == i_2.l) {
             return new y9.b_2(block, completion, receiver);
         }

@@ -4,7 +4,7 @@ public final class ClearStateCoroutine extends z9.j_2 implements ha.e_2 {
     public final int variant;
     public final q0.w0_2 state;
 
-    public ClearStateCoroutine(q0.w0_2 state, x9.c_2 continuation, int variant) {
+    public ClearStateCoroutine(q0.w0_2 state, kotlin.coroutines.Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.state = state;
@@ -12,7 +12,7 @@ public final class ClearStateCoroutine extends z9.j_2 implements ha.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        final x9.c_2 completion = (x9.c_2) continuation;
+        final kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
         switch (this.variant) {
             case 0: {
                 final ClearStateCoroutine coroutine = (ClearStateCoroutine) this.o(scope, completion);
@@ -36,7 +36,7 @@ public final class ClearStateCoroutine extends z9.j_2 implements ha.e_2 {
     }
 
     @Override
-    public final x9.c_2 o(Object value, x9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0:
                 return new ClearStateCoroutine(state, continuation, 0);

@@ -58,7 +58,7 @@ public final class LifecycleHandler implements LifecycleEventObserver {
                         case 1:
                             {
                                 // Save where every tile was, then release all players.
-                                ra.b1_2 job = viewModel.job;
+                                kotlinx.coroutines.Job job = viewModel.job;
                                 // The job is cancelled and cleared before any player is read or
                                 // released below.
                                 if (job != null) {

@@ -28,7 +28,7 @@ public final class MultiviewContinuation extends z9.c_2 {
     public int attempt;
     public final MultiviewViewModel viewModel;
 
-    public MultiviewContinuation(MultiviewViewModel viewModel, z9.c_2 continuation) {
+    public MultiviewContinuation(MultiviewViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

@@ -460,7 +460,7 @@ public final class PlayerEventHandler implements n4.p0_2 {
                         Log.d("S4UPlay",
                                 "fullscreen ended " + reason.name() + " itemWasLive=" + viewModel.itemWasLive
                                 + " playerWasLive=" + viewModel.playerWasLive);
-                        ra.b1_2 job = viewModel.pendingJob;
+                        kotlinx.coroutines.Job job = viewModel.pendingJob;
                         if (job != null) {
                             job.c(null);
                         }
@@ -634,7 +634,7 @@ public final class PlayerEventHandler implements n4.p0_2 {
                             new RetryCoroutine(generation, viewModel, positionMs, anchor, tracks, null), 3);
                     break;
                 }
-                ra.b1_2 job = viewModel.pendingJob;
+                kotlinx.coroutines.Job job = viewModel.pendingJob;
                 if (job != null) {
                     job.c(null);
                 }

@@ -21,7 +21,7 @@ public final class SettingsCollector implements ua.g_2 {
     }
 
     @Override
-    public final Object l(Object newValue, x9.c_2 continuation) {
+    public final Object l(Object newValue, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0: {
                 final boolean duo = (Boolean) newValue;

@@ -49,7 +49,7 @@ public final class SwitchLambda implements Invocable2 {
                 MultiviewUiKt.AudioTrackMenu(exoPlayer, session, trackApplier, action, (q0.f0_2) composerObj, q0.p_2.H(3073));
                 return Unit.INSTANCE;
             case 1:
-                ra.t_2 coroutineScope = (ra.t_2) this.target;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.target;
                 EngagementRepo engagementRepo = (EngagementRepo) this.source;
                 q0.j2 state = (q0.j2) this.callback;
                 q0.j2 state2 = (q0.j2) this.extra;

@@ -11,7 +11,7 @@ public final class ResumableCallState extends z9.c_2 {
     public int label;
     public final StreamUrlResolver owner;
 
-    public ResumableCallState(StreamUrlResolver owner, z9.c_2 completion) {
+    public ResumableCallState(StreamUrlResolver owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

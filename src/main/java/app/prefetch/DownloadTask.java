@@ -9,11 +9,11 @@ import android.net.Uri;
 
 import java.io.IOException;
 
-import ra.b1_2;
+import kotlinx.coroutines.Job;
 
 public final class DownloadTask {
     public boolean finished;
-    public ra.y_2 job;
+    public kotlinx.coroutines.Job job;
     public final MediaCodecAdapter context;
     public final DownloadManager downloadManager;
     public final long downloadId;

@@ -7,7 +7,7 @@ public final class SuspendCall extends z9.c_2 {
     public int label;
     public final DelegatingAdapter stateMachine;
 
-    public SuspendCall(DelegatingAdapter stateMachine, z9.c_2 completion) {
+    public SuspendCall(DelegatingAdapter stateMachine, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.stateMachine = stateMachine;
     }

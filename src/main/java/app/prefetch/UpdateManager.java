@@ -25,7 +25,7 @@ public final class UpdateManager {
     public Long downloadId;
     public final MediaCodecAdapter context;
     public final DelegatingAdapter store;
-    public final wa.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final List minVersions;
     public final ha.a_2 clock;
     public final w0_2 state;
@@ -33,7 +33,7 @@ public final class UpdateManager {
     public final Object lock;
     public final za.c_2 mutex;
 
-    public UpdateManager(MediaCodecAdapter context, DelegatingAdapter store, wa.c_2 scope, ArrayList minVersions) {
+    public UpdateManager(MediaCodecAdapter context, DelegatingAdapter store, kotlinx.coroutines.CoroutineScope scope, ArrayList minVersions) {
         CurrentTimeMillis clock = CurrentTimeMillis.CLOCK;
         this.context = context;
         this.store = store;

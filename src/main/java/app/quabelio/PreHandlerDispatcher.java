@@ -9,7 +9,7 @@ import java.lang.reflect.Modifier;
 import ra.q_2;
 import ra.r_2;
 
-import x9.h_2;
+import kotlin.coroutines.CoroutineContext;
 
 public final class PreHandlerDispatcher extends x9.a_2 implements r_2 {
     // holds this until the lookup has run, then the found method or null
@@ -40,7 +40,7 @@ public final class PreHandlerDispatcher extends x9.a_2 implements r_2 {
     }
 
     @Override
-    public final void j(Throwable throwable, h_2 context) throws IllegalAccessException, InvocationTargetException {
+    public final void j(Throwable throwable, CoroutineContext context) throws IllegalAccessException, InvocationTargetException {
         Thread.UncaughtExceptionHandler uncaughtExceptionHandler;
         // Only API 26 and 27 get past these two checks; on every other level the exception is not
         // forwarded here.

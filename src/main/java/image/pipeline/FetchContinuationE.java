@@ -19,7 +19,7 @@ public final class FetchContinuationE extends z9.c_2 {
   public int count;
   public int index;
 
-  public FetchContinuationE(x9.c_2 completion) {
+  public FetchContinuationE(kotlin.coroutines.Continuation completion) {
     super(completion);
   }
 

@@ -172,7 +172,7 @@ public final class ScreenLambda implements app.functional.Function3 {
                     remembered = ComposerUtils.createCompositionCoroutineScope(composer);
                     composer.updateRememberedValue(remembered);
                 }
-                ra.CoroutineScope scope = (ra.CoroutineScope) remembered;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remembered;
                 Object remembered2 = composer.rememberedValue();
                 if (remembered2 == nullKey) {
                     remembered2 = ComposerUtils.mutableStateOf(null);
@@ -368,7 +368,7 @@ public final class ScreenLambda implements app.functional.Function3 {
             case 6: {
                 ui.lambda.CancellableWaiter pane = (ui.lambda.CancellableWaiter) obj;
                 Throwable capture = (Throwable) p1;
-                x9.CoroutineContext context = (x9.CoroutineContext) p3;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) p3;
                 // The throwable passed in becomes the cancel cause. The context argument is not
                 // used.
                 pane.cancel(capture);
@@ -446,7 +446,7 @@ public final class ScreenLambda implements app.functional.Function3 {
                 za.MutexImpl mutex = (za.MutexImpl) obj;
                 Throwable finalThrowable = (Throwable) p1;
                 Unit value = (Unit) p2;
-                x9.CoroutineContext context = (x9.CoroutineContext) p3;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) p3;
                 // The owner slot is cleared before unlock(null); keep this order.
                 za.MutexImpl.OWNER.set(mutex, null);
                 mutex.unlock(null);
@@ -456,7 +456,7 @@ public final class ScreenLambda implements app.functional.Function3 {
                 za.SemaphoreImpl pane = (za.SemaphoreImpl) obj;
                 Throwable capture = (Throwable) p1;
                 Unit value = (Unit) p2;
-                x9.CoroutineContext context = (x9.CoroutineContext) p3;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) p3;
                 // Releases one permit; the cause, value and context are ignored.
                 pane.release();
                 return unit;

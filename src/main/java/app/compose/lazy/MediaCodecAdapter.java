@@ -56,7 +56,7 @@ import p.n1_2;
 
 import q0.f1_2;
 
-import ra.b1_2;
+import kotlinx.coroutines.Job;
 
 /**
  * One class serves several unrelated roles, chosen by the constructor; wrapped and extra hold
@@ -229,8 +229,8 @@ public final class MediaCodecAdapter implements r1_2, c5.t_2, d1.j_2, e4.o_2, e5
          } catch (Exception ignored) {
          }
 
-         wa.c_2 scope = (wa.c_2) task.context.extra;
-         ra.y_2 job = ra.v_2.s(scope, ya.d_2.n, new a4.e_2(task, null, 28), 2);
+         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) task.context.extra;
+         kotlinx.coroutines.Job job = ra.v_2.s(scope, ya.d_2.n, new a4.e_2(task, null, 28), 2);
          // Under the lock: if the task finished before the job was stored, the job is cancelled at
          // once. Otherwise it is stored for later.
          synchronized (task.lock) {
@@ -605,7 +605,7 @@ public final class MediaCodecAdapter implements r1_2, c5.t_2, d1.j_2, e4.o_2, e5
     * Cancels any running job and resets the state to 0.
     */
    public void cancelAnimation() {
-      b1_2 job = (ra.y_2) this.wrapped;
+      b1_2 job = (kotlinx.coroutines.Job) this.wrapped;
       if (job != null) {
          job.c(null);
       }
@@ -668,7 +668,7 @@ public final class MediaCodecAdapter implements r1_2, c5.t_2, d1.j_2, e4.o_2, e5
     * Distances at or below the threshold are ignored. The previous snapshot is restored in finally
     * even if launching fails.
     */
-   public void scrollBy(float distance, d3.c_2 density, ra.t_2 scope) {
+   public void scrollBy(float distance, d3.c_2 density, kotlinx.coroutines.CoroutineScope scope) {
       if (distance <= density.A(b0.s0_2.a)) {
          return;
       }
@@ -684,7 +684,7 @@ public final class MediaCodecAdapter implements r1_2, c5.t_2, d1.j_2, e4.o_2, e5
       e1.g_2 previous = e1.t_2.h(snapshot);
       try {
          float current = ((Number) ((p.k_2) this.extra).m.getValue()).floatValue();
-         b1_2 job = (ra.y_2) this.wrapped;
+         b1_2 job = (kotlinx.coroutines.Job) this.wrapped;
          if (job != null) {
             job.c(null);
          }

@@ -8,7 +8,7 @@ public final class SuspendContinuation extends z9.c_2 {
     public final ItemsController owner;
     public r.h1_2 resultHolder;
 
-    public SuspendContinuation(ItemsController owner, z9.c_2 completion) {
+    public SuspendContinuation(ItemsController owner, kotlin.coroutines.Continuation completion) {
         this.owner = owner;
         super(completion);
     }

@@ -29,7 +29,7 @@ import q7.d1_2;
 
 import r.x1_2;
 
-import ra.b1_2;
+import kotlinx.coroutines.Job;
 
 import app.status.ui.ComponentStatus;
 import app.status.ui.StatusComponents;

@@ -423,7 +423,7 @@ public final class TaskRunnable implements ha.a_2 {
                 }
 
                 case 27 -> {
-                    ra.t_2 scope4 = (ra.t_2) this.target;
+                    kotlinx.coroutines.CoroutineScope scope4 = (kotlinx.coroutines.CoroutineScope) this.target;
                     z9.j_2 handle = (z9.j_2) this.argument;
                     ra.v_2.s(scope4, null, new LaunchLambda((ha.c_2) handle, null), 1);
                     yield t9.z_2.a;
@@ -561,7 +561,7 @@ public final class TaskRunnable implements ha.a_2 {
      * Builds task 27. handle is stored as z9.j_2 and cast back to ha.c_2 when the task runs, so it
      * must be both.
      */
-    public TaskRunnable(ra.t_2 scope, ha.c_2 handle) {
+    public TaskRunnable(kotlinx.coroutines.CoroutineScope scope, ha.c_2 handle) {
         taskId = 27;
         target = scope;
         argument = (z9.j_2) handle;

@@ -18,7 +18,7 @@ import q0.f0_2;
 import q0.j2;
 import q0.w0_2;
 
-import ra.t_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Settings panel for multiview: three follow-audio toggles, a force toggle, then cards for

@@ -166,7 +166,7 @@ public final class SettingsItemContent implements ha.f_2 {
                         rememberedScope = q0.p_2.o(composer);
                         composer.m0(rememberedScope);
                     }
-                    ra.t_2 scope = (ra.t_2) rememberedScope;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
                     Object rememberedInteraction = composer.Q();
                     if (rememberedInteraction == empty) {
                         rememberedInteraction = new v.k_2();

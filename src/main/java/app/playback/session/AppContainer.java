@@ -74,7 +74,7 @@ public final class AppContainer
      * Field initializers run before the constructor body, so scope already exists when it is
      * handed to the repositories and to catalogFlow below.
      */
-    public final wa.c_2 scope = v_2.b(u9.z_2.R(v_2.c(), e0_2.a));
+    public final kotlinx.coroutines.CoroutineScope scope = v_2.b(u9.z_2.R(v_2.c(), e0_2.a));
 
     static
     {
@@ -224,7 +224,7 @@ public final class AppContainer
         v_2.s(favoritesSvc.scope, null,
             new RestoreCoroutine(favoritesSvc, null, 17), 3);
 
-        v_2.s((wa.c_2) this.channelRepository.pendingByKey, null,
+        v_2.s((kotlinx.coroutines.CoroutineScope) this.channelRepository.pendingByKey, null,
             new RestoreCoroutine(this.channelRepository, null, 16), 3);
 
         v_2.s(this.searchRepository.coroutineScope, null,

@@ -9,7 +9,7 @@ import q0.f1_2;
 import q0.j2;
 import q0.w0_2;
 
-import ra.t_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import t9.z_2;
 
@@ -22,7 +22,7 @@ public final class PlayerStateCollector extends z9.j_2 implements ha.e_2 {
     public final PlayerActivity activity;
     public final w0_2 state;
 
-    public PlayerStateCollector(PlayerActivity activity, w0_2 state, x9.c_2 completion, int kind) {
+    public PlayerStateCollector(PlayerActivity activity, w0_2 state, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.activity = activity;
@@ -33,7 +33,7 @@ public final class PlayerStateCollector extends z9.j_2 implements ha.e_2 {
     public final Object g(Object scope, Object completion) {
         int kind = this.kind;
         t_2 coroutineScope = (t_2) scope;
-        x9.c_2 continuation = (x9.c_2) completion;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         switch (kind) {
             case 0:
                 {
@@ -60,7 +60,7 @@ public final class PlayerStateCollector extends z9.j_2 implements ha.e_2 {
     }
 
     @Override
-    public final x9.c_2 o(Object value, x9.c_2 completion) {
+    public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation completion) {
         switch (kind) {
             case 0:
                 {

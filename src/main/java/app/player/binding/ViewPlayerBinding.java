@@ -13,7 +13,7 @@ import n4.r0_2;
 
 import p0.v0_2;
 
-import ra.t_2;
+import kotlinx.coroutines.CoroutineScope;
 import ra.v_2;
 
 import t9.z_2;
@@ -36,7 +36,7 @@ public final class ViewPlayerBinding extends z9.j_2 implements ha.e_2 {
     // Kind 0 constructor: (player, view, bind, unbind).
     public ViewPlayerBinding(ExoPlayer player, View view,
                          ha.e_2 bind,
-                         ha.e_2 unbind, x9.c_2 continuation) {
+                         ha.e_2 unbind, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.player = player;
@@ -47,7 +47,7 @@ public final class ViewPlayerBinding extends z9.j_2 implements ha.e_2 {
 
     // Kind 1 constructor.
     public ViewPlayerBinding(f0_2 first, d1_2 second, v0_2 third,
-                         x9.c_2 continuation) {
+                         kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.view = first;
@@ -56,7 +56,7 @@ public final class ViewPlayerBinding extends z9.j_2 implements ha.e_2 {
     }
 
     @Override
-    public final x9.c_2 o(Object obj, x9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0:
                 return new ViewPlayerBinding((ExoPlayer) this.player, (View) view, (ha.e_2) listener,
@@ -73,7 +73,7 @@ public final class ViewPlayerBinding extends z9.j_2 implements ha.e_2 {
     public final Object g(Object obj, Object obj2) {
         int kind = this.kind;
         t_2 scope = (t_2) obj;
-        x9.c_2 continuation = (x9.c_2) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (kind) {
             case 0: {
                 ViewPlayerBinding binding = (ViewPlayerBinding) o(scope, continuation);

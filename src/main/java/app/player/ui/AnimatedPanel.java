@@ -16,14 +16,14 @@ public final class AnimatedPanel implements Function3 {
     public final MutableState selectionState;
     public final Map channelMap;
     public final Function2 onSelect;
-    public final ra.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final l1.x_2 focusRequester;
     public final MutableState focusState;
 
     /**
      * The parameter order differs from the field order, so callers must follow this signature.
      */
-    public AnimatedPanel(PlayerPanelState panelState, Function2 onSelect, List channels, Map channelMap, l1.x_2 focusRequester, p.c_2 visibility, MutableState selectionState, MutableState focusState, ra.t_2 scope) {
+    public AnimatedPanel(PlayerPanelState panelState, Function2 onSelect, List channels, Map channelMap, l1.x_2 focusRequester, p.c_2 visibility, MutableState selectionState, MutableState focusState, kotlinx.coroutines.CoroutineScope scope) {
         this.visibility = visibility;
         this.channels = channels;
         this.panelState = panelState;

@@ -35,7 +35,7 @@ public final class FocusMeasureHandler implements ha.c_2 {
     private Object apply0(Object arg) {
         CategoryState state = (CategoryState) first;
         SidebarSection section = (SidebarSection) second;
-        ra.t_2 scope = (ra.t_2) third;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) third;
         p.c_2 animator = (p.c_2) fourth;
         l1.f0_2 focusState = (l1.f0_2) arg;
         ia.k_2.e(focusState, "focus");

@@ -180,7 +180,7 @@ public abstract class PlayerControlsKt {
                 scopeValue = q0.p_2.o(composer);
                 composer.m0(scopeValue);
             }
-            ra.t_2 scope = (ra.t_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Object seekFocusValue = composer.Q();
             // Focus requesters for the seek bar and the play/pause button. They are produced by
             // a2.b_2.H(composer) when the slot is still empty. playPauseFocus is also the target

@@ -37,7 +37,7 @@ public final class PlayerViewModel extends ViewModel {
     public static final la.d_2 REQUEST_CODES = new la.d_2(6000, 6999, 1);
 
     public int recoveryCount;
-    public ra.y_2 watchdogJob;
+    public kotlinx.coroutines.Job watchdogJob;
     public Context appContext;
     public boolean wasStalled;
     public boolean subtitlesEnabled;
@@ -116,7 +116,7 @@ public final class PlayerViewModel extends ViewModel {
      * tracker so the new watchdog starts from clean counts.
      */
     public static final void startStallWatchdog(PlayerViewModel viewModel, v4.b0_2 player) {
-        ra.b1_2 job = viewModel.watchdogJob;
+        kotlinx.coroutines.Job job = viewModel.watchdogJob;
         if (job != null) {
             job.c(null);
         }
@@ -325,7 +325,7 @@ public final class PlayerViewModel extends ViewModel {
      * removed before release so release-time events don't reach this model.
      */
     public final void detachPlayer() {
-        ra.b1_2 job = this.watchdogJob;
+        kotlinx.coroutines.Job job = this.watchdogJob;
         if (job != null) {
             job.c(null);
         }

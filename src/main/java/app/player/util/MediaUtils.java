@@ -975,7 +975,7 @@ public abstract class MediaUtils {
       try {
          Object result;
          try {
-            if (!(block instanceof z9.a_2)) {
+            if (!(block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl)) {
                result = o3.b_2.I(block, receiver, coroutine);
             } else {
                result = block.g(receiver, coroutine);
@@ -993,7 +993,7 @@ public abstract class MediaUtils {
             result = new n_2(e, false);
          }
 
-         y9.a_2 suspended = y9.a_2.COROUTINE_SUSPENDED;
+         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = y9.a_2.COROUTINE_SUSPENDED;
          if (result != suspended) {
             Object state = coroutine.V(result);
             // When V returns v_2.e, the method falls through and returns the suspension marker

@@ -2,7 +2,7 @@ package app.status.ui;
 
 import r.x1_2;
 
-import ra.t_2;
+import kotlinx.coroutines.CoroutineScope;
 import ra.v_2;
 
 import t9.z_2;

@@ -1102,7 +1102,7 @@ public abstract class StatusScreenKt {
                 scopeSlot = q0.p_2.o(composer);
                 composer.m0(scopeSlot);
             }
-            ra.t_2 coroutineScope = (ra.t_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             x1_2 scrollState = r.m_2.r(composer);
             boolean refresherChanged = composer.h(refresher);
             Object syncSlot = composer.Q();

@@ -71,7 +71,7 @@ import app.playback.SeekResult;
 import app.playback.SnapshotCodec;
 import app.playback.StreamInfo;
 
-import wa.c_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ya.e_2;
 

@@ -1,0 +1,32 @@
+// Stand-in for kotlinx.coroutines.BuildersKt / CoroutineScopeKt / SupervisorKt statics under their obfuscated name: hands on to the real functions.
+package ra;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class v_2 {
+    private v_2() {
+    }
+
+    /** launch(scope, context, block); bit 1 of mask means the context is the default (empty) one. */
+    public static Job s(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        if ((mask & 1) != 0) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        return kotlinx.coroutines.BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block);
+    }
+
+    /** CoroutineScope(context). */
+    public static CoroutineScope b(CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** SupervisorJob(). */
+    public static kotlinx.coroutines.CompletableJob c() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+}
