@@ -9,8 +9,8 @@ public final class b_2 extends z9.c_2 {
     public b_2(d_2 owner, kotlin.coroutines.Continuation completion) {
         // The owner is kept because resuming re-enters through owner.a instead of a static entry
         // point.
-        this.q = owner;
         super(completion);
+        this.q = owner;
     }
 
     // Stores the result, flags the continuation as resumed and re-enters the suspend function.

@@ -17,8 +17,8 @@ public final class CategoryFilterSuspend extends z9.j_2 implements ha.f_2
     public final CatalogRepository repository;
 
     public CategoryFilterSuspend(final CatalogRepository repository, final kotlin.coroutines.Continuation continuation) {
-        this.repository = repository;
         super(3, continuation);
+        this.repository = repository;
     }
     
     @Override

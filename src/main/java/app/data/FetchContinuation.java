@@ -18,8 +18,8 @@ public final class FetchContinuation extends z9.c_2
     public int label;
 
     public FetchContinuation(final EpgRepository repository, final kotlin.coroutines.Continuation continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
     
     @Override

@@ -12,8 +12,8 @@ public final class ParseChannelsContinuation extends z9.c_2
     public final ChannelRepository repository;
 
     public ParseChannelsContinuation(final ChannelRepository repository, final kotlin.coroutines.Continuation continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class ReadContinuation extends z9.c_2
     public int label;
 
     public ReadContinuation(final CatalogRepository repository, final kotlin.coroutines.Continuation continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
     
     @Override

@@ -10,8 +10,8 @@ public final class TimeContinuation extends z9.c_2
     public int label;
 
     public TimeContinuation(final CatalogRepository repository, final kotlin.coroutines.Continuation continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
     
     @Override

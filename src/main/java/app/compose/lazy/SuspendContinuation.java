@@ -9,8 +9,8 @@ public final class SuspendContinuation extends z9.c_2 {
     public r.h1_2 resultHolder;
 
     public SuspendContinuation(ItemsController owner, kotlin.coroutines.Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class ValueSupplier extends ia.p_2 implements ma.d_2, ha.a_2 {
     public final int kind;
 
     public ValueSupplier(int flags, int kind, Class owner, Object receiver, String name, String signature) {
-        this.kind = kind;
         super(receiver, owner, name, signature, flags);
+        this.kind = kind;
     }
 
     @Override
