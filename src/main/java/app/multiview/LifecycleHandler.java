@@ -62,7 +62,7 @@ public final class LifecycleHandler implements LifecycleEventObserver {
                                 // The job is cancelled and cleared before any player is read or
                                 // released below.
                                 if (job != null) {
-                                    job.c(null);
+                                    job.cancel(null);
                                 }
                                 viewModel.job = null;
                                 ArrayList slotList = (ArrayList) slots.slots;

@@ -462,7 +462,7 @@ public final class PlayerEventHandler implements n4.p0_2 {
                                 + " playerWasLive=" + viewModel.playerWasLive);
                         kotlinx.coroutines.Job job = viewModel.pendingJob;
                         if (job != null) {
-                            job.c(null);
+                            job.cancel(null);
                         }
                         viewModel.pendingJob = null;
                         viewModel.watchedMs = 0L;
@@ -636,7 +636,7 @@ public final class PlayerEventHandler implements n4.p0_2 {
                 }
                 kotlinx.coroutines.Job job = viewModel.pendingJob;
                 if (job != null) {
-                    job.c(null);
+                    job.cancel(null);
                 }
                 viewModel.pendingJob = null;
                 viewModel.savePosition(player, null);

@@ -36,9 +36,9 @@ public final class DownloadTask {
         synchronized (task.lock) {
             if (!task.finished) {
                 task.finished = true;
-                b1_2 job = task.job;
+                Job job = task.job;
                 if (job != null) {
-                    job.c(null);
+                    job.cancel(null);
                 }
                 try {
                     ((Context) task.context.wrapped).unregisterReceiver(task.receiver);
@@ -103,9 +103,9 @@ public final class DownloadTask {
                 return;
             }
             finished = true;
-            b1_2 job = this.job;
+            Job job = this.job;
             if (job != null) {
-                job.c(null);
+                job.cancel(null);
             }
             try {
                 ((Context) context.wrapped).unregisterReceiver(receiver);

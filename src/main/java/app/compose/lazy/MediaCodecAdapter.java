@@ -235,7 +235,7 @@ public final class MediaCodecAdapter implements r1_2, c5.t_2, d1.j_2, e4.o_2, e5
          // once. Otherwise it is stored for later.
          synchronized (task.lock) {
             if (task.finished) {
-               job.c(null);
+               job.cancel(null);
             } else {
                task.job = job;
             }
@@ -605,9 +605,9 @@ public final class MediaCodecAdapter implements r1_2, c5.t_2, d1.j_2, e4.o_2, e5
     * Cancels any running job and resets the state to 0.
     */
    public void cancelAnimation() {
-      b1_2 job = (kotlinx.coroutines.Job) this.wrapped;
+      Job job = (kotlinx.coroutines.Job) this.wrapped;
       if (job != null) {
-         job.c(null);
+         job.cancel(null);
       }
 
       this.extra = new p.k_2(p.d_2.k, Float.valueOf(0.0F), null, 60);
@@ -684,9 +684,9 @@ public final class MediaCodecAdapter implements r1_2, c5.t_2, d1.j_2, e4.o_2, e5
       e1.g_2 previous = e1.t_2.h(snapshot);
       try {
          float current = ((Number) ((p.k_2) this.extra).m.getValue()).floatValue();
-         b1_2 job = (kotlinx.coroutines.Job) this.wrapped;
+         Job job = (kotlinx.coroutines.Job) this.wrapped;
          if (job != null) {
-            job.c(null);
+            job.cancel(null);
          }
 
          p.k_2 state = (p.k_2) this.extra;

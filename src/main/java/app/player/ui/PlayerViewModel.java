@@ -118,7 +118,7 @@ public final class PlayerViewModel extends ViewModel {
     public static final void startStallWatchdog(PlayerViewModel viewModel, v4.b0_2 player) {
         kotlinx.coroutines.Job job = viewModel.watchdogJob;
         if (job != null) {
-            job.c(null);
+            job.cancel(null);
         }
         viewModel.sessionTracker.reset();
         viewModel.watchdogJob = ra.v_2.s(ViewModelKt.getViewModelScope(viewModel), null,
@@ -327,7 +327,7 @@ public final class PlayerViewModel extends ViewModel {
     public final void detachPlayer() {
         kotlinx.coroutines.Job job = this.watchdogJob;
         if (job != null) {
-            job.c(null);
+            job.cancel(null);
         }
         this.watchdogJob = null;
 
