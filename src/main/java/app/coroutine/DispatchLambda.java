@@ -140,7 +140,7 @@ public final class DispatchLambda implements ha.c_2 {
                     // nothing plays because controller is null, tiles is empty, or all tiles are
                     // full and canAdd is false. When canPlay fails the picker stays open.
                     if (WallChecks.canPlay(context, video)) {
-                        ua.w0_2 stateFlow = viewModel.state;
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.state;
                         if (viewModel.controller != null) {
                             UiState uiState = (UiState) stateFlow.getValue();
                             List tiles = uiState.tiles;
@@ -261,7 +261,7 @@ public final class DispatchLambda implements ha.c_2 {
                                         // canAdd is recomputed as size + 1 < 4 together with
                                         // growEnabled. Growing from 2 to 3 tiles can leave adding
                                         // on, but growing from 3 to 4 always turns it off.
-                                        stateFlow.j(null,
+                                        stateFlow.setValue(
                                                 UiState.copyWith(uiState, grownMode, newTiles, newFocused, newLayout, newPrimary, newRailOrder,
                                                         viewModel.layoutSpecFor(grownMode), null, null, null, newTileIds,
                                                         size + 1 < 4 && viewModel.growEnabled, 768));

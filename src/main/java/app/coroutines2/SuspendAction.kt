@@ -33,7 +33,7 @@ import t.h1_2
 import t.u
 import t.v1_2
 import t.w0_2
-import ua.k0_2
+import kotlinx.coroutines.flow.SharedFlow as k0_2
 import va.e_2
 import app.provider.r_2
 
@@ -160,7 +160,7 @@ class SuspendAction(
             }
             13 -> {
                 val flow: k0_2 = arg as va.w_2
-                flow.a(d7.w_2(5, ia.q_2(), value as FlowCollector<Any?>))
+                flow.collect(d7.w_2(5, ia.q_2(), value as FlowCollector<Any?>))
             }
             14 -> {
                 (arg as e_2).d(value as ta.q_2)

@@ -51,7 +51,7 @@ public final class FeedPicksController {
         this.scope = scope;
         this.lookup = function;
         this.state = ua.l0_2.b(u9.t_2.l);
-        this.sources = new ua.g0_2((ua.w0_2) this.state);
+        this.sources = new ua.g0_2((kotlinx.coroutines.flow.MutableStateFlow) this.state);
         this.serializer = tb.g_2.d(eb.a1_2.a);
         this.mutex = new za.c_2();
         this.shuffleOrder = ra.v_2.a();
@@ -198,7 +198,7 @@ public final class FeedPicksController {
      * changed in between.
      */
     public final void filterPresent(HashSet present) {
-        ua.w0_2 flow = (ua.w0_2) this.state;
+        kotlinx.coroutines.flow.MutableStateFlow flow = (kotlinx.coroutines.flow.MutableStateFlow) this.state;
         Map before = (Map) flow.getValue();
         Map prev, next;
         do {
@@ -236,7 +236,7 @@ public final class FeedPicksController {
                     }
                 }
             }
-        } while (!flow.h(prev, next));
+        } while (!flow.compareAndSet(prev, next));
 
         // A save is launched only when the stored map really changed.
         if (!next.equals(before)) {
@@ -336,7 +336,7 @@ public final class FeedPicksController {
      */
     public final void setPick(String gameKey, String team) {
         ia.k_2.e(gameKey, "gameKey");
-        ua.w0_2 flow = (ua.w0_2) this.state;
+        kotlinx.coroutines.flow.MutableStateFlow flow = (kotlinx.coroutines.flow.MutableStateFlow) this.state;
 
         Map current = (Map) flow.getValue();
 
@@ -352,7 +352,7 @@ public final class FeedPicksController {
             prev = flow.getValue();
 
             next = PickUtils.withPick((Map) prev, gameKey, team);
-        } while (!flow.h(prev, next));
+        } while (!flow.compareAndSet(prev, next));
 
         ra.v_2.s((kotlinx.coroutines.CoroutineScope) this.scope, null, new BackgroundTaskCoroutine(this, null, 6), 3);
     }

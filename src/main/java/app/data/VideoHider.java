@@ -18,9 +18,9 @@ public final class VideoHider {
     public volatile boolean loading;
     public final SettingsStore store;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final ua.w0_2 videosState;
+    public final kotlinx.coroutines.flow.MutableStateFlow videosState;
     public final ua.g0_2 videosFlow;
-    public final ua.w0_2 busyState;
+    public final kotlinx.coroutines.flow.MutableStateFlow busyState;
     public final ua.g0_2 busyFlow;
     public final ua.g0_2 combinedFlow;
     public final eb.c_2 listSerializer;
@@ -79,9 +79,9 @@ public final class VideoHider {
             // With 12 stored videos and a new url, merging gives 13, and the last one is cut.
             List<Video> trimmed = u9.l_2.P0(merged, 12);
 
-            ua.w0_2 flow = this.videosState;
+            kotlinx.coroutines.flow.MutableStateFlow flow = this.videosState;
 
-            flow.j(null, trimmed);
+            flow.setValue(trimmed);
 
             // The save runs in the background after the state is already set.
             ra.v_2.s(this.scope, null, new BackgroundTaskCoroutine(this, null, 7), 3);

@@ -104,7 +104,7 @@ public final class DispatchAction implements ha.a_2 {
             case 3:
                 TileAction tileAction = (TileAction) this.firstArg;
                 WallViewModel wallViewModel = (WallViewModel) this.secondArg;
-                ua.w0_2 mutableStateFlow = wallViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = wallViewModel.state;
                 q0.c1_2 intState = (q0.c1_2) this.thirdArg;
                 int tileIndex = intState.h();
                 int ordinal = tileAction.ordinal();
@@ -121,7 +121,7 @@ public final class DispatchAction implements ha.a_2 {
                             UiState value = (UiState) mutableStateFlow.getValue();
                             // Already EVEN means nothing is written, persisted or refreshed.
                             if (value.layoutMode != LayoutMode.EVEN) {
-                                mutableStateFlow.j(null, UiState.copy$default(value, null, null, 0, LayoutMode.EVEN, 0, null, false, null, null, null, null, false, 4087));
+                                mutableStateFlow.setValue(UiState.copy$default(value, null, null, 0, LayoutMode.EVEN, 0, null, false, null, null, null, null, false, 4087));
                                 wallViewModel.persistLayout();
                                 wallViewModel.refreshPlayers(false);
                             }
@@ -154,7 +154,7 @@ public final class DispatchAction implements ha.a_2 {
                                     arrayList.add(next);
                                 }
                             }
-                            mutableStateFlow.j(null, UiState.copy$default(value3, null, null, 0, layoutMode, tileIndex, arrayList, false, null, null, null, null, false, 3911));
+                            mutableStateFlow.setValue(UiState.copy$default(value3, null, null, 0, layoutMode, tileIndex, arrayList, false, null, null, null, null, false, 3911));
                             wallViewModel.persistLayout();
                             wallViewModel.refreshPlayers(false);
                         }
@@ -180,7 +180,7 @@ public final class DispatchAction implements ha.a_2 {
                                     arrayList2.add(next2);
                                 }
                             }
-                            mutableStateFlow.j(null, UiState.copy$default(value4, null, null, 0, layoutMode2, tileIndex, arrayList2, false, null, null, null, null, false, 3911));
+                            mutableStateFlow.setValue(UiState.copy$default(value4, null, null, 0, layoutMode2, tileIndex, arrayList2, false, null, null, null, null, false, 3911));
                             wallViewModel.persistLayout();
                             wallViewModel.refreshPlayers(false);
                         } else if (roundOrdinal != 1) {
@@ -198,7 +198,7 @@ public final class DispatchAction implements ha.a_2 {
                                         arrayList3.add(next3);
                                     }
                                 }
-                                mutableStateFlow.j(null, UiState.copy$default(value4, null, null, 0, layoutMode2, tileIndex, arrayList3, false, null, null, null, null, false, 4039));
+                                mutableStateFlow.setValue(UiState.copy$default(value4, null, null, 0, layoutMode2, tileIndex, arrayList3, false, null, null, null, null, false, 4039));
                                 wallViewModel.persistLayout();
                                 wallViewModel.refreshPlayers(false);
                             } else {

@@ -5,12 +5,12 @@ package app.flags;
  */
 public final class IndexedFlow implements ua.f_2 {
     public final int index;
-    public final ua.f_2 upstream;
+    public final kotlinx.coroutines.flow.Flow upstream;
 
     /**
      * The constructor takes the flow first and the index second, the reverse of the field order.
      */
-    public IndexedFlow(ua.f_2 archiveFlow, int i) {
+    public IndexedFlow(kotlinx.coroutines.flow.Flow archiveFlow, int i) {
         this.index = i;
         this.upstream = archiveFlow;
     }
@@ -25,79 +25,79 @@ public final class IndexedFlow implements ua.f_2 {
                 // Each call makes a new a4.t_2, so nothing is shared between collections. A
                 // suspended collect is passed back as COROUTINE_SUSPENDED. Any other result is
                 // replaced by unit, so callers never see what upstream returned.
-                Object collect = this.upstream.a(new a4.t_2(collector, 2), continuation);
+                Object collect = this.upstream.collect(new a4.t_2(collector, 2), continuation);
                 return collect == y9.a_2.COROUTINE_SUSPENDED ? collect : t9.z_2.a;
             case 1:
-                Object collect2 = this.upstream.a(new a4.t_2(collector, 3), continuation);
+                Object collect2 = this.upstream.collect(new a4.t_2(collector, 3), continuation);
                 return collect2 == y9.a_2.COROUTINE_SUSPENDED ? collect2 : t9.z_2.a;
             case 2:
-                Object collect3 = this.upstream.a(new a4.t_2(collector, 4), continuation);
+                Object collect3 = this.upstream.collect(new a4.t_2(collector, 4), continuation);
                 return collect3 == y9.a_2.COROUTINE_SUSPENDED ? collect3 : t9.z_2.a;
             case 3:
-                Object collect4 = this.upstream.a(new a4.t_2(collector, 5), continuation);
+                Object collect4 = this.upstream.collect(new a4.t_2(collector, 5), continuation);
                 return collect4 == y9.a_2.COROUTINE_SUSPENDED ? collect4 : t9.z_2.a;
             case 4:
-                Object collect5 = this.upstream.a(new a4.t_2(collector, 6), continuation);
+                Object collect5 = this.upstream.collect(new a4.t_2(collector, 6), continuation);
                 return collect5 == y9.a_2.COROUTINE_SUSPENDED ? collect5 : t9.z_2.a;
             case 5:
-                Object collect6 = this.upstream.a(new a4.t_2(collector, 7), continuation);
+                Object collect6 = this.upstream.collect(new a4.t_2(collector, 7), continuation);
                 return collect6 == y9.a_2.COROUTINE_SUSPENDED ? collect6 : t9.z_2.a;
             case 6:
-                Object collect7 = this.upstream.a(new a4.t_2(collector, 8), continuation);
+                Object collect7 = this.upstream.collect(new a4.t_2(collector, 8), continuation);
                 return collect7 == y9.a_2.COROUTINE_SUSPENDED ? collect7 : t9.z_2.a;
             case 7:
-                Object collect8 = this.upstream.a(new a4.t_2(collector, 9), continuation);
+                Object collect8 = this.upstream.collect(new a4.t_2(collector, 9), continuation);
                 return collect8 == y9.a_2.COROUTINE_SUSPENDED ? collect8 : t9.z_2.a;
             case 8:
-                Object collect9 = this.upstream.a(new a4.t_2(collector, 10), continuation);
+                Object collect9 = this.upstream.collect(new a4.t_2(collector, 10), continuation);
                 return collect9 == y9.a_2.COROUTINE_SUSPENDED ? collect9 : t9.z_2.a;
             case 9:
-                Object collect10 = this.upstream.a(new a4.t_2(collector, 11), continuation);
+                Object collect10 = this.upstream.collect(new a4.t_2(collector, 11), continuation);
                 return collect10 == y9.a_2.COROUTINE_SUSPENDED ? collect10 : t9.z_2.a;
             case 10:
-                Object collect11 = this.upstream.a(new a4.t_2(collector, 1), continuation);
+                Object collect11 = this.upstream.collect(new a4.t_2(collector, 1), continuation);
                 return collect11 == y9.a_2.COROUTINE_SUSPENDED ? collect11 : t9.z_2.a;
             case 11:
-                Object collect12 = this.upstream.a(new a4.t_2(collector, 13), continuation);
+                Object collect12 = this.upstream.collect(new a4.t_2(collector, 13), continuation);
                 return collect12 == y9.a_2.COROUTINE_SUSPENDED ? collect12 : t9.z_2.a;
             case 12:
-                Object collect13 = this.upstream.a(new a4.t_2(collector, 14), continuation);
+                Object collect13 = this.upstream.collect(new a4.t_2(collector, 14), continuation);
                 return collect13 == y9.a_2.COROUTINE_SUSPENDED ? collect13 : t9.z_2.a;
             case 13:
-                Object collect14 = this.upstream.a(new a4.t_2(collector, 15), continuation);
+                Object collect14 = this.upstream.collect(new a4.t_2(collector, 15), continuation);
                 return collect14 == y9.a_2.COROUTINE_SUSPENDED ? collect14 : t9.z_2.a;
             case 14:
-                Object collect15 = this.upstream.a(new a4.t_2(collector, 16), continuation);
+                Object collect15 = this.upstream.collect(new a4.t_2(collector, 16), continuation);
                 return collect15 == y9.a_2.COROUTINE_SUSPENDED ? collect15 : t9.z_2.a;
             case 15:
-                Object collect16 = this.upstream.a(new a4.t_2(collector, 12), continuation);
+                Object collect16 = this.upstream.collect(new a4.t_2(collector, 12), continuation);
                 return collect16 == y9.a_2.COROUTINE_SUSPENDED ? collect16 : t9.z_2.a;
             case 16:
-                Object collect17 = this.upstream.a(new a4.t_2(collector, 17), continuation);
+                Object collect17 = this.upstream.collect(new a4.t_2(collector, 17), continuation);
                 return collect17 == y9.a_2.COROUTINE_SUSPENDED ? collect17 : t9.z_2.a;
             case 17:
-                Object collect18 = this.upstream.a(new a4.t_2(collector, 18), continuation);
+                Object collect18 = this.upstream.collect(new a4.t_2(collector, 18), continuation);
                 return collect18 == y9.a_2.COROUTINE_SUSPENDED ? collect18 : t9.z_2.a;
             case 18:
-                Object collect19 = this.upstream.a(new a4.t_2(collector, 19), continuation);
+                Object collect19 = this.upstream.collect(new a4.t_2(collector, 19), continuation);
                 return collect19 == y9.a_2.COROUTINE_SUSPENDED ? collect19 : t9.z_2.a;
             case 19:
-                Object collect20 = this.upstream.a(new a4.t_2(collector, 20), continuation);
+                Object collect20 = this.upstream.collect(new a4.t_2(collector, 20), continuation);
                 return collect20 == y9.a_2.COROUTINE_SUSPENDED ? collect20 : t9.z_2.a;
             case 20:
-                Object collect21 = this.upstream.a(new a4.t_2(collector, 21), continuation);
+                Object collect21 = this.upstream.collect(new a4.t_2(collector, 21), continuation);
                 return collect21 == y9.a_2.COROUTINE_SUSPENDED ? collect21 : t9.z_2.a;
             case 21:
-                Object collect22 = this.upstream.a(new a4.t_2(collector, 22), continuation);
+                Object collect22 = this.upstream.collect(new a4.t_2(collector, 22), continuation);
                 return collect22 == y9.a_2.COROUTINE_SUSPENDED ? collect22 : t9.z_2.a;
             case 22:
-                Object collect23 = this.upstream.a(new a4.t_2(collector, 23), continuation);
+                Object collect23 = this.upstream.collect(new a4.t_2(collector, 23), continuation);
                 return collect23 == y9.a_2.COROUTINE_SUSPENDED ? collect23 : t9.z_2.a;
             case 23:
-                Object collect24 = this.upstream.a(new a4.t_2(collector, 24), continuation);
+                Object collect24 = this.upstream.collect(new a4.t_2(collector, 24), continuation);
                 return collect24 == y9.a_2.COROUTINE_SUSPENDED ? collect24 : t9.z_2.a;
             default:
-                Object collect25 = this.upstream.a(new a4.t_2(collector, 25), continuation);
+                Object collect25 = this.upstream.collect(new a4.t_2(collector, 25), continuation);
                 return collect25 == y9.a_2.COROUTINE_SUSPENDED ? collect25 : t9.z_2.a;
         }
     }

@@ -51,7 +51,7 @@ public final class ScheduleActions implements Function1 {
         this.captureInt = width;
     }
 
-    public ScheduleActions(ua.e0_2 source, AppContainer container, String videoId, int retryTrigger) {
+    public ScheduleActions(kotlinx.coroutines.flow.StateFlow source, AppContainer container, String videoId, int retryTrigger) {
         this.kind = 2;
         this.capture0 = source;
         this.capture2 = container;
@@ -110,7 +110,7 @@ public final class ScheduleActions implements Function1 {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // This branch returns the StartPlayback object rather than Unit, because
                 // DisposableEffect takes the lambda's result as its disposal handle.
-                return new StartPlayback((ua.e0_2) this.capture0, (AppContainer) this.capture2, (String) this.capture1, this.captureInt);
+                return new StartPlayback((kotlinx.coroutines.flow.StateFlow) this.capture0, (AppContainer) this.capture2, (String) this.capture1, this.captureInt);
             case 3:
                 e0.o0_2 scrollModifier = (e0.o0_2) this.capture0;
                 e2.q_2 measureScope = (e2.r0_2) this.capture1;

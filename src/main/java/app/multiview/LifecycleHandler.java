@@ -51,7 +51,7 @@ public final class LifecycleHandler implements LifecycleEventObserver {
             case 0:
                 {
                     WallViewModel viewModel = (WallViewModel) target;
-                    ua.w0_2 uiState = viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                     TileSlots slots = viewModel.slots;
                     int eventCase = LifecycleEventMappings.$SwitchMap$androidx$lifecycle$Lifecycle$Event[event.ordinal()];
                     switch (eventCase) {
@@ -179,7 +179,7 @@ public final class LifecycleHandler implements LifecycleEventObserver {
                                     // tiles whose player and pending are both null.
                                     list.add(TileState.copyWith(tile, null, null, 0, false, false, 0L, false, null, null, 2045));
                                 }
-                                uiState.j(null,
+                                uiState.setValue(
                                         WallUiState.copyWith(state, null, list, 0, null, 0, null, false, null, null, null, null,
                                         false, 4093));
                                 break;

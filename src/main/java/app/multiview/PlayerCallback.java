@@ -42,7 +42,7 @@ public final class PlayerCallback
         TrackSpec case3TrackSpec = (TrackSpec)value;
         int i = this.index.h();
         WallViewModel callback = this.player;
-        ua.w0_2 flow = callback.state;
+        kotlinx.coroutines.flow.MutableStateFlow flow = callback.state;
         // Checks against the current tile list, so -1 or a stale index does nothing.
         if ((i >= 0) && (i < ((UiState)flow.getValue()).tiles.size())) {
           callback.updateTile(i, new SwitchLambda(11, case3TrackSpec));

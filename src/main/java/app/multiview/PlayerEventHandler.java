@@ -426,7 +426,7 @@ public final class PlayerEventHandler implements n4.p0_2 {
 
             case 1: {
                 PlayerViewModel viewModel = (PlayerViewModel) this.target;
-                ua.w0_2 state = viewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow state = viewModel.stateFlow;
                 if (playbackState != 3) {
                     if (playbackState != 4) {
                         break;
@@ -472,7 +472,7 @@ public final class PlayerEventHandler implements n4.p0_2 {
                         PlayerUiState ended = PlayerUiState.copy((PlayerUiState) state.getValue(), null, null, null,
                                 false, "This window ended", false, false, false, null, false, null, false, false,
                                 reason == recording, null, null, false, 116719);
-                        state.j(null, ended);
+                        state.setValue(ended);
                     }
                     break;
                 }
@@ -481,7 +481,7 @@ public final class PlayerEventHandler implements n4.p0_2 {
                     PlayerUiState started = PlayerUiState.copy((PlayerUiState) state.getValue(), null, null, null,
                             false, null, false, false, false, null, false, null, false, false, false, null, null, true,
                             65535);
-                    state.j(null, started);
+                    state.setValue(started);
                 }
                 viewModel.watchdog.armed = true;
                 LiveInfo info = PlayerViewModel.liveInfo(((PlayerUiState) state.getValue()).player);
@@ -520,7 +520,7 @@ public final class PlayerEventHandler implements n4.p0_2 {
 
             case 1: {
                 PlayerViewModel viewModel = (PlayerViewModel) this.target;
-                ua.w0_2 state = viewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow state = viewModel.stateFlow;
                 int code = error.l;
                 // 1002: playback fell behind the live window
                 if (code == 1002 && viewModel.behindLiveRetries < 4) {
@@ -539,7 +539,7 @@ public final class PlayerEventHandler implements n4.p0_2 {
                             PlayerUiState cleared = PlayerUiState.copy((PlayerUiState) state.getValue(), null, null,
                                     null, false, null, false, false, false, null, false, null, false, false, false,
                                     null, null, false, 130559);
-                            state.j(null, cleared);
+                            state.setValue(cleared);
                         }
                         if (recovery != null) {
                             long positionMs = recovery.positionMs;
@@ -580,7 +580,7 @@ public final class PlayerEventHandler implements n4.p0_2 {
                                                 "license refused at full quality (L3=" + isL3
                                                 + "): rebuilding under 720p at " + positionMs + "ms");
                                         viewModel.releasePlayer();
-                                        state.j(null,
+                                        state.setValue(
                                                 PlayerUiState.copy((PlayerUiState) state.getValue(), null, null, null,
                                                 false, null, false, false, false, null, false, null, false, false,
                                                 false, null, null, false, 98299));
@@ -629,7 +629,7 @@ public final class PlayerEventHandler implements n4.p0_2 {
                     PlayerUiState retrying = PlayerUiState.copy((PlayerUiState) state.getValue(), null, null, null,
                             false, null, true, false, false, null, false, viewModel.retryCount + 1, false, false, false,
                             null, null, false, 130011);
-                    state.j(null, retrying);
+                    state.setValue(retrying);
                     ra.v_2.s(androidx.lifecycle.j0_2.g(viewModel), null,
                             new RetryCoroutine(generation, viewModel, positionMs, anchor, tracks, null), 3);
                     break;
@@ -645,7 +645,7 @@ public final class PlayerEventHandler implements n4.p0_2 {
                 PlayerUiState failed = PlayerUiState.copy(current, null, null, null, false,
                         PlayerErrors.userMessage(error, channel != null ? channel.id : null), false, false, false, null,
                         false, null, viewModel.watchedMs > 0L, viewModel.resumable, false, null, null, false, 124911);
-                state.j(null, failed);
+                state.setValue(failed);
                 break;
             }
 

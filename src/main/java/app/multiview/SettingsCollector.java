@@ -61,12 +61,12 @@ public final class SettingsCollector implements ua.g_2 {
                 final PipSize level = LevelParser.parse((String) newValue);
 
                 final MultiviewViewModel owner = this.owner;
-                final ua.w0_2 state = owner.state;
+                final kotlinx.coroutines.flow.MutableStateFlow state = owner.state;
 
                 final UiState value = (UiState) state.getValue();
 
                 if (value.pipSize != level) {
-                    state.j(null, UiState.copy(value, null, null, 0, null, 0, null, false, null, null, level, null, false, 3583));
+                    state.setValue(UiState.copy(value, null, null, 0, null, 0, null, false, null, null, level, null, false, 3583));
 
                     Log.d("S4UPlay", "pip size " + level);
 
@@ -81,12 +81,12 @@ public final class SettingsCollector implements ua.g_2 {
 
                 final PipCorner anchor = AnchorParser.parse((String) newValue);
 
-                final ua.w0_2 state2 = this.owner.state;
+                final kotlinx.coroutines.flow.MutableStateFlow state2 = this.owner.state;
 
                 final UiState value2 = (UiState) state2.getValue();
 
                 if (value2.pipCorner != anchor) {
-                    state2.j(null, UiState.copy(value2, null, null, 0, null, 0, null, false, null, anchor, null, null, false, 3839));
+                    state2.setValue(UiState.copy(value2, null, null, 0, null, 0, null, false, null, anchor, null, null, false, 3839));
                     Log.d("S4UPlay", "pip corner " + anchor);
                 }
 

@@ -5,12 +5,12 @@ package app.multiview;
  */
 public final class StartPlayback implements q0.y_2 {
 
-    public final ua.e0_2 state;
+    public final kotlinx.coroutines.flow.StateFlow state;
     public final app.playback.session.AppContainer host;
     public final String key;
     public final int tileIndex;
 
-    public StartPlayback(ua.e0_2 state, app.playback.session.AppContainer host, String key, int tileIndex) {
+    public StartPlayback(kotlinx.coroutines.flow.StateFlow state, app.playback.session.AppContainer host, String key, int tileIndex) {
         this.state = state;
         this.host = host;
         this.key = key;
@@ -19,7 +19,7 @@ public final class StartPlayback implements q0.y_2 {
 
     @Override
     public final void a() {
-        t9.p_2 p = (t9.p_2) ((ua.w0_2) state).getValue();
+        t9.p_2 p = (t9.p_2) ((kotlinx.coroutines.flow.MutableStateFlow) state).getValue();
         // With no value in state, nothing is launched.
         if (p == null) {
             return;

@@ -4,7 +4,7 @@ import app.playback.session.AppContainer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import q0.w0_2
-import ua.l0_2
+import kotlinx.coroutines.flow.first
 
 /**
  * Coroutine body with two variants chosen by [id]. Variant 0 waits for the shared deadline and
@@ -45,7 +45,7 @@ internal class DeferredAction(
             }
             else -> {
                 val flow = host.catalogStore.savedKey
-                val key = l0_2.k(flow) as String
+                val key = flow.first() as String
 
                 // An empty saved key is ignored, and a non-empty state is never overwritten, so a
                 // key already present wins.

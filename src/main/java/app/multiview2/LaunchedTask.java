@@ -54,7 +54,7 @@ public final class LaunchedTask extends ia.i_2 implements ha.a_2 {
             manager.pendingApkUri = null;
             final DownloadSlot dl = manager.pending;
             manager.pending = null;
-            manager.state.i(null);
+            manager.state.setValue(null);
             // A slot that is already finished is left alone, so this path cancels its task at most
             // once.
             if (dl != null && !dl.finished) {
@@ -88,7 +88,7 @@ public final class LaunchedTask extends ia.i_2 implements ha.a_2 {
                             if (manager.installer.canInstall()) {
                                 request = manager.prepareInstall(current);
                             } else {
-                                manager.state.j(null, new UpdateDialogState(current.offer, Ready.INSTANCE));
+                                manager.state.setValue(new UpdateDialogState(current.offer, Ready.INSTANCE));
                             }
                         } else if (step.equals(Ready.INSTANCE)) {
                             if (manager.installer.canInstall()) {
@@ -105,7 +105,7 @@ public final class LaunchedTask extends ia.i_2 implements ha.a_2 {
                                 }
                                 if (!recent) {
                                     if (!manager.installer.openInstallSettings()) {
-                                        manager.state.j(null, new UpdateDialogState(current.offer, new Failed(Reason.NO_SETTINGS)));
+                                        manager.state.setValue(new UpdateDialogState(current.offer, new Failed(Reason.NO_SETTINGS)));
                                     } else {
                                         // The time is recorded only when the settings screen
                                         // opened. If it fails to open, the state becomes

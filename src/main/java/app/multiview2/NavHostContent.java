@@ -154,7 +154,7 @@ public final class NavHostContent implements Function4 {
                 w0_2 mutableState2 = (w0_2) objQ7;
                 j2 noticeState = a.a_2.p0(appContainer.notices.current, composer);
                 j2 overlayState = a.a_2.p0(appContainer.overlayVisible, composer);
-                ua.k0_2 backStack = navController.b.z;
+                kotlinx.coroutines.flow.SharedFlow backStack = navController.b.z;
                 // route stays null while the back stack has no current entry or the entry has no
                 // destination.
                 c7.j_2 currentEntry = (c7.j_2) q0.p_2.l(new ua.f0_2(backStack), null, null, composer, 48, 2).getValue();

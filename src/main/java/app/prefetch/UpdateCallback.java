@@ -1,6 +1,6 @@
 package app.prefetch;
 
-import ua.w0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class UpdateCallback implements ha.c_2 {
     public final int kind;
@@ -19,7 +19,7 @@ public final class UpdateCallback implements ha.c_2 {
         int percent = (Integer) progress;
         synchronized (manager.lock) {
             if (manager.pending == slot && !slot.finished) {
-                w0_2 state = manager.state;
+                MutableStateFlow state = manager.state;
                 UpdateDialogState value = (UpdateDialogState) state.getValue();
                 UpdateDialogState next;
                 if (value != null) {
@@ -28,7 +28,7 @@ public final class UpdateCallback implements ha.c_2 {
                 } else {
                     next = null;
                 }
-                state.i(next);
+                state.setValue(next);
             }
         }
         return t9.z_2.a;
@@ -51,20 +51,20 @@ public final class UpdateCallback implements ha.c_2 {
                             UpdateDialogState value = (UpdateDialogState) manager.state.getValue();
                             if (value != null) {
                                 if (uri == null) {
-                                    w0_2 state = manager.state;
+                                    MutableStateFlow state = manager.state;
                                     FailedStep step = new FailedStep(UpdateStep.DOWNLOAD);
                                     UpdateDialogState next = new UpdateDialogState(value.offer, step);
                                     state.getClass();
-                                    state.j(null, next);
+                                    state.setValue(next);
                                 } else if (manager.installAllowed) {
                                     manager.installApk(value, uri);
                                 } else {
                                     manager.pendingApkUri = uri;
-                                    w0_2 state = manager.state;
+                                    MutableStateFlow state = manager.state;
                                     DownloadingStep step = new DownloadingStep(100);
                                     UpdateDialogState next = new UpdateDialogState(value.offer, step);
                                     state.getClass();
-                                    state.j(null, next);
+                                    state.setValue(next);
                                 }
                             }
                         }

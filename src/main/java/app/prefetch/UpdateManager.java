@@ -10,7 +10,7 @@ import android.net.Uri;
 
 import ua.g0_2;
 import ua.l0_2;
-import ua.w0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +28,7 @@ public final class UpdateManager {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final List minVersions;
     public final ha.a_2 clock;
-    public final w0_2 state;
+    public final MutableStateFlow state;
     public final g0_2 stateView;
     public final Object lock;
     public final za.c_2 mutex;
@@ -73,25 +73,25 @@ public final class UpdateManager {
             } else {
                 offer = null;
             }
-            w0_2 stateFlow = state;
+            MutableStateFlow stateFlow = state;
             UpdateDialogState value = (UpdateDialogState) stateFlow.getValue();
             OfferStep step = OfferStep.INSTANCE;
             if (value == null) {
                 if (offer != null) {
                     UpdateDialogState next = new UpdateDialogState(offer, step);
                     stateFlow.getClass();
-                    stateFlow.j(null, next);
+                    stateFlow.setValue(next);
                     return;
                 }
             } else if (value.step.equals(step)) {
                 if (offer == null) {
-                    stateFlow.i(null);
+                    stateFlow.setValue(null);
                     return;
                 }
                 if (!offer.equals(value.offer)) {
                     UpdateDialogState next = new UpdateDialogState(offer, step);
                     stateFlow.getClass();
-                    stateFlow.j(null, next);
+                    stateFlow.setValue(next);
                 }
             }
         }
@@ -101,16 +101,16 @@ public final class UpdateManager {
         DownloadingStep step = new DownloadingStep(null);
         PageSource offer = current.offer;
         UpdateDialogState next = new UpdateDialogState(offer, step);
-        w0_2 stateFlow = state;
+        MutableStateFlow stateFlow = state;
         stateFlow.getClass();
-        stateFlow.j(null, next);
+        stateFlow.setValue(next);
         DownloadSlot slot = pending = new DownloadSlot();
         return new MediaCodecAdapter(slot, offer);
     }
 
     public final void installApk(UpdateDialogState current, String apkUri) {
         PageSource offer = current.offer;
-        w0_2 stateFlow = state;
+        MutableStateFlow stateFlow = state;
         MediaCodecAdapter adapter = context;
         adapter.getClass();
         ia.k_2.e(apkUri, "apkUri");
@@ -124,11 +124,11 @@ public final class UpdateManager {
             FailedStep step = new FailedStep(UpdateStep.INSTALLER);
             UpdateDialogState next = new UpdateDialogState(offer, step);
             stateFlow.getClass();
-            stateFlow.j(null, next);
+            stateFlow.setValue(next);
             return;
         }
         rememberOffer(offer);
-        stateFlow.i(null);
+        stateFlow.setValue(null);
     }
 
     public final void startDownload(MediaCodecAdapter pair) {
@@ -142,7 +142,7 @@ public final class UpdateManager {
                 if (task == null) {
                     slot.finished = true;
                     pending = null;
-                    w0_2 stateFlow = state;
+                    MutableStateFlow stateFlow = state;
                     UpdateDialogState value = (UpdateDialogState) stateFlow.getValue();
                     UpdateDialogState next;
                     if (value != null) {
@@ -151,7 +151,7 @@ public final class UpdateManager {
                     } else {
                         next = null;
                     }
-                    stateFlow.i(next);
+                    stateFlow.setValue(next);
                 } else {
                     slot.task = task;
                 }

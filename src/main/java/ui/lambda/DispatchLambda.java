@@ -63,7 +63,7 @@ import ta.t_2;
 
 import app.util2.w_2;
 
-import ua.w0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The receiver value picks the body, and FunctionAdapter must be of the type that body casts to. A
@@ -129,17 +129,17 @@ public final class DispatchLambda implements ha.c_2 {
                     synchronized (recomposer.c) {
                         ra.u0_2 job = recomposer.d;
                         if (job != null) {
-                            w0_2 stateFlow = recomposer.u;
+                            MutableStateFlow stateFlow = recomposer.u;
                             r1_2 shuttingDown = r1_2.ShuttingDown;
-                            stateFlow.j(null, shuttingDown);
+                            stateFlow.setValue(shuttingDown);
                             job.c(cancellation);
                             recomposer.r = null;
                             job.x(new r0_2(3, recomposer, cause));
                         } else {
                             recomposer.e = cancellation;
-                            w0_2 stateFlow = recomposer.u;
+                            MutableStateFlow stateFlow = recomposer.u;
                             r1_2 shutDown = r1_2.ShutDown;
-                            stateFlow.j(null, shutDown);
+                            stateFlow.setValue(shutDown);
                         }
                     }
                     return z_2.a;

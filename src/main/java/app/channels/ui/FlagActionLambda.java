@@ -2,8 +2,8 @@ package app.channels.ui;
 
 import t9.Unit;
 
-import ua.CompletableDeferred;
-import ua.JobSupport;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.JobSupport;
 
 /**
  * Callbacks that depend on a captured flag; {@code kind} selects the body that runs.
@@ -46,7 +46,7 @@ public final class FlagActionLambda implements app.functional.Function0 {
                     if (flag) {
                         CompletableDeferred deferred = holder.pendingDeferred();
                         if (deferred != null) {
-                            ((JobSupport) deferred).makeCompleting(unit);
+                            ((JobSupport) deferred).makeCompleting$kotlinx_coroutines_core(unit);
                         }
                     }
                     return unit;

@@ -123,7 +123,7 @@ public final class TaskRunnable implements ha.a_2 {
                     // The back stack is rebuilt while holding manager.a. If popUpTo is not in the
                     // stack, every entry is kept.
                     synchronized (manager.a) {
-                        ua.w0_2 backStack = manager.b;
+                        kotlinx.coroutines.flow.MutableStateFlow backStack = manager.b;
                         Iterable entries = (Iterable) backStack.getValue();
                         // Keeps the entries before popUpTo; popUpTo and everything after it are dropped.
                         ArrayList newList = new ArrayList<>();
@@ -134,7 +134,7 @@ public final class TaskRunnable implements ha.a_2 {
                             newList.add(entry);
                         }
                         backStack.getClass();
-                        backStack.j(null, newList);
+                        backStack.setValue(newList);
                     }
                     yield t9.z_2.a;
                 }

@@ -39,7 +39,7 @@ import ra.v_2;
 import ua.g0_2;
 import ua.l0_2;
 import ua.o0_2;
-import ua.w0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Builds and holds the app-wide HTTP clients, repositories and the one coroutine scope they share.
@@ -64,7 +64,7 @@ public final class AppContainer
 
     public FullscreenExit playbackConfig;
     public volatile boolean initialized;
-    public final w0_2 loadingState;
+    public final MutableStateFlow loadingState;
     public final g0_2 loadingFlow;
 
     public final SettingsStore catalogStore;
@@ -196,7 +196,7 @@ public final class AppContainer
         // is dismissed.
         initialized = true;
 
-        w0_2 loadingSignalSvc;
+        MutableStateFlow loadingSignalSvc;
         // Starts FALSE. loadingFlow wraps this same signal rather than a copy.
         loadingSignalSvc = l0_2.b(Boolean.FALSE);
         this.loadingState = loadingSignalSvc;

@@ -92,11 +92,11 @@ public abstract class HomeScreen
                 // The early return skips the animation call. The restart lambda is still
                 // registered first, using mode 0.
                 appContainer.initialized = false;
-                ua.w0_2 stateFlow = appContainer.loadingState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = appContainer.loadingState;
 
                 Boolean hidden = Boolean.FALSE;
 
-                stateFlow.j(null, hidden);
+                stateFlow.setValue(hidden);
 
                 o1_2 content = composer.t();
 

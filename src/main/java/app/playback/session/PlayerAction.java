@@ -26,7 +26,7 @@ import q0.f1_2;
 
 import t9.z_2;
 
-import ua.w0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import v4.b0_2;
 
@@ -70,7 +70,7 @@ public final class PlayerAction implements ha.a_2 {
                     // Start over from the beginning of the stream
                     int flags = PlayerActivity.NO_FLAGS;
                     PlayerViewModel viewModel = activity.getPlayerViewModel();
-                    w0_2 stateFlow = viewModel.stateFlow;
+                    MutableStateFlow stateFlow = viewModel.stateFlow;
                     ExoPlayer player = ((UiState) stateFlow.getValue()).player;
                     if (player != null) {
                         // With a config set, only h(0) runs and no state is pushed.
@@ -94,7 +94,7 @@ public final class PlayerAction implements ha.a_2 {
                                 ((u9.j_2) buffer.samples).clear();
                                 buffer.sampleCount = 0;
                                 viewModel.needsRefresh = false;
-                                stateFlow.j(null,
+                                stateFlow.setValue(
                                         UiState.copy((UiState) stateFlow.getValue(), null, null, null, false, null, false,
                                         false, false, null, true, null, false, false, false, null, null, false, 129449));
                                 // Loads from 0, matching the lastPositionMs zeroed above.
@@ -130,7 +130,7 @@ public final class PlayerAction implements ha.a_2 {
                                     // every press.
                                     if (!viewModel.waitingForConfig) {
                                         viewModel.waitingForConfig = true;
-                                        stateFlow.j(null,
+                                        stateFlow.setValue(
                                                 UiState.copy((UiState) stateFlow.getValue(), null, null, null, false,
                                                 null, false, false, false, null, true, null, false, false, false, null,
                                                 null, false, 130559));
@@ -147,7 +147,7 @@ public final class PlayerAction implements ha.a_2 {
                     // Jump to the live edge
                     int flags = PlayerActivity.NO_FLAGS;
                     PlayerViewModel viewModel = activity.getPlayerViewModel();
-                    w0_2 stateFlow = viewModel.stateFlow;
+                    MutableStateFlow stateFlow = viewModel.stateFlow;
                     // Every refusal breaks out of this block, so showControls still runs.
                     jump: {
                         if (viewModel.config != null) {
@@ -158,7 +158,7 @@ public final class PlayerAction implements ha.a_2 {
                             viewModel.autoPlay = false;
                             viewModel.setPaused(true);
                             viewModel.waitingForConfig = false;
-                            stateFlow.j(null,
+                            stateFlow.setValue(
                                     UiState.copy((UiState) stateFlow.getValue(), null, null, null, false, null, false,
                                     false, false, null, false, null, false, false, false, null, null, false, 130559));
                             viewModel.reload(0L, null, null, true);
@@ -166,7 +166,7 @@ public final class PlayerAction implements ha.a_2 {
                             viewModel.autoPlay = false;
                             viewModel.setPaused(true);
                             viewModel.waitingForConfig = false;
-                            stateFlow.j(null,
+                            stateFlow.setValue(
                                     UiState.copy((UiState) stateFlow.getValue(), null, null, null, false, null, false,
                                     false, false, null, false, null, false, false, false, null, null, false, 130559));
                             viewModel.reload(0L, null, null, true);
@@ -231,7 +231,7 @@ public final class PlayerAction implements ha.a_2 {
                                         // state once.
                                         if (viewModel.waitingForConfig) {
                                             viewModel.waitingForConfig = false;
-                                            stateFlow.j(null,
+                                            stateFlow.setValue(
                                                     UiState.copy((UiState) stateFlow.getValue(), null, null, null,
                                                     false, null, false, false, false, null, false, null, false, false,
                                                     false, null, null, false, 130559));
@@ -257,7 +257,7 @@ public final class PlayerAction implements ha.a_2 {
                                         // waitingForConfig is kept when the window is not live.
                                         if (viewModel.waitingForConfig && live) {
                                             viewModel.waitingForConfig = false;
-                                            stateFlow.j(null,
+                                            stateFlow.setValue(
                                                     UiState.copy((UiState) stateFlow.getValue(), null, null, null,
                                                     false, null, false, false, false, null, false, null, false, false,
                                                     false, null, null, false, 130559));
@@ -271,7 +271,7 @@ public final class PlayerAction implements ha.a_2 {
                                 viewModel.autoPlay = false;
                                 viewModel.setPaused(true);
                                 viewModel.waitingForConfig = false;
-                                stateFlow.j(null,
+                                stateFlow.setValue(
                                         UiState.copy((UiState) stateFlow.getValue(), null, null, null, false, null,
                                         false, false, false, null, false, null, false, false, false, null, null, false,
                                         130559));
@@ -309,7 +309,7 @@ public final class PlayerAction implements ha.a_2 {
                 {
                     int flags = PlayerActivity.NO_FLAGS;
                     PlayerViewModel viewModel = activity.getPlayerViewModel();
-                    w0_2 stateFlow = viewModel.stateFlow;
+                    MutableStateFlow stateFlow = viewModel.stateFlow;
                     // True when a config is set or a cached start-over is pending. With no item
                     // info, it is false only in the state case 3 refuses. With a window and a
                     // player, it needs live or waiting, no tracker, not resumable, and either no
@@ -424,13 +424,13 @@ public final class PlayerAction implements ha.a_2 {
                     // Volume is either 0 or 1. The state copy carries the new muted value whether
                     // or not a player exists.
                     viewModel.muted ^= true;
-                    w0_2 stateFlow = viewModel.stateFlow;
+                    MutableStateFlow stateFlow = viewModel.stateFlow;
                     ExoPlayer player = ((UiState) stateFlow.getValue()).player;
                     if (player != null) {
                         float volume = viewModel.muted ? 0.0F : 1.0F;
                         ((b0_2) player).U(volume);
                     }
-                    stateFlow.j(null,
+                    stateFlow.setValue(
                             UiState.copy((UiState) stateFlow.getValue(), null, null, null, false, null, false, false,
                             viewModel.muted, null, false, null, false, false, false, null, null, false, 130943));
                     return unit;

@@ -13,7 +13,7 @@ import com.android.s4u.PlayerActivity;
 
 import t9.z_2;
 
-import ua.w0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One callback type for several player events, chosen by eventType. 0 selects an audio track, 1
@@ -45,8 +45,8 @@ public final class PlayerCallback implements ha.c_2
                 // pendingRequest is set before the state copy, so the track is kept even when no
                 // player exists yet.
                 viewModel.pendingRequest = track;
-                w0_2 stateFlow = viewModel.stateFlow;
-                stateFlow.j(null,
+                MutableStateFlow stateFlow = viewModel.stateFlow;
+                stateFlow.setValue(
                     UiState.copy((UiState) stateFlow.getValue(), null, null,
                             null, false, null, false,false,
                             false, null,false, null,

@@ -61,7 +61,7 @@ public final class PlayerViewModel extends ViewModel {
     public boolean needsSwap;
     public boolean autoPlay;
     public boolean isPaused;
-    public final ua.w0_2 stateFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow stateFlow;
     public final ua.g0_2 state;
     public final StallTracker sessionTracker;
     public final StallHistory stallHistory;
@@ -234,7 +234,7 @@ public final class PlayerViewModel extends ViewModel {
         int generation = ++this.requestVersion;
         UiState loading = UiState.copy((UiState) this.stateFlow.getValue(), null, null, null, false, null, true,
                 false, false, null, false, null, false, false, false, null, null, false, 116703);
-        this.stateFlow.j(null, loading);
+        this.stateFlow.setValue(loading);
 
         ra.v_2.s(ViewModelKt.getViewModelScope(this), null, new PlaybackStartJob(
                 context, video, this, generation, playWhenReady, positionMs, endTimeMs, playhead, null
@@ -277,7 +277,7 @@ public final class PlayerViewModel extends ViewModel {
             UiState retrying = UiState.copy((UiState) this.stateFlow.getValue(), null, null, null, false, null,
                     false, false, false, null, false, this.attemptCount, false, false, false, null, null, false,
                     130025);
-            this.stateFlow.j(null, retrying);
+            this.stateFlow.setValue(retrying);
             loadVideo(video, pos, true, duration, track);
             return;
         }
@@ -288,7 +288,7 @@ public final class PlayerViewModel extends ViewModel {
         UiState failed = UiState.copy((UiState) this.stateFlow.getValue(), null, null, null, false,
                 "Stream stalled. No data received", false, false, false, null, false, null, this.position > 0L,
                 this.canResume, false, null, null, false, 124875);
-        this.stateFlow.j(null, failed);
+        this.stateFlow.setValue(failed);
     }
 
     /**
@@ -395,7 +395,7 @@ public final class PlayerViewModel extends ViewModel {
                 false, false, null, false,
                 resetRetries ? null : ((UiState) this.stateFlow.getValue()).reconnectAttempt,
                 false, false, false, null, null, false, 129961);
-        this.stateFlow.j(null, reloading);
+        this.stateFlow.setValue(reloading);
         loadVideo(video, pos, true, duration, track);
     }
 
@@ -475,7 +475,7 @@ public final class PlayerViewModel extends ViewModel {
 
         UiState switched = UiState.copy((UiState) this.stateFlow.getValue(), null, null, null, false, null, false,
                 false, false, info, false, null, false, false, false, null, null, false, 129193);
-        this.stateFlow.j(null, switched);
+        this.stateFlow.setValue(switched);
         loadVideo(video, 0L, true, null, null);
     }
 
@@ -488,7 +488,7 @@ public final class PlayerViewModel extends ViewModel {
         if (current.forceL3 != forceL3) {
             UiState updated = UiState.copy(current, null, null, null, forceL3, null, false, false, false, null,
                     false, null, false, false, false, null, null, false, 131063);
-            this.stateFlow.j(null, updated);
+            this.stateFlow.setValue(updated);
 
             ExoPlayer player = current.player;
             if (player != null) {
@@ -502,7 +502,7 @@ public final class PlayerViewModel extends ViewModel {
                     UiState detached = UiState.copy((UiState) this.stateFlow.getValue(), null, null, null, false,
                             null, false, false, false, null, false, null, false, false, false, null, null, false,
                             131067);
-                    this.stateFlow.j(null, detached);
+                    this.stateFlow.setValue(detached);
                     loadVideo(current.video, pos, playWhenReady, duration, track);
                 }
             }
@@ -557,7 +557,7 @@ public final class PlayerViewModel extends ViewModel {
 
         UiState opened = UiState.copy(current, video, null, null, false, null, false, false, false, info, dvr, null,
                 false, false, false, null, null, false, 112808);
-        this.stateFlow.j(null, opened);
+        this.stateFlow.setValue(opened);
         loadVideo(video, resume.positionMs, true, resume.endTimeMs, resume.playhead);
     }
 

@@ -254,7 +254,7 @@ class ScreenContentLambda(
             }
             3 -> {
                 // Publishes the reported video size while the state holds a value.
-                val recorder = firstCapture as ua.e0_2
+                val recorder = firstCapture as kotlinx.coroutines.flow.StateFlow<*>
                 val selection: j2 = secondCapture as w0_2
                 val width = p1 as Int
                 val height = p2 as Int
@@ -264,7 +264,7 @@ class ScreenContentLambda(
                 if ((selection.value as Pair<*, *>?) != null) {
                     val durationMs = result.duration
                     val update = Triple(width, height, durationMs)
-                    (recorder as ua.w0_2).j(null, update)
+                    (recorder as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = update
                 }
             }
             4 -> {

@@ -58,7 +58,7 @@ import app.util2.l_2;
 import app.util2.s_2;
 import app.util2.t_2;
 
-import ua.w0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import v4.b0_2;
 
@@ -701,7 +701,7 @@ public final class PlayerActivity extends k_2 {
         if (!retainPlayerOnStop) {
             PlayerViewModel viewModel = getViewModel();
             viewModel.stopCount++;
-            w0_2 stateFlow = viewModel.mutableState;
+            MutableStateFlow stateFlow = viewModel.mutableState;
             ExoPlayer player = ((PlayerUiState) stateFlow.getValue()).player;
             if (player != null) {
                 // The position is read before releasePlayer so onStart can resume from it. The
@@ -712,7 +712,7 @@ public final class PlayerActivity extends k_2 {
             viewModel.releasePlayer();
             // Clears the player from the UI state after release. The mask marks which fields keep
             // their current value.
-            stateFlow.j(null,
+            stateFlow.setValue(
                     PlayerUiState.copy$default((PlayerUiState) stateFlow.getValue(), null, null, null, false, null, false, false, false, null, false, null,
                     false, false, false, null, null, false, 131035));
         }
