@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt / CoroutineScopeKt / SupervisorKt statics under their obfuscated name: hands on to the real functions.
+// Stand-in for kotlinx.coroutines.BuildersKt / CoroutineScopeKt / SupervisorKt / CompletableDeferredKt / JobSupportKt statics under their obfuscated name: hands on to the real functions.
 package ra;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,6 +9,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class v_2 {
+    /** COMPLETING_WAITING_CHILDREN, the marker makeCompletingOnce gives while children still run. */
+    public static final Object e = kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN;
+
     private v_2() {
     }
 
@@ -20,6 +23,11 @@ public final class v_2 {
         return kotlinx.coroutines.BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block);
     }
 
+    /** CompletableDeferred() with no parent. */
+    public static kotlinx.coroutines.CompletableDeferred a() {
+        return kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((Job) null);
+    }
+
     /** CoroutineScope(context). */
     public static CoroutineScope b(CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
@@ -28,5 +36,10 @@ public final class v_2 {
     /** SupervisorJob(). */
     public static kotlinx.coroutines.CompletableJob c() {
         return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+
+    /** unboxState: a state held in a box (an incomplete state wrapper) is unwrapped. */
+    public static Object x(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
     }
 }

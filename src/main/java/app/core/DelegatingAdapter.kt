@@ -296,7 +296,7 @@ class DelegatingAdapter(
     }
 
     override fun j(e: IOException) {
-        (target as ra.g_2).i(t9.a_2.b(e))
+        (target as kotlinx.coroutines.CancellableContinuation<Any?>).resumeWith(Result.failure(e))
     }
 
     override fun k(playTimeNanos: Long, initialValue: p.p_2, targetValue: p.p_2, initialVelocity: p.p_2): p.p_2 {
@@ -321,7 +321,7 @@ class DelegatingAdapter(
     }
 
     override fun p(response: ib.f0_2) {
-        (target as ra.g_2).u(response, l8.d_2.l)
+        (target as kotlinx.coroutines.CancellableContinuation<Any?>).resume(response, l8.d_2.l)
     }
 
     override fun q(loadable: l5.m_2, elapsedMs: Long, durationMs: Long, error: IOException, errorCount: Int): l5.j_2 {

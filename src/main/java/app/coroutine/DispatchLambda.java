@@ -1176,7 +1176,7 @@ public final class DispatchLambda implements ha.c_2 {
      * Always case 22. c0, u0 and a0 are stored in the order cancelUnconsumedScroll reads them
      * back.
      */
-    public DispatchLambda(t.g_2 c0, t2_2 t2, ra.u0_2 u0, a2_2 a0) {
+    public DispatchLambda(t.g_2 c0, t2_2 t2, kotlinx.coroutines.Job u0, a2_2 a0) {
         this.caseIndex = 22;
         this.captured  = c0;
         this.captured2 = u0;
@@ -1333,7 +1333,7 @@ public final class DispatchLambda implements ha.c_2 {
 
     private final Object cancelUnconsumedScroll(Object arg) {
         t.g_2 node = (t.g_2) this.captured;
-        ra.u0_2 continuation = (ra.u0_2) this.captured2;
+        kotlinx.coroutines.Job continuation = (kotlinx.coroutines.Job) this.captured2;
         a2_2 scrollScope = (a2_2) this.captured3;
         float delta = (Float) arg;
         // node.B flips the sign before dispatch, and the consumed amount is flipped back, so
@@ -1352,7 +1352,7 @@ public final class DispatchLambda implements ha.c_2 {
             // initCause(null) fixes the cause as null, so any later initCause call on this
             // exception throws.
             cancellationException.initCause(null);
-            continuation.c(cancellationException);
+            continuation.cancel(cancellationException);
         }
         return t9.z_2.a;
     }

@@ -5,7 +5,7 @@ import app.coroutine.j0_2;
 public final class FlowEmitContinuation extends z9.c_2 {
     public int label;
     public final j0_2 owner;
-    public ra.l_2 listener;
+    public kotlinx.coroutines.CompletableDeferred listener;
     public Object result;
 
     public FlowEmitContinuation(j0_2 owner, kotlin.coroutines.Continuation completion) {

@@ -2,17 +2,17 @@ package app.coroutine;
 
 import app.coroutine.d1_2;
 import app.functional.e_2;
-import ra.l_2;
+import kotlinx.coroutines.CompletableDeferred;
 import kotlin.coroutines.CoroutineContext;
 import z9.j_2;
 
 public final class SelectCase {
     public final j_2 channel;
     public final CoroutineContext callerContext;
-    public final l_2 onSelect;
+    public final CompletableDeferred onSelect;
     public final d1_2 waiter;
 
-    public SelectCase(e_2 channel, l_2 onSelect, d1_2 waiter, CoroutineContext callerContext) {
+    public SelectCase(e_2 channel, CompletableDeferred onSelect, d1_2 waiter, CoroutineContext callerContext) {
         super();
         // The channel arrives typed as e_2 and is cast to j_2, so any other type throws
         // ClassCastException here.

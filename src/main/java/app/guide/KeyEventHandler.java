@@ -141,7 +141,7 @@ public final class KeyEventHandler implements ha.c_2 {
             default: {
                 a5.j0_2 owner = (a5.j0_2) this.$contentLines;
                 Object lock = owner.m;
-                ra.g_2 waiter = (ra.g_2) this.$childKeys;
+                kotlinx.coroutines.CancellableContinuation waiter = (kotlinx.coroutines.CancellableContinuation) this.$childKeys;
                 // The waiter is removed under the owner's lock, matching other access to that
                 // list.
                 synchronized (lock) {

@@ -58,7 +58,7 @@ class MultiStepContinuation private constructor(
             }
             2 -> {
                 val events = second as EventSink
-                (first as ra.u0_2).t()
+                (first as kotlinx.coroutines.Job).join()
                 // Emit a start event followed by its matching end event.
                 val start = StartEvent()
                 // The end event is built from its start event, and both are emitted in that order.

@@ -127,14 +127,14 @@ public final class DispatchLambda implements ha.c_2 {
                     // ShuttingDown first, and the completion handler is added after cancelling.
                     // Without a job it goes straight to ShutDown and keeps the cancellation in e.
                     synchronized (recomposer.c) {
-                        ra.u0_2 job = recomposer.d;
+                        kotlinx.coroutines.Job job = recomposer.d;
                         if (job != null) {
                             MutableStateFlow stateFlow = recomposer.u;
                             r1_2 shuttingDown = r1_2.ShuttingDown;
                             stateFlow.setValue(shuttingDown);
-                            job.c(cancellation);
+                            job.cancel(cancellation);
                             recomposer.r = null;
-                            job.x(new r0_2(3, recomposer, cause));
+                            job.invokeOnCompletion(new r0_2(3, recomposer, cause));
                         } else {
                             recomposer.e = cancellation;
                             MutableStateFlow stateFlow = recomposer.u;

@@ -78,13 +78,13 @@ public final class SwitchFunction2 implements ha.e_2 {
                 u0_2 select = (u0_2) obj;
                 Throwable e = (Throwable) obj2;
                 ia.k_2.e(select, "msg");
-                b1_2 onSelect = select.b;
+                kotlinx.coroutines.JobSupport onSelect = (kotlinx.coroutines.JobSupport) select.b;
                 // A missing cause becomes a CancellationException, so onSelect always receives a
                 // non-null throwable.
                 if (e == null) {
                     e = new CancellationException("DataStore scope was cancelled before updateData could complete");
                 }
-                onSelect.U(new ra.n_2(e, false));
+                onSelect.makeCompleting$kotlinx_coroutines_core(new kotlinx.coroutines.CompletedExceptionally(e, false));
                 return unit;
             }
             case 3: {

@@ -91,8 +91,8 @@ import r2.q0_2;
 import r2.s0_2;
 import r2.y_2;
 
-import ra.m1_2;
-import ra.n_2;
+import kotlinx.coroutines.TimeoutCancellationException;
+import kotlinx.coroutines.CompletedExceptionally;
 import ra.v_2;
 
 import u0.l0_2;
@@ -971,7 +971,7 @@ public abstract class MediaUtils {
     * The outcome is handed to coroutine.V, which decides whether to return a value, return the
     * suspension marker or throw.
     */
-   public static final Object runSuspending(wa.p_2 coroutine, boolean alwaysRethrow, wa.p_2 receiver, ha.e_2 block) {
+   public static final Object runSuspending(kotlinx.coroutines.internal.ScopeCoroutine coroutine, boolean alwaysRethrow, kotlinx.coroutines.internal.ScopeCoroutine receiver, ha.e_2 block) {
       try {
          Object result;
          try {
@@ -983,37 +983,37 @@ public abstract class MediaUtils {
          } catch (Throwable e) {
             // An ra.b0_2 failure is unwrapped. Its cause completes the coroutine and is then
             // rethrown as is.
-            if (e instanceof ra.b0_2) {
-               Throwable cause = ((ra.b0_2) e).l;
-               coroutine.U(new n_2(cause, false));
+            if (e instanceof kotlinx.coroutines.DispatchException) {
+               Throwable cause = e.getCause();
+               coroutine.makeCompleting$kotlinx_coroutines_core(new CompletedExceptionally(cause, false));
                throw cause;
             }
             // Any other throwable becomes a failed result, so it flows through coroutine.V like a
             // normal value.
-            result = new n_2(e, false);
+            result = new CompletedExceptionally(e, false);
          }
 
          kotlin.coroutines.intrinsics.CoroutineSingletons suspended = y9.a_2.COROUTINE_SUSPENDED;
          if (result != suspended) {
-            Object state = coroutine.V(result);
+            Object state = coroutine.makeCompletingOnce$kotlinx_coroutines_core(result);
             // When V returns v_2.e, the method falls through and returns the suspension marker
             // instead of a value.
             if (state != v_2.e) {
-               coroutine.k0();
-               if (state instanceof n_2) {
+               coroutine.afterCompletionUndispatched();
+               if (state instanceof CompletedExceptionally) {
                   if (!alwaysRethrow) {
-                     Throwable cause = ((n_2) state).a;
+                     Throwable cause = ((CompletedExceptionally) state).cause;
                      // When alwaysRethrow is false, an m1_2 failure owned by this same coroutine
                      // is not rethrown as the state's cause. Instead the original result is
                      // returned, or its own failure is thrown.
-                     if (cause instanceof m1_2 && ((m1_2) cause).l == coroutine) {
-                        if (result instanceof n_2) {
-                           throw ((n_2) result).a;
+                     if (cause instanceof TimeoutCancellationException && ((TimeoutCancellationException) cause).coroutine == coroutine) {
+                        if (result instanceof CompletedExceptionally) {
+                           throw ((CompletedExceptionally) result).cause;
                         }
                         return result;
                      }
                   }
-                  throw ((n_2) state).a;
+                  throw ((CompletedExceptionally) state).cause;
                }
                return v_2.x(state);
             }
