@@ -7,24 +7,25 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class g0_2 implements StateFlow {
-    private final StateFlow flow;
+    /** The real flow this view reads. */
+    public final StateFlow l;
 
     public g0_2(StateFlow flow) {
-        this.flow = flow;
+        this.l = flow;
     }
 
     @Override
     public Object getValue() {
-        return flow.getValue();
+        return l.getValue();
     }
 
     @Override
     public List getReplayCache() {
-        return flow.getReplayCache();
+        return l.getReplayCache();
     }
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
-        return flow.collect(collector, continuation);
+        return l.collect(collector, continuation);
     }
 }

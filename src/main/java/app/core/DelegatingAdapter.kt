@@ -89,7 +89,7 @@ class DelegatingAdapter(
         return j9.v_2(value, name)
     }
 
-    fun runAndWatch(scope: ta.i_2, block: ha.a_2): Any? {
+    fun runAndWatch(scope: kotlinx.coroutines.channels.ProducerScope<*>, block: ha.a_2): Any? {
         if (target as i0_2? == null) {
             k1_2.b("Called runAndWatch on a manager that has been disposed of")
         }

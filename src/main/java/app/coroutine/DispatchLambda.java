@@ -93,11 +93,11 @@ public final class DispatchLambda implements ha.c_2 {
                     // then go to handler with that same cause. The loop stops at the first null
                     // from ta.l_2.a, so a null element is never handed over.
                     target.a(cause);
-                    ta.e_2 channel = (ta.e_2) holder.o_3;
-                    channel.g(cause, false);
+                    kotlinx.coroutines.channels.Channel channel = (kotlinx.coroutines.channels.Channel) holder.o_3;
+                    channel.close(cause);
                     // hand every element still queued in the closed channel to the handler
                     while (true) {
-                        Object element = ta.l_2.a(channel.o());
+                        Object element = ta.l_2.a(ta.e_2.o(channel));
                         if (element == null) {
                             return unit;
                         }

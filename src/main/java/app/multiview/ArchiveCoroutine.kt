@@ -56,7 +56,7 @@ class ArchiveCoroutine private constructor(
         resolver: ContentResolver?,
         uri: Uri?,
         observer: h2.x2_2?,
-        channel: ta.e_2?,
+        channel: kotlinx.coroutines.channels.ReceiveChannel<*>?,
         context: Context?,
         completion: Continuation<Any?>?
     ) : this(3, null, null, resolver, uri, observer, channel, context, completion)
@@ -173,7 +173,7 @@ class ArchiveCoroutine private constructor(
                     firstArg as ContentResolver?,
                     secondArg as Uri?,
                     thirdArg as h2.x2_2?,
-                    fourthArg as ta.e_2?,
+                    fourthArg as kotlinx.coroutines.channels.ReceiveChannel<*>?,
                     fifthArg as Context?,
                     continuation
                 )
@@ -348,7 +348,7 @@ class ArchiveCoroutine private constructor(
                         // This runs outside the try below, so this failure needs its own
                         // unregister before rethrowing.
                         iterator = try {
-                            ta.b_2(fourthArg as ta.e_2?)
+                            ta.b_2(fourthArg as kotlinx.coroutines.channels.ReceiveChannel<*>?)
                         } catch (e: Throwable) {
                             resolver.unregisterContentObserver(observer)
                             throw e

@@ -59,7 +59,7 @@ import r.x1_2;
 
 import t9.z_2;
 
-import ta.t_2;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import app.util2.w_2;
 
@@ -147,7 +147,7 @@ public final class DispatchLambda implements ha.c_2 {
             case 5:
                 {
                     b2_2 flowManager = (b2_2) this.FunctionAdapter;
-                    t_2 watchingSet = flowManager.q;
+                    ProducerScope watchingSet = flowManager.q;
                     ia.k_2.b(watchingSet);
                     if (!ia.k_2.a(flowManager.q, watchingSet)) {
                         k1_2.b("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");

@@ -443,7 +443,7 @@ public final class ScreenLambda implements app.functional.Function3 {
                 return unit;
             }
             case 10: {
-                za.MutexImpl mutex = (za.MutexImpl) obj;
+                kotlinx.coroutines.sync.MutexImpl mutex = (kotlinx.coroutines.sync.MutexImpl) obj;
                 Throwable finalThrowable = (Throwable) p1;
                 Unit value = (Unit) p2;
                 kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) p3;
@@ -453,7 +453,7 @@ public final class ScreenLambda implements app.functional.Function3 {
                 return unit;
             }
             default: {
-                za.SemaphoreImpl pane = (za.SemaphoreImpl) obj;
+                kotlinx.coroutines.sync.Semaphore pane = (kotlinx.coroutines.sync.Semaphore) obj;
                 Throwable capture = (Throwable) p1;
                 Unit value = (Unit) p2;
                 kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) p3;
@@ -467,7 +467,7 @@ public final class ScreenLambda implements app.functional.Function3 {
     /**
      * The continuation is not stored; only the mutex is captured.
      */
-    public ScreenLambda(za.MutexImpl mutex, za.CancellableContinuationWithOwner continuation) {
+    public ScreenLambda(kotlinx.coroutines.sync.MutexImpl mutex, kotlinx.coroutines.CancellableContinuation continuation) {
         kind = 10;
         captured = mutex;
     }

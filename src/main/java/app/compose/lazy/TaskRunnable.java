@@ -416,9 +416,9 @@ public final class TaskRunnable implements ha.a_2 {
                 }
 
                 case 26 -> {
-                    ta.i_2 receiver = (ta.i_2) this.target;
+                    kotlinx.coroutines.channels.SendChannel receiver = (kotlinx.coroutines.channels.SendChannel) this.target;
                     Object element = this.argument;
-                    receiver.p(element);
+                    ta.i_2.p(receiver, element);
                     yield t9.z_2.a;
                 }
 

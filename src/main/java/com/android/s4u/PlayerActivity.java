@@ -73,7 +73,7 @@ import app.playback.StreamInfo;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import ya.e_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Full-screen player that maps remote keys to zapping, seeking, captions and overlays, and records
@@ -159,7 +159,7 @@ public final class PlayerActivity extends k_2 {
         }
         Context applicationContext = activity.getApplicationContext();
         c_2 scope = provider.get(applicationContext).appScope;
-        e_2 defaultDispatcher = e0_2.a;
+        CoroutineDispatcher defaultDispatcher = e0_2.a;
         // The task is launched on the container's appScope, not on a scope owned by this activity.
         ra.v_2.s(scope, ya.d_2.n, new IoTask(applicationContext, channel, null, 13), 2);
         activity.getViewModel().load(activity, channel, dvr, startOver, resume);
@@ -568,7 +568,7 @@ public final class PlayerActivity extends k_2 {
         }
         Context applicationContext = getApplicationContext();
         c_2 scope = AppContainer.provider.get(applicationContext).appScope;
-        e_2 defaultDispatcher = e0_2.a;
+        CoroutineDispatcher defaultDispatcher = e0_2.a;
         ra.v_2.s(scope, ya.d_2.n, new IoTask(applicationContext, channel, null, 13), 2);
         getViewModel().load(this, channel, dvr, startOver, resume);
         PlayerScreenContent content = new PlayerScreenContent(this, 1);
