@@ -1,7 +1,7 @@
 package app.guide;
 
 import base.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Delay;
 import app.functional.Action;
 import session.AppContainer;

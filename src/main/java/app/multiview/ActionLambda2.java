@@ -15,7 +15,7 @@ import app.functional.Action;
 import app.functional.Invocable1;
 import app.util2.Unit;
 import common.UnmatchedBranchException;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Launcher;
 import details.DetailsViews;
 import focus.FocusRequester;

@@ -6,7 +6,7 @@ import app.functional.SuspendLambda;
 import app.settings.ServiceStatus;
 import app.util2.ResultUtils;
 import app.util2.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableState;
 
 /**

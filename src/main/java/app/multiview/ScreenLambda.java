@@ -22,7 +22,7 @@ import common.UnmatchedBranchException;
 import components.Components;
 import app.dispatch.ComposableLambda;
 import composables.ContextStateLambda;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Launcher;
 import details.DetailsViews;
 import dialogs.DialogState;

@@ -24,8 +24,8 @@ import checks.Intrinsics;
 import checks.ValueRef;
 
 import coroutines.Builders;
-import coroutines.CompletableSignal;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CoroutineScope;
 
 import data.VideoSource;
 
@@ -39,7 +39,7 @@ import effects.DisposeAction;
 
 import events.LandingEvent;
 
-import flows.UiStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import focus.FocusHandle;
 import focus.FocusInfo;
@@ -236,7 +236,7 @@ public final class ComposeLambda implements Func1 {
             }
 
             owner.activeHandle = null;
-            CompletableSignal param0 = request.waiter;
+            CompletableDeferred param0 = request.waiter;
             if (param0 != null) {
                param0.complete(unit);
             }
@@ -636,10 +636,10 @@ public final class ComposeLambda implements Func1 {
             // this same player instance. Events for any other player leave the state unchanged.
             if (event.landed) {
                boolean awaitingLanding = viewModel.awaitingLanding;
-               UiStateFlow uiState = viewModel.uiState;
+               MutableStateFlow uiState = viewModel.uiState;
                if (awaitingLanding && ((PlayerUiState)uiState.getValue()).player == player) {
                   viewModel.awaitingLanding = false;
-                  uiState.updateState(null,
+                  uiState.setValue(
                           PlayerUiState.copy((PlayerUiState)uiState.getValue(), null, null, null, false, null, false, false,
                           false, null, false, null, false, false, false, null, null, false, 130559));
                }

@@ -37,7 +37,7 @@ import app.compose.session.PagerNode;
 import app.compose.session.ScrollHolder;
 import app.compose.status.Outcome;
 import app.compose.util.HashUtil;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Delay;
 import app.coroutines2.SuspendAction;
 import app.dispatch.ComposableLambda;
@@ -295,14 +295,14 @@ public final class DispatchLambda implements Applier {
                 TaskQueue taskQueue = ((ValueTracker) this.captured1).animators;
                 // All slots restart when no frame has been seen yet (Long.MIN_VALUE) or the factor
                 // read from the scope's context has changed since last frame.
-                if (j == Long.MIN_VALUE || ((FloatRef) this.captured3).value != DragUtils.velocityOf(((CoroutineScope) this.captured4).context())) {
+                if (j == Long.MIN_VALUE || ((FloatRef) this.captured3).value != DragUtils.velocityOf(((CoroutineScope) this.captured4).getCoroutineContext())) {
                     ((ValueTracker) this.captured1).time = ((Long) animatedValue).longValue();
                     Object[] slots = taskQueue.content;
                     int size = taskQueue.size;
                     for (int i2 = 0; i2 < size; i2++) {
                         ((Slot) slots[i2]).reset = true;
                     }
-                    ((FloatRef) this.captured3).value = DragUtils.velocityOf(((CoroutineScope) this.captured4).context());
+                    ((FloatRef) this.captured3).value = DragUtils.velocityOf(((CoroutineScope) this.captured4).getCoroutineContext());
                 }
                 // With a factor of 0 every slot jumps straight to its target and no elapsed time
                 // is computed, which also avoids dividing by zero below.

@@ -21,7 +21,7 @@ import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.State;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import core.Unit;
 

@@ -4,7 +4,7 @@ import app.functional.Applier;
 
 import app.playback.session.AppContainer;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Delay;
 
 import core.Unit;
