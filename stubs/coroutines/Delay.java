@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt.launch$default under an invented name (coroutines.Delay): hands on to the real launch.
+// Stand-in for kotlinx.coroutines.BuildersKt.launch$default and CoroutineScopeKt.CoroutineScope under an invented name (coroutines.Delay): hands on to the real functions.
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
@@ -23,5 +23,10 @@ public final class Delay {
     /** The same launch under its $default spelling. */
     public static Job launch$default(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return launch(scope, context, block, mask);
+    }
+
+    /** CoroutineScope(context). */
+    public static CoroutineScope create(CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
 }

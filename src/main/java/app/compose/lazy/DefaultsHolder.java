@@ -4,7 +4,7 @@ import collections.Callbacks;
 import context.Dispatch;
 import coroutines.Delay;
 import density.DensityProvider;
-import scopes.Flow;
+import kotlinx.coroutines.CoroutineScope;
 import scrolling.Orientation;
 import units.Density;
 
@@ -18,7 +18,7 @@ public abstract class DefaultsHolder {
     static {
         AppContainer appContainer = new AppContainer();
         Density density = DensityProvider.create();
-        Flow flow = Delay.create(Dispatch.DEFAULT);
+        CoroutineScope flow = Delay.create(Dispatch.DEFAULT);
         DEFAULT = new LazyConfig(null, 0, false, 0.0f, appContainer, 0.0f, false, flow, density, 0, new SwitchFunction1(1), new SwitchFunction1(2), Callbacks.NONE, 0, 0, 0, Orientation.Vertical, 0, 0);
     }
 }
