@@ -2,7 +2,7 @@ package app.compose.lazy;
 
 import gestures.Orientation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lazylayout.ScrollToItemContinuation;
 import lazylayout.SemanticScrollState;
