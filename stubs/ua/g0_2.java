@@ -7,11 +7,13 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class g0_2 implements StateFlow {
-    /** The real flow this view reads. */
+    /** The real flow this view reads (callers spell it l or flow). */
     public final StateFlow l;
+    public final StateFlow flow;
 
     public g0_2(StateFlow flow) {
         this.l = flow;
+        this.flow = flow;
     }
 
     @Override
