@@ -23,7 +23,7 @@ import app.continuation.Continuation
 import app.core.ResultUtils
 import app.core.UnitValue
 import app.coroutine.CoroutineHelpers
-import app.coroutine.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.data.RefreshSource
 import app.details.DetailsHelpers
 import app.details.DetailsItem
