@@ -93,11 +93,11 @@ public final class DispatchLambda implements ha.c_2 {
                     // then go to handler with that same cause. The loop stops at the first null
                     // from ta.l_2.a, so a null element is never handed over.
                     target.a(cause);
-                    ta.e_2 channel = (ta.e_2) holder.o_3;
-                    channel.g(cause, false);
+                    kotlinx.coroutines.channels.Channel channel = (kotlinx.coroutines.channels.Channel) holder.o_3;
+                    channel.close(cause);
                     // hand every element still queued in the closed channel to the handler
                     while (true) {
-                        Object element = ta.l_2.a(channel.o());
+                        Object element = ta.l_2.a(ta.e_2.o(channel));
                         if (element == null) {
                             return unit;
                         }
@@ -140,7 +140,7 @@ public final class DispatchLambda implements ha.c_2 {
                     // nothing plays because controller is null, tiles is empty, or all tiles are
                     // full and canAdd is false. When canPlay fails the picker stays open.
                     if (WallChecks.canPlay(context, video)) {
-                        ua.w0_2 stateFlow = viewModel.state;
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.state;
                         if (viewModel.controller != null) {
                             UiState uiState = (UiState) stateFlow.getValue();
                             List tiles = uiState.tiles;
@@ -261,7 +261,7 @@ public final class DispatchLambda implements ha.c_2 {
                                         // canAdd is recomputed as size + 1 < 4 together with
                                         // growEnabled. Growing from 2 to 3 tiles can leave adding
                                         // on, but growing from 3 to 4 always turns it off.
-                                        stateFlow.j(null,
+                                        stateFlow.setValue(
                                                 UiState.copyWith(uiState, grownMode, newTiles, newFocused, newLayout, newPrimary, newRailOrder,
                                                         viewModel.layoutSpecFor(grownMode), null, null, null, newTileIds,
                                                         size + 1 < 4 && viewModel.growEnabled, 768));
@@ -1108,7 +1108,7 @@ public final class DispatchLambda implements ha.c_2 {
                             return unit;
                         }
                         case 16: {
-                            ra.t_2 scope = (ra.t_2) first;
+                            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                             q0.w0_2 queryState = (q0.w0_2) second;
                             AppContainer container = (AppContainer) third;
                             String query = (String) arg;
@@ -1176,7 +1176,7 @@ public final class DispatchLambda implements ha.c_2 {
      * Always case 22. c0, u0 and a0 are stored in the order cancelUnconsumedScroll reads them
      * back.
      */
-    public DispatchLambda(t.g_2 c0, t2_2 t2, ra.u0_2 u0, a2_2 a0) {
+    public DispatchLambda(t.g_2 c0, t2_2 t2, kotlinx.coroutines.Job u0, a2_2 a0) {
         this.caseIndex = 22;
         this.captured  = c0;
         this.captured2 = u0;
@@ -1271,7 +1271,7 @@ public final class DispatchLambda implements ha.c_2 {
      */
     private final Object buildContextMenu(Object arg) {
         p0.v0_2 manager = (p0.v0_2) this.captured;
-        ra.t_2 scope = (ra.t_2) this.captured2;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.captured2;
         Context context = (Context) this.captured3;
         g0.a_2 menuScope = (g0.a_2) arg;
         m.h0_2 items = menuScope.a;
@@ -1333,7 +1333,7 @@ public final class DispatchLambda implements ha.c_2 {
 
     private final Object cancelUnconsumedScroll(Object arg) {
         t.g_2 node = (t.g_2) this.captured;
-        ra.u0_2 continuation = (ra.u0_2) this.captured2;
+        kotlinx.coroutines.Job continuation = (kotlinx.coroutines.Job) this.captured2;
         a2_2 scrollScope = (a2_2) this.captured3;
         float delta = (Float) arg;
         // node.B flips the sign before dispatch, and the consumed amount is flipped back, so
@@ -1352,7 +1352,7 @@ public final class DispatchLambda implements ha.c_2 {
             // initCause(null) fixes the cause as null, so any later initCause call on this
             // exception throws.
             cancellationException.initCause(null);
-            continuation.c(cancellationException);
+            continuation.cancel(cancellationException);
         }
         return t9.z_2.a;
     }

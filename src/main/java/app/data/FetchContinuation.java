@@ -17,9 +17,9 @@ public final class FetchContinuation extends z9.c_2
     public Object result;
     public int label;
 
-    public FetchContinuation(final EpgRepository repository, final z9.c_2 continuation) {
-        this.repository = repository;
+    public FetchContinuation(final EpgRepository repository, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
+        this.repository = repository;
     }
     
     @Override

@@ -11,9 +11,9 @@ public final class ParseChannelsContinuation extends z9.c_2
     public int label;
     public final ChannelRepository repository;
 
-    public ParseChannelsContinuation(final ChannelRepository repository, final z9.c_2 continuation) {
-        this.repository = repository;
+    public ParseChannelsContinuation(final ChannelRepository repository, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
+        this.repository = repository;
     }
 
     @Override

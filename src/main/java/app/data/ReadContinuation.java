@@ -14,9 +14,9 @@ public final class ReadContinuation extends z9.c_2
     public Object result;
     public int label;
 
-    public ReadContinuation(final CatalogRepository repository, final z9.c_2 continuation) {
-        this.repository = repository;
+    public ReadContinuation(final CatalogRepository repository, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
+        this.repository = repository;
     }
     
     @Override

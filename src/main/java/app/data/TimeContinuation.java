@@ -9,9 +9,9 @@ public final class TimeContinuation extends z9.c_2
     public Object result;
     public int label;
 
-    public TimeContinuation(final CatalogRepository repository, final z9.c_2 continuation) {
-        this.repository = repository;
+    public TimeContinuation(final CatalogRepository repository, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
+        this.repository = repository;
     }
     
     @Override

@@ -9,11 +9,11 @@ import android.net.Uri;
 
 import java.io.IOException;
 
-import ra.b1_2;
+import kotlinx.coroutines.Job;
 
 public final class DownloadTask {
     public boolean finished;
-    public ra.y_2 job;
+    public kotlinx.coroutines.Job job;
     public final MediaCodecAdapter context;
     public final DownloadManager downloadManager;
     public final long downloadId;
@@ -36,9 +36,9 @@ public final class DownloadTask {
         synchronized (task.lock) {
             if (!task.finished) {
                 task.finished = true;
-                b1_2 job = task.job;
+                Job job = task.job;
                 if (job != null) {
-                    job.c(null);
+                    job.cancel(null);
                 }
                 try {
                     ((Context) task.context.wrapped).unregisterReceiver(task.receiver);
@@ -103,9 +103,9 @@ public final class DownloadTask {
                 return;
             }
             finished = true;
-            b1_2 job = this.job;
+            Job job = this.job;
             if (job != null) {
-                job.c(null);
+                job.cancel(null);
             }
             try {
                 ((Context) context.wrapped).unregisterReceiver(receiver);

@@ -59,11 +59,11 @@ import r.x1_2;
 
 import t9.z_2;
 
-import ta.t_2;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import app.util2.w_2;
 
-import ua.w0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The receiver value picks the body, and FunctionAdapter must be of the type that body casts to. A
@@ -127,19 +127,19 @@ public final class DispatchLambda implements ha.c_2 {
                     // ShuttingDown first, and the completion handler is added after cancelling.
                     // Without a job it goes straight to ShutDown and keeps the cancellation in e.
                     synchronized (recomposer.c) {
-                        ra.u0_2 job = recomposer.d;
+                        kotlinx.coroutines.Job job = recomposer.d;
                         if (job != null) {
-                            w0_2 stateFlow = recomposer.u;
+                            MutableStateFlow stateFlow = recomposer.u;
                             r1_2 shuttingDown = r1_2.ShuttingDown;
-                            stateFlow.j(null, shuttingDown);
-                            job.c(cancellation);
+                            stateFlow.setValue(shuttingDown);
+                            job.cancel(cancellation);
                             recomposer.r = null;
-                            job.x(new r0_2(3, recomposer, cause));
+                            job.invokeOnCompletion(new r0_2(3, recomposer, cause));
                         } else {
                             recomposer.e = cancellation;
-                            w0_2 stateFlow = recomposer.u;
+                            MutableStateFlow stateFlow = recomposer.u;
                             r1_2 shutDown = r1_2.ShutDown;
-                            stateFlow.j(null, shutDown);
+                            stateFlow.setValue(shutDown);
                         }
                     }
                     return z_2.a;
@@ -147,7 +147,7 @@ public final class DispatchLambda implements ha.c_2 {
             case 5:
                 {
                     b2_2 flowManager = (b2_2) this.FunctionAdapter;
-                    t_2 watchingSet = flowManager.q;
+                    ProducerScope watchingSet = flowManager.q;
                     ia.k_2.b(watchingSet);
                     if (!ia.k_2.a(flowManager.q, watchingSet)) {
                         k1_2.b("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");

@@ -8,9 +8,9 @@ public final class SuspendContinuation extends z9.c_2 {
     public final ItemsController owner;
     public r.h1_2 resultHolder;
 
-    public SuspendContinuation(ItemsController owner, z9.c_2 completion) {
-        this.owner = owner;
+    public SuspendContinuation(ItemsController owner, kotlin.coroutines.Continuation completion) {
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -123,7 +123,7 @@ public final class TaskRunnable implements ha.a_2 {
                     // The back stack is rebuilt while holding manager.a. If popUpTo is not in the
                     // stack, every entry is kept.
                     synchronized (manager.a) {
-                        ua.w0_2 backStack = manager.b;
+                        kotlinx.coroutines.flow.MutableStateFlow backStack = manager.b;
                         Iterable entries = (Iterable) backStack.getValue();
                         // Keeps the entries before popUpTo; popUpTo and everything after it are dropped.
                         ArrayList newList = new ArrayList<>();
@@ -134,7 +134,7 @@ public final class TaskRunnable implements ha.a_2 {
                             newList.add(entry);
                         }
                         backStack.getClass();
-                        backStack.j(null, newList);
+                        backStack.setValue(newList);
                     }
                     yield t9.z_2.a;
                 }
@@ -416,14 +416,14 @@ public final class TaskRunnable implements ha.a_2 {
                 }
 
                 case 26 -> {
-                    ta.i_2 receiver = (ta.i_2) this.target;
+                    kotlinx.coroutines.channels.SendChannel receiver = (kotlinx.coroutines.channels.SendChannel) this.target;
                     Object element = this.argument;
-                    receiver.p(element);
+                    ta.i_2.p(receiver, element);
                     yield t9.z_2.a;
                 }
 
                 case 27 -> {
-                    ra.t_2 scope4 = (ra.t_2) this.target;
+                    kotlinx.coroutines.CoroutineScope scope4 = (kotlinx.coroutines.CoroutineScope) this.target;
                     z9.j_2 handle = (z9.j_2) this.argument;
                     ra.v_2.s(scope4, null, new LaunchLambda((ha.c_2) handle, null), 1);
                     yield t9.z_2.a;
@@ -561,7 +561,7 @@ public final class TaskRunnable implements ha.a_2 {
      * Builds task 27. handle is stored as z9.j_2 and cast back to ha.c_2 when the task runs, so it
      * must be both.
      */
-    public TaskRunnable(ra.t_2 scope, ha.c_2 handle) {
+    public TaskRunnable(kotlinx.coroutines.CoroutineScope scope, ha.c_2 handle) {
         taskId = 27;
         target = scope;
         argument = (z9.j_2) handle;

@@ -39,7 +39,7 @@ import ra.v_2;
 import ua.g0_2;
 import ua.l0_2;
 import ua.o0_2;
-import ua.w0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Builds and holds the app-wide HTTP clients, repositories and the one coroutine scope they share.
@@ -64,7 +64,7 @@ public final class AppContainer
 
     public FullscreenExit playbackConfig;
     public volatile boolean initialized;
-    public final w0_2 loadingState;
+    public final MutableStateFlow loadingState;
     public final g0_2 loadingFlow;
 
     public final SettingsStore catalogStore;
@@ -74,7 +74,7 @@ public final class AppContainer
      * Field initializers run before the constructor body, so scope already exists when it is
      * handed to the repositories and to catalogFlow below.
      */
-    public final wa.c_2 scope = v_2.b(u9.z_2.R(v_2.c(), e0_2.a));
+    public final kotlinx.coroutines.CoroutineScope scope = v_2.b(u9.z_2.R(v_2.c(), e0_2.a));
 
     static
     {
@@ -196,7 +196,7 @@ public final class AppContainer
         // is dismissed.
         initialized = true;
 
-        w0_2 loadingSignalSvc;
+        MutableStateFlow loadingSignalSvc;
         // Starts FALSE. loadingFlow wraps this same signal rather than a copy.
         loadingSignalSvc = l0_2.b(Boolean.FALSE);
         this.loadingState = loadingSignalSvc;
@@ -224,7 +224,7 @@ public final class AppContainer
         v_2.s(favoritesSvc.scope, null,
             new RestoreCoroutine(favoritesSvc, null, 17), 3);
 
-        v_2.s((wa.c_2) this.channelRepository.pendingByKey, null,
+        v_2.s((kotlinx.coroutines.CoroutineScope) this.channelRepository.pendingByKey, null,
             new RestoreCoroutine(this.channelRepository, null, 16), 3);
 
         v_2.s(this.searchRepository.coroutineScope, null,

@@ -58,7 +58,7 @@ import app.util2.l_2;
 import app.util2.s_2;
 import app.util2.t_2;
 
-import ua.w0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import v4.b0_2;
 
@@ -71,9 +71,9 @@ import app.playback.SeekResult;
 import app.playback.SnapshotCodec;
 import app.playback.StreamInfo;
 
-import wa.c_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import ya.e_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Full-screen player that maps remote keys to zapping, seeking, captions and overlays, and records
@@ -159,7 +159,7 @@ public final class PlayerActivity extends k_2 {
         }
         Context applicationContext = activity.getApplicationContext();
         c_2 scope = provider.get(applicationContext).appScope;
-        e_2 defaultDispatcher = e0_2.a;
+        CoroutineDispatcher defaultDispatcher = e0_2.a;
         // The task is launched on the container's appScope, not on a scope owned by this activity.
         ra.v_2.s(scope, ya.d_2.n, new IoTask(applicationContext, channel, null, 13), 2);
         activity.getViewModel().load(activity, channel, dvr, startOver, resume);
@@ -568,7 +568,7 @@ public final class PlayerActivity extends k_2 {
         }
         Context applicationContext = getApplicationContext();
         c_2 scope = AppContainer.provider.get(applicationContext).appScope;
-        e_2 defaultDispatcher = e0_2.a;
+        CoroutineDispatcher defaultDispatcher = e0_2.a;
         ra.v_2.s(scope, ya.d_2.n, new IoTask(applicationContext, channel, null, 13), 2);
         getViewModel().load(this, channel, dvr, startOver, resume);
         PlayerScreenContent content = new PlayerScreenContent(this, 1);
@@ -701,7 +701,7 @@ public final class PlayerActivity extends k_2 {
         if (!retainPlayerOnStop) {
             PlayerViewModel viewModel = getViewModel();
             viewModel.stopCount++;
-            w0_2 stateFlow = viewModel.mutableState;
+            MutableStateFlow stateFlow = viewModel.mutableState;
             ExoPlayer player = ((PlayerUiState) stateFlow.getValue()).player;
             if (player != null) {
                 // The position is read before releasePlayer so onStart can resume from it. The
@@ -712,7 +712,7 @@ public final class PlayerActivity extends k_2 {
             viewModel.releasePlayer();
             // Clears the player from the UI state after release. The mask marks which fields keep
             // their current value.
-            stateFlow.j(null,
+            stateFlow.setValue(
                     PlayerUiState.copy$default((PlayerUiState) stateFlow.getValue(), null, null, null, false, null, false, false, false, null, false, null,
                     false, false, false, null, null, false, 131035));
         }
