@@ -37,9 +37,9 @@ public abstract class UpdateHelper {
 
     public static String extractVersion(String text) {
         ia.k_2.e(text, "text");
-        oa.i_2 match = oa.j_2.b(VERSION_PATTERN, text);
+        kotlin.text.MatchResult match = oa.j_2.b(VERSION_PATTERN, text);
         if (match != null) {
-            return (String) ((oa.f_2) match.a()).get(1);
+            return (String) match.getGroupValues().get(1);
         }
         return null;
     }
@@ -64,9 +64,9 @@ public abstract class UpdateHelper {
     }
 
     public static ArrayList parseVersion(String text) {
-        oa.i_2 match = oa.j_2.b(new oa.j_2(""), text);
+        kotlin.text.MatchResult match = oa.j_2.b(new oa.j_2(""), text);
         if (match != null) {
-            String group = match.a.group();
+            String group = match.getValue();
             ia.k_2.d(group, "group(...)");
             Iterable parts = oa.l_2.A0(group, new char[]{});
             ArrayList list = new ArrayList<>();
