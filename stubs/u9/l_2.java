@@ -57,6 +57,9 @@ public final class l_2 {
     /** toSet */
     public static Set V0(Iterable items) { return CollectionsKt.toSet(items); }
 
+    /** asSequence (read from its one caller: a flat-map transform from a category to its videos) */
+    public static kotlin.sequences.Sequence w0(Iterable items) { return CollectionsKt.asSequence(items); }
+
     /** drop (callers pass the count first) */
     public static List y0(int n, Iterable items) { return CollectionsKt.drop(items, n); }
 }

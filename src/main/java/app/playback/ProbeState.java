@@ -4,7 +4,7 @@ package app.playback;
  * Plain mutable fields with no locking, so every reader and writer touches them directly.
  */
 public final class ProbeState {
-    public final u9.j_2 stats = new u9.j_2();
+    public final kotlin.collections.ArrayDeque stats = new kotlin.collections.ArrayDeque();
     public boolean active;
     public boolean sawFrame;
     public long startMs;

@@ -69,7 +69,7 @@ class MultiStepContinuation private constructor(
             else -> {
                 val controller = first as DragController
                 val distance = controller.distanceFor(timeout)
-                val callback = FrameCallback(second as ia.r_2, controller, receiver as DragScope, 11)
+                val callback = FrameCallback(second as kotlin.jvm.internal.Ref.FloatRef, controller, receiver as DragScope, 11)
                 // The animation runs from 0 to the distance the controller derives from timeout.
                 PlayerSettings.animateValue(0.0f, distance, onFrame = callback)
             }

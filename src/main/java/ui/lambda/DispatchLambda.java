@@ -538,10 +538,10 @@ public final class DispatchLambda implements ha.c_2 {
                 }
             case 13:
                 // A collection that contains itself prints a placeholder instead of recursing.
-                return n == (u9.a_2) this.FunctionAdapter ? "(this Collection)" : String.valueOf(n);
+                return n == (kotlin.collections.AbstractCollection) this.FunctionAdapter ? "(this Collection)" : String.valueOf(n);
             case 14:
                 {
-                    u9.e_2 map = (u9.e_2) this.FunctionAdapter;
+                    kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) this.FunctionAdapter;
                     Map.Entry entry = (Map.Entry) n;
                     StringBuilder builder = new StringBuilder();
                     Object key = entry.getKey();

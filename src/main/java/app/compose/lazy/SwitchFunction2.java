@@ -186,7 +186,7 @@ public final class SwitchFunction2 implements ha.e_2 {
                 c7.z_2 controller = (c7.z_2) obj2;
                 f7.f_2 impl = controller.b;
                 LinkedHashMap backStackStates = impl.m;
-                u9.j_2 backQueue = impl.f;
+                kotlin.collections.ArrayDeque backQueue = impl.f;
                 LinkedHashMap backStackMap = impl.l;
                 ArrayList navigatorNames = new ArrayList();
                 Bundle navigatorState = o3.b_2.i(Arrays.copyOf(new kotlin.Pair[0], 0));
@@ -264,7 +264,7 @@ public final class SwitchFunction2 implements ha.e_2 {
                     ArrayList stateKeys = new ArrayList();
                     for (Map.Entry stateEntry : (Set<Map.Entry>) backStackStates.entrySet()) {
                         String key = (String) stateEntry.getKey();
-                        AbstractList value = (u9.j_2) stateEntry.getValue();
+                        AbstractList value = (kotlin.collections.ArrayDeque) stateEntry.getValue();
                         stateKeys.add(key);
                         ArrayList states = new ArrayList();
                         for (c7.k_2 entryStateHolder : (AbstractList<c7.k_2>) value) {

@@ -91,7 +91,7 @@ public final class PlayerAction implements ha.a_2 {
                                 // The sample list and its count are reset together so the count
                                 // matches the emptied list.
                                 SampleBuffer buffer = viewModel.buffer;
-                                ((u9.j_2) buffer.samples).clear();
+                                ((kotlin.collections.ArrayDeque) buffer.samples).clear();
                                 buffer.sampleCount = 0;
                                 viewModel.needsRefresh = false;
                                 stateFlow.j(null,

@@ -386,7 +386,7 @@ public final class PlayerViewModel extends ViewModel {
             this.recoveryCount = 0;
             // Samples and count are cleared together so the history stays consistent.
             StallHistory history = this.stallHistory;
-            ((u9.j_2) history.samples).clear();
+            ((kotlin.collections.ArrayDeque) history.samples).clear();
             history.count = 0;
             this.needsSwap = false;
         }
@@ -469,7 +469,7 @@ public final class PlayerViewModel extends ViewModel {
         this.attemptCount = 0;
         this.recoveryCount = 0;
         StallHistory history = this.stallHistory;
-        ((u9.j_2) history.samples).clear();
+        ((kotlin.collections.ArrayDeque) history.samples).clear();
         history.count = 0;
         this.needsSwap = false;
 
@@ -534,7 +534,7 @@ public final class PlayerViewModel extends ViewModel {
         this.attemptCount = 0;
         this.recoveryCount = 0;
         StallHistory history = this.stallHistory;
-        ((u9.j_2) history.samples).clear();
+        ((kotlin.collections.ArrayDeque) history.samples).clear();
         history.count = 0;
         this.needsSwap = false;
         this.subtitlesEnabled = false;
