@@ -1,8 +1,8 @@
 package app.multiview;
 
-import app.functional.Continuation;
+import kotlin.coroutines.Continuation;
 import app.functional.Invocable2;
-import app.functional.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.settings.ServiceStatus;
 import app.util2.ResultUtils;
 import app.util2.Unit;

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.jvm.functions.Function0 under an invented name: implementers give run; it is the repo's ha.a_2 (which extends the real Function0), so values fit where either is declared.
+package app.functional;
+
+public interface Action extends ha.a_2 {
+    Object run();
+
+    @Override
+    default Object b() { return run(); }
+}
