@@ -1,6 +1,6 @@
 package app.guide;
 
-import base.Unit;
+import kotlin.Unit;
 import app.functional.Action;
 import app.functional.Invocable2;
 import runtime.Composer;

@@ -3,7 +3,7 @@ package app.guide;
 import java.util.List;
 import java.util.TimeZone;
 
-import base.Unit;
+import kotlin.Unit;
 import dispatch.ChannelStateAction;
 import errors.MissingBranchException;
 import focus.FlowState;
@@ -11,7 +11,7 @@ import app.functional.Action;
 import app.functional.Applier;
 import app.functional.Invocable2;
 import app.functional.Invocable4;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.lazy.TaskRunnable;
 import lazylist.LazyItemScope;
 import runtime.Composer;

@@ -4,7 +4,7 @@ import java.util.TimeZone;
 
 import actions.ActionCallback;
 import actions.ActionState;
-import base.Unit;
+import kotlin.Unit;
 import app.functional.Action;
 import app.functional.Invocable2;
 import layout.Arrangements;

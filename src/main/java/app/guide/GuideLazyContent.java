@@ -3,13 +3,13 @@ package app.guide;
 import java.util.List;
 import java.util.TimeZone;
 
-import base.Unit;
+import kotlin.Unit;
 import app.calendar.CalendarLayoutKt;
 import app.dispatch.ComposableLambda;
 import focus.FlowState;
 import app.functional.Action;
 import app.functional.Applier;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keys.IndexKeys;
 import lazylist.LazyItemsSpec;
 import lazylist.LazyListScope;

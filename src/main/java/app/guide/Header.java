@@ -1,6 +1,6 @@
 package app.guide;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Section heading in the guide list. key identifies it to the lazy list, and label is the text

@@ -1,6 +1,6 @@
 package app.guide;
 
-import base.Unit;
+import kotlin.Unit;
 import app.ui.screen.VideoFeedKt;
 import app.functional.Invocable2;
 import app.multiview.MultiviewUiKt;

@@ -1,6 +1,6 @@
 package app.guide;
 
-import base.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import coroutines.Delay;
 import app.functional.Action;

@@ -44,7 +44,7 @@ import app.graphics.RectConversions
 import app.input.EventProcessor
 import app.input.EventTarget
 import app.input.QueuedEvent
-import app.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 import app.lambdas.SuspendLambda
 import app.layout.ListController
 import app.lazy.ListItemInfo

@@ -2,10 +2,10 @@ package app.guide;
 
 import com.android.s4u.R;
 
-import base.Unit;
+import kotlin.Unit;
 import app.functional.ContentInvocable;
 import graphics.Tint;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonScope;
 import layout.SizeKt;
 import painter.Painter;

@@ -13,7 +13,7 @@ import animation.TargetBasedAnimation;
 import animation.TransitionAnimation;
 import app.functional.Action;
 import app.functional.Invocable1;
-import app.util2.Unit;
+import kotlin.Unit;
 import common.UnmatchedBranchException;
 import coroutines.CoroutineScope;
 import coroutines.Launcher;

@@ -5,7 +5,7 @@ import app.functional.Invocable2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.settings.ServiceStatus;
 import app.util2.ResultUtils;
-import app.util2.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import runtime.MutableState;
 

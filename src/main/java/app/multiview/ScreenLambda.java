@@ -12,7 +12,7 @@ import animation.FloatAnimation;
 import app.functional.Action;
 import app.functional.Invocable1;
 import app.functional.Invocable2;
-import app.util2.Unit;
+import kotlin.Unit;
 import appearance.AppearanceViews;
 import callbacks.CallbackLambda;
 import callbacks.StateCallbackLambda;

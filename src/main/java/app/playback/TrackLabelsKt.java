@@ -3,7 +3,7 @@ package app.playback;
 import app.ranges.IntRange;
 import app.ranges.RangeIterator;
 import app.strings.HashUtil;
-import app.tuples.Pair2;
+import kotlin.Pair;
 import app.ui.common.CommonUtils;
 import app.util2.CollectionSizes;
 import app.util2.CollectionsKt;
@@ -259,7 +259,7 @@ public abstract class TrackLabelsKt {
             Locale locale = Locale.ROOT;
             String lowerCase = str8.toLowerCase(locale);
             String lowerCase2 = str9.toLowerCase(locale);
-            Pair2 pair2 = new Pair2(lowerCase, lowerCase2);
+            Pair pair2 = new Pair(lowerCase, lowerCase2);
             Integer num = (Integer) map.get(pair2);
             int intValue = (num != null ? num.intValue() : 0) + 1;
             map.put(pair2, Integer.valueOf(intValue));

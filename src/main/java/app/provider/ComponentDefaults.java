@@ -2,7 +2,7 @@ package app.provider;
 
 import extras.Key;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Fallback factory used by ComponentHolder, and the key that factory registers.

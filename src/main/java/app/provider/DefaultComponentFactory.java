@@ -2,7 +2,7 @@ package app.provider;
 
 import android.content.Context;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import loader.ArchiveService;
 

@@ -23,8 +23,8 @@ import design.TileLayout;
 
 import text.TextStyle;
 
-import lang.Pair2;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import foundation.AppContainer;
 import foundation.BoxKt;
@@ -43,7 +43,7 @@ import ui.ModifierCompanion;
 import node.ComposeNodes;
 import node.NodeConstructor;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.functional.ContentInvocable;
 import app.multiview.MultiviewUiKt;
@@ -130,11 +130,11 @@ public final class FlowSource2 implements ContentInvocable {
                         long background = Colors.background;
                         // Gradient stops run from 55% background at stop 0, to 92% at stop 0.6, to
                         // fully opaque at stop 1, so the image fades out across the box.
-                        Pair2 start = new Pair2(Float.valueOf(0.0f), new Color(Color.withAlpha(0.55f, background)));
-                        Pair2 middle = new Pair2(Float.valueOf(0.6f), new Color(Color.withAlpha(0.92f, background)));
-                        Pair2 end = new Pair2(Float.valueOf(1.0f), new Color(background));
+                        Pair start = new Pair(Float.valueOf(0.0f), new Color(Color.withAlpha(0.55f, background)));
+                        Pair middle = new Pair(Float.valueOf(0.6f), new Color(Color.withAlpha(0.92f, background)));
+                        Pair end = new Pair(Float.valueOf(1.0f), new Color(background));
                         // Emitted after the image, so the gradient sits over it.
-                        BoxKt.Box(ModifierFactory.gradient(fillMaxSize, CollectionsKt.listOf(new Pair2[]{start, middle, end})), composer, 6);
+                        BoxKt.Box(ModifierFactory.gradient(fillMaxSize, CollectionsKt.listOf(new Pair[]{start, middle, end})), composer, 6);
                         // end(true) closes the node opened by startReusableNode, then end(false)
                         // closes the replaceable group. The order must mirror the starts.
                         composer.end(true);

@@ -39,7 +39,7 @@ public final class ComponentFactory implements Action {
     public final Object run() {
         inputmethod.FieldAccess access;
         int i = this.variant;
-        lang.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 return new ItemsController(0, 0);

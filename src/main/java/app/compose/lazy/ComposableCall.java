@@ -6,7 +6,7 @@ import app.compose.lists.ItemGroup;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.functional.Invocable2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.status.ui.ComponentStatus;
 import app.status.ui.StatusComponents;
 import app.status.ui.StatusScreenKt;

@@ -20,7 +20,7 @@ import animation.TransitionHost;
 import callback.ContentCallback;
 import callback.ResultCallback;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import checks.ValueRef;
 
 import coroutines.Builders;
@@ -105,7 +105,7 @@ import app.multiview.WallViewModel;
 import sequences.Sequences;
 
 import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import strings.Strings;
 

@@ -2,7 +2,7 @@ package app.compose.lazy;
 
 import gestures.Orientation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lazylayout.ScrollToItemContinuation;
 import lazylayout.SemanticScrollState;
@@ -11,7 +11,7 @@ import scrolling.MutatePriority;
 
 import semantics.CollectionSize;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class PagerLayoutInfo implements SemanticScrollState {
    public final ItemsController owner;

@@ -48,6 +48,6 @@ public final class ScreenUpdater implements Invocable2 {
         int changed = ComposerUtils.normalize(this.flags | 1);
         int changed2 = ComposerUtils.normalize(this.limit);
         BrowseKeys.render(this.store, this.config, this.source, this.layout, this.provider, this.enabled, this.handler, this.params, this.metrics, this.scheduler, composer, changed, changed2);
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import runtime.State;
 
 import coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders the background artwork toggle from a Boolean state. Any other kind renders the

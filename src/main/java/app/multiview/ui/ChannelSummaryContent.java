@@ -8,7 +8,7 @@ import checks.Preconditions;
 
 import app.util2.AppUtilsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.ColumnLayouts;

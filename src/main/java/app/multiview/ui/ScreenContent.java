@@ -14,7 +14,7 @@ import screens.ScreenSection;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Kind is fixed by the constructor. Kind 0 holds a String title and a ComposeContext and shows a

@@ -17,7 +17,7 @@ import ui.ComposeContext;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 holds a String title, a String subtitle in onClick and an Applier in content for a toggle

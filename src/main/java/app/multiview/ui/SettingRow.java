@@ -17,7 +17,7 @@ import ui.ComposeContext;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Kind is fixed by the constructor and changes field roles. Kinds 0 and 1 hold a String value and

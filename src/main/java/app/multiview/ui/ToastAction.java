@@ -19,7 +19,7 @@ import coroutines.Delay;
 
 import sync.SyncCoroutine;
 
-import core.Unit;
+import kotlin.Unit;
 
 import common.EmptySet;
 

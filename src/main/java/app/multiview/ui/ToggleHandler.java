@@ -7,7 +7,7 @@ import app.playback.session.AppContainer;
 import coroutines.CoroutineScope;
 import coroutines.Delay;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Maps kind to a ToggleJob index that is not the same number: 0→0, 1→7, 2→5, 3→6, 4→1, 5→2, 6→3,

@@ -16,7 +16,7 @@ import foundation.FoundationModifiers;
 
 import images.RemoteImageKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ArrangementPresets;
 import layout.BoxKt;

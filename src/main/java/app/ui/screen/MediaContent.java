@@ -7,7 +7,7 @@ import app.functional.Invocable2;
 
 import app.settings.Video;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerUtils;

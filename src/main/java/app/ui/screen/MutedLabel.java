@@ -4,7 +4,7 @@ import com.android.s4u.R;
 
 import app.functional.ContentInvocable;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.LayoutKt;
 import layout.SizeModifiers;

@@ -2,7 +2,7 @@ package app.ui.screen;
 
 import app.functional.Invocable2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerUtils;

@@ -9,7 +9,7 @@ import foundation.FoundationModifiers;
 import graphics.BasicShapes;
 import graphics.ColorValues;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ArrangementPresets;
 import layout.BoxKt;
