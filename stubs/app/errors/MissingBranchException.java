@@ -1,0 +1,8 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException under an invented name: the real exception, thrown by an exhaustive switch that falls through.
+package app.errors;
+
+public class MissingBranchException extends kotlin.NoWhenBranchMatchedException {
+    public MissingBranchException() {
+        super();
+    }
+}
