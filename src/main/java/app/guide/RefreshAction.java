@@ -1,6 +1,6 @@
 package app.guide;
 
-import base.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.Delay;
 import app.functional.Action;

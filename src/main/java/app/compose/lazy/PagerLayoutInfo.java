@@ -11,7 +11,7 @@ import scrolling.MutatePriority;
 
 import semantics.CollectionSize;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class PagerLayoutInfo implements SemanticScrollState {
    public final ItemsController owner;
