@@ -21,9 +21,9 @@ import app.playback.session.AppContainer;
 import app.flags.CrashHandler;
 
 import app.provider.d_2;
-import app.provider.r_2;
+import coil3.ImageLoader;
 import app.provider.t_2;
-import app.provider.x_2;
+import coil3.Uri;
 
 public final class S4UApplication extends Application implements t_2 {
     public static final int $stable;
@@ -33,7 +33,7 @@ public final class S4UApplication extends Application implements t_2 {
     }
 
     @Override
-    public final r_2 a(Context context) {
+    public final ImageLoader a(Context context) {
         j0_2 builder = new j0_2(context);
         ArrayList interceptors = new ArrayList<>();
         ArrayList mappers = new ArrayList<>();
@@ -42,7 +42,7 @@ public final class S4UApplication extends Application implements t_2 {
         ArrayList decoders = new ArrayList<>();
         p_2 clientFactory = new p_2(context, 1);
         i8.k_2 networkFetcherFactory = new i8.k_2(new m0_2(28, clientFactory));
-        KClass dataClass = Reflection.getOrCreateKotlinClass(x_2.class);
+        KClass dataClass = Reflection.getOrCreateKotlinClass(Uri.class);
         fetchers.add(new o_2(11, networkFetcherFactory, dataClass));
         builder.o_3 = new d_2(o9.d_2.Q(interceptors), o9.d_2.Q(mappers), o9.d_2.Q(keyers), o9.d_2.Q(fetchers), o9.d_2.Q(decoders));
         return builder.m();
