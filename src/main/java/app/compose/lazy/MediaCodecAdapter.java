@@ -443,22 +443,22 @@ public final class MediaCodecAdapter implements r1_2, c5.t_2, d1.j_2, e4.o_2, e5
     * Falls back to ARGB_8888 when transformations exist and the config is not in q8.k_2.a, or when
     * the second check fails.
     */
-   public m8.n_2 buildOptions(m8.g_2 request, n8.h_2 size) {
-      Context context = request.a;
-      n8.g_2 scale = request.p;
-      n8.d_2 precision = request.q;
-      yb.l_2 fileSystem = request.e;
-      m8.b_2 memoryPolicy = request.i;
-      m8.b_2 diskPolicy = request.j;
-      m8.b_2 networkPolicy = request.k;
-      k2.a_2 configKey = m8.i_2.b;
+   public coil3.request.Options buildOptions(coil3.request.ImageRequest request, coil3.size.Size size) {
+      Context context = request.getContext();
+      coil3.size.Scale scale = request.getScale();
+      coil3.size.Precision precision = request.getPrecision();
+      okio.FileSystem fileSystem = request.getFileSystem();
+      coil3.request.CachePolicy memoryPolicy = request.getMemoryCachePolicy();
+      coil3.request.CachePolicy diskPolicy = request.getDiskCachePolicy();
+      coil3.request.CachePolicy networkPolicy = request.getNetworkCachePolicy();
+      coil3.Extras.Key configKey = m8.i_2.b;
       Bitmap.Config config = (Bitmap.Config) y7.n_2.d(request, configKey);
-      k2.a_2 allowRgbKey = m8.i_2.g;
+      coil3.Extras.Key allowRgbKey = m8.i_2.g;
       boolean allowRgb = (Boolean) y7.n_2.d(request, allowRgbKey);
-      k2.a_2 transformationsKey = m8.h_2.a;
+      coil3.Extras.Key transformationsKey = m8.h_2.a;
       boolean configAllowed = ((List) y7.n_2.d(request, transformationsKey)).isEmpty() || u9.k_2.W(q8.k_2.a, (Bitmap.Config) y7.n_2.d(request, configKey));
       boolean hardwareAllowed;
-      if (o5.g_2.D((Bitmap.Config) y7.n_2.d(request, configKey)) && (o5.g_2.D((Bitmap.Config) y7.n_2.d(request, configKey)) && !((Boolean) y7.n_2.d(request, m8.i_2.f)) || !((q8.d_2) this.extra).b(size))) {
+      if (o5.g_2.D((Bitmap.Config) y7.n_2.d(request, configKey)) && (o5.g_2.D((Bitmap.Config) y7.n_2.d(request, configKey)) && !((Boolean) y7.n_2.d(request, m8.i_2.f)) || !((coil3.util.HardwareBitmapService) this.extra).allowHardwareMainThread(size))) {
          hardwareAllowed = false;
       } else {
          hardwareAllowed = true;
@@ -476,7 +476,7 @@ public final class MediaCodecAdapter implements r1_2, c5.t_2, d1.j_2, e4.o_2, e5
          useRgb = false;
       }
 
-      Map map = u9.x_2.R(u9.x_2.N(request.t.n.a, request.r.a));
+      Map map = u9.x_2.R(u9.x_2.N(request.getDefaults().getExtras().asMap(), request.getExtras().asMap()));
       // Only values that differ from the request are written, so unchanged keys keep their
       // defaults.
       if (config != (Bitmap.Config) y7.n_2.d(request, configKey)) {
@@ -491,8 +491,8 @@ public final class MediaCodecAdapter implements r1_2, c5.t_2, d1.j_2, e4.o_2, e5
          map.put(allowRgbKey, useRgb);
       }
 
-      y7.i_2 extras = new y7.i_2(o9.d_2.R(map));
-      return new m8.n_2(context, size, scale, precision, null, fileSystem, memoryPolicy, diskPolicy, networkPolicy, extras);
+      coil3.Extras extras = new coil3.Extras.Builder(o9.d_2.R(map)).build();
+      return new coil3.request.Options(context, size, scale, precision, null, fileSystem, memoryPolicy, diskPolicy, networkPolicy, extras);
    }
 
    /**
@@ -638,12 +638,12 @@ public final class MediaCodecAdapter implements r1_2, c5.t_2, d1.j_2, e4.o_2, e5
    /**
     * Returns the same instance when nothing changes.
     */
-   public m8.n_2 ensureArgbConfig(m8.n_2 options) {
+   public coil3.request.Options ensureArgbConfig(coil3.request.Options options) {
       boolean changed;
-      y7.i_2 extras = options.j;
-      k2.a_2 configKey = m8.i_2.b;
-      if (o5.g_2.D((Bitmap.Config) y7.n_2.e(options, configKey)) && !((q8.d_2) this.extra).a()) {
-         Map map = u9.x_2.R(extras.a);
+      coil3.Extras extras = options.getExtras();
+      coil3.Extras.Key configKey = m8.i_2.b;
+      if (o5.g_2.D((Bitmap.Config) y7.n_2.e(options, configKey)) && !((coil3.util.HardwareBitmapService) this.extra).allowHardwareWorkerThread()) {
+         Map map = u9.x_2.R(extras.asMap());
          Bitmap.Config config = Bitmap.Config.ARGB_8888;
          if (config != null) {
             map.put(configKey, config);
@@ -651,14 +651,14 @@ public final class MediaCodecAdapter implements r1_2, c5.t_2, d1.j_2, e4.o_2, e5
             map.remove(configKey);
          }
 
-         extras = new y7.i_2(o9.d_2.R(map));
+         extras = new coil3.Extras.Builder(o9.d_2.R(map)).build();
          changed = true;
       } else {
          changed = false;
       }
 
       if (changed) {
-         return new m8.n_2(options.a, options.b, options.c, options.d, options.e, options.f, options.g, options.h, options.i, extras);
+         return new coil3.request.Options(options.getContext(), options.getSize(), options.getScale(), options.getPrecision(), options.getDiskCacheKey(), options.getFileSystem(), options.getMemoryCachePolicy(), options.getDiskCachePolicy(), options.getNetworkCachePolicy(), extras);
       } else {
          return options;
       }
