@@ -2,10 +2,10 @@ package image.pipeline;
 
 import app.imagefetch.j_2;
 
-import m8.g_2;
-import m8.n_2;
+import coil3.request.ImageRequest;
+import coil3.request.Options;
 
-import app.provider.d_2;
+import coil3.ComponentRegistry;
 import app.provider.f_2;
 
 import z9.c_2;
@@ -16,10 +16,10 @@ public final class FetchContinuationA extends c_2 {
   public int stateBits;
   public int stage;
   public final ArchiveRepository owner;
-  public n_2 request;
-  public d_2 options;
+  public Options request;
+  public ComponentRegistry options;
   public f_2 step;
-  public g_2 fetcher;
+  public ImageRequest fetcher;
   public j_2 image;
   public Object input;
 

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.provider.f_2;
 
-import m8.g_2;
+import coil3.request.ImageRequest;
 
 import z9.c_2;
 
@@ -13,7 +13,7 @@ public final class FetchContinuationB extends c_2 {
   public Object result;
   public int stateBits;
   public final ArchiveRepository owner;
-  public g_2 fetcher;
+  public ImageRequest fetcher;
   public Object input;
   public f_2 step;
   public u bufferA;

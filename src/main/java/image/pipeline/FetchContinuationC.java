@@ -1,10 +1,10 @@
 package image.pipeline;
 
-import app.provider.d_2;
+import coil3.ComponentRegistry;
 import app.provider.f_2;
 
-import m8.g_2;
-import m8.n_2;
+import coil3.request.ImageRequest;
+import coil3.request.Options;
 
 import z9.c_2;
 
@@ -14,10 +14,10 @@ public final class FetchContinuationC extends c_2 {
   public int stateBits;
   public int stage;
   public final ArchiveRepository owner;
-  public n_2 request;
-  public d_2 image;
+  public Options request;
+  public ComponentRegistry image;
   public f_2 step;
-  public g_2 fetcher;
+  public ImageRequest fetcher;
   public Object input;
 
   public FetchContinuationC(ArchiveRepository owner, c_2 completion) {

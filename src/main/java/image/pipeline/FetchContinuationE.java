@@ -4,17 +4,17 @@ import java.util.List;
 
 import app.provider.f_2;
 
-import m8.g_2;
-import m8.n_2;
+import coil3.request.ImageRequest;
+import coil3.request.Options;
 
 /** Continuation subclass for [tb.g_2.W] invoke (suspendable state machine). */
 public final class FetchContinuationE extends z9.c_2 {
   public Object value;
   public int stateBits;
   public ExecuteResult result;
-  public n_2 request;
+  public Options request;
   public f_2 step;
-  public g_2 fetcher;
+  public ImageRequest fetcher;
   public List items;
   public int count;
   public int index;
