@@ -4,7 +4,7 @@ import android.os.StatFs;
 import android.view.inputmethod.InputMethodManager;
 
 import browse.Registry;
-import diskcache.DiskCache;
+import coil3.disk.RealDiskCache;
 import app.functional.Action;
 import models.Entity;
 import multiview.PlaybackState;
@@ -88,7 +88,7 @@ public final class ComponentFactory implements Action {
                     maxSize = ranges.Ranges.clamp((long) (statFs.getBlockSizeLong() * statFs.getBlockCountLong() * 0.02d), maxSize, 262144000L);
                 } catch (Exception e2) {
                 }
-                return new DiskCache(maxSize, fileSystem, directory);
+                return new RealDiskCache(maxSize, directory, fileSystem, kotlinx.coroutines.Dispatchers.getIO());
             case 6:
                 return new PlaybackState();
             case 7:
