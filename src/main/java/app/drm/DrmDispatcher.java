@@ -8,7 +8,7 @@ import java.util.List;
 import app.drm.u;
 import m9.h1_2;
 import m9.m1_2;
-import m9.s1_2;
+import com.google.common.collect.ImmutableList;
 
 import n4.a1_2;
 import n4.e1_2;
@@ -107,8 +107,8 @@ public final class DrmDispatcher implements q4.f_2, k5.m_2, h1_2, p5.g_2, q4.k_2
                 break;
 
             default:
-                m9.h0_2 listeners = (m9.h0_2) this.payload;
-                listeners.c((m6.a_2) sink);
+                com.google.common.collect.ImmutableList.Builder listeners = (com.google.common.collect.ImmutableList.Builder) this.payload;
+                listeners.add((m6.a_2) sink);
         }
 
     }
@@ -127,17 +127,17 @@ public final class DrmDispatcher implements q4.f_2, k5.m_2, h1_2, p5.g_2, q4.k_2
     }
 
     @Override
-    public s1_2 c(int index, a1_2 group, int[] supports) {
+    public ImmutableList c(int index, a1_2 group, int[] supports) {
         k5.k_2 params = (k5.k_2) this.payload;
-        m9.h0_2 builder = m9.k0_2.j();
+        com.google.common.collect.ImmutableList.Builder builder = com.google.common.collect.ImmutableList.builder();
 
         // Builds one k5.h_2 per entry of the group. supports needs at least group.a_3 elements or
         // this throws ArrayIndexOutOfBoundsException.
         for (int i = 0; i < group.a_3; ++i) {
-            builder.c(new k5.h_2(index, group, i, params, supports[i]));
+            builder.add(new k5.h_2(index, group, i, params, supports[i]));
         }
 
-        return builder.f();
+        return builder.build();
     }
 
     public void removeListener() {

@@ -59,7 +59,7 @@ public final class DrmEventHandler extends Handler {
                     synchronized (lock) {
                         a0.l0_2 listener = this.owner.y;
                         if (listener != null) {
-                            ((m9.h0_2) listener.m).c(loadEvent);
+                            ((com.google.common.collect.ImmutableList.Builder) listener.m).add(loadEvent);
                         }
                     }
 
@@ -117,7 +117,7 @@ public final class DrmEventHandler extends Handler {
                             long taskId = task.a;
                             long elapsedMs = SystemClock.elapsedRealtime() - task.c;
                             h5.v_2 updated = new h5.v_2(taskId, loadEvent.b, loadEvent.c, loadEvent.d, loadEvent.e, elapsedMs, loadEvent.g);
-                            ((m9.h0_2) listener.m).c(updated);
+                            ((com.google.common.collect.ImmutableList.Builder) listener.m).add(updated);
                         }
                     }
                 }

@@ -58,9 +58,9 @@ public final class DrmMessageHandler extends Handler {
                         HashSet pending = (HashSet) provisioning.l;
                         // Iterating a copy and clearing the set first lets j(true) change the
                         // pending set without disturbing this loop.
-                        m9.k0_2 snapshot = m9.k0_2.k(pending);
+                        com.google.common.collect.ImmutableList snapshot = com.google.common.collect.ImmutableList.copyOf(pending);
                         pending.clear();
-                        m9.a_2 iterator = snapshot.listIterator(0);
+                        java.util.ListIterator iterator = snapshot.listIterator(0);
 
                         while (iterator.hasNext()) {
                             a5.f_2 waiting = (a5.f_2) iterator.next();
@@ -82,7 +82,7 @@ public final class DrmMessageHandler extends Handler {
                     synchronized (session.o) {
                         a0.l0_2 listener = session.y;
                         event = new u(2);
-                        ((m9.h0_2) listener.m).f();
+                        ((com.google.common.collect.ImmutableList.Builder) listener.m).build();
                         session.y = null;
                     }
                     // NoSuchMethodError is handled like an exception, both as a delivered response

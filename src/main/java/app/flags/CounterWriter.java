@@ -24,7 +24,7 @@ public final class CounterWriter extends z9.j_2 implements ha.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        CounterWriter counterWriter = (CounterWriter) o((d4.a_2) obj, (kotlin.coroutines.Continuation) obj2);
+        CounterWriter counterWriter = (CounterWriter) o((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = t9.z_2.a;
         counterWriter.q(unit);
         return unit;
@@ -39,17 +39,17 @@ public final class CounterWriter extends z9.j_2 implements ha.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        d4.a_2 preferences = (d4.a_2) this.L$0;
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.L$0;
         t9.a_2.e(obj);
         // Each tag comes from ($key, $index), so a writer for key k at index 3 fills three entries
         // for (k, 3) and leaves other indexes untouched. Count and total are boxed as Integer,
         // time as Long.
-        d4.b_2 pickerRowTag = MediaUtils.pickerRowTag(this.$key, this.$index);
+        androidx.datastore.preferences.core.Preferences.Key pickerRowTag = MediaUtils.pickerRowTag(this.$key, this.$index);
         int i = this.$count;
         preferences.getClass();
-        preferences.e(pickerRowTag, new Integer(i));
-        preferences.e(MediaUtils.pickerItemTag(this.$key, this.$index), new Integer(this.$total));
-        preferences.e(MediaUtils.pickerVideoTag(this.$key, this.$index), new Long(this.$time));
+        preferences.set(pickerRowTag, new Integer(i));
+        preferences.set(MediaUtils.pickerItemTag(this.$key, this.$index), new Integer(this.$total));
+        preferences.set(MediaUtils.pickerVideoTag(this.$key, this.$index), new Long(this.$time));
         return t9.z_2.a;
     }
 }

@@ -13,7 +13,7 @@ public final class NameTimeWriter extends z9.j_2 implements ha.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        NameTimeWriter nameTimeWriter = (NameTimeWriter) o((d4.a_2) obj, (kotlin.coroutines.Continuation) obj2);
+        NameTimeWriter nameTimeWriter = (NameTimeWriter) o((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = t9.z_2.a;
         nameTimeWriter.q(unit);
         return unit;
@@ -28,12 +28,12 @@ public final class NameTimeWriter extends z9.j_2 implements ha.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        d4.a_2 preferences = (d4.a_2) this.L$0;
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.L$0;
         t9.a_2.e(obj);
         // The name goes under updatePromptVersionKey and $time, boxed as Long, under
         // updatePromptAtKey2. Both are written in this same q call, name first.
-        preferences.d(SettingsStore.updatePromptVersionKey, this.$name);
-        preferences.d(SettingsStore.updatePromptAtKey2, new Long(this.$time));
+        preferences.set(SettingsStore.updatePromptVersionKey, this.$name);
+        preferences.set(SettingsStore.updatePromptAtKey2, new Long(this.$time));
         return t9.z_2.a;
     }
 }

@@ -22,7 +22,7 @@ public final class PrefFlagWriter extends z9.j_2 implements ha.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        d4.a_2 preferences = (d4.a_2) obj;
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) obj;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (this.this$0) {
             case 0:
@@ -119,7 +119,7 @@ public final class PrefFlagWriter extends z9.j_2 implements ha.e_2 {
     public final Object q(Object obj) {
         kotlin.Unit unit = t9.z_2.a;
         boolean z = this.$value;
-        d4.a_2 preferences = (d4.a_2) this.L$0;
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.L$0;
         // Index to key: 0 backgroundArtKey, 1 forceQuadViewKey, 2 guideIntlKey, 3 hideRecentsKey,
         // 4 hideUsIpKey, 5 multiviewFollowAudioKey, 6 multiviewFollowAudioQuadKey, 7
         // multiviewFollowAudioTrioKey, anything else multiviewQuadSpotlightKey. Reordering these
@@ -128,39 +128,39 @@ public final class PrefFlagWriter extends z9.j_2 implements ha.e_2 {
             case 0:
                 // In every branch the incoming result goes through t9.a_2.e before the write.
                 t9.a_2.e(obj);
-                preferences.d(SettingsStore.backgroundArtKey, z);
+                preferences.set(SettingsStore.backgroundArtKey, z);
                 return unit;
             case 1:
                 t9.a_2.e(obj);
-                preferences.d(SettingsStore.forceQuadViewKey, z);
+                preferences.set(SettingsStore.forceQuadViewKey, z);
                 return unit;
             case 2:
                 t9.a_2.e(obj);
-                preferences.d(SettingsStore.guideIntlKey, z);
+                preferences.set(SettingsStore.guideIntlKey, z);
                 return unit;
             case 3:
                 t9.a_2.e(obj);
-                preferences.d(SettingsStore.hideRecentsKey, z);
+                preferences.set(SettingsStore.hideRecentsKey, z);
                 return unit;
             case 4:
                 t9.a_2.e(obj);
-                preferences.d(SettingsStore.hideUsIpKey, z);
+                preferences.set(SettingsStore.hideUsIpKey, z);
                 return unit;
             case 5:
                 t9.a_2.e(obj);
-                preferences.d(SettingsStore.multiviewFollowAudioKey, z);
+                preferences.set(SettingsStore.multiviewFollowAudioKey, z);
                 return unit;
             case 6:
                 t9.a_2.e(obj);
-                preferences.d(SettingsStore.multiviewFollowAudioQuadKey, z);
+                preferences.set(SettingsStore.multiviewFollowAudioQuadKey, z);
                 return unit;
             case 7:
                 t9.a_2.e(obj);
-                preferences.d(SettingsStore.multiviewFollowAudioTrioKey, z);
+                preferences.set(SettingsStore.multiviewFollowAudioTrioKey, z);
                 return unit;
             default:
                 t9.a_2.e(obj);
-                preferences.d(SettingsStore.multiviewQuadSpotlightKey, z);
+                preferences.set(SettingsStore.multiviewQuadSpotlightKey, z);
                 return unit;
         }
     }

@@ -15,7 +15,7 @@ public final class StringSetUpdate extends z9.j_2 implements ha.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        StringSetUpdate stringSetUpdate = (StringSetUpdate) o((d4.a_2) obj, (kotlin.coroutines.Continuation) obj2);
+        StringSetUpdate stringSetUpdate = (StringSetUpdate) o((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = t9.z_2.a;
         stringSetUpdate.q(unit);
         return unit;
@@ -31,10 +31,10 @@ public final class StringSetUpdate extends z9.j_2 implements ha.e_2 {
     @Override
     public final Object q(Object obj) {
         Set minusElement;
-        d4.a_2 preferences = (d4.a_2) this.L$0;
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.L$0;
         t9.a_2.e(obj);
-        d4.b_2 prefKey = SettingsStore.guideFavoritesKey;
-        Set set = (Set) preferences.c(prefKey);
+        androidx.datastore.preferences.core.Preferences.Key prefKey = SettingsStore.guideFavoritesKey;
+        Set set = (Set) preferences.get(prefKey);
         // With no stored favorites it falls back to u9.u.l, so Q or K never receives null.
         if (set == null) {
             set = u9.u.l;
@@ -46,7 +46,7 @@ public final class StringSetUpdate extends z9.j_2 implements ha.e_2 {
         } else {
             minusElement = u9.z_2.K(set, this.$id);
         }
-        preferences.e(prefKey, minusElement);
+        preferences.set(prefKey, minusElement);
         return t9.z_2.a;
     }
 }

@@ -358,7 +358,7 @@ public final class PlayerEventHandler implements n4.p0_2 {
                 return;
 
             case 1: {
-                m9.k0_2 groups = tracks.a;
+                com.google.common.collect.ImmutableList groups = tracks.a;
                 if (!groups.isEmpty()) {
                     int size = groups.size();
                     int index = 0;

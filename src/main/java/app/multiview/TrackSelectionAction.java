@@ -70,7 +70,7 @@ public final class TrackSelectionAction implements ha.a_2 {
                 v4.b0_2 exo = (v4.b0_2) player;
                 n4.g1_2 ct = exo.x();
                 ia.k_2.d(ct, "getCurrentTracks(...)");
-                m9.a_2 mutableIterator = ct.a.listIterator(0);
+                java.util.ListIterator mutableIterator = ct.a.listIterator(0);
                 ia.k_2.d(mutableIterator, "iterator(...)");
                 while (mutableIterator.hasNext()) {
                     n4.f1_2 groupInfo = (n4.f1_2) mutableIterator.next();
@@ -86,7 +86,7 @@ public final class TrackSelectionAction implements ha.a_2 {
                                 k5.k_2 params = (k5.k_2) exo.E();
                                 params.getClass();
                                 k5.j_2 builder = new k5.j_2(params);
-                                builder.f(new n4.b1_2(b, m9.k0_2.o(i)));
+                                builder.f(new n4.b1_2(b, com.google.common.collect.ImmutableList.of(i)));
                                 // It applies a rebuilt copy of the current parameters. Only the
                                 // first matching group gets an override.
                                 exo.R(builder.a());

@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.functional.Applier;
 import ia.Intrinsics;
 import ka.DataStoreUtils;
-import m9.SegmentList;
+import java.util.List;
 import n4.ManifestProvider;
 import n4.Period;
 import n4.Player;
@@ -190,7 +190,7 @@ public final class StallHelpersKt {
       if (manifest != null) {
          Playlist playlist = manifest.playlist;
          if (playlist != null) {
-            SegmentList segments = playlist.segments;
+            List segments = playlist.segments;
             String key = anchor.key;
             if (key.length() != 0) {
                long bestD = Long.MAX_VALUE;

@@ -519,8 +519,8 @@ public final class DispatchLambda implements ha.c_2 {
             case 10:
                 {
                     LinkedHashSet values = (LinkedHashSet) this.FunctionAdapter;
-                    d4.a_2 preferences = (d4.a_2) n;
-                    preferences.d(SettingsStore.hiddenGroupsKey, values);
+                    androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) n;
+                    preferences.set(SettingsStore.hiddenGroupsKey, values);
                     return z_2.a;
                 }
             case 11:

@@ -40,8 +40,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
 
-import m9.k0_2;
-import m9.s1_2;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableList;
 
 import app.coroutines2.u;
 
@@ -233,7 +233,7 @@ public final class ChannelActions implements Function1 {
                     result = new NoOpDisposable(0);
                 } else {
                     b0_2 exoPlayer = (b0_2) player;
-                    k0_2 groups = exoPlayer.x().a;
+                    ImmutableList groups = exoPlayer.x().a;
                     Intrinsics.checkNotNullExpressionValue(groups, "getGroups(...)");
                     boolean textSelected;
                     // textSelected is true only if some group has b.c equal to 3 and a() true. An
@@ -265,7 +265,7 @@ public final class ChannelActions implements Function1 {
                     multipleTracksState.setValue(MediaUtils.listTracks(tracks).size() >= 2);
                     textEnabledState.setValue(!exoPlayer.E().w.contains(3));
                     exoPlayer.Z();
-                    s1_2 cues = exoPlayer.f0.a;
+                    ImmutableList cues = exoPlayer.f0.a;
                     Intrinsics.checkNotNullExpressionValue(cues, "cues");
                     cuesState.setValue(cues);
                     PlayerStateListener2 listener = new PlayerStateListener2(textSelectedState, multipleTracksState, textEnabledState, cuesState);

@@ -399,9 +399,9 @@ public final class MediaCodecAdapter implements r1_2, c5.t_2, d1.j_2, e4.o_2, e5
    public void notifyError(Exception error, boolean primaryError) {
       this.extra = null;
       HashSet pending = (HashSet) this.wrapped;
-      m9.k0_2 sessions = m9.k0_2.k(pending);
+      com.google.common.collect.ImmutableList sessions = com.google.common.collect.ImmutableList.copyOf(pending);
       pending.clear();
-      m9.a_2 iterator = sessions.listIterator(0);
+      java.util.ListIterator iterator = sessions.listIterator(0);
 
       while (iterator.hasNext()) {
          a5.f_2 session = (a5.f_2) iterator.next();

@@ -4,7 +4,7 @@ import app.player.util.MediaUtils;
 
 import java.util.List;
 
-import m9.s1_2;
+import com.google.common.collect.ImmutableList;
 
 import n4.e1_2;
 import n4.f1_2;
@@ -91,7 +91,7 @@ public final class PlayerStateListener2 implements n4.p0_2 {
     @Override
     public final void h(g1_2 tracks) {
         ia.k_2.e(tracks, "tracks");
-        m9.k0_2 list = tracks.a;
+        com.google.common.collect.ImmutableList list = tracks.a;
         ia.k_2.d(list, "getGroups(...)");
         // Both flags are only ever set to true here. A later track list without text or with fewer
         // audio options does not clear them.
@@ -128,7 +128,7 @@ public final class PlayerStateListener2 implements n4.p0_2 {
     @Override
     public final void o(p4.c_2 cueGroup) {
         ia.k_2.e(cueGroup, "cueGroup");
-        s1_2 cueList = cueGroup.a;
+        ImmutableList cueList = cueGroup.a;
         ia.k_2.d(cueList, "cues");
         // Each cue callback replaces the whole list, even while subtitles are disabled.
         this.cues.setValue(cueList);

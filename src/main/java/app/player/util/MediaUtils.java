@@ -58,8 +58,8 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.zip.Inflater;
 
-import m9.k0_2;
-import m9.s1_2;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableList;
 
 import n4.Format;
 import n4.Period;
@@ -408,7 +408,7 @@ public abstract class MediaUtils {
     */
    public static ArrayList getAudioTrackOptions(g1_2 tracks) {
       ArrayList entries = new ArrayList<>();
-      k0_2 groups = tracks.a;
+      ImmutableList groups = tracks.a;
       int groupCount = groups.size();
       int position = 0;
       int groupIndex = 0;
@@ -535,18 +535,18 @@ public abstract class MediaUtils {
       return options;
    }
 
-   public static d4.b_2 pickerItemKey(String picker, int panel) {
+   public static androidx.datastore.preferences.core.Preferences.Key pickerItemKey(String picker, int panel) {
       // For example, picker "epg" and panel 2 give "picker_epg_panel2_item".
       return i8.g_2.h0("picker_" + picker + "_panel" + panel + "_item");
    }
 
-   public static d4.b_2 pickerRowKey(String picker, int panel) {
+   public static androidx.datastore.preferences.core.Preferences.Key pickerRowKey(String picker, int panel) {
       return i8.g_2.h0("picker_" + picker + "_panel" + panel + "_row");
    }
 
-   public static d4.b_2 pickerVideoKey(String picker, int panel) {
+   public static androidx.datastore.preferences.core.Preferences.Key pickerVideoKey(String picker, int panel) {
       String name = "picker_" + picker + "_panel" + panel + "_video";
-      return new d4.b_2(name);
+      return new androidx.datastore.preferences.core.Preferences.Key(name);
    }
 
    /**
@@ -868,7 +868,7 @@ public abstract class MediaUtils {
       // one, index -1 and the unset time are passed with true.
       if (positionMs != null) {
          long position = positionMs;
-         s1_2 items = k0_2.o(item);
+         ImmutableList items = ImmutableList.of(item);
          player.Z();
          ArrayList sources = player.m(items);
          player.Z();
@@ -876,7 +876,7 @@ public abstract class MediaUtils {
          return;
       }
 
-      s1_2 items = k0_2.o(item);
+      ImmutableList items = ImmutableList.of(item);
       player.Z();
       ArrayList sources = player.m(items);
       player.Z();
@@ -1550,12 +1550,12 @@ public abstract class MediaUtils {
             // alone.
             AbstractCollection overrides = impl.E().v.values();
             if (!overrides.isEmpty()) {
-               m9.a_2 overrideIterator = ((k0_2) overrides).listIterator(0);
+               java.util.ListIterator overrideIterator = ((ImmutableList) overrides).listIterator(0);
 
                while (overrideIterator.hasNext()) {
                   b1_2 override = (b1_2) overrideIterator.next();
                   a1_2 overrideGroup = override.a;
-                  k0_2 trackIndices = override.b;
+                  ImmutableList trackIndices = override.b;
                   if (overrideGroup.c == 1 && !trackIndices.isEmpty()) {
                      int trackIndex = ((Number) trackIndices.get(0)).intValue();
                      Format format = override.a.d[trackIndex];
@@ -1583,7 +1583,7 @@ public abstract class MediaUtils {
          AbstractCollection overrides = updated.v.values();
          boolean hasAudioOverride = false;
          if (!overrides.isEmpty()) {
-            m9.a_2 overrideIterator = ((k0_2) overrides).listIterator(0);
+            java.util.ListIterator overrideIterator = ((ImmutableList) overrides).listIterator(0);
 
             while (overrideIterator.hasNext()) {
                if (((b1_2) overrideIterator.next()).a.c == 1) {

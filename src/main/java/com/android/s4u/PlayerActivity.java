@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import m9.k0_2;
+import com.google.common.collect.ImmutableList;
 
 import app.media.PlayerActions;
 
@@ -268,7 +268,7 @@ public final class PlayerActivity extends k_2 {
                             // With side captions the embedded-track check is skipped and the
                             // toggle always proceeds.
                             if (!viewModel.hasSideCaptions) {
-                                k0_2 groups = ((b0_2) player).x().a;
+                                ImmutableList groups = ((b0_2) player).x().a;
                                 if (groups.isEmpty()) {
                                     Toast.makeText(this, "No captions on this stream", 0).show();
                                     return true;
