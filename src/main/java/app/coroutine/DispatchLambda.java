@@ -1121,24 +1121,24 @@ public final class DispatchLambda implements ha.c_2 {
                             return unit;
                         }
                         case 17: {
-                            androidx.lifecycle.u owner = (androidx.lifecycle.u) first;
-                            androidx.lifecycle.o_2 trigger = (androidx.lifecycle.o_2) second;
+                            androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) first;
+                            androidx.lifecycle.Lifecycle.Event trigger = (androidx.lifecycle.Lifecycle.Event) second;
                             q0.w0_2 observedState = (q0.w0_2) third;
                             // The observer is added to owner's lifecycle on each run, and owner
                             // and observer go together to the DisposeTask.
                             b.d_2 observer = new b.d_2(1, trigger, observedState);
-                            owner.g().a(observer);
+                            owner.getLifecycle().addObserver(observer);
                             return new DisposeTask(14, owner, observer);
                         }
                         case 18: {
-                            androidx.lifecycle.u owner = (androidx.lifecycle.u) first;
+                            androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) first;
                             i4.e_2 effectScope = (i4.e_2) second;
                             ha.c_2 effect = (ha.c_2) third;
                             // Each run makes a new resultRef, shared by the observer and the
                             // returned d1.c_2.
                             kotlin.jvm.internal.Ref.ObjectRef resultRef = new kotlin.jvm.internal.Ref.ObjectRef();
                             i4.c_2 observer = new i4.c_2(effectScope, resultRef, effect);
-                            owner.g().a(observer);
+                            owner.getLifecycle().addObserver(observer);
                             return new d1.c_2(owner, observer, resultRef, 2);
                         }
                         case 19:

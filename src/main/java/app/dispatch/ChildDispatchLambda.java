@@ -2,7 +2,7 @@ package app.dispatch;
 
 import app.dispatch.j_2;
 
-import androidx.lifecycle.u;
+import androidx.lifecycle.LifecycleOwner;
 
 import browse.BrowseKeys;
 
@@ -93,7 +93,7 @@ public final class ChildDispatchLambda implements Function2 {
                 StatusComponents.StatusLabel(str, componentStatus, modifier2, composer7, q0.p_2.H(this.intArg | 1));
                 return Unit.INSTANCE;
             case 7:
-                u owner = (u) this.first;
+                LifecycleOwner owner = (LifecycleOwner) this.first;
                 i4.e_2 status = (i4.e_2) this.second;
                 Function1 function12 = (Function1) this.third;
                 f0_2 composer8 = (f0_2) obj;

@@ -2,7 +2,7 @@ package app.dispatch;
 
 import app.dispatch.j_2;
 
-import androidx.lifecycle.u;
+import androidx.lifecycle.LifecycleOwner;
 
 import browse.BrowseKeys;
 
@@ -86,7 +86,7 @@ public final class ScreenContentLambda implements Function2 {
      * kind is always 4, which runs the default branch. obj goes to third and owner to second,
      * matching the argument order BrowseKeys.StateEffect receives.
      */
-    public ScreenContentLambda(Boolean bool, Object obj, u owner, Function1 function1, int i) {
+    public ScreenContentLambda(Boolean bool, Object obj, LifecycleOwner owner, Function1 function1, int i) {
         this.kind = 4;
         this.first = bool;
         this.third = obj;
@@ -229,7 +229,7 @@ public final class ScreenContentLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 Boolean bool = (Boolean) this.first;
-                u owner = (u) this.second;
+                LifecycleOwner owner = (LifecycleOwner) this.second;
                 Function1 function14 = (Function1) this.fourth;
                 f0_2 composer5 = (f0_2) obj;
                 BrowseKeys.StateEffect(bool, this.third, owner, function14, composer5, q0.p_2.H(this.intArg | 1));

@@ -608,7 +608,7 @@ public abstract class GuideScreenKt {
             ha.e_2 ensureFresh = (ha.e_2) ensureFreshSlot;
             kotlin.Unit unit = t9.z_2.a;
             q0.p_2.f(ensureFresh, unit, composer);
-            androidx.lifecycle.o_2 resumeEvent = androidx.lifecycle.o_2.ON_RESUME;
+            androidx.lifecycle.Lifecycle.Event resumeEvent = androidx.lifecycle.Lifecycle.Event.ON_RESUME;
             boolean containerChangedForResume = composer.h(container);
             Object resumeSlot = composer.Q();
             if (containerChangedForResume || resumeSlot == empty) {

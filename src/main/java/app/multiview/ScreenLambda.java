@@ -92,7 +92,7 @@ public final class ScreenLambda implements Invocable2 {
     /**
      * Always builds the lifecycle-observer body (kind 9), whatever the last argument.
      */
-    public ScreenLambda(androidx.lifecycle.o_2 first, androidx.lifecycle.u third, Action second, int i) {
+    public ScreenLambda(androidx.lifecycle.Lifecycle.Event first, androidx.lifecycle.LifecycleOwner third, Action second, int i) {
         this.kind = 9;
         this.first = first;
         this.third = third;
@@ -376,8 +376,8 @@ public final class ScreenLambda implements Invocable2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                androidx.lifecycle.o_2 lifecycleValue = (androidx.lifecycle.o_2) first;
-                androidx.lifecycle.u owner = (androidx.lifecycle.u) third;
+                androidx.lifecycle.Lifecycle.Event lifecycleValue = (androidx.lifecycle.Lifecycle.Event) first;
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) third;
                 Action action = (Action) second;
                 Composer composer = (Composer) arg1;
                 LifecycleObservers.observeLifecycle(lifecycleValue, owner, action, composer, ComposerUtils.updateChangedFlags(7));

@@ -375,14 +375,14 @@ public final class MediaCodecAdapter implements r1_2, c5.t_2, d1.j_2, e4.o_2, e5
     * Linear scan under the registry lock. Returns null when no provider is registered for the
     * name.
     */
-   public l7.d_2 getSavedStateProvider(String name) {
+   public androidx.savedstate.SavedStateRegistry.SavedStateProvider getSavedStateProvider(String name) {
       n4.w_2 registry = (n4.w_2) this.wrapped;
       synchronized ((i7.d_2) registry.f) {
          Iterator iterator = ((LinkedHashMap) registry.g).entrySet().iterator();
          while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             String key = (String) entry.getKey();
-            l7.d_2 provider = (l7.d_2) entry.getValue();
+            androidx.savedstate.SavedStateRegistry.SavedStateProvider provider = (androidx.savedstate.SavedStateRegistry.SavedStateProvider) entry.getValue();
             if (Objects.equals(key, name) && provider != null) {
                return provider;
             }
@@ -501,13 +501,13 @@ public final class MediaCodecAdapter implements r1_2, c5.t_2, d1.j_2, e4.o_2, e5
     */
    public void performRestore(Bundle bundle) {
       n4.w_2 registry = (n4.w_2) this.wrapped;
-      androidx.lifecycle.u owner = (l7.f_2) registry.d;
+      androidx.lifecycle.LifecycleOwner owner = (androidx.savedstate.SavedStateRegistryOwner) registry.d;
       if (!registry.a) {
          registry.a();
       }
 
-      if (owner.g().c.compareTo(androidx.lifecycle.p_2.STARTED) >= 0) {
-         String message = "performRestore cannot be called when owner is " + owner.g().c;
+      if (owner.getLifecycle().getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
+         String message = "performRestore cannot be called when owner is " + owner.getLifecycle().getCurrentState();
          throw new IllegalStateException(message.toString());
       } else if (registry.b) {
          throw new IllegalStateException("SavedStateRegistry was already restored.");
@@ -538,7 +538,7 @@ public final class MediaCodecAdapter implements r1_2, c5.t_2, d1.j_2, e4.o_2, e5
 
       synchronized ((i7.d_2) registry.f) {
          for (Map.Entry entry : (Set<Map.Entry>) ((LinkedHashMap) registry.g).entrySet()) {
-            a.a_2.D0(state, (String) entry.getKey(), ((l7.d_2) entry.getValue()).a());
+            a.a_2.D0(state, (String) entry.getKey(), ((androidx.savedstate.SavedStateRegistry.SavedStateProvider) entry.getValue()).saveState());
          }
       }
 
@@ -565,7 +565,7 @@ public final class MediaCodecAdapter implements r1_2, c5.t_2, d1.j_2, e4.o_2, e5
     * Keys are unique. A second registration under the same key throws rather than replacing the
     * first.
     */
-   public void registerSavedStateProvider(String key, l7.d_2 provider) {
+   public void registerSavedStateProvider(String key, androidx.savedstate.SavedStateRegistry.SavedStateProvider provider) {
       n4.w_2 registry = (n4.w_2) this.wrapped;
       synchronized ((i7.d_2) registry.f) {
          if (((LinkedHashMap) registry.g).containsKey(key)) {
@@ -588,14 +588,14 @@ public final class MediaCodecAdapter implements r1_2, c5.t_2, d1.j_2, e4.o_2, e5
          this.extra = recreator == null ? new l7.a_2(this) : recreator;
 
          try {
-            androidx.lifecycle.l_2.class.getDeclaredConstructor(new Class[0]);
+            androidx.lifecycle.LegacySavedStateHandleController.OnRecreation.class.getDeclaredConstructor(new Class[0]);
          } catch (NoSuchMethodException e) {
-            throw new IllegalArgumentException("Class " + androidx.lifecycle.l_2.class.getSimpleName() + " must have default constructor in order to be automatically recreated", e);
+            throw new IllegalArgumentException("Class " + androidx.lifecycle.LegacySavedStateHandleController.OnRecreation.class.getSimpleName() + " must have default constructor in order to be automatically recreated", e);
          }
 
          l7.a_2 current = (l7.a_2) this.extra;
          if (current != null) {
-            String className = androidx.lifecycle.l_2.class.getName();
+            String className = androidx.lifecycle.LegacySavedStateHandleController.OnRecreation.class.getName();
             current.a_3.add(className);
          }
       }

@@ -1,6 +1,6 @@
 package app.player.binding;
 
-import androidx.lifecycle.u;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import b0.z0_2;
@@ -72,7 +72,7 @@ public final class DisposeTask implements y_2 {
                 ((d.c_2) target).b((c.h_2) argument);
                 return;
             case 4:
-                ((u) target).g().f((LifecycleHandler) argument);
+                ((LifecycleOwner) target).getLifecycle().removeObserver((LifecycleHandler) argument);
                 return;
             case 5: {
                 ExoPlayer player = (ExoPlayer) argument;
@@ -131,7 +131,7 @@ public final class DisposeTask implements y_2 {
                 return;
             }
             case 14:
-                ((u) target).g().f((b.d_2) argument);
+                ((LifecycleOwner) target).getLifecycle().removeObserver((b.d_2) argument);
                 return;
             case 15: {
                 c0_2 owner = (c0_2) target;

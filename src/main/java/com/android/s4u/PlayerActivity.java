@@ -657,7 +657,7 @@ public final class PlayerActivity extends k_2 {
         inPictureInPicture.setValue(inPip);
         if (!inPip) {
             // the PiP window was closed while the activity is not visible
-            if (l.c == androidx.lifecycle.p_2.CREATED) {
+            if (getLifecycle().getCurrentState() == androidx.lifecycle.Lifecycle.State.CREATED) {
                 finish();
                 return;
             }
