@@ -12,9 +12,9 @@ public final class UserAgentInterceptor implements ib.v_2 {
         ib.a0_2 request = chain.e;
         // The header is only added when the request has none, so a User-Agent set by the caller is
         // kept.
-        if (request.c.a("User-Agent") == null) {
-            a1.d_2 builder = request.a();
-            builder.t("User-Agent", this.userAgent);
+        if (request.c.get("User-Agent") == null) {
+            okhttp3.Request.Builder builder = request.a();
+            builder.header("User-Agent", this.userAgent);
             request = new ib.a0_2(builder);
         }
         return chain.b(request);

@@ -162,7 +162,7 @@ public abstract class PlayerSupport {
      * false and closes it at once. Unchecked exceptions from close propagate, and checked ones are
      * dropped.
      */
-    public static void closeQuietly(yb.l_2 fileSystem, yb.w_2 path) {
+    public static void closeQuietly(yb.l_2 fileSystem, okio.Path path) {
         if (fileSystem.j(path)) {
             return;
         }
@@ -179,7 +179,7 @@ public abstract class PlayerSupport {
      * A directory that cannot be listed because it is not found counts as done. Every child is
      * attempted even after a failure, and the first IOException is thrown once all are tried.
      */
-    public static final void deleteRecursively(yb.l_2 fileSystem, yb.w_2 directory) {
+    public static final void deleteRecursively(yb.l_2 fileSystem, okio.Path directory) {
         try {
             List children;
             try {
@@ -192,14 +192,14 @@ public abstract class PlayerSupport {
                 return;
             }
             IOException firstFailure = null;
-            for (yb.w_2 child : (List<yb.w_2>) children) {
+            for (okio.Path child : (List<okio.Path>) children) {
                 try {
                     if (false) {
                         throw (IOException) null;
                     }
                     // Children with q(child).b set are emptied by the recursive call before g is
                     // applied to them.
-                    if (fileSystem.q(child).b) {
+                    if (fileSystem.q(child).isDirectory()) {
                         deleteRecursively(fileSystem, child);
                     }
                     fileSystem.g(child);

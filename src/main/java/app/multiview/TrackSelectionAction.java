@@ -97,20 +97,20 @@ public final class TrackSelectionAction implements ha.a_2 {
                 }
                 return t9.z_2.a;
             default:
-                pb.q_2 stream = (pb.q_2) this.player;
+                okhttp3.internal.http2.Http2Connection stream = (okhttp3.internal.http2.Http2Connection) this.player;
                 int streamId = this.index;
-                pb.b_2 errorCode = (pb.b_2) this.value;
+                okhttp3.internal.http2.ErrorCode errorCode = (okhttp3.internal.http2.ErrorCode) this.value;
                 try {
                     // keeps the checked IOException catch legal
                     if (false) {
                         throw (IOException) null;
                     }
-                    stream.H.l(streamId, errorCode);
+                    stream.getWriter().rstStream(streamId, errorCode);
                 } catch (IOException e) {
-                    pb.b_2 protoError = pb.b_2.PROTOCOL_ERROR;
+                    okhttp3.internal.http2.ErrorCode protoError = okhttp3.internal.http2.ErrorCode.PROTOCOL_ERROR;
                     // A failed write fails the whole stream, with PROTOCOL_ERROR passed for both
                     // codes.
-                    stream.b(protoError, protoError, e);
+                    stream.close$okhttp(protoError, protoError, e);
                 }
                 return t9.z_2.a;
         }

@@ -73,13 +73,13 @@ public final class SemanticsLambda implements ha.c_2 {
                 ia.k_2.e((o2.y_2) obj, "$this$clearAndSetSemantics");
                 return unit;
             case 11: {
-                zb.i_2 entry = (zb.i_2) obj;
+                okio.internal.ZipEntry entry = (okio.internal.ZipEntry) obj;
                 ia.k_2.e(entry, "entry");
-                yb.w_2 qualifier = zb.g_2.q;
-                return z2.l_2.a(entry.a);
+                okio.Path qualifier = zb.g_2.q;
+                return z2.l_2.a(entry.getCanonicalPath());
             }
             default:
-                ia.k_2.e((zb.i_2) obj, "it");
+                ia.k_2.e((okio.internal.ZipEntry) obj, "it");
                 return Boolean.TRUE;
         }
     }

@@ -447,7 +447,7 @@ public final class MediaCodecAdapter implements r1_2, c5.t_2, d1.j_2, e4.o_2, e5
       Context context = request.a;
       n8.g_2 scale = request.p;
       n8.d_2 precision = request.q;
-      yb.l_2 fileSystem = request.e;
+      okio.FileSystem fileSystem = request.e;
       m8.b_2 memoryPolicy = request.i;
       m8.b_2 diskPolicy = request.j;
       m8.b_2 networkPolicy = request.k;

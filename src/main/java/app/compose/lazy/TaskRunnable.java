@@ -510,23 +510,23 @@ public final class TaskRunnable implements ha.a_2 {
                 }
 
                 default -> {
-                    pb.q_2 connection = (pb.q_2) this.target;
-                    pb.y_2 stream = (pb.y_2) this.argument;
+                    okhttp3.internal.http2.Http2Connection connection = (okhttp3.internal.http2.Http2Connection) this.target;
+                    okhttp3.internal.http2.Http2Stream stream = (okhttp3.internal.http2.Http2Stream) this.argument;
                     try {
                         if (false) {
                             throw (IOException) null;
                         }
-                        connection.l.b(stream);
+                        connection.getListener$okhttp().onStream(stream);
                     } catch (IOException e) {
                         sb.e_2 platform = sb.e_2.a;
                         // A listener failure is logged at level 4 and the stream is closed with
                         // PROTOCOL_ERROR. An IOException while closing is ignored.
-                        sb.e_2.a.j("Http2Connection.Listener failure for " + connection.n, 4, e);
+                        sb.e_2.a.j("Http2Connection.Listener failure for " + connection.getConnectionName$okhttp(), 4, e);
                         try {
                             if (false) {
                                 throw (IOException) null;
                             }
-                            stream.c(pb.b_2.PROTOCOL_ERROR, e);
+                            stream.close(okhttp3.internal.http2.ErrorCode.PROTOCOL_ERROR, e);
                         } catch (IOException ignored2) {
                         }
                     }

@@ -1615,12 +1615,12 @@ public abstract class MediaUtils {
       h3.a0_2.u(controller, withNavigation);
    }
 
-   public static final yb.y_2 asSource(yb.d0_2 source) {
-      return new yb.y_2(source);
+   public static final okio.BufferedSink asSource(okio.Sink source) {
+      return new okio.RealBufferedSink(source);
    }
 
-   public static final yb.z_2 asSink(yb.f0_2 sink) {
-      return new yb.z_2(sink);
+   public static final okio.BufferedSource asSink(okio.Source sink) {
+      return new okio.RealBufferedSource(sink);
    }
 
    public static final p0.v_2 copyWithTrack(p0.v_2 anchor, androidx.datastore.preferences.protobuf.k_2 info, int offset) {
