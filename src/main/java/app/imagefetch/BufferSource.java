@@ -3,14 +3,14 @@ package app.imagefetch;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
-import app.io.ByteSource;
-import app.io.ByteStore;
-import app.io.ReadTimeout;
+import okio.Source;
+
+import okio.Timeout;
 
 /**
  * Streams the bytes of a ByteBuffer into a ByteStore without moving the caller's buffer.
  */
-public final class BufferSource implements ByteSource {
+public final class BufferSource implements Source {
     public final ByteBuffer buffer;
     public final int size;
 
@@ -22,7 +22,7 @@ public final class BufferSource implements ByteSource {
     }
 
     @Override
-    public final long read(ByteStore sink, long byteCount) {
+    public final long read(okio.Buffer sink, long byteCount) {
         // Returns -1 once every byte has been delivered.
         if (buffer.position() == size) {
             return -1L;
@@ -34,8 +34,8 @@ public final class BufferSource implements ByteSource {
     }
 
     @Override
-    public final ReadTimeout timeout() {
-        return ReadTimeout.NONE;
+    public final Timeout timeout() {
+        return Timeout.NONE;
     }
 
     @Override

@@ -17,8 +17,8 @@ import app.image.request.RequestSizes;
 import app.image.size.PrecisionMode;
 import app.image.size.Size2;
 import app.image.util.BitmapConfigs;
-import app.io.BufferedByteSource;
-import app.io.ByteStore;
+import okio.BufferedSource;
+import okio.Buffer;
 import app.player.util.MediaUtils;
 import app.provider.ArchiveInfo;
 import app.provider.Drawables;
@@ -49,10 +49,10 @@ public final class SourceFetcher implements Fetcher {
             case 0:
                 // The whole array is copied into a new ByteStore, so later changes to the array do
                 // not reach the decode source. An empty array gives an empty source.
-                ByteStore buffer = new ByteStore();
+                Buffer buffer = new Buffer();
                 byte[] bytes = (byte[]) data;
                 Intrinsics.checkNotNullParameter(bytes, "source");
-                buffer.writeBytes(bytes.length, bytes);
+                buffer.write(bytes);
                 DecodeSource imageSource = new DecodeSource(buffer, options.decodeOptions, null);
                 // Neither source branch knows a mime type, so null is passed and the decoder works
                 // from the bytes.
@@ -62,7 +62,7 @@ public final class SourceFetcher implements Fetcher {
                 ByteBuffer byteBuffer = (ByteBuffer) data;
                 // BufferMetadata keeps the original buffer next to the stream that reads it.
                 BufferSource source = new BufferSource(byteBuffer);
-                BufferedByteSource okioSource = MediaUtils.asSink(source);
+                BufferedSource okioSource = MediaUtils.asSink(source);
                 return new SourceFetchResult(new DecodeSource(okioSource, options.decodeOptions,
                         new BufferMetadata(byteBuffer)), null,
                         ArchiveMeta.MEMORY);

@@ -72,8 +72,8 @@ public final class ComponentFactory implements Action {
                 runtime.TrackedLocal registryLocal = activityresult.ResultLocals.LOCAL;
                 return null;
             case 5:
-                files.FileStore fileSystem = files.Platform.DEFAULT_STORE;
-                files.FilePath directory = files.Platform.BASE_DIRECTORY.resolve("coil3_disk_cache");
+                okio.FileSystem fileSystem = files.Platform.DEFAULT_STORE;
+                okio.Path directory = files.Platform.BASE_DIRECTORY.resolve("coil3_disk_cache");
                 // 10 MiB floor, also kept when the size probe below throws.
                 long maxSize = 10485760;
                 // 2% of the volume, kept between 10 MiB and 250 MiB

@@ -1,0 +1,46 @@
+// Stand-in for a class of merged top-level functions under its obfuscated name (kotlinx.serialization BuiltinSerializersKt.getNullable, compose ui.unit TextUnitKt sp/em/TextUnit/checkArithmetic): hands on to the real functions. Only the members whose real function the callers make clear.
+package tb;
+
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** serializer.nullable */
+    public static ab.a_2 D(KSerializer<?> serializer) {
+        return new ab.a_2.Real(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    /** Int.sp (packed TextUnit) */
+    public static long G(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    /** Double.em (packed TextUnit) */
+    public static long B(double value) {
+        return TextUnitKt.getEm(value);
+    }
+
+    /** TextUnit(value, type), which is pack(type, value) */
+    public static long K(float value, long type) {
+        return TextUnitKt.pack(type, value);
+    }
+
+    /** checkArithmetic(textUnit); its JVM name is not a Java identifier, so it is reached by reflection. */
+    public static void p(long textUnit) {
+        try {
+            TextUnitKt.class.getMethod("checkArithmetic--R2X_6o", long.class).invoke(null, textUnit);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
