@@ -21,6 +21,9 @@ public class j_2 {
     /** Regex.containsMatchIn */
     public final boolean a(CharSequence input) { return regex.containsMatchIn(input); }
 
+    /** Regex.containsMatchIn, as callers that test find(input) for a match spell it */
+    public final boolean find(CharSequence input) { return regex.containsMatchIn(input); }
+
     /** Regex.find(input) (startIndex defaulted to 0) */
     public static MatchResult b(j_2 regex, CharSequence input) { return regex.regex.find(input, 0); }
 

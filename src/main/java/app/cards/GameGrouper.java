@@ -3,7 +3,7 @@ package app.cards;
 import app.data.Category;
 import app.playback.StreamUrls;
 import app.settings.Video;
-import app.tuple.Pair2;
+import kotlin.Pair;
 import app.util2.CollectionSizes;
 import app.util2.CollectionsKt;
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ import java.util.Set;
 import ui.lambda.MatchResult2;
 import ui.lambda.Matcher2;
 import ui.lambda.StringUtils;
-import ui.lambda.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Groups a category's videos into game cards by a key parsed from each title, one card per game
@@ -301,32 +301,32 @@ public abstract class GameGrouper {
             MatchResult2 leadParen = Matcher2.match(leadingParenPattern, part);
             if (leadParen != null) {
                 lines.add(leadParen.groups().get(1));
-                part = part.substring(leadParen.range().last + 1);
+                part = part.substring(leadParen.range().getLast() + 1);
             }
 
             // Strip each suffix pattern at most once, from the end of the part.
             List<Matcher2> stripPatterns = new ArrayList<>(suffixPatterns);
             List<String> stripped = new ArrayList<>(stripPatterns.size());
             while (true) {
-                Pair2<Matcher2, MatchResult2> match = null;
+                Pair<Matcher2, MatchResult2> match = null;
                 for (Matcher2 pattern : stripPatterns) {
                     MatchResult2 m = Matcher2.match(pattern, part);
                     if (m != null) {
-                        match = new Pair2<>(pattern, m);
+                        match = new Pair<>(pattern, m);
                         break;
                     }
                 }
                 if (match == null) {
                     break;
                 }
-                Matcher2 pattern = match.first;
-                MatchResult2 m = match.second;
+                Matcher2 pattern = match.getFirst();
+                MatchResult2 m = match.getSecond();
                 stripPatterns.remove(pattern);
                 // Inserting at the front keeps labels in title order even though they are removed
                 // from the end. "A vs B (HD) (Replay)" strips "Replay" first, then "HD", giving
                 // ["HD", "Replay"].
                 stripped.add(0, StringUtils.trim(m.groups().get(1)).toString());
-                part = part.substring(0, m.range().first);
+                part = part.substring(0, m.range().getFirst());
             }
 
             lines.addAll(stripped);
@@ -370,7 +370,7 @@ public abstract class GameGrouper {
         String stripped = StringUtils.trim(rawTitle).toString();
         MatchResult2 dvrSuffix = Matcher2.match(dvrSuffixPattern, stripped);
         if (dvrSuffix != null) {
-            stripped = stripped.substring(0, dvrSuffix.range().first);
+            stripped = stripped.substring(0, dvrSuffix.range().getFirst());
         }
 
         // This works on the whole title. A trailing "(Replay)" is not stripped here, so it keeps
@@ -378,7 +378,7 @@ public abstract class GameGrouper {
         // and labels ["HD | ESPN", "Cloud DVR"].
         MatchResult2 quality = Matcher2.match(qualityPattern, stripped);
         if (quality != null && StringUtils.contains(quality.groups().get(1), '|')) {
-            String matchup = stripped.substring(0, quality.range().first);
+            String matchup = stripped.substring(0, quality.range().getFirst());
             matchup = StringUtils.trim(matchup).toString();
             if (matchup.length() != 0) {
                 String content = StringUtils.trim(quality.groups().get(1)).toString();

@@ -27,7 +27,7 @@ import data.Dict
 import datasource.Media
 import datasource.SourceFactory
 import deferred.Lazies
-import deferred.LazyMode
+import kotlin.LazyThreadSafetyMode as LazyMode
 import diagnostics.Diagnostics
 import draw.Player
 import drawing.DrawTarget

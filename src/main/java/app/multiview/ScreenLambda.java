@@ -50,7 +50,7 @@ import nodes.NodeSetters;
 import options.SelectableOption;
 import paging.AnimateToLambda;
 import playback.PlaybackRules;
-import refs.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerUtils;
@@ -435,12 +435,12 @@ public final class ScreenLambda implements Invocable2 {
                 float value = (Float) arg1;
                 // Only the change since the last call is dispatched. With previous at 10 and value
                 // at 25, a delta of 15 is sent.
-                long offset = logic.toOffset(logic.reverse(value - previous.value));
+                long offset = logic.toOffset(logic.reverse(value - previous.element));
                 ScrollLogic sessionLogic = session.logic;
                 float consumed = logic.reverse(logic.toFloat(sessionLogic.dispatchScroll(sessionLogic.scope, offset, 1)));
                 // previous advances by the amount consumed, not the amount requested. If 12 of 15
                 // is consumed, previous becomes 22 and the remaining 3 is sent again next time.
-                previous.value += consumed;
+                previous.element += consumed;
                 break;
             }
             case 12: {

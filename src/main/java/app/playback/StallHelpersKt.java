@@ -15,7 +15,7 @@ import b5.Manifest;
 import c5.PlaylistSegment;
 import c5.Playlist;
 import c5.SegmentBase;
-import ui.lambda.StringsKt;
+import kotlin.text.StringsKt;
 import q3.WeakRegistry;
 import app.util2.AppUtilsKt;
 import v4.ExoPlayerInstance;

@@ -1,13 +1,13 @@
 package app.playback;
 
-import app.ranges.IntRange;
-import app.ranges.RangeIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgressionIterator;
 import app.strings.HashUtil;
 import kotlin.Pair;
 import app.ui.common.CommonUtils;
 import app.util2.CollectionSizes;
 import app.util2.CollectionsKt;
-import app.util2.RangeIntIterator;
+import kotlin.collections.IntIterator;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Locale;
 import ui.lambda.Matcher2;
 import ui.lambda.StringUtils;
-import ui.lambda.StringsKt;
+import kotlin.text.StringsKt;
 
 public abstract class TrackLabelsKt {
     /**
@@ -191,12 +191,12 @@ public abstract class TrackLabelsKt {
             TrackOption trackOption = (TrackOption) next;
             // Each option is compared with every other one. The codec is shown only when another
             // title matches ignoring case and has the same channel count.
-            IntRange indices = CommonUtils.getIndices(options);
+            Iterable indices = CommonUtils.getIndices(options);
             boolean sameTitle = false;
             if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
                 Iterator it2 = indices.iterator();
-                while (((RangeIterator) it2).hasNext) {
-                    int nextInt = ((RangeIntIterator) it2).nextInt();
+                while (((IntProgressionIterator) it2).hasNext()) {
+                    int nextInt = ((IntIterator) it2).nextInt();
                     if (nextInt != i6) {
                         String str5 = (String) arrayList.get(nextInt);
                         String str6 = (String) arrayList.get(i6);

@@ -59,7 +59,7 @@ import t.c2;
 
 import kotlin.Unit;
 
-import app.util2.EmptyList;
+import kotlin.collections.EmptyList;
 
 import v4.b0_2;
 

@@ -59,7 +59,7 @@ import palette.Fonts;
 import graphics.BlendModes;
 import graphics.Color;
 import graphics.ResourceHolder;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import decoration.ModifierFactory;
 import resources.PainterResources;
 import style.CardStyle;

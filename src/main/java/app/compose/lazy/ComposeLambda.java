@@ -21,7 +21,7 @@ import callback.ContentCallback;
 import callback.ResultCallback;
 
 import kotlin.jvm.internal.Intrinsics;
-import checks.ValueRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import coroutines.Builders;
 import kotlinx.coroutines.CompletableDeferred;
@@ -44,7 +44,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import focus.FocusHandle;
 import focus.FocusInfo;
 
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 import functions.Func1;
 
 import geometry.Bounds;
@@ -104,7 +104,7 @@ import app.multiview.WallViewModel;
 
 import sequences.Sequences;
 
-import stdlib.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import strings.Strings;
@@ -417,10 +417,10 @@ public final class ComposeLambda implements Func1 {
 
                for(; i < sz; i++) {
                   Pair pair = (Pair)signals.get(i);
-                  TileLayout track = (TileLayout)pair.first;
-                  Func0 widthCallback = (Func0)pair.second;
+                  TileLayout track = (TileLayout)pair.getFirst();
+                  Function0 widthCallback = (Function0)pair.getSecond();
                   // A tile without a position callback is placed at offset 0.
-                  ChannelSender.place(scope, track, widthCallback != null ? ((IntOffset)widthCallback.run()).packedValue : 0L);
+                  ChannelSender.place(scope, track, widthCallback != null ? ((IntOffset)widthCallback.invoke()).packedValue : 0L);
                }
             }
 
@@ -478,7 +478,7 @@ public final class ComposeLambda implements Func1 {
             // When nothing below pressed is set, the pressed style is used alone. If the pressed
             // bit is off as well, this is null.
             Object mergedStyle = hoveredStyle != null ? hoveredStyle.merge(pressedStyle) : object1;
-            ValueRef ref = new ValueRef();
+            BooleanRef ref = new BooleanRef();
             StyledString text = handler.text;
             DispatchLambda restyle = new DispatchLambda(ref, range, mergedStyle, 13);
             StyledStringBuilder builder = new StyledStringBuilder(text);
@@ -592,7 +592,7 @@ public final class ComposeLambda implements Func1 {
                // has its own counter so that i is still 0 for the second loop.
                for(int i3 = 0; i3 < i2; ++i3) {
                   Pair immediate = (Pair)immediateSignals.get(i3);
-                  ChannelSender.place(scope, (TileLayout)immediate.first, ((IntOffset)immediate.second).packedValue);
+                  ChannelSender.place(scope, (TileLayout)immediate.getFirst(), ((IntOffset)immediate.getSecond()).packedValue);
                }
             }
 
@@ -601,9 +601,9 @@ public final class ComposeLambda implements Func1 {
 
                for(; i < sizeNew; i++) {
                   Pair newPair = (Pair)newSignals.get(i);
-                  TileLayout newLayout = (TileLayout)newPair.first;
-                  Func0 newAction = (Func0)newPair.second;
-                  ChannelSender.place(scope, newLayout, newAction != null ? ((IntOffset)newAction.run()).packedValue : 0L);
+                  TileLayout newLayout = (TileLayout)newPair.getFirst();
+                  Function0 newAction = (Function0)newPair.getSecond();
+                  ChannelSender.place(scope, newLayout, newAction != null ? ((IntOffset)newAction.invoke()).packedValue : 0L);
                }
             }
 
@@ -616,13 +616,13 @@ public final class ComposeLambda implements Func1 {
             return new DisposeAction(12, focusHandle, metricsState);
          }
          case 20: {
-            Func1 checkable = (Func1)obj1;
+            kotlin.jvm.functions.Function1 checkable = (kotlin.jvm.functions.Function1)obj1;
             Video action = (Video)obj;
             FocusInfo bound = (FocusInfo)object;
             Intrinsics.checkNotNullParameter(bound, "it");
             // The callback fires only when focus arrives; losing focus does nothing.
             if (bound.isFocused()) {
-               checkable.apply(action);
+               checkable.invoke(action);
             }
 
             return unit;
@@ -691,10 +691,10 @@ public final class ComposeLambda implements Func1 {
          }
          case 28: {
             CoroutineScope scope = (CoroutineScope)obj;
-            Func0 block = (Func0)object;
+            Function0 block = (Function0)object;
             // Run directly on the thread that registered the observer, otherwise hand it to the scope.
             if (obj1 == Thread.currentThread()) {
-               block.run();
+               block.invoke();
             } else {
                Builders.launch(scope, null, new RunBlockJob(block, null, 5), 3);
             }
@@ -702,14 +702,14 @@ public final class ComposeLambda implements Func1 {
             return unit;
          }
          default: {
-            Func0 runnable = (Func0)obj1;
-            Func0 shouldClose = (Func0)obj;
+            Function0 runnable = (Function0)obj1;
+            Function0 shouldClose = (Function0)obj;
             Resource resource = (Resource)object;
             // The runnable always runs first. The resource is then closed when shouldClose returns
             // true, or always when no predicate is given. An exception from the runnable
             // propagates before the close.
-            runnable.run();
-            if (shouldClose != null ? ((Boolean)shouldClose.run()).booleanValue() : isNoAccess) {
+            runnable.invoke();
+            if (shouldClose != null ? ((Boolean)shouldClose.invoke()).booleanValue() : isNoAccess) {
                resource.close();
             }
 

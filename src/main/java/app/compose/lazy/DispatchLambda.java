@@ -47,11 +47,11 @@ import app.functional.Applier;
 import app.functional.Invocable2;
 import app.guide.FavoriteToggle;
 import app.guide.ListItemLookup;
-import app.internal.BooleanRef;
-import app.internal.FloatRef;
-import app.internal.IntRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Intrinsics;
-import app.internal.ObservableField;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.Unit;
 import app.multiview.ConfigLambda;
 import app.multiview.Round;
@@ -164,8 +164,8 @@ public final class DispatchLambda implements Applier {
                 }
                 // The counter stops at the item count, so once it reaches items.size() further
                 // calls leave it there.
-                if (((IntRef) this.captured3).value != ((List) this.captured1).size()) {
-                    ((IntRef) this.captured3).value++;
+                if (((IntRef) this.captured3).element != ((List) this.captured1).size()) {
+                    ((IntRef) this.captured3).element++;
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -227,7 +227,7 @@ public final class DispatchLambda implements Applier {
                     // The field is created empty because the edit lambda must exist before bind(),
                     // while the callback needs the bound node. It is filled in after the callback
                     // is built.
-                    ObservableField callbackField = new ObservableField();
+                    ObjectRef callbackField = new ObjectRef();
                     app.coroutine.DispatchLambda onEdit = new app.coroutine.DispatchLambda(pendingLoad.scopeSource, pendingLoad.valueRef, callbackField, 14);
                     PagerNode node = holder.node;
                     node.bind((LayoutContext) this.captured3, (MeasureScope) this.captured4, onEdit, pendingLoad.actionRef);
@@ -235,7 +235,7 @@ public final class DispatchLambda implements Applier {
                     // The same callback is published to the holder, the edit lambda's field and
                     // the pending load.
                     holder.callbackRef.set(callback);
-                    callbackField.value = callback;
+                    callbackField.element = callback;
                     pendingLoad.callback = callback;
                 }
                 return new EmptyResult();
@@ -247,7 +247,7 @@ public final class DispatchLambda implements Applier {
                 return Unit.INSTANCE;
             case 6:
                 Intrinsics.checkNotNullParameter((BackStackEntry) animatedValue, "it");
-                ((BooleanRef) this.captured2).value = true;
+                ((BooleanRef) this.captured2).element = true;
                 ((Loader) this.captured1).load((NavController) this.captured3, (Bundle) this.captured4, (BackStackEntry) animatedValue, Defaults.empty);
                 return Unit.INSTANCE;
             case 7:
@@ -274,7 +274,7 @@ public final class DispatchLambda implements Applier {
                     }
                     dragScope.dragging.setValue(Boolean.FALSE);
                     dragScope.onDragEnd.run();
-                    ((BooleanRef) this.captured4).value = true;
+                    ((BooleanRef) this.captured4).element = true;
                 } else {
                     Applier applier2 = (Applier) this.captured3;
                     if (applier2 != null) {
@@ -295,18 +295,18 @@ public final class DispatchLambda implements Applier {
                 TaskQueue taskQueue = ((ValueTracker) this.captured1).animators;
                 // All slots restart when no frame has been seen yet (Long.MIN_VALUE) or the factor
                 // read from the scope's context has changed since last frame.
-                if (j == Long.MIN_VALUE || ((FloatRef) this.captured3).value != DragUtils.velocityOf(((CoroutineScope) this.captured4).getCoroutineContext())) {
+                if (j == Long.MIN_VALUE || ((FloatRef) this.captured3).element != DragUtils.velocityOf(((CoroutineScope) this.captured4).getCoroutineContext())) {
                     ((ValueTracker) this.captured1).time = ((Long) animatedValue).longValue();
                     Object[] slots = taskQueue.content;
                     int size = taskQueue.size;
                     for (int i2 = 0; i2 < size; i2++) {
                         ((Slot) slots[i2]).reset = true;
                     }
-                    ((FloatRef) this.captured3).value = DragUtils.velocityOf(((CoroutineScope) this.captured4).getCoroutineContext());
+                    ((FloatRef) this.captured3).element = DragUtils.velocityOf(((CoroutineScope) this.captured4).getCoroutineContext());
                 }
                 // With a factor of 0 every slot jumps straight to its target and no elapsed time
                 // is computed, which also avoids dividing by zero below.
-                if (((FloatRef) this.captured3).value == 0.0f) {
+                if (((FloatRef) this.captured3).element == 0.0f) {
                     Object[] slots2 = taskQueue.content;
                     int size2 = taskQueue.size;
                     for (int i2 = 0; i2 < size2; i2++) {
@@ -317,7 +317,7 @@ public final class DispatchLambda implements Applier {
                 } else {
                     // Elapsed time is scaled by the factor. Example: 1,000,000 since start with a
                     // factor of 2.0 gives 500,000.
-                    long j2 = (long) ((longValue - ((ValueTracker) this.captured1).time) / ((FloatRef) this.captured3).value);
+                    long j2 = (long) ((longValue - ((ValueTracker) this.captured1).time) / ((FloatRef) this.captured3).element);
                     Object[] slots3 = taskQueue.content;
                     int size3 = taskQueue.size;
                     boolean z2 = true;
@@ -353,10 +353,10 @@ public final class DispatchLambda implements Applier {
                 return Unit.INSTANCE;
             case 11:
                 // Delta since the last seen position, handed to the delegate to consume.
-                float floatValue = ((Number) ((DragScope) animatedValue).position.getValue()).floatValue() - ((FloatRef) this.captured2).value;
+                float floatValue = ((Number) ((DragScope) animatedValue).position.getValue()).floatValue() - ((FloatRef) this.captured2).element;
                 float consume = ((ScrollDelegate) this.captured1).consume(floatValue);
-                ((FloatRef) this.captured2).value = ((Number) ((DragScope) animatedValue).position.getValue()).floatValue();
-                ((FloatRef) this.captured3).value = ((Number) ((DragScope) animatedValue).config.bounds.coerce(((DragScope) animatedValue).target)).floatValue();
+                ((FloatRef) this.captured2).element = ((Number) ((DragScope) animatedValue).position.getValue()).floatValue();
+                ((FloatRef) this.captured3).element = ((Number) ((DragScope) animatedValue).config.bounds.coerce(((DragScope) animatedValue).target)).floatValue();
                 // More than half a pixel left unconsumed ends the drag. Example: delta 10 with 9.2
                 // consumed leaves 0.8.
                 if (Math.abs(floatValue - consume) > 0.5f) {
@@ -366,7 +366,7 @@ public final class DispatchLambda implements Applier {
                 ((TabState) this.captured4).getClass();
                 return Unit.INSTANCE;
             case 12:
-                float floatValue2 = ((Number) ((DragScope) animatedValue).position.getValue()).floatValue() - ((FloatRef) this.captured2).value;
+                float floatValue2 = ((Number) ((DragScope) animatedValue).position.getValue()).floatValue() - ((FloatRef) this.captured2).element;
                 if (!ScrollMath.isNearZero(floatValue2)) {
                     // If the fling leaves a remainder, the drag ends and the position is not
                     // advanced, so the next step reuses the old base.
@@ -375,10 +375,10 @@ public final class DispatchLambda implements Applier {
                         ((DragScope) animatedValue).onDragEnd.run();
                         return Unit.INSTANCE;
                     }
-                    ((FloatRef) this.captured2).value += floatValue2;
+                    ((FloatRef) this.captured2).element += floatValue2;
                 }
                 // The accumulated offset is checked each step, and a true answer ends the drag.
-                if (!((Boolean) ((ChannelActions) this.captured4).apply(((FloatRef) this.captured2).value)).booleanValue()) {
+                if (!((Boolean) ((ChannelActions) this.captured4).apply(((FloatRef) this.captured2).element)).booleanValue()) {
                     return Unit.INSTANCE;
                 }
                 ((DragScope) animatedValue).dragging.setValue(Boolean.FALSE);

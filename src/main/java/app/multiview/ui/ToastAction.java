@@ -21,7 +21,7 @@ import sync.SyncCoroutine;
 
 import kotlin.Unit;
 
-import common.EmptySet;
+import kotlin.collections.EmptySet;
 
 import scheduling.DispatcherKeys;
 

@@ -40,7 +40,7 @@ public final class ChannelLookup {
         long currentTimeMillis = System.currentTimeMillis();
         Intrinsics.e(list, "channels");
         if (list.isEmpty()) {
-            return app.util2.EmptyMap.INSTANCE;
+            return kotlin.collections.MapsKt.emptyMap();
         }
         // Sized for two titles per channel, since each channel can add both variants.
         HashMap map = new HashMap<>(list.size() * 2);
