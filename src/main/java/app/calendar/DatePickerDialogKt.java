@@ -30,7 +30,7 @@ import q0.w0_2;
 import q7.b0_2;
 import q7.c0_2;
 
-import app.util2.w_2;
+import kotlin.collections.IntIterator;
 import app.util2.z_2;
 
 import x.r0_2;
@@ -288,7 +288,7 @@ public abstract class DatePickerDialogKt {
                 ArrayList list = new ArrayList(u9.m_2.p0(range, 10));
                 Iterator it = range.iterator();
                 while (((kotlin.ranges.IntProgressionIterator) it).hasNext()) {
-                    int day = ((w_2) it).nextInt();
+                    int day = ((IntIterator) it).nextInt();
                     // The short weekday array is indexed by Calendar day constants (1 = Sunday to
                     // 7 = Saturday). Adding 1 after the modulo maps columns onto that range. With
                     // a Monday start (weekStartIndex 1), column 0 reads index 2 (Monday) and

@@ -4,7 +4,7 @@ import java.util.LinkedHashSet;
 import java.util.Locale;
 import app.flags.DeviceFlagSupplier;
 import app.data.LruCacheMap;
-import app.util2.j_2;
+import kotlin.collections.ArrayDeque;
 
 /**
  * Counts attempts per key and decides what happens when a request comes back missing. Only 404 and
@@ -14,7 +14,7 @@ import app.util2.j_2;
 public final class RetryController {
     public final LruCacheMap states;
     public final LinkedHashSet activeKeys;
-    public final j_2 requestTimes;
+    public final ArrayDeque requestTimes;
     public final LruCacheMap deliveredKeys;
     public volatile boolean inFlight;
     public final SourceSupplier attemptLimitSource;
@@ -30,7 +30,7 @@ public final class RetryController {
         this.stallCheck = sourceSupplier2;
         this.clock = deviceFlagSupplier;
         this.activeKeys = new LinkedHashSet();
-        this.requestTimes = new j_2();
+        this.requestTimes = new ArrayDeque();
         this.states = new LruCacheMap(this);
         this.deliveredKeys = new LruCacheMap(this);
     }
@@ -93,7 +93,7 @@ public final class RetryController {
         }
         // Example: grants at 0, 10, 20 and 30 s mean a call at 100 s is refused. At 120 s the
         // first entry drops and one more is granted.
-        if (this.requestTimes.n >= 4) {
+        if (this.requestTimes.size() >= 4) {
             return new RethrowDecision(
                     RetryOutcome.BUDGET, attempt, atLimit);
         }

@@ -61,7 +61,7 @@ import t9.z_2;
 
 import kotlinx.coroutines.channels.ProducerScope;
 
-import app.util2.w_2;
+import kotlin.collections.IntIterator;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -506,7 +506,7 @@ public final class DispatchLambda implements ha.c_2 {
                                     if (!((kotlin.ranges.IntProgressionIterator) iterator).hasNext()) {
                                         break search;
                                     }
-                                    nextIndex = ((w_2) iterator).nextInt();
+                                    nextIndex = ((IntIterator) iterator).nextInt();
                                 } while (entries.get(nextIndex) != null || ((Tile) tiles.get(nextIndex)).stream != null);
                                 // A tile without an entry and without a stream yields no count.
                                 return null;

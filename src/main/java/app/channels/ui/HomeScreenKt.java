@@ -96,7 +96,7 @@ import q7.d1_2;
 
 import r2.t0_2;
 
-import app.util2.u;
+import u9.u;
 
 import ua.g0_2;
 

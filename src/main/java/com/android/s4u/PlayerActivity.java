@@ -54,9 +54,9 @@ import ra.e0_2;
 
 import app.settings.Channel;
 
-import app.util2.l_2;
-import app.util2.s_2;
-import app.util2.t_2;
+import u9.l_2;
+import u9.s_2;
+import u9.t_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -122,7 +122,7 @@ public final class PlayerActivity extends k_2 {
         interactionTick = new c1_2(0);
         inPictureInPicture = p_2.y(hidden);
         relatedSource = p_2.y(RelatedSource.CATEGORY);
-        s_2 emptyList = s_2.l;
+        kotlin.collections.EmptyList emptyList = s_2.l;
         recentsRow = p_2.y(emptyList);
         guideChannels = emptyList;
         guideByUrl = catalogByUrl = t_2.l;
