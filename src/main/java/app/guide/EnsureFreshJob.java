@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Three coroutine bodies selected by kind. Kind 0 refreshes the EPG, kind 1 makes sure the catalog
  * is fresh, and any other kind clears the user repository.
  */
-public final class EnsureFreshJob extends SuspendLambda implements Function2 {
+public final class EnsureFreshJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final AppContainer repository;
 

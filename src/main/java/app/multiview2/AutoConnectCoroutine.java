@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that runs once it is launched with the captured controller, route, container,
  * timestamp and flag.
  */
-public final class AutoConnectCoroutine extends SuspendLambda implements Function2 {
+public final class AutoConnectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final public c7.z_2 controller;
     final public BackStackEntry route;
     final public AppContainer state;
