@@ -62,7 +62,7 @@ public final class FeedPicksController {
      * Playlist form: items holds the holders in order, lookup maps each holder's b to it, sources
      * maps a bound holder to its c1_2 entry, and scope maps a period to its holder.
      */
-    public FeedPicksController(v4.k0_2 refreshListener, w4.e_2 collector, q4.a0_2 handler, w4.k_2 transferListener) {
+    public FeedPicksController(v4.k0_2 refreshListener, w4.e_2 collector, androidx.media3.common.util.HandlerWrapper handler, w4.k_2 transferListener) {
         this.listener = transferListener;
         this.state = refreshListener;
         this.shuffleOrder = new h5.j1_2();
@@ -291,7 +291,7 @@ public final class FeedPicksController {
         secondEntry.a = secondHandler;
         secondEntry.b = b;
         secondListeners.add(secondEntry);
-        s.k(caller, (s4.a0_2) this.lock, (w4.k_2) this.listener);
+        s.k(caller, (androidx.media3.datasource.TransferListener) this.lock, (w4.k_2) this.listener);
     }
 
     /**

@@ -33,7 +33,7 @@ public final class DrmDispatcher implements q4.f_2, k5.m_2, h1_2, p5.g_2, q4.k_2
         this(17, payload);
     }
 
-    public DrmDispatcher(w4.a_2 request, h5.v_2 response, h5.a0_2 payload, IOException exception, boolean retryable) {
+    public DrmDispatcher(w4.a_2 request, androidx.media3.exoplayer.source.LoadEventInfo response, androidx.media3.exoplayer.source.MediaLoadData payload, IOException exception, boolean retryable) {
         // Kind 19 stores only the payload; request, response, exception and retryable are all
         // dropped.
         this(19, payload);
@@ -76,7 +76,7 @@ public final class DrmDispatcher implements q4.f_2, k5.m_2, h1_2, p5.g_2, q4.k_2
                 break;
             // Every kind not listed above, including 19, casts the payload to h5.a0_2.
             default:
-                h5.a0_2 data = (h5.a0_2) this.payload;
+                androidx.media3.exoplayer.source.MediaLoadData data = (androidx.media3.exoplayer.source.MediaLoadData) this.payload;
                 ((w4.b_2) listener).g(data);
         }
 
@@ -114,7 +114,7 @@ public final class DrmDispatcher implements q4.f_2, k5.m_2, h1_2, p5.g_2, q4.k_2
     }
 
     @Override
-    public void b(long timeUs, q4.r_2 output) {
+    public void b(long timeUs, androidx.media3.common.util.ParsableByteArray output) {
         switch (this.kind) {
             // Kind 20 uses p5.b_2.c and every other kind uses d, both on the same w6.b0_2 field.
             case 20:

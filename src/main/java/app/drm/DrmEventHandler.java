@@ -6,9 +6,9 @@ import android.os.Message;
 import android.os.SystemClock;
 import android.util.Pair;
 
-import app.drm.c_2;
-import app.drm.f_2;
-import app.drm.m0_2;
+import a5.c_2;
+import a5.f_2;
+import androidx.media3.exoplayer.drm.MediaDrmCallbackException;
 
 import java.io.IOException;
 
@@ -26,7 +26,7 @@ public final class DrmEventHandler extends Handler {
         this.owner = owner;
     }
 
-    public final boolean retryKeyRequest(Message message, m0_2 error) {
+    public final boolean retryKeyRequest(Message message, MediaDrmCallbackException error) {
         c_2 task = (c_2) message.obj;
         // Only tasks flagged b are retried; any other task fails at once.
         if (!task.b) {
@@ -35,11 +35,11 @@ public final class DrmEventHandler extends Handler {
             // The attempt count is raised before the limit check, so the first retry compares 1
             // against S(3).
             ++task.e;
-            if (task.e > this.owner.i.S(3)) {
+            if (task.e > this.owner.i.getMinimumLoadableRetryCount(3)) {
                 return false;
             } else {
-                h5.v_2 loadEvent = new h5.v_2(task.a, error.l, error.m, error.n, SystemClock.elapsedRealtime(), SystemClock.elapsedRealtime() - task.c, error.o);
-                h5.a0_2 loadData = new h5.a0_2(3);
+                androidx.media3.exoplayer.source.LoadEventInfo loadEvent = new androidx.media3.exoplayer.source.LoadEventInfo(task.a, error.dataSpec, error.uriAfterRedirects, error.responseHeaders, SystemClock.elapsedRealtime(), SystemClock.elapsedRealtime() - task.c, error.bytesLoaded);
+                androidx.media3.exoplayer.source.MediaLoadData loadData = new androidx.media3.exoplayer.source.MediaLoadData(3);
                 Throwable cause = error.getCause();
                 IOException exception;
                 if (cause instanceof IOException) {
@@ -50,7 +50,7 @@ public final class DrmEventHandler extends Handler {
                     exception = new a5.e_2(error.getCause());
                 }
 
-                long delayMs = this.owner.i.T(new f7.d_2(loadEvent, loadData, exception, task.e));
+                long delayMs = this.owner.i.getRetryDelayMsFor(new androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy.LoadErrorInfo(loadEvent, loadData, exception, task.e));
                 // This sentinel from the policy means no further retry.
                 if (delayMs == -9223372036854775807L) {
                     return false;
@@ -94,7 +94,7 @@ public final class DrmEventHandler extends Handler {
         try {
             int what = message.what;
             if (what == 1) {
-                response = this.owner.k.e((a5.c0_2) task.d);
+                response = this.owner.k.e((androidx.media3.exoplayer.drm.ExoMediaDrm.ProvisionRequest) task.d);
             } else {
                 if (what != 2) {
                     // Only what 1 (provisioning, sent to e) and what 2 (key request, sent to d)
@@ -104,7 +104,7 @@ public final class DrmEventHandler extends Handler {
                 }
 
                 f_2 session = this.owner;
-                a5.l0_2 keyResponse = session.k.d(session.l, (a5.a0_2) task.d);
+                a5.l0_2 keyResponse = session.k.d(session.l, (androidx.media3.exoplayer.drm.ExoMediaDrm.KeyRequest) task.d);
                 response = keyResponse;
                 Object lock = this.owner.o;
                 // Reads y under the owner's o lock, which DrmMessageHandler also holds when it
@@ -112,17 +112,17 @@ public final class DrmEventHandler extends Handler {
                 synchronized (lock) {
                     a0.l0_2 listener = this.owner.y;
                     if (listener != null) {
-                        h5.v_2 loadEvent = keyResponse.b;
+                        androidx.media3.exoplayer.source.LoadEventInfo loadEvent = keyResponse.b;
                         if (loadEvent != null) {
                             long taskId = task.a;
                             long elapsedMs = SystemClock.elapsedRealtime() - task.c;
-                            h5.v_2 updated = new h5.v_2(taskId, loadEvent.b, loadEvent.c, loadEvent.d, loadEvent.e, elapsedMs, loadEvent.g);
+                            androidx.media3.exoplayer.source.LoadEventInfo updated = new androidx.media3.exoplayer.source.LoadEventInfo(taskId, loadEvent.dataSpec, loadEvent.uri, loadEvent.responseHeaders, loadEvent.elapsedRealtimeMs, elapsedMs, loadEvent.bytesLoaded);
                             ((com.google.common.collect.ImmutableList.Builder) listener.m).add(updated);
                         }
                     }
                 }
             }
-        } catch (m0_2 error) {
+        } catch (MediaDrmCallbackException error) {
             response = error;
             // When a retry is scheduled, the copied message runs this again later, so no result is
             // posted now.
@@ -134,7 +134,7 @@ public final class DrmEventHandler extends Handler {
             q4.a_2.t("DefaultDrmSession", "Key/provisioning request produced an unexpected exception. Not retrying.", error);
         }
 
-        this.owner.i.X(task.a);
+        this.owner.i.onLoadTaskConcluded(task.a);
         // Holds the same lock as release, so no result is posted once released.
         synchronized (this) {
             if (!this.released) {

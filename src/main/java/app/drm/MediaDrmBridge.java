@@ -18,7 +18,7 @@ public interface MediaDrmBridge {
 
     void release();
 
-    void setOnEventListener(a5.g_2 callback);
+    void setOnEventListener(androidx.media3.exoplayer.drm.ExoMediaDrm.OnEventListener callback);
 
 
     void restoreKeys(byte[] sessionId, byte[] keySetId);
@@ -33,12 +33,12 @@ public interface MediaDrmBridge {
      */
     byte[] provideKeyResponse(byte[] scope, byte[] response) throws DeniedByServerException, NotProvisionedException;
 
-    a5.c0_2 createMediaCrypto();
+    androidx.media3.exoplayer.drm.ExoMediaDrm.ProvisionRequest createMediaCrypto();
 
     void provideProvisionResponse(byte[] response) throws DeniedByServerException;
 
 
-    a5.a0_2 getKeyRequest(byte[] scope, List data, int type, HashMap parameters) throws NotProvisionedException;
+    androidx.media3.exoplayer.drm.ExoMediaDrm.KeyRequest getKeyRequest(byte[] scope, List data, int type, HashMap parameters) throws NotProvisionedException;
 
     int getMaxSessionCount();
 

@@ -69,7 +69,7 @@ import q0.o1_2;
 import q0.w0_2;
 import q0.w_2;
 
-import q4.r_2;
+import androidx.media3.common.util.ParsableByteArray;
 
 import q7.c0_2;
 import q7.d1_2;
@@ -875,24 +875,24 @@ public abstract class PlayerSupport {
                 currentTimeline.n(index, window);
                 if (!window.k && window.a()) {
                     Object manifest = ((n4.f_2) exoPlayer).a();
-                    b5.j_2 hlsManifest;
-                    if (manifest instanceof b5.j_2) {
-                        hlsManifest = (b5.j_2) manifest;
+                    androidx.media3.exoplayer.hls.HlsManifest hlsManifest;
+                    if (manifest instanceof androidx.media3.exoplayer.hls.HlsManifest) {
+                        hlsManifest = (androidx.media3.exoplayer.hls.HlsManifest) manifest;
                     } else {
                         hlsManifest = null;
                     }
-                    c5.m_2 playlist;
+                    androidx.media3.exoplayer.hls.playlist.HlsMediaPlaylist playlist;
                     if (hlsManifest != null) {
-                        playlist = hlsManifest.a;
+                        playlist = hlsManifest.mediaPlaylist;
                     } else {
                         playlist = null;
                     }
                     if (playlist == null || window.i) {
                         Long liveOffset;
                         if (playlist != null) {
-                            c5.l_2 serverControl = playlist.v;
-                            Number offset = PlaybackErrorPolicy.computeLiveOffset(playlist.e, serverControl.d, playlist.n,
-                                    serverControl.c, playlist.m);
+                            androidx.media3.exoplayer.hls.playlist.HlsMediaPlaylist.ServerControl serverControl = playlist.serverControl;
+                            Number offset = PlaybackErrorPolicy.computeLiveOffset(playlist.startOffsetUs, serverControl.partHoldBackUs, playlist.partTargetDurationUs,
+                                    serverControl.holdBackUs, playlist.targetDurationUs);
                             if (offset != null) {
                                 liveOffset = offset.longValue() / 1000;
                             } else {
@@ -914,7 +914,7 @@ public abstract class PlayerSupport {
                         // Both this and the distance behind are clamped at zero in the result.
                         long holdBack;
                         if (playlist != null) {
-                            holdBack = playlist.m / 1000;
+                            holdBack = playlist.targetDurationUs / 1000;
                         } else {
                             holdBack = 5000L;
                         }
@@ -985,12 +985,12 @@ public abstract class PlayerSupport {
      * 17, 9 and 1, plus the top bit of the fifth byte. So it is never negative and at most 2^33 -
      * 1. The sixth byte read is ignored.
      */
-    public static long readTimestampPayload(r_2 byteReader, int position, int pid) {
-        byteReader.N(position);
-        if (byteReader.a() < 5) {
+    public static long readTimestampPayload(ParsableByteArray byteReader, int position, int pid) {
+        byteReader.setPosition(position);
+        if (byteReader.bytesLeft() < 5) {
             return -9223372036854775807L;
         }
-        int header = byteReader.m();
+        int header = byteReader.readInt();
         if ((0x800000 & header) != 0) {
             return -9223372036854775807L;
         }
@@ -998,9 +998,9 @@ public abstract class PlayerSupport {
             return -9223372036854775807L;
         }
         // adaptation field present and long enough to carry the flagged value
-        if ((header & 0x20) != 0 && byteReader.A() >= 7 && byteReader.a() >= 7 && (byteReader.A() & 0x10) == 16) {
+        if ((header & 0x20) != 0 && byteReader.readUnsignedByte() >= 7 && byteReader.bytesLeft() >= 7 && (byteReader.readUnsignedByte() & 0x10) == 16) {
             byte[] data = new byte[6];
-            byteReader.k(data, 0, 6);
+            byteReader.readBytes(data, 0, 6);
             return (data[0] & 0xffL) << 25 | (data[1] & 0xffL) << 17 | (data[2] & 0xffL) << 9 | (data[3] & 0xffL) << 1
                     | (0xffL & data[4]) >> 7;
         }

@@ -120,7 +120,7 @@ public final class LifecycleHandler implements LifecycleEventObserver {
                                         // DVR-capable means there is a status and it is live, and
                                         // either it reports DVR or a() is not a b5.j_2.
                                         if (!(liveStatus == null || !liveStatus.live
-                                                || !liveStatus.dvr && ((n4.f_2) player).a() instanceof b5.j_2)) {
+                                                || !liveStatus.dvr && ((n4.f_2) player).a() instanceof androidx.media3.exoplayer.hls.HlsManifest)) {
                                             dvrCapable = true;
                                         } else {
                                             dvrCapable = false;

@@ -65,8 +65,8 @@ public final class LandingSeeker implements n4.p0_2 {
         detach();
         n4.f_2 exo = (n4.f_2) player;
         Object manifest = exo.a();
-        b5.j_2 hlsManifest = manifest instanceof b5.j_2 ? (b5.j_2) manifest : null;
-        c5.m_2 liveCfg = hlsManifest != null ? hlsManifest.a : null;
+        androidx.media3.exoplayer.hls.HlsManifest hlsManifest = manifest instanceof androidx.media3.exoplayer.hls.HlsManifest ? (androidx.media3.exoplayer.hls.HlsManifest) manifest : null;
+        androidx.media3.exoplayer.hls.playlist.HlsMediaPlaylist liveCfg = hlsManifest != null ? hlsManifest.mediaPlaylist : null;
         // A rejected window returns with no seek and no callback.
         if (!window.a() || (liveCfg != null && !window.i)) return;
 
@@ -87,10 +87,10 @@ public final class LandingSeeker implements n4.p0_2 {
 
         Long pdtLive = null;
         if (liveCfg != null) {
-            c5.l_2 serverControl = liveCfg.v;
+            androidx.media3.exoplayer.hls.playlist.HlsMediaPlaylist.ServerControl serverControl = liveCfg.serverControl;
             Number liveEdgeUs = PlaybackErrorPolicy.fallbackStallTimeout(
-                    liveCfg.e, serverControl.d,
-                    liveCfg.n, serverControl.c, liveCfg.m);
+                    liveCfg.startOffsetUs, serverControl.partHoldBackUs,
+                    liveCfg.partTargetDurationUs, serverControl.holdBackUs, liveCfg.targetDurationUs);
             // Divided by 1000 before it is used with the millisecond values below.
             if (liveEdgeUs != null) pdtLive = liveEdgeUs.longValue() / 1000;
         }
@@ -100,7 +100,7 @@ public final class LandingSeeker implements n4.p0_2 {
         long liveEdgeMs = clampedEdge != null
             ? clampedEdge
             : q4.e0_2.Y(window.l);
-        Long tdMs      = liveCfg != null ? liveCfg.m / 1000 : null;
+        Long tdMs      = liveCfg != null ? liveCfg.targetDurationUs / 1000 : null;
         long pos       = ((v4.b0_2) player).u();
         Landing landing = this.landing;
         Long final_ = null;

@@ -43,11 +43,11 @@ public final class LicenseRetryPolicy extends i7.d_2 {
         Object decision;
         RetryDecision retry = RetryDecision.RETRY;
         StopDecision stop = StopDecision.STOP;
-        if (((h5.a0_2) info.c).a != 3) {
+        if (((androidx.media3.exoplayer.source.MediaLoadData) info.c).dataType != 3) {
             return super.T(info);
         }
         ConcurrentHashMap<Long, RetryState> concurrentHashMap = this.sessionStates;
-        Long taskId = ((h5.v_2) info.b).a;
+        Long taskId = ((androidx.media3.exoplayer.source.LoadEventInfo) info.b).loadTaskId;
         // putIfAbsent makes concurrent first failures of one task share a single state; the losing
         // caller adopts the winner's object.
         RetryState state = concurrentHashMap.get(taskId);
@@ -59,11 +59,11 @@ public final class LicenseRetryPolicy extends i7.d_2 {
             }
         }
         IOException httpError = (IOException) info.d;
-        s4.v_2 httpException = httpError instanceof s4.v_2 ? (s4.v_2) httpError : null;
-        Integer status = httpException != null ? Integer.valueOf(httpException.o_3) : null;
+        androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException httpException = httpError instanceof androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException ? (androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException) httpError : null;
+        Integer status = httpException != null ? Integer.valueOf(httpException.responseCode) : null;
         fb.t_2 parser = LicenseErrors.jsonParser;
-        String boundedString = LicenseErrors.toBoundedString(httpException != null ? httpException.q : null);
-        Map headers = httpException != null ? httpException.p : null;
+        String boundedString = LicenseErrors.toBoundedString(httpException != null ? httpException.responseBody : null);
+        Map headers = httpException != null ? httpException.headerFields : null;
         long waitedMs = state.totalWaitMs;
         long maxBackoffMs = 5000L;
         // A non-HTTP error (null status) gets the attempt-based retry. 401, 403 and 429 stop at

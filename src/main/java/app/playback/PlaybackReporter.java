@@ -36,7 +36,7 @@ public final class PlaybackReporter implements w4.b_2 {
     }
 
     @Override
-    public final void c(w4.a_2 eventTime, h5.v_2 loadEventInfo, h5.a0_2 mediaLoadData) {
+    public final void c(w4.a_2 eventTime, androidx.media3.exoplayer.source.LoadEventInfo loadEventInfo, androidx.media3.exoplayer.source.MediaLoadData mediaLoadData) {
     }
 
     @Override
@@ -72,11 +72,11 @@ public final class PlaybackReporter implements w4.b_2 {
     }
 
     @Override
-    public final void g(h5.a0_2 mediaLoadData) {
+    public final void g(androidx.media3.exoplayer.source.MediaLoadData mediaLoadData) {
     }
 
     @Override
-    public final void h(w4.a_2 eventTime, h5.a0_2 mediaLoadData) {
+    public final void h(w4.a_2 eventTime, androidx.media3.exoplayer.source.MediaLoadData mediaLoadData) {
     }
 
     @Override

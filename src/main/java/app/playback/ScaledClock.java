@@ -36,7 +36,7 @@ public final class ScaledClock implements l5.e_2 {
     }
 
     @Override // l5.e_2
-    public final s4.a0_2 b() {
+    public final androidx.media3.datasource.TransferListener b() {
         return this.delegate;
     }
 }

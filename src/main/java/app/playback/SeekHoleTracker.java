@@ -52,18 +52,18 @@ public final class SeekHoleTracker implements w4.b_2 {
 
     // Trims holes covered by newly loaded media, or records a hole when a
     // /temp/tplus2/ segment finishes without any bytes
-    public final void c(w4.a_2 eventTime, h5.v_2 loadInfo, h5.a0_2 mediaLoad) {
-        int trackType = mediaLoad.b;
-        if (mediaLoad.a != 1)
+    public final void c(w4.a_2 eventTime, androidx.media3.exoplayer.source.LoadEventInfo loadInfo, androidx.media3.exoplayer.source.MediaLoadData mediaLoad) {
+        int trackType = mediaLoad.trackType;
+        if (mediaLoad.dataType != 1)
             return;
-        long startMs = mediaLoad.f;
-        long endMs = mediaLoad.g;
+        long startMs = mediaLoad.mediaStartTimeMs;
+        long endMs = mediaLoad.mediaEndTimeMs;
         // Loads without a known start or end (the Long.MIN_VALUE + 1 sentinel) neither trim nor
         // record holes.
         if (startMs == -9223372036854775807L || endMs == -9223372036854775807L)
             return;
         g_2 holeState = this.holeState;
-        if (loadInfo.g > 0L) {
+        if (loadInfo.bytesLoaded > 0L) {
             // pending turns true on the first load that carries data and stays true until state 1
             // or an error.
             boolean wasPending = this.pending;
@@ -127,7 +127,7 @@ public final class SeekHoleTracker implements w4.b_2 {
             return;
         }
 
-        String path = loadInfo.c.getPath();
+        String path = loadInfo.uri.getPath();
         boolean catchUpSegment;
         if (path != null) {
             String lower = path.toLowerCase(Locale.ROOT);
@@ -219,10 +219,10 @@ public final class SeekHoleTracker implements w4.b_2 {
         scheduleUpdate(0L);
     }
 
-    public final void g(h5.a0_2 mediaLoad) {
+    public final void g(androidx.media3.exoplayer.source.MediaLoadData mediaLoad) {
     }
 
-    public final void h(w4.a_2 eventTime, h5.a0_2 mediaLoad) {
+    public final void h(w4.a_2 eventTime, androidx.media3.exoplayer.source.MediaLoadData mediaLoad) {
     }
 
     public final void i(v4.c_2 c) {

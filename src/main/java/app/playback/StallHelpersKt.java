@@ -11,10 +11,10 @@ import n4.Period;
 import n4.Player;
 import n4.Timeline;
 import n4.Window;
-import b5.Manifest;
-import c5.PlaylistSegment;
-import c5.Playlist;
-import c5.SegmentBase;
+import androidx.media3.exoplayer.hls.HlsManifest;
+import androidx.media3.exoplayer.hls.playlist.HlsMediaPlaylist.Segment;
+import androidx.media3.exoplayer.hls.playlist.HlsMediaPlaylist;
+import androidx.media3.exoplayer.hls.playlist.HlsMediaPlaylist.SegmentBase;
 import ui.lambda.StringsKt;
 import q3.WeakRegistry;
 import app.util2.AppUtilsKt;
@@ -134,16 +134,16 @@ public final class StallHelpersKt {
 
       Long wallMs = window.isLive() ? addIfValid(window.windowStartTimeMs, prev) : null;
       Object manifestObject = ((ManifestProvider)player).getCurrentManifest();
-      Manifest manifest = manifestObject instanceof Manifest ? (Manifest)manifestObject : null;
+      HlsManifest manifest = manifestObject instanceof HlsManifest ? (HlsManifest)manifestObject : null;
       if (manifest != null) {
-         Playlist playlist = manifest.playlist;
+         HlsMediaPlaylist playlist = manifest.mediaPlaylist;
          if (playlist != null) {
             List segments = playlist.segments;
             if (!segments.isEmpty()) {
                // Segment times are in µs, so 12_345 ms becomes 12_345_000.
                long positionUs = prev * 1000L;
                int low = 0;
-               SegmentBase first = (PlaylistSegment)segments.get(0);
+               SegmentBase first = (Segment)segments.get(0);
                // A position before the first segment gets no anchor.
                if (positionUs >= first.relativeStartTimeUs) {
                   // binary search for the last segment starting at or before the position
@@ -152,7 +152,7 @@ public final class StallHelpersKt {
                      // Rounding up guarantees progress when low = mid. With low 3 and high 4, mid
                      // is 4; rounding down would repeat 3 forever.
                      int mid = low + high + 1 >>> 1;
-                     SegmentBase candidate = (PlaylistSegment)segments.get(mid);
+                     SegmentBase candidate = (Segment)segments.get(mid);
                      if (candidate.relativeStartTimeUs <= positionUs) {
                         low = mid;
                         continue;
@@ -160,7 +160,7 @@ public final class StallHelpersKt {
                      high = mid - 1;
                   }
 
-                  SegmentBase segment = (PlaylistSegment)segments.get(low);
+                  SegmentBase segment = (Segment)segments.get(low);
                   String url = segment.url;
                   String key = AppUtilsKt.extractQueryValue(url);
                   if (key.length() != 0) {
@@ -186,9 +186,9 @@ public final class StallHelpersKt {
     */
    public static final Long findSegmentStart(ExoPlayerInstance player, SegmentAnchor anchor, long target) {
       Object manifestObject = player.getCurrentManifest();
-      Manifest manifest = manifestObject instanceof Manifest ? (Manifest)manifestObject : null;
+      HlsManifest manifest = manifestObject instanceof HlsManifest ? (HlsManifest)manifestObject : null;
       if (manifest != null) {
-         Playlist playlist = manifest.playlist;
+         HlsMediaPlaylist playlist = manifest.mediaPlaylist;
          if (playlist != null) {
             List segments = playlist.segments;
             String key = anchor.key;
@@ -199,7 +199,7 @@ public final class StallHelpersKt {
                Iterator iterator = ((Iterable)segments).iterator();
 
                while(iterator.hasNext()) {
-                  SegmentBase segment = (PlaylistSegment)iterator.next();
+                  SegmentBase segment = (Segment)iterator.next();
                   String url = segment.url;
                   if (StringsKt.startsWith(url, key, false) && AppUtilsKt.extractQueryValue(url).equals(key)) {
                      // too many segments share the key to pick one reliably

@@ -24,7 +24,7 @@ public final class StreamPlayer extends i7.d_2 implements n4.p0_2 {
         // The sentinel from the superclass passes through unchanged, and it is checked before the
         // data-type cast.
         if (origDelay == -9223372036854775807L) return -9223372036854775807L;
-        int dataType = ((h5.a0_2) loadErrorInfo.c).a;
+        int dataType = ((androidx.media3.exoplayer.source.MediaLoadData) loadErrorInfo.c).dataType;
         long delayMs;
         if (dataType == 1 || dataType == 2 || dataType == 3) {
             // Delay grows 1 s per repeated error and is then capped at 2 s: error count 1 gives 0

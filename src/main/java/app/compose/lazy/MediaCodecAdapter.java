@@ -554,10 +554,10 @@ public final class MediaCodecAdapter implements r1_2, c5.t_2, d1.j_2, e4.o_2, e5
       ((HashSet) this.wrapped).add(session);
       if (this.extra == null) {
          this.extra = session;
-         a5.c0_2 request = session.b.p();
+         androidx.media3.exoplayer.drm.ExoMediaDrm.ProvisionRequest request = session.b.getProvisionRequest();
          session.z = request;
          Handler handler = session.s;
-         handler.obtainMessage(1, new a5.c_2(h5.v_2.h.getAndIncrement(), true, SystemClock.elapsedRealtime(), request)).sendToTarget();
+         handler.obtainMessage(1, new a5.c_2(androidx.media3.exoplayer.source.LoadEventInfo.getNewId(), true, SystemClock.elapsedRealtime(), request)).sendToTarget();
       }
    }
 
@@ -793,7 +793,7 @@ public final class MediaCodecAdapter implements r1_2, c5.t_2, d1.j_2, e4.o_2, e5
    }
 
    @Override
-   public l5.r_2 j(c5.p_2 multivariantPlaylist, c5.m_2 previousPlaylist) {
+   public l5.r_2 j(androidx.media3.exoplayer.hls.playlist.HlsMultivariantPlaylist multivariantPlaylist, androidx.media3.exoplayer.hls.playlist.HlsMediaPlaylist previousPlaylist) {
       // The result is wrapped with the same stream keys, so filtering carries over to the new
       // parser.
       return new MediaCodecAdapter(((c5.t_2) this.wrapped).j(multivariantPlaylist, previousPlaylist), (List) this.extra);
@@ -845,7 +845,7 @@ public final class MediaCodecAdapter implements r1_2, c5.t_2, d1.j_2, e4.o_2, e5
    }
 
    @Override
-   public Object t(Uri uri, s4.j_2 input) throws n4.k0_2 {
+   public Object t(Uri uri, java.io.InputStream input) throws n4.k0_2 {
       g5.a_2 manifest = (g5.a_2) ((l5.r_2) this.wrapped).t(uri, input);
       List streamKeys = (List) this.extra;
       // The manifest is filtered only for a non-empty key list.

@@ -148,7 +148,7 @@ public final class PlayerViewModel extends ViewModel {
                 return true;
             }
         }
-        return info.isLive && hasDuration(info) && !(((n4.f_2) player).a() instanceof b5.j_2);
+        return info.isLive && hasDuration(info) && !(((n4.f_2) player).a() instanceof androidx.media3.exoplayer.hls.HlsManifest);
     }
 
     /**

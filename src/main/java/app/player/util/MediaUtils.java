@@ -157,7 +157,7 @@ public abstract class MediaUtils {
 
       if (liveWindow != null && !liveWindow.isPlaceholder && liveWindow.isLive && liveWindow.isDynamic) {
          long duration = liveWindow.durationMs;
-         if (duration != -9223372036854775807L && duration > 0L && ((n4.f_2) player).a() instanceof b5.j_2 && !TrackedPlayers.isTracked(player)) {
+         if (duration != -9223372036854775807L && duration > 0L && ((n4.f_2) player).a() instanceof androidx.media3.exoplayer.hls.HlsManifest && !TrackedPlayers.isTracked(player)) {
             if (!StallHelpersKt.isRecovering(player)) {
                return true;
             }
@@ -554,18 +554,18 @@ public abstract class MediaUtils {
     * an atom size that runs past the data, or a mesh that exceeds a limit. A single bad mesh
     * discards the whole list.
     */
-   public static ArrayList parseProjectionMeshes(q4.r_2 input) {
-      q4.r_2 data = input;
-      if (input.A() != 0) {
+   public static ArrayList parseProjectionMeshes(androidx.media3.common.util.ParsableByteArray input) {
+      androidx.media3.common.util.ParsableByteArray data = input;
+      if (input.readUnsignedByte() != 0) {
          return null;
       }
 
       // Skips 7 header bytes before the 4-byte encoding tag.
-      input.O(7);
-      int encoding = input.m();
+      input.skipBytes(7);
+      int encoding = input.readInt();
       // 'dfl8': deflate-compressed mesh data
       if (encoding == 1684433976) {
-         data = new q4.r_2();
+         data = new androidx.media3.common.util.ParsableByteArray();
          // The true argument selects raw deflate with no zlib header or trailer. end() in the
          // finally block releases the native buffers even if inflating throws.
          Inflater inflater = new Inflater(true);
@@ -584,12 +584,12 @@ public abstract class MediaUtils {
       }
 
       ArrayList meshes = new ArrayList<>();
-      int position = data.b;
-      int limit = data.c;
+      int position = data.getPosition();
+      int limit = data.limit();
       int atomEnd;
 
       for (; position < limit; position = atomEnd) {
-         atomEnd = data.m() + position;
+         atomEnd = data.readInt() + position;
          // An atom must make forward progress and fit inside the data. Without this check, a size
          // of 0 would loop forever and a large size would read past the limit.
          if (atomEnd <= position || atomEnd > limit) {
@@ -597,10 +597,10 @@ public abstract class MediaUtils {
          }
 
          // 'mesh' atom
-         if (data.m() == 1835365224) {
+         if (data.readInt() == 1835365224) {
             o5.e_2 mesh = null;
             parse: {
-               int vertexCount = data.m();
+               int vertexCount = data.readInt();
                // These caps bound the allocations driven by the stream: 10000 vertices, 32000
                // coordinates and 128000 indices per sub-mesh.
                if (vertexCount > 10000) {
@@ -609,10 +609,10 @@ public abstract class MediaUtils {
 
                float[] vertices = new float[vertexCount];
                for (int i = 0; i < vertexCount; i++) {
-                  vertices[i] = Float.intBitsToFloat(data.m());
+                  vertices[i] = Float.intBitsToFloat(data.readInt());
                }
 
-               int coordinateCount = data.m();
+               int coordinateCount = data.readInt();
                if (coordinateCount > 32000) {
                   break parse;
                }
@@ -621,9 +621,9 @@ public abstract class MediaUtils {
                // The bit width for each index is ceil(log2(2 * count)), leaving room for the
                // zig-zag sign bit. For example, 300 vertices gives log2(600) ≈ 9.23, so 10 bits.
                int vertexIndexBits = (int) Math.ceil(Math.log(vertexCount * 2.0) / log2);
-               byte[] bytes = data.a_3;
+               byte[] bytes = data.getData();
                n6.f_2 bits = new n6.f_2(bytes.length, bytes);
-               bits.m(data.b * 8);
+               bits.m(data.getPosition() * 8);
                // Each coordinate has 5 components. The first 3 become the triangle position and
                // the last 2 become the texture coordinates.
                float[] coordinates = new float[coordinateCount * 5];
@@ -753,19 +753,19 @@ public abstract class MediaUtils {
 
       long duration = liveWindow.durationMs;
       Object manifest = ((n4.f_2) player).a();
-      b5.j_2 hlsManifest;
-      if (manifest instanceof b5.j_2) {
-         hlsManifest = (b5.j_2) manifest;
+      androidx.media3.exoplayer.hls.HlsManifest hlsManifest;
+      if (manifest instanceof androidx.media3.exoplayer.hls.HlsManifest) {
+         hlsManifest = (androidx.media3.exoplayer.hls.HlsManifest) manifest;
       } else {
          hlsManifest = null;
       }
 
       Long manifestPosition = null;
       if (hlsManifest != null) {
-         c5.m_2 playlist = hlsManifest.a;
+         androidx.media3.exoplayer.hls.playlist.HlsMediaPlaylist playlist = hlsManifest.mediaPlaylist;
          if (playlist != null) {
-            c5.l_2 serverControl = playlist.v;
-            Long offsetUs = LiveOffsets.targetOffsetUs(playlist.e, serverControl.d, playlist.n, serverControl.c, playlist.m);
+            androidx.media3.exoplayer.hls.playlist.HlsMediaPlaylist.ServerControl serverControl = playlist.serverControl;
+            Long offsetUs = LiveOffsets.targetOffsetUs(playlist.startOffsetUs, serverControl.partHoldBackUs, playlist.partTargetDurationUs, serverControl.holdBackUs, playlist.targetDurationUs);
             if (offsetUs != null) {
                // The server-control offset is in microseconds and is divided by 1000 to get
                // milliseconds before it is turned into a position.
