@@ -318,12 +318,12 @@ public final class FeedPicksController {
      * Takes the period out of scope and releases it from its holder's source. If other periods
      * remain, empty pending holders are released, and then this holder if it is removed and empty.
      */
-    public final void onItemRemoved(h5.c0_2 period)
+    public final void onItemRemoved(androidx.media3.exoplayer.source.MediaPeriod period)
     {
         IdentityHashMap m = (IdentityHashMap) this.scope;
         v4.d1_2 holder = (v4.d1_2)m.remove(period);
         holder.a.n(period);
-        holder.c.remove(((h5.w_2) period).l);
+        holder.c.remove(((androidx.media3.exoplayer.source.MaskingMediaPeriod) period).id);
         if (!m.isEmpty()) {
             removeEmptyItems();
         }

@@ -623,7 +623,7 @@ public final class MediaCodecAdapter implements r1_2, c5.t_2, d1.j_2, e4.o_2, e5
          int[] trackTypes = (int[]) this.wrapped;
          if (index < trackTypes.length) {
             if (trackType == trackTypes[index]) {
-               return ((h5.f1_2[]) this.extra)[index];
+               return ((androidx.media3.exoplayer.source.SampleQueue[]) this.extra)[index];
             }
 
             ++index;
