@@ -62,7 +62,7 @@ public final class FeedPicksController {
      * Playlist form: items holds the holders in order, lookup maps each holder's b to it, sources
      * maps a bound holder to its c1_2 entry, and scope maps a period to its holder.
      */
-    public FeedPicksController(v4.k0_2 refreshListener, w4.e_2 collector, q4.a0_2 handler, w4.k_2 transferListener) {
+    public FeedPicksController(v4.k0_2 refreshListener, w4.e_2 collector, androidx.media3.common.util.HandlerWrapper handler, w4.k_2 transferListener) {
         this.listener = transferListener;
         this.state = refreshListener;
         this.shuffleOrder = new h5.j1_2();
@@ -291,7 +291,7 @@ public final class FeedPicksController {
         secondEntry.a = secondHandler;
         secondEntry.b = b;
         secondListeners.add(secondEntry);
-        s.k(caller, (s4.a0_2) this.lock, (w4.k_2) this.listener);
+        s.k(caller, (androidx.media3.datasource.TransferListener) this.lock, (w4.k_2) this.listener);
     }
 
     /**
@@ -318,12 +318,12 @@ public final class FeedPicksController {
      * Takes the period out of scope and releases it from its holder's source. If other periods
      * remain, empty pending holders are released, and then this holder if it is removed and empty.
      */
-    public final void onItemRemoved(h5.c0_2 period)
+    public final void onItemRemoved(androidx.media3.exoplayer.source.MediaPeriod period)
     {
         IdentityHashMap m = (IdentityHashMap) this.scope;
         v4.d1_2 holder = (v4.d1_2)m.remove(period);
         holder.a.n(period);
-        holder.c.remove(((h5.w_2) period).l);
+        holder.c.remove(((androidx.media3.exoplayer.source.MaskingMediaPeriod) period).id);
         if (!m.isEmpty()) {
             removeEmptyItems();
         }
