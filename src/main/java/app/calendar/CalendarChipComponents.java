@@ -24,7 +24,7 @@ import feedstate.s_2;
 import x.r0_2;
 
 public abstract class CalendarChipComponents {
-    public static final t0_2 CHIP_STYLE = new t0_2(
+    public static final androidx.compose.ui.text.TextStyle CHIP_STYLE = t0_2.create(
             0L, tb.g_2.G(11), s_2.r, AppTypography.fontFamily, tb.g_2.B(0.14), 0, 0L, 16776985);
 
     /**

@@ -147,7 +147,7 @@ public final class DatePickerContent implements ha.e_2 {
             g2.e_2 setModifier = g2.f_2.c;
             q0.p_2.F(setModifier, columnModifier, composer);
             b1_2.b("JUMP TO DATE", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTypography.title, composer, 6, 1572864, 65534);
-            t0_2 hintStyle = t0_2.a(AppTypography.caption, AppColors.textMuted, 0L, null, null, 0L, 0L, null, 16777214);
+            androidx.compose.ui.text.TextStyle hintStyle = t0_2.a(AppTypography.caption, AppColors.textMuted, 0L, null, null, 0L, 0L, null, 16777214);
             b1_2.b("LEFT / RIGHT CHANGE MONTH · OK PICKS A DAY", x.b_2.o(modifier, 0.0F, 0.0F, 0.0F, 4, 7), 0L, 0L, 0L,
                     null, 0L, 0, false, 0, 0, null, hintStyle, composer, 54, 0, 65532);
 

@@ -511,10 +511,10 @@ public final class DispatchLambda implements ha.c_2 {
                                     canvas.n();
                                     canvas.b(bounds);
                                 }
-                                r2.l0_2 style = layoutInput.b.a;
-                                c3.l_2 decorationOrNull = style.m;
+                                androidx.compose.ui.text.SpanStyle style = layoutInput.b.a;
+                                androidx.compose.ui.text.style.TextDecoration decorationOrNull = style.getTextDecoration();
                                 c3.o_2 foreground = style.a;
-                                c3.l_2 decoration = decorationOrNull == null ? c3.l_2.b : decorationOrNull;
+                                androidx.compose.ui.text.style.TextDecoration decoration = decorationOrNull == null ? c3.l_2.b : decorationOrNull;
                                 n1.m0_2 shadowOrNull = style.n;
                                 n1.m0_2 shadow = shadowOrNull == null ? n1.m0_2.d : shadowOrNull;
                                 p1.c_2 drawStyleOrNull = style.o_3;
@@ -542,7 +542,7 @@ public final class DispatchLambda implements ha.c_2 {
                         case 13: {
                             kotlin.jvm.internal.Ref.BooleanRef matchedPrevious = (kotlin.jvm.internal.Ref.BooleanRef) first;
                             r2.e_2 target = (r2.e_2) second;
-                            r2.l0_2 replacementStyle = (r2.l0_2) third;
+                            androidx.compose.ui.text.SpanStyle replacementStyle = (androidx.compose.ui.text.SpanStyle) third;
                             r2.e_2 range = (r2.e_2) arg;
                             r2.e_2 result;
                             // State carries between calls through matchedPrevious.l. A range is
@@ -553,12 +553,12 @@ public final class DispatchLambda implements ha.c_2 {
                                 Object item = range.a;
                                 int end = range.c;
                                 int start = range.b;
-                                if (item instanceof r2.l0_2 && start == target.b && end == target.c) {
+                                if (item instanceof androidx.compose.ui.text.SpanStyle && start == target.b && end == target.c) {
                                     // A null replacementStyle is swapped for a new r2.l0_2 built
                                     // from zeros and nulls, and the span keeps target's bounds.
                                     result = new r2.e_2(start, end,
                                             replacementStyle == null
-                                                    ? new r2.l0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                                                    ? r2.l0_2.create(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                                             null, null, 65535)
                                                     : replacementStyle);
                                 } else {

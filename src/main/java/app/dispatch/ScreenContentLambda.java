@@ -154,7 +154,7 @@ public final class ScreenContentLambda implements Function2 {
                     String upperCase = str.toUpperCase(Locale.ROOT);
                     b1_2.b(upperCase, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTextStyles.header, composer2, 0, 1572864, 65534);
                     String title = group.title;
-                    t0_2 style = ((c1_2) composer2.j(d1_2.a)).h;
+                    androidx.compose.ui.text.TextStyle style = ((c1_2) composer2.j(d1_2.a)).h;
                     float f = 6;
                     b1_2.b(title, x.b_2.o(companion, 0.0f, f, 0.0f, 10, 5), 0L, 0L, 0L, null, 0L, 2, false, 2, 0, null, style, composer2, 48, 3120, 55292);
                     AppUtilsKt.Separator(0, 1, null, composer2);

@@ -419,7 +419,7 @@ public abstract class ChannelUi {
                 composer.p(false);
             } else {
                 composer.c0(-821085407);
-                t0_2 nameStyle = t0_2.a(((c1_2) composer.j(d1_2.a)).n, Palette.secondaryText, 0L, null, null, 0L, 0L,
+                androidx.compose.ui.text.TextStyle nameStyle = t0_2.a(((c1_2) composer.j(d1_2.a)).n, Palette.secondaryText, 0L, null, null, 0L, 0L,
                         null, 16744446);
                 // A name that contains a space may wrap onto two lines. A single word stays on one
                 // line.
@@ -455,7 +455,7 @@ public abstract class ChannelUi {
                 q0.p_2.F(setLocals, badgeLocals, composer);
                 o.a_2.A(badgeKey, composer, setCompositeKey, composer, setKeyHash);
                 q0.p_2.F(setModifier, badgeMaterialized, composer);
-                t0_2 badgeStyle = t0_2.a(AppTypography.badge, Palette.onSurface, 0L, null, null, 0L, 0L, null, 16744446);
+                androidx.compose.ui.text.TextStyle badgeStyle = t0_2.a(AppTypography.badge, Palette.onSurface, 0L, null, null, 0L, 0L, null, 16744446);
                 long badgeMinSize = tb.g_2.G(8);
                 long badgeMaxSize = tb.g_2.G(10);
                 long badgeStep = tb.g_2.G(1);

@@ -145,7 +145,7 @@ public abstract class GuideScreenKt {
             // Locale.ROOT keeps the upper-casing identical on every device. Without it, a Turkish
             // locale would map i to a dotted capital.
             String text = "Hold OK on a channel to add it to favorites".toUpperCase(Locale.ROOT);
-            t0_2 style = t0_2.a(TextStyles.hint, AppColors.accent, 0L, null, null, 0L, 0L, null, 16777214);
+            androidx.compose.ui.text.TextStyle style = t0_2.a(TextStyles.hint, AppColors.accent, 0L, null, null, 0L, 0L, null, 16777214);
             float padding = Dimens.screenPadding;
             b1_2.b(text, x.b_2.o(g1.m_2.b, padding, 0.0F, padding, 12, 2), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, style, composer, 48,
                     3072, 57340);
@@ -169,7 +169,7 @@ public abstract class GuideScreenKt {
         int dirty = changed | (composer.f(title) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             String text = title.toUpperCase(Locale.ROOT);
-            t0_2 style = t0_2.a(TextStyles.body, 0L, 0L, null, null, tb.g_2.B(0.2), 0L, null, 16777087);
+            androidx.compose.ui.text.TextStyle style = t0_2.a(TextStyles.body, 0L, 0L, null, null, tb.g_2.B(0.2), 0L, null, 16777087);
             b1_2.b(text, x.b_2.o(g1.m_2.b, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, style, composer,
                     48, 3072, 57340);
         } else {
@@ -254,7 +254,7 @@ public abstract class GuideScreenKt {
             // Closes the spinner box. The two p(true) calls after the caption close the column and
             // then the outer box, in reverse order of opening.
             composer.p(true);
-            t0_2 bodyStyle = TextStyles.body;
+            androidx.compose.ui.text.TextStyle bodyStyle = TextStyles.body;
             b1_2.b("LOADING THE GUIDE", x.b_2.o(modifier, 0.0F, 16, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, bodyStyle, composer, 54, 1572864, 65532);
             composer.p(true);
@@ -809,7 +809,7 @@ public abstract class GuideScreenKt {
             o.a_2.A(columnKey, composer, setKey, composer, setKeyBlock);
             q0.p_2.F(setModifier, columnMaterialized, composer);
             // A present header label gets the title style, and an absent one the body style.
-            t0_2 headerStyle = headerLabelArg != null ? TextStyles.title : TextStyles.body;
+            androidx.compose.ui.text.TextStyle headerStyle = headerLabelArg != null ? TextStyles.title : TextStyles.body;
             boolean headerActionChanged = composer.h(coroutineScope) | composer.h(container);
             Object headerActionSlot = composer.Q();
             // GuideAction tag 0 is the header action. Tags 1 and 2 below reuse the same class for
@@ -1070,7 +1070,7 @@ public abstract class GuideScreenKt {
         composer.d0(2016192314);
         if (composer.T(changed & 1, changed != 0)) {
             String text = "Some channels are not included in your package".toUpperCase(Locale.ROOT);
-            t0_2 style = t0_2.a(TextStyles.hint, AppColors.accent, 0L, null, null, 0L, 0L, null, 16777214);
+            androidx.compose.ui.text.TextStyle style = t0_2.a(TextStyles.hint, AppColors.accent, 0L, null, null, 0L, 0L, null, 16777214);
             float padding = Dimens.screenPadding;
             b1_2.b(text, x.b_2.o(g1.m_2.b, padding, 0.0F, padding, 12, 2), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, style, composer, 48,
                     3072, 57340);
@@ -1172,7 +1172,7 @@ public abstract class GuideScreenKt {
                         : u9.l_2.G0(u9.k_2.k0(new String[]{i8.g_2.t0(programme, liveNow), i8.g_2.s0(programme)}), " \u00b7 ", null,
                         null, null, 62);
                 k2_2 typographyLocal = d1_2.a;
-                t0_2 summaryStyle = ((c1_2) composer.j(typographyLocal)).h;
+                androidx.compose.ui.text.TextStyle summaryStyle = ((c1_2) composer.j(typographyLocal)).h;
                 // The missing-programme text uses the secondary colour, so it reads differently
                 // from real programme data.
                 long summaryColor = programme == null ? AppColors.secondaryText : AppColors.primaryText;
@@ -1218,7 +1218,7 @@ public abstract class GuideScreenKt {
                 String channelLine = u9.l_2.G0(u9.k_2.k0(new String[]{channel.name,
                         programme != null ? ka.a_2.z(programme.start, programme.end, use24Hour, zone) : null}),
                         " \u00b7 ", null, null, null, 62);
-                t0_2 captionStyle = TextStyles.caption;
+                androidx.compose.ui.text.TextStyle captionStyle = TextStyles.caption;
                 b1_2.b(channelLine, null, AppColors.mutedText, 0L, 0L, null, 0L, 0, false, 1, 0, null, captionStyle, composer, 384, 1575936,
                         57338);
                 composer.p(true);
@@ -1257,7 +1257,7 @@ public abstract class GuideScreenKt {
                 if (description != null) {
                     composer.c0(1263932818);
                     x.b_2.d(r0_2.d(modifier, 4), composer);
-                    t0_2 descriptionStyle = ((c1_2) composer.j(typographyLocal)).l;
+                    androidx.compose.ui.text.TextStyle descriptionStyle = ((c1_2) composer.j(typographyLocal)).l;
                     b1_2.b(description, null, AppColors.secondaryText, 0L, 0L, null, 0L, 2, false, 2, 0, null, descriptionStyle, composer,
                             384, 3120, 55290);
                     composer.p(false);

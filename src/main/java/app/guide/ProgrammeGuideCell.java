@@ -163,7 +163,7 @@ public final class ProgrammeGuideCell implements ha.f_2 {
             // A null programme shows placeholder text and no header, title or progress track.
             if (programme == null) {
                 composer.c0(788592364);
-                t0_2 emptyStyle = ((c1_2) composer.j(d1_2.a)).h;
+                androidx.compose.ui.text.TextStyle emptyStyle = ((c1_2) composer.j(d1_2.a)).h;
                 b1_2.b("No programme information", null, Palette.textMuted, 0L, 0L, null, 0L, 2, false, 1, 0, null, emptyStyle, composer, 390,
                         3120, 55290);
                 composer.p(false);
@@ -202,14 +202,14 @@ public final class ProgrammeGuideCell implements ha.f_2 {
                 }
                 composer.p(false);
                 String timeRange = DataStoreUtils.formatTimeRange(programme.startMs, programme.stopMs, use24Hour, this.timeZone);
-                t0_2 timeStyle = TypeScale.caption;
+                androidx.compose.ui.text.TextStyle timeStyle = TypeScale.caption;
                 b1_2.b(timeRange, null, Palette.textTime, 0L, 0L, null, 0L, 0, false, 1, 0, null, timeStyle, composer, 384, 1575936, 57338);
                 // Closes the header row, so the spacer and title stack below it in the column.
                 composer.p(true);
                 x.b_2.d(r0_2.d(modifierCompanion, 4), composer);
                 String title = BrowseKeys.titleText(programme, showLiveBadge);
                 k2_2 typographyLocal = d1_2.a;
-                t0_2 titleStyle = ((c1_2) composer.j(typographyLocal)).h;
+                androidx.compose.ui.text.TextStyle titleStyle = ((c1_2) composer.j(typographyLocal)).h;
                 b1_2.b(title, null, Palette.textPrimary, 0L, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 384, 3120, 55290);
                 String description = BrowseKeys.descriptionText(programme);
                 if (description == null) {
@@ -217,7 +217,7 @@ public final class ProgrammeGuideCell implements ha.f_2 {
                     composer.p(false);
                 } else {
                     composer.c0(789988232);
-                    t0_2 descriptionStyle = ((c1_2) composer.j(typographyLocal)).l;
+                    androidx.compose.ui.text.TextStyle descriptionStyle = ((c1_2) composer.j(typographyLocal)).l;
                     b1_2.b(description, null, Palette.textMuted, 0L, 0L, null, 0L, 2, false, 1, 0, null, descriptionStyle, composer, 384, 3120, 55290);
                     composer.p(false);
                 }

@@ -423,7 +423,7 @@ public abstract class PlayerSupport {
         }
     }
 
-    public static final void RenderDirectionalBox(p0.m_2 renderState, boolean startHandle, c3.j_2 layoutDirection,
+    public static final void RenderDirectionalBox(p0.m_2 renderState, boolean startHandle, androidx.compose.ui.text.style.ResolvedTextDirection layoutDirection,
             boolean handlesCrossed, long size, float lineHeight, a2.r0_2 anchor, f0_2 composer, int changed) {
         composer.d0(-466280168);
         int dirty;
@@ -459,8 +459,8 @@ public abstract class PlayerSupport {
                 size = 9205357640488583168L;
             }
             composer.q();
-            c3.j_2 rtl = c3.j_2.Rtl;
-            c3.j_2 ltr = c3.j_2.Ltr;
+            androidx.compose.ui.text.style.ResolvedTextDirection rtl = androidx.compose.ui.text.style.ResolvedTextDirection.Rtl;
+            androidx.compose.ui.text.style.ResolvedTextDirection ltr = androidx.compose.ui.text.style.ResolvedTextDirection.Ltr;
             boolean pointsLeft;
             // The start handle points left in Ltr when the handles are not crossed, and in Rtl
             // when they are. The end handle always takes the opposite side.
@@ -825,20 +825,20 @@ public abstract class PlayerSupport {
                 composer.p(false);
             } else if (years != null) {
                 composer.c0(1359048494);
-                r2.t0_2 style = TextStyles.caption;
+                androidx.compose.ui.text.TextStyle style = TextStyles.caption;
                 q7.b1_2.b("NO WEEKS LISTED FOR THIS SEASON", x.b_2.o(base, 4, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, 0L, null, 0L,
                         0, false, 0, 0, null, style, composer, 54, 1572864, 65532);
                 composer.p(false);
             } else if (weeks != null) {
                 composer.c0(1359254861);
-                r2.t0_2 style = TextStyles.caption;
+                androidx.compose.ui.text.TextStyle style = TextStyles.caption;
                 q7.b1_2.b("COULD NOT LOAD THE WEEK LIST", x.b_2.o(base, 4, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, 0L, null, 0L, 0,
                         false, 0, 0, null, style, composer, 54, 1572864, 65532);
                 Buttons.SelectableButton("Try again", false, onRetry, null, null, composer, 438, 24);
                 composer.p(false);
             } else {
                 composer.c0(1359571743);
-                r2.t0_2 style = TextStyles.caption;
+                androidx.compose.ui.text.TextStyle style = TextStyles.caption;
                 q7.b1_2.b("LOADING WEEKS\u2026", x.b_2.o(base, 4, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, 0L, null, 0L, 0, false,
                         0, 0, null, style, composer, 54, 1572864, 65532);
                 composer.p(false);

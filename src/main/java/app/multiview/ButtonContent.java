@@ -62,7 +62,7 @@ public final class ButtonContent
       q0.p_2.F(g2.f_2.f, hashBox, composer);
       q0.p_2.B(composer, g2.f_2.g);
       q0.p_2.F(g2.f_2.c, materialized, composer); // modifier
-      r2.t0_2 textStyle = ((q7.c1_2)composer.j(q7.d1_2.a)).i;
+      androidx.compose.ui.text.TextStyle textStyle = ((q7.c1_2)composer.j(q7.d1_2.a)).i;
 
       q7.b1_2.b(this.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
       composer.p(true);
@@ -77,7 +77,7 @@ public final class ButtonContent
     if (composer.T(i & 1, (i & 0x11) != 16)) {
       // A copy of compactLabel recoloured with compactLabelColor, so the shared typography value
       // is not changed.
-      r2.t0_2 style = r2.t0_2.a(AppTypography.compactLabel, AppColors.compactLabelColor, 0L, null, null, 0L, 0L, null, 16777214);
+      androidx.compose.ui.text.TextStyle style = r2.t0_2.a(AppTypography.compactLabel, AppColors.compactLabelColor, 0L, null, null, 0L, 0L, null, 16777214);
       g1.p_2 modifier = x.b_2.l(g1.m_2.b, 8, 4);
       q7.b1_2.b(this.text, modifier, 0L, 0L, 0L, null, 0L, 0,
               false, 1, 0, null, style, composer, 48, 3456, 53244

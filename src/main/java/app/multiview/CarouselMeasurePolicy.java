@@ -332,7 +332,7 @@ public final class CarouselMeasurePolicy implements e2.p0_2 {
                         r2.w_2 paragraph = previousResult.b;
                         r2.p0_2 input = previousResult.a;
                         r2.g_2 text = cStore.a;
-                        r2.t0_2 style = cStore.b;
+                        androidx.compose.ui.text.TextStyle style = cStore.b;
                         List placeholders = cStore.i;
                         d3.c_2 textDensity = cStore.g;
                         v2.h_2 fontResolver = cStore.h;

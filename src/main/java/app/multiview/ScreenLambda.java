@@ -348,7 +348,7 @@ public final class ScreenLambda implements Invocable2 {
                             // The report is read again here and may have been cleared since the
                             // check above, so null falls back to "".
                             String reportText = value == null ? "" : value;
-                            TextStyle style = TextStyle.copy(AppTypography.SMALL_BODY, AppColors.SECONDARY_TEXT, 0L, null, null, 0L, 0L, null, 16777214);
+                            androidx.compose.ui.text.TextStyle style = TextStyle.copy(AppTypography.SMALL_BODY, AppColors.SECONDARY_TEXT, 0L, null, null, 0L, 0L, null, 16777214);
                             TextViews.text(reportText, PaddingModifiers.padding(EmptyModifier.INSTANCE, 8), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, style,
                                     composer, 48, 0, 65532);
                             boolean contextChanged = composer.changedInstance(context);

@@ -48,11 +48,11 @@ public final class StatusMessageContent implements ha.e_2 {
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                     StatusComponents.StatusHeader("Status unavailable", ComponentStatus.UNAVAILABLE, null, composer, 54);
                     q0.k2_2 typographyLocal = q7.d1_2.a;
-                    r2.t0_2 bodyStyle = ((q7.c1_2) composer.j(typographyLocal)).e;
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((q7.c1_2) composer.j(typographyLocal)).e;
                     g1.m_2 base = g1.m_2.b;
                     q7.b1_2.b("We cannot check right now.", x.b_2.o(base, 0.0F, 14, 0.0F, 0.0F, 13), 0L, 0L, 0L, null,
                             0L, 0, false, 0, 0, null, bodyStyle, composer, 54, 0, 65532);
-                    r2.t0_2 detailStyle = r2.t0_2.a(((q7.c1_2) composer.j(typographyLocal)).k, AppColors.muted, 0L, null, null, 0L, 0L, null,
+                    androidx.compose.ui.text.TextStyle detailStyle = r2.t0_2.a(((q7.c1_2) composer.j(typographyLocal)).k, AppColors.muted, 0L, null, null, 0L, 0L, null,
                             16777214);
                     // The explanation text is capped at StatusDimens.textMaxWidth.
                     q7.b1_2.b("The status service did not respond, so this screen cannot say whether everything is fine. Try again in a moment; if the rest of the app is struggling too, it is likely the same hiccup.",

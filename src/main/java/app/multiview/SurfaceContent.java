@@ -58,7 +58,7 @@ public final class SurfaceContent implements ha.f_2 {
                     q0.p_2.B(composer, g2.f_2.g);
                     q0.p_2.F(g2.f_2.c, materialized, composer);
                     q7.z_2.a(this.selected, null, false, null, composer, 48);
-                    r2.t0_2 titleStyle = ((q7.c1_2) composer.j(q7.d1_2.a)).i;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((q7.c1_2) composer.j(q7.d1_2.a)).i;
                     // The weight is the constant 1.0F, so this guard never fires. A weight of zero
                     // or below would reach the y.a_2.a call.
                     if (!(1.0F > 0.0)) {
@@ -120,7 +120,7 @@ public final class SurfaceContent implements ha.f_2 {
                     q0.p_2.B(composer, g2.f_2.g);
                     q0.p_2.F(g2.f_2.c, materialized, composer);
                     q7.z_2.a(this.selected, null, false, null, composer, 48);
-                    r2.t0_2 titleStyle = ((q7.c1_2) composer.j(q7.d1_2.a)).i;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((q7.c1_2) composer.j(q7.d1_2.a)).i;
                     if (!(1.0F > 0.0)) {
                         y.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -175,7 +175,7 @@ public final class SurfaceContent implements ha.f_2 {
                     q0.p_2.F(g2.f_2.f, hashValue, composer);
                     q0.p_2.B(composer, g2.f_2.g);
                     q0.p_2.F(g2.f_2.c, materialized, composer);
-                    r2.t0_2 titleStyle = ((q7.c1_2) composer.j(q7.d1_2.a)).i;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((q7.c1_2) composer.j(q7.d1_2.a)).i;
                     // The title colour is n1.t_2.g, or Tokens.highlight when selected.
                     long value = n1.t_2.g;
                     if (this.selected) {
@@ -266,10 +266,10 @@ public final class SurfaceContent implements ha.f_2 {
                     q0.p_2.B(composer, updateHash);
                     q0.p_2.F(setModifier, columnModifier, composer);
                     q0.k2_2 typographyLocal = q7.d1_2.a;
-                    r2.t0_2 titleStyle = ((q7.c1_2) composer.j(typographyLocal)).i;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((q7.c1_2) composer.j(typographyLocal)).i;
                     q7.b1_2.b(this.title, null, 0L,
                             0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
-                    r2.t0_2 subtitleStyle = r2.t0_2.a(((q7.c1_2) composer.j(typographyLocal)).l,
+                    androidx.compose.ui.text.TextStyle subtitleStyle = r2.t0_2.a(((q7.c1_2) composer.j(typographyLocal)).l,
                             Tokens.highlight, 0L, null, null, 0L, 0L, null, 16777214);
                     // Unlike kinds 0 to 2, the subtitle is emitted here even when it is empty.
                     q7.b1_2.b(this.subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65534);

@@ -109,12 +109,12 @@ public final class ContentLambda implements ha.f_2 {
                         y.a_2.a("invalid weight; must be greater than zero");
                     }
                     x.b_2.d(new e0_2(1.0F, true), composer);
-                    t0_2 textStyle = AppTextStyles.label;
+                    androidx.compose.ui.text.TextStyle textStyle = AppTextStyles.label;
                     // Both arrows read active separately. They show the highlight colour while it
                     // is true and the dim colour otherwise.
                     b1_2.b("◀", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             t0_2.a(textStyle, ((Boolean) active.getValue()).booleanValue() ? AppColors.highlight : AppColors.dim, 0L, null, null, 0L, 0L, null, 16777214), composer, 6, 0, 65534);
-                    t0_2 ref = t0_2.a(textStyle, n1.t_2.c, 0L, null, null, 0L, 0L, null, 16777214);
+                    androidx.compose.ui.text.TextStyle ref = t0_2.a(textStyle, n1.t_2.c, 0L, null, null, 0L, 0L, null, 16777214);
                     b1_2.b(value, r0_2.m(base, 96, 0.0F, 2), 0L, 0L, 0L, new c3.k_2(3), 0L, 0, false, 0, 0, null, ref, composer, 48, 0, 65020);
                     b1_2.b("▶", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             t0_2.a(textStyle, ((Boolean) active.getValue()).booleanValue() ? AppColors.highlight : AppColors.dim, 0L, null, null, 0L, 0L, null, 16777214), composer, 6, 0, 65534);

@@ -9,7 +9,7 @@ import r2.t0_2;
  */
 public abstract class DefaultTextStyle
 {
-    public static final t0_2 defaultStyle;
+    public static final androidx.compose.ui.text.TextStyle defaultStyle;
 
     static
     {

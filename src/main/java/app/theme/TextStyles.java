@@ -9,27 +9,27 @@ import r2.t0_2;
  */
 public abstract class TextStyles
 {
-    public static final t0_2 headlineLarge;
-    public static final t0_2 headlineMedium;
-    public static final t0_2 headlineSmall;
-    public static final t0_2 titleLarge;
-    public static final t0_2 titleMedium;
-    public static final t0_2 titleSmall;
-    public static final t0_2 bodyLarge;
-    public static final t0_2 bodyMedium;
-    public static final t0_2 bodySmall;
-    public static final t0_2 labelLarge;
-    public static final t0_2 labelMedium;
-    public static final t0_2 labelSmall;
-    public static final t0_2 displayLarge;
-    public static final t0_2 displayMedium;
-    public static final t0_2 displaySmall;
+    public static final androidx.compose.ui.text.TextStyle headlineLarge;
+    public static final androidx.compose.ui.text.TextStyle headlineMedium;
+    public static final androidx.compose.ui.text.TextStyle headlineSmall;
+    public static final androidx.compose.ui.text.TextStyle titleLarge;
+    public static final androidx.compose.ui.text.TextStyle titleMedium;
+    public static final androidx.compose.ui.text.TextStyle titleSmall;
+    public static final androidx.compose.ui.text.TextStyle bodyLarge;
+    public static final androidx.compose.ui.text.TextStyle bodyMedium;
+    public static final androidx.compose.ui.text.TextStyle bodySmall;
+    public static final androidx.compose.ui.text.TextStyle labelLarge;
+    public static final androidx.compose.ui.text.TextStyle labelMedium;
+    public static final androidx.compose.ui.text.TextStyle labelSmall;
+    public static final androidx.compose.ui.text.TextStyle displayLarge;
+    public static final androidx.compose.ui.text.TextStyle displayMedium;
+    public static final androidx.compose.ui.text.TextStyle displaySmall;
 
     static
     {
         // Reading this field runs DefaultTextStyle's static initializer first, so the shared base
         // is ready before any style below is built.
-        t0_2 defaultStyle = DefaultTextStyle.defaultStyle;
+        androidx.compose.ui.text.TextStyle defaultStyle = DefaultTextStyle.defaultStyle;
         // Every call passes this same 0, the same trailing null and the same 16645977. The styles
         // therefore differ only in their five TypeScaleValues arguments.
         long unspecified = 0L;

@@ -555,7 +555,7 @@ public final class DispatchLambda implements ha.c_2 {
                 {
                     v2.j_2 resolver = (v2.j_2) this.FunctionAdapter;
                     v2.z_2 request = (v2.z_2) n;
-                    v2.s_2 fontWeight = request.b;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = request.b;
                     int fontStyle = request.c;
                     int fontSynthesis = request.d;
                     Object resourceLoaderCacheKey = request.e;

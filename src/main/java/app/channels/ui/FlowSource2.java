@@ -166,7 +166,7 @@ public final class FlowSource2 implements ContentInvocable {
                 // This body reads no parameter of its own, so only bit 16 and bit 0 decide whether
                 // it runs.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    TextStyle style = TextStyle.copy(Fonts.badge, Colors.accent, 0L, null, null, 0L, 0L, null, 16777214);
+                    androidx.compose.ui.text.TextStyle style = TextStyle.copy(Fonts.badge, Colors.accent, 0L, null, null, 0L, 0L, null, 16777214);
                     TextKt.Text("AUDIO", ModifierExt.padding(modifierCompanion, 8, 4), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65532);
                 } else {
                     composer.skipToGroupEnd();
@@ -190,7 +190,7 @@ public final class FlowSource2 implements ContentInvocable {
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    TextStyle style = TextStyle.copy(Fonts.badge, Colors.hint, 0L, null, null, 0L, 0L, null, 16777214);
+                    androidx.compose.ui.text.TextStyle style = TextStyle.copy(Fonts.badge, Colors.hint, 0L, null, null, 0L, 0L, null, 16777214);
                     // The whole key hint is one literal line, padded 16 by 10.
                     TextKt.Text("◄ ► ▲ ▼ MOVE · OK OPTIONS · HOLD OK PAUSE/REWIND · ⏯ FULLSCREEN · MENU REMOVE · BACK EXIT", ModifierExt.padding(modifierCompanion, 16, 10), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65532);
                 } else {
@@ -257,7 +257,7 @@ public final class FlowSource2 implements ContentInvocable {
                     // is already upper case, so the text stays LIVE.
                     String upperCase = "LIVE".toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                    TextStyle style = TextStyle.copy(Fonts.badge, Color.light, 0L, null, null, 0L, 0L, null, 16777214);
+                    androidx.compose.ui.text.TextStyle style = TextStyle.copy(Fonts.badge, Color.light, 0L, null, null, 0L, 0L, null, 16777214);
                     TextKt.Text(upperCase, ModifierExt.padding(modifierCompanion, 8, 4), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
                 } else {
                     composer.skipToGroupEnd();

@@ -696,7 +696,7 @@ public abstract class HomeScreenKt {
                 title = "Tonight's slate";
             }
             k2_2 typography = d1_2.a;
-            t0_2 titleStyle = ((c1_2) composer.j(typography)).b;
+            androidx.compose.ui.text.TextStyle titleStyle = ((c1_2) composer.j(typography)).b;
             b1_2.b(title, x.b_2.o(modifier, 0.0F, 10, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, titleStyle,
                     composer, 48, 3120, 55292);
             String subtitle;
@@ -719,7 +719,7 @@ public abstract class HomeScreenKt {
             } else {
                 subtitle = "Pick a game or channel below";
             }
-            t0_2 subtitleStyle = t0_2.a(((c1_2) composer.j(typography)).k, Palette.mutedText, 0L, null, null, 0L, 0L, null, 16777214);
+            androidx.compose.ui.text.TextStyle subtitleStyle = t0_2.a(((c1_2) composer.j(typography)).k, Palette.mutedText, 0L, null, null, 0L, 0L, null, 16777214);
             b1_2.b(subtitle, x.b_2.o(modifier, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle,
                     composer, 48, 3120, 55292);
             composer.p(true);
@@ -1039,7 +1039,7 @@ public abstract class HomeScreenKt {
                 // NavItemSets.compact, and hands headerFocus to the top bar. HomeSections receives
                 // headerFocus only in compact mode as well.
                 ha.a_2 settingsAction = compact ? null : onSettingsClick;
-                t0_2 titleStyle = compact ? TextStyles.compactTitle : TextStyles.title;
+                androidx.compose.ui.text.TextStyle titleStyle = compact ? TextStyles.compactTitle : TextStyles.title;
                 x_2 topBarFocus = compact ? headerFocus : null;
                 List navItems = compact ? NavItemSets.compact : Screen.mainItems;
                 o0.l_2.f(Screen.HOME, onNavigate, topStatus, onSearchClick, refreshAction, settingsAction, false, searchFocused, null,

@@ -30,7 +30,7 @@ import q7.Typography;
 import q7.TypographyKt;
 
 import r2.TextRange;
-import r2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
 

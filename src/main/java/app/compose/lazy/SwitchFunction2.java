@@ -318,10 +318,10 @@ public final class SwitchFunction2 implements ha.e_2 {
                 if (composer2.T(1 & changed, (changed & 3) != 2)) {
                     StatusComponents.StatusItem("All services operational", ComponentStatus.OK, null, composer2, 54);
                     k2_2 typographyLocal = d1_2.a;
-                    r2.t0_2 notice = ((c1_2) composer2.j(typographyLocal)).e;
+                    androidx.compose.ui.text.TextStyle notice = ((c1_2) composer2.j(typographyLocal)).e;
                     g1.m_2 modifier = g1.m_2.b;
                     q7.b1_2.b("Everything is running.", x.b_2.o(modifier, 0.0f, 14, 0.0f, 0.0f, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, notice, composer2, 54, 0, 65532);
-                    r2.t0_2 bodyStyle = r2.t0_2.a(((c1_2) composer2.j(typographyLocal)).k, AppColors.mutedText, 0L, null, null, 0L, 0L, null, 16777214);
+                    androidx.compose.ui.text.TextStyle bodyStyle = r2.t0_2.a(((c1_2) composer2.j(typographyLocal)).k, AppColors.mutedText, 0L, null, null, 0L, 0L, null, 16777214);
                     q7.b1_2.b("No known issues right now. If something is not working on your end, restart the app or refresh the feeds from Home; the subreddit is the fastest way to report a problem.", x.r0_2.m(x.b_2.o(modifier, 0.0f, 10, 0.0f, 0.0f, 13), 0.0f, StatusScreenKt.sectionSpacing, 1), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 48, 0, 65532);
                 } else {
                     composer2.W();
@@ -358,7 +358,7 @@ public final class SwitchFunction2 implements ha.e_2 {
             }
             case 20: {
                 d1.a_2 scope = (d1.a_2) obj;
-                return ((c3.l_2) obj2).a;
+                return ((androidx.compose.ui.text.style.TextDecoration) obj2).getMask();
             }
             case 21: {
                 d1.a_2 scope = (d1.a_2) obj;
@@ -379,7 +379,7 @@ public final class SwitchFunction2 implements ha.e_2 {
             }
             case 23: {
                 d1.a_2 scope = (d1.a_2) obj;
-                return ((v2.s_2) obj2).l;
+                return ((androidx.compose.ui.text.font.FontWeight) obj2).getWeight();
             }
             case 24: {
                 d1.a_2 scope = (d1.a_2) obj;

@@ -236,9 +236,9 @@ public abstract class DvrTimeSelector {
             q0.p_2.F(setModifier, columnMaterialized, composer);
             q7.b1_2.b("DVR \u00b7 WATCH IN THE PAST", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, DvrTypography.title, composer,
                     6, 1572864, 65534);
-            r2.t0_2 bodyStyle = DvrTypography.body;
+            androidx.compose.ui.text.TextStyle bodyStyle = DvrTypography.body;
             long secondaryColor = DvrPalette.textSecondary;
-            r2.t0_2 subtitleStyle = r2.t0_2.a(bodyStyle, secondaryColor, 0L, null, null, 0L, 0L, null, 16777214);
+            androidx.compose.ui.text.TextStyle subtitleStyle = r2.t0_2.a(bodyStyle, secondaryColor, 0L, null, null, 0L, 0L, null, 16777214);
             float gap = 8;
             q7.b1_2.b("Reload this channel from a chosen date & time \u00b7 US Eastern (ET)",
                     x.b_2.o(modifierRoot, 0.0F, 0.0F, 0.0F, gap, 7), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 54, 0,
@@ -271,7 +271,7 @@ public abstract class DvrTimeSelector {
                 q0.p_2.F(setLocals, rowLocals, composer);
                 o.a_2.A(rowKeyHash, composer, setKeyHash, composer, setNodeUpdate);
                 q0.p_2.F(setModifier, rowMaterialized, composer);
-                r2.t0_2 labelStyle = r2.t0_2.a(DvrTypography.label, secondaryColor, 0L, null, null, 0L, 0L, null, 16777214);
+                androidx.compose.ui.text.TextStyle labelStyle = r2.t0_2.a(DvrTypography.label, secondaryColor, 0L, null, null, 0L, 0L, null, 16777214);
                 if (!(1.0F > 0.0)) {
                     y.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -388,12 +388,12 @@ public abstract class DvrTimeSelector {
             } else {
                 warning = null;
             }
-            r2.t0_2 summaryStyle = r2.t0_2.a(DvrTypography.value, DvrPalette.textPrimary, 0L, null, null, 0L, 0L, null, 16777214);
+            androidx.compose.ui.text.TextStyle summaryStyle = r2.t0_2.a(DvrTypography.value, DvrPalette.textPrimary, 0L, null, null, 0L, 0L, null, 16777214);
             float summaryPadding = 12;
             q7.b1_2.b(summary, x.b_2.l(modifierRoot, summaryPadding, 6), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 48, 0, 65532);
             if (warning != null) {
                 composer.c0(-685706443);
-                r2.t0_2 warningStyle = r2.t0_2.a(bodyStyle, DvrPalette.warning, 0L, null, null, 0L, 0L, null, 16777214);
+                androidx.compose.ui.text.TextStyle warningStyle = r2.t0_2.a(bodyStyle, DvrPalette.warning, 0L, null, null, 0L, 0L, null, 16777214);
                 q7.b1_2.b(warning, x.b_2.m(modifierRoot, summaryPadding, 0.0F, 2), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, warningStyle, composer, 48, 0,
                         65532);
                 composer.p(false);

@@ -426,7 +426,7 @@ public abstract class PlayerControlsKt {
                 subtitle = "";
             }
             k2_2 typographyLocal = d1_2.a;
-            r2.t0_2 subtitleStyle = ((c1_2) composer.j(typographyLocal)).c;
+            androidx.compose.ui.text.TextStyle subtitleStyle = ((c1_2) composer.j(typographyLocal)).c;
             float rowSpacing = 8;
             // The subtitle gets 8 units of top spacing and the same right reservation as the
             // title; an absent channel or subtitle falls back to an empty string.
@@ -1576,7 +1576,7 @@ public abstract class PlayerControlsKt {
             o.a_2.A(labelsHash, composer, setHash, composer, setKey);
             q0.p_2.F(setModifier, labelsMaterialized, composer);
             String positionText = formatDuration(position.h());
-            r2.t0_2 labelStyle = i9.f_2.h;
+            androidx.compose.ui.text.TextStyle labelStyle = i9.f_2.h;
             long labelColor = i9.a_2.k;
             q7.b1_2.b(positionText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     r2.t0_2.a(labelStyle, labelColor, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 65534);
@@ -1659,7 +1659,7 @@ public abstract class PlayerControlsKt {
             q0.p_2.B(composer, g2.f_2.g);
             q0.p_2.F(g2.f_2.c, columnMaterialized, composer);
             String title = row.title;
-            r2.t0_2 titleStyle = row.highlighted ? i9.f_2.f : i9.f_2.e;
+            androidx.compose.ui.text.TextStyle titleStyle = row.highlighted ? i9.f_2.f : i9.f_2.e;
             float horizontalPadding = i9.b_2.a;
             g1.m_2 base = g1.m_2.b;
             q7.b1_2.b(title, x.b_2.m(base, horizontalPadding, 0.0F, 2), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,

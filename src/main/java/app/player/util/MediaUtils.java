@@ -1307,7 +1307,7 @@ public abstract class MediaUtils {
       }
    }
 
-   public static final void selectionHandle(boolean isStartHandle, c3.j_2 direction, v0_2 manager, q0.f0_2 composer, int changed) {
+   public static final void selectionHandle(boolean isStartHandle, androidx.compose.ui.text.style.ResolvedTextDirection direction, v0_2 manager, q0.f0_2 composer, int changed) {
       composer.d0(-1344558920);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1624,7 +1624,7 @@ public abstract class MediaUtils {
    }
 
    public static final p0.v_2 copyWithTrack(p0.v_2 anchor, androidx.datastore.preferences.protobuf.k_2 info, int offset) {
-      c3.j_2 direction = ((q0_2) info.e).a(offset);
+      androidx.compose.ui.text.style.ResolvedTextDirection direction = ((q0_2) info.e).a(offset);
       return new p0.v_2(direction, offset, anchor.c);
    }
 

@@ -272,7 +272,7 @@ public abstract class StatusScreenKt {
                             // bit at each argument that is set. Here 63487 clears only bit 11, the
                             // background colour slot. Setting another argument means clearing its
                             // bit as well.
-                            builder.a(new l0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null,
+                            builder.a(l0_2.create(0L, 0L, null, null, null, null, null, 0L, null, null, null,
                                     n1.z_2.c(((BackgroundColorSpan) span).getBackgroundColor()), null, null, 63487), start,
                                     end);
                         } else if (span instanceof r2.m_2) {
@@ -291,35 +291,35 @@ public abstract class StatusScreenKt {
                             annotations.add(new r2.c_2(indentStyle, start, end, 8));
                         } else if (span instanceof ForegroundColorSpan) {
                             // 65534 clears only bit 0, the colour argument.
-                            builder.a(new l0_2(n1.z_2.c(((ForegroundColorSpan) span).getForegroundColor()), 0L, null, null,
+                            builder.a(l0_2.create(n1.z_2.c(((ForegroundColorSpan) span).getForegroundColor()), 0L, null, null,
                                     null, null, null, 0L, null, null, null, 0L, null, null, 65534), start, end);
                         } else if (span instanceof RelativeSizeSpan) {
                             // 65533 clears only bit 1, the size argument.
-                            builder.a(new l0_2(0L, tb.g_2.K(((RelativeSizeSpan) span).getSizeChange(), 8589934592L), null,
+                            builder.a(l0_2.create(0L, tb.g_2.K(((RelativeSizeSpan) span).getSizeChange(), 8589934592L), null,
                                     null, null, null, null, 0L, null, null, null, 0L, null, null, 65533), start, end);
                         } else if (span instanceof StrikethroughSpan) {
-                            builder.a(new l0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, c3.l_2.d,
+                            builder.a(l0_2.create(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, c3.l_2.d,
                                     null, 61439), start, end);
                         } else if (span instanceof StyleSpan) {
                             // Typeface.BOLD is 1, ITALIC is 2 and BOLD_ITALIC is 3. NORMAL and any
                             // other value add no style. The masks clear bit 2 (65531), bit 3
                             // (65527) or both (65523).
                             int style = ((StyleSpan) span).getStyle();
-                            l0_2 spanStyle;
+                            androidx.compose.ui.text.SpanStyle spanStyle;
                             if (style != 1) {
                                 if (style != 2) {
                                     if (style != 3) {
                                         spanStyle = null;
                                     } else {
-                                        spanStyle = new l0_2(0L, 0L, v2.s_2.t, new v2.o_2(1), null, null, null, 0L, null,
+                                        spanStyle = l0_2.create(0L, 0L, v2.s_2.t, new v2.o_2(1), null, null, null, 0L, null,
                                                 null, null, 0L, null, null, 65523);
                                     }
                                 } else {
-                                    spanStyle = new l0_2(0L, 0L, null, new v2.o_2(1), null, null, null, 0L, null, null, null,
+                                    spanStyle = l0_2.create(0L, 0L, null, new v2.o_2(1), null, null, null, 0L, null, null, null,
                                             0L, null, null, 65527);
                                 }
                             } else {
-                                spanStyle = new l0_2(0L, 0L, v2.s_2.t, null, null, null, null, 0L, null, null, null, 0L, null,
+                                spanStyle = l0_2.create(0L, 0L, v2.s_2.t, null, null, null, null, 0L, null, null, null, 0L, null,
                                         null, 65531);
                             }
                             if (spanStyle != null) {
@@ -328,15 +328,15 @@ public abstract class StatusScreenKt {
                         } else if (span instanceof SubscriptSpan) {
                             // Subscript and superscript use the same 0.5 shift with opposite
                             // signs. 65279 clears bit 8, the shift argument.
-                            builder.a(new l0_2(0L, 0L, null, null, null, null, null, 0L, new c3.a_2(-0.5F), null, null, 0L,
+                            builder.a(l0_2.create(0L, 0L, null, null, null, null, null, 0L, new c3.a_2(-0.5F), null, null, 0L,
                                     null, null, 65279), start, end);
                         } else if (span instanceof SuperscriptSpan) {
-                            builder.a(new l0_2(0L, 0L, null, null, null, null, null, 0L, new c3.a_2(0.5F), null, null, 0L,
+                            builder.a(l0_2.create(0L, 0L, null, null, null, null, null, 0L, new c3.a_2(0.5F), null, null, 0L,
                                     null, null, 65279), start, end);
                         } else if (span instanceof TypefaceSpan) {
                             TypefaceSpan typefaceSpan = (TypefaceSpan) span;
                             String family = typefaceSpan.getFamily();
-                            v2.i_2 fontFamily;
+                            androidx.compose.ui.text.font.FontFamily fontFamily;
                             // The four generic CSS family names map to built-in families without
                             // calling Typeface.
                             if (Objects.equals(family, "cursive")) {
@@ -371,12 +371,12 @@ public abstract class StatusScreenKt {
                                     fontFamily = null;
                                 }
                             }
-                            builder.a(new l0_2(0L, 0L, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null,
+                            builder.a(l0_2.create(0L, 0L, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null,
                                     65503), start, end);
                         } else if (span instanceof UnderlineSpan) {
                             // Underline and strikethrough share mask 61439, which clears bit 12.
                             // They differ only in the decoration value.
-                            builder.a(new l0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, c3.l_2.c,
+                            builder.a(l0_2.create(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, c3.l_2.c,
                                     null, 61439), start, end);
                         } else if (span instanceof URLSpan) {
                             String url = ((URLSpan) span).getURL();
@@ -445,7 +445,7 @@ public abstract class StatusScreenKt {
                 }
                 return;
             }
-            t0_2 textStyle = t0_2.a(((c1_2) composer.j(d1_2.a)).k, AppColors.textSecondary, 0L, null, null, 0L, 0L, null, 16777214);
+            androidx.compose.ui.text.TextStyle textStyle = t0_2.a(((c1_2) composer.j(d1_2.a)).k, AppColors.textSecondary, 0L, null, null, 0L, 0L, null, 16777214);
             // MAX_TEXT_WIDTH is passed as the upper width bound.
             b1_2.c(trimmed, r0_2.m(modifier, 0.0F, MAX_TEXT_WIDTH, 1), 0L, 0L, 0L, 0L, 2, false, 12, 0, null, null, textStyle, composer, 0, 120828);
         } else {
@@ -618,7 +618,7 @@ public abstract class StatusScreenKt {
             // Locale.ROOT keeps upper-casing the same on every device. Under a Turkish locale, 'i'
             // would become a dotted capital.
             String upperCase = title.toUpperCase(Locale.ROOT);
-            t0_2 headerStyle = t0_2.a(AppTypography.label, 0L, 0L, null, null, tb.g_2.B(0.2), 0L, null, 16777087);
+            androidx.compose.ui.text.TextStyle headerStyle = t0_2.a(AppTypography.label, 0L, 0L, null, null, tb.g_2.B(0.2), 0L, null, 16777087);
             b1_2.b(upperCase, x.b_2.o(g1.m_2.b, 0.0F, 0.0F, 0.0F, 12, 7), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, headerStyle, composer,
                     48, 3072, 57340);
         } else {
@@ -725,7 +725,7 @@ public abstract class StatusScreenKt {
                 format.setTimeZone(timeZone);
                 String formatted = format.format(new Date(checkedAt));
                 String upperCase = o.a_2.t("Last checked ", formatted, " \u00b7 refresh failed").toUpperCase(Locale.ROOT);
-                t0_2 checkedStyle = t0_2.a(AppTypography.label, AppColors.highlight, 0L, null, null, 0L, 0L, null, 16777214);
+                androidx.compose.ui.text.TextStyle checkedStyle = t0_2.a(AppTypography.label, AppColors.highlight, 0L, null, null, 0L, 0L, null, 16777214);
                 b1_2.b(upperCase, x.b_2.o(base, 0.0F, 0.0F, 0.0F, 14, 7), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, checkedStyle, composer,
                         48, 3072, 57340);
                 composer.p(false);
@@ -940,7 +940,7 @@ public abstract class StatusScreenKt {
             q0.p_2.F(setModifier, columnModifier, composer);
             b1_2.b("SUPPORT", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTypography.label, composer, 6, 1572864, 65534);
             k2_2 typographyLocal = d1_2.a;
-            t0_2 titleStyle = ((c1_2) composer.j(typographyLocal)).c;
+            androidx.compose.ui.text.TextStyle titleStyle = ((c1_2) composer.j(typographyLocal)).c;
             b1_2.b("Service status", x.b_2.o(base, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 54, 0, 65532);
             // windowDays goes between the two fixed strings: 14 ends the sentence with "stays
@@ -948,7 +948,7 @@ public abstract class StatusScreenKt {
             String description = o.a_2.q(windowDays,
                     "Known issues, planned maintenance and how they are going. When something breaks on our side it is posted here first, and it stays listed for ",
                     " days after it is resolved.");
-            t0_2 descriptionStyle = t0_2.a(((c1_2) composer.j(typographyLocal)).k, AppColors.textSecondary, 0L, null, null, 0L, 0L, null, 16777214);
+            androidx.compose.ui.text.TextStyle descriptionStyle = t0_2.a(((c1_2) composer.j(typographyLocal)).k, AppColors.textSecondary, 0L, null, null, 0L, 0L, null, 16777214);
             b1_2.b(description, r0_2.m(x.b_2.o(base, 0.0F, 8, 0.0F, 0.0F, 13), 0.0F, 640, 1), 0L, 0L, 0L, null, 0L, 2, false, 2, 0,
                     null, descriptionStyle, composer, 48, 3120, 55292);
             composer.p(true);
@@ -1049,7 +1049,7 @@ public abstract class StatusScreenKt {
             q0.p_2.F(setModifier, indicatorModifier, composer);
             ScreenComponentsKt.LoadingIndicator(0, 1, null, composer);
             composer.p(true);
-            t0_2 labelStyle = AppTypography.label;
+            androidx.compose.ui.text.TextStyle labelStyle = AppTypography.label;
             b1_2.b("CHECKING STATUS", x.b_2.o(base, 0.0F, 16, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, 54, 1572864, 65532);
             composer.p(true);

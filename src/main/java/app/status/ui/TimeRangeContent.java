@@ -107,7 +107,7 @@ public final class TimeRangeContent implements ha.f_2 {
                     if (title.length() == 0) {
                         title = severityLabel;
                     }
-                    t0_2 titleStyle = ((c1_2) composer.j(d1_2.a)).i;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((c1_2) composer.j(d1_2.a)).i;
                     boolean expanded = this.expanded;
                     // An expanded row lets the title wrap to three lines; a collapsed row clips it
                     // to one.
@@ -125,7 +125,7 @@ public final class TimeRangeContent implements ha.f_2 {
                     // Locale.ROOT keeps the uppercase tag the same on every device locale, so
                     // Turkish rules cannot change "i".
                     String tag = severityLabel.toUpperCase(Locale.ROOT);
-                    t0_2 labelStyle = TextStyles.label;
+                    androidx.compose.ui.text.TextStyle labelStyle = TextStyles.label;
                     long secondary = Palette.secondary;
                     b1_2.b(tag, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null,
                             t0_2.a(labelStyle, secondary, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 3072,
@@ -193,7 +193,7 @@ public final class TimeRangeContent implements ha.f_2 {
                     q0.p_2.F(g2.f_2.f, boxedKeyHash, composer);
                     q0.p_2.B(composer, g2.f_2.g);
                     q0.p_2.F(g2.f_2.c, materialized, composer);
-                    t0_2 arrowStyle = TextStyles.body;
+                    androidx.compose.ui.text.TextStyle arrowStyle = TextStyles.body;
                     boolean previousPressed = (Boolean) pressedState.getValue();
                     b1_2.b("\u25c0", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             t0_2.a(arrowStyle,
@@ -201,7 +201,7 @@ public final class TimeRangeContent implements ha.f_2 {
                                             : Palette.secondary,
                                     0L, null, null, 0L, 0L, null, 16777214),
                             composer, 6, 0, 65534);
-                    t0_2 titleStyle = ((c1_2) composer.j(d1_2.a)).f;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((c1_2) composer.j(d1_2.a)).f;
                     if (!(1.0F > 0.0)) {
                         y.a_2.a("invalid weight; must be greater than zero");
                     }

@@ -58,7 +58,7 @@ public final class FeedActionLambda implements ha.e_2 {
 
    public FeedActionLambda(
          ScreenState screenState, ha.c_2 content, String onClick, ha.a_2 action, ha.a_2 onLongClick, ha.a_2 onToggle,
-         boolean firstFlag, boolean secondFlag, p_2 modifier, t0_2 style, x_2 focus, List items, int changed,
+         boolean firstFlag, boolean secondFlag, p_2 modifier, androidx.compose.ui.text.TextStyle style, x_2 focus, List items, int changed,
          int changedHigh, int defaults) {
       // kind 0 stores the search header arguments. g casts each field back to these exact types,
       // so the slot order must match that switch case.
@@ -91,7 +91,7 @@ public final class FeedActionLambda implements ha.e_2 {
             ha.a_2 firstAction = (ha.a_2) action;
             ha.a_2 secondAction = (ha.a_2) onLongClick;
             ha.a_2 thirdAction = (ha.a_2) onToggle;
-            t0_2 textStyle = (t0_2) style;
+            androidx.compose.ui.text.TextStyle textStyle = (androidx.compose.ui.text.TextStyle) style;
             x_2 focusRequester = (x_2) focus;
             List list = (List) items;
             f0_2 composer = (f0_2) composerArg;

@@ -263,7 +263,7 @@ public final class MediaCard implements ContentInvocable {
             ComposerUtils.update(composer, applyKeyHash);
             ComposerUtils.set(setModifier, materializeModifier4, composer);
             CompositionLocal typography = TypographyLocals.typography;
-            TextAppearance bodyStyle = ((TextStyles) composer.consume(typography)).body;
+            androidx.compose.ui.text.TextStyle bodyStyle = ((TextStyles) composer.consume(typography)).body;
             // Invisible two-line copy of the title reserves the height; the visible title is drawn over it.
             Modifier hiddenModifier = DrawModifiers.alpha(modifierCompanion, 0.0F);
             // Remembered once with no key, then reused on every recomposition.
@@ -289,12 +289,12 @@ public final class MediaCard implements ContentInvocable {
             // Both title variants are drawn at bottom-start of the box, over the hidden copy.
             if (booleanValue) {
                 composer.startReplaceGroup(23495510);
-                TextAppearance style = ((TextStyles) composer.consume(typography)).body;
+                androidx.compose.ui.text.TextStyle style = ((TextStyles) composer.consume(typography)).body;
                 TextKt.Text(str, FoundationModifiers.marquee(boxScope.align(bottomStart)), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, style, composer, 0, 3072, 57340);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(23918691);
-                TextAppearance style = ((TextStyles) composer.consume(typography)).body;
+                androidx.compose.ui.text.TextStyle style = ((TextStyles) composer.consume(typography)).body;
                 TextKt.Text(str, boxScope.align(bottomStart), 0L, 0L, 0L, null, 0L, 2, false, 2, 0, null, style, composer, 0, 3120, 55292);
                 composer.end(false);
             }
@@ -305,7 +305,7 @@ public final class MediaCard implements ContentInvocable {
             if (video.badge.length() > 0) {
                 composer.startReplaceGroup(592769491);
                 String upperCase = video.badge.toUpperCase(Locale.ROOT);
-                TextAppearance badgeStyle = TextAppearance.derive(AppTypography.monoFamily, AppColors.mutedText, 0L, null, null, 0L, 0L, null, 16777214);
+                androidx.compose.ui.text.TextStyle badgeStyle = TextAppearance.derive(AppTypography.monoFamily, AppColors.mutedText, 0L, null, null, 0L, 0L, null, 16777214);
                 TextKt.Text(upperCase, LayoutKt.paddingWithDefaults(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, badgeStyle, composer, 48, 3120, 55292);
                 composer.end(false);
             } else {

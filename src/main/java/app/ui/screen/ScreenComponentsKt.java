@@ -176,13 +176,13 @@ public abstract class ScreenComponentsKt {
             b1_2.b("CONNECTION", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     t0_2.a(TextStyles.Label, Colors.LabelColor, 0L, null, null, 0L, 0L, null, 16777214), composer, 6, 0, 65534);
             k2_2 localTypography = d1_2.a;
-            t0_2 titleStyle = ((c1_2) composer.j(localTypography)).e;
+            androidx.compose.ui.text.TextStyle titleStyle = ((c1_2) composer.j(localTypography)).e;
             g1.m_2 companion = g1.m_2.b;
             // Shifting right by 9 moves the title slot (1024/2048) down to 2/4, the callee's first
             // slot. Adding 0x30 marks the padding modifier as unchanged.
             b1_2.b(titleText, x.b_2.o(companion, 0.0F, 12, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     $dirty1 >> 9 & 0xe | 0x30, 0, 65532);
-            t0_2 messageStyle = t0_2.a(((c1_2) composer.j(localTypography)).k, Colors.TextColor, 0L, null, null, 0L, 0L, null, 16777214);
+            androidx.compose.ui.text.TextStyle messageStyle = t0_2.a(((c1_2) composer.j(localTypography)).k, Colors.TextColor, 0L, null, null, 0L, 0L, null, 16777214);
             p_2 messagePadding = x.b_2.o(companion, 0.0F, 8, 0.0F, 24, 5);
             modifier = companion;
             b1_2.b(message, messagePadding, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, composer, $dirty1 & 0xe | 0x30, 0, 65532);

@@ -69,7 +69,7 @@ public final class TitleContent implements ContentInvocable {
                     String upperCase = this.text.toUpperCase(Locale.ROOT);
                     // Only the font family and color differ from the defaults. The color switches
                     // to accent while highlighted.
-                    TextAppearance style = TextAppearance.derive(AppTypography.monoFamily, this.highlighted ? AppColors.accent : AppColors.secondaryText, 0L, null, null, 0L, 0L, null, 16777214);
+                    androidx.compose.ui.text.TextStyle style = TextAppearance.derive(AppTypography.monoFamily, this.highlighted ? AppColors.accent : AppColors.secondaryText, 0L, null, null, 0L, 0L, null, 16777214);
                     TextKt.Text(upperCase, LayoutKt.paddingSymmetric(ModifierCompanion.instance, 8, 4), 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, style, composer, 48, 3504, 51196);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.text.TextStyle.copy(...) with default arguments under the invented name text.TextAppearance.derive: hands on to the real copy (see r2.t0_2.a).
+package text;
+
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+
+public final class TextAppearance {
+    private TextAppearance() {
+    }
+
+    // TextStyle.copy(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, platformStyle) with the default mask.
+    public static TextStyle derive(TextStyle style, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily,
+            long letterSpacing, long lineHeight, r2.e0_2 platformStyle, int mask) {
+        return r2.t0_2.a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, platformStyle, mask);
+    }
+}
