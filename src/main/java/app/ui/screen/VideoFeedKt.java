@@ -512,7 +512,7 @@ public abstract class VideoFeedKt {
          // A bullet stands in for an empty name.
          String text = initial.length() == 0 ? "\u2022" : initial;
          androidx.compose.ui.text.TextStyle style = ((c1_2) composer.j(d1_2.a)).c;
-         v2.l_2 family = TypeStyles.family;
+         androidx.compose.ui.text.font.FontFamily family = TypeStyles.family;
          b1_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                t0_2.a(style, Palette.onCard, 0L, null, family, 0L, 0L, null, 16777182), composer, 0, 0, 65534);
          composer.p(true);
