@@ -1027,7 +1027,7 @@ public final class DispatchLambda implements ha.c_2 {
                                     // one-character "\n" edit. Otherwise keyHandler.l goes to
                                     // fieldState.m.r.U, and its result becomes consumed.l.
                                     if (!keyHandler.e) {
-                                        keyHandler.a(o0.l_2.P(new w2.a_2("\n", 1)));
+                                        keyHandler.a(o0.l_2.P(new androidx.compose.ui.text.input.CommitTextCommand("\n", 1)));
                                         break;
                                     }
                                     e0.u fieldState = keyHandler.a.x;
@@ -1039,7 +1039,7 @@ public final class DispatchLambda implements ha.c_2 {
                                     // Tab uses the same split. When keyHandler.e is true nothing
                                     // is inserted and consumed.l is set false.
                                     if (!keyHandler.e) {
-                                        keyHandler.a(o0.l_2.P(new w2.a_2("\t", 1)));
+                                        keyHandler.a(o0.l_2.P(new androidx.compose.ui.text.input.CommitTextCommand("\t", 1)));
                                         break;
                                     }
                                     consumed.element = false;

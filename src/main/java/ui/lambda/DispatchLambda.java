@@ -565,8 +565,8 @@ public final class DispatchLambda implements ha.c_2 {
                 }
             case 16:
                 {
-                    w2.g_2 current = (w2.g_2) this.FunctionAdapter;
-                    w2.g_2 command = (w2.g_2) n;
+                    androidx.compose.ui.text.input.EditCommand current = (androidx.compose.ui.text.input.EditCommand) this.FunctionAdapter;
+                    androidx.compose.ui.text.input.EditCommand command = (androidx.compose.ui.text.input.EditCommand) n;
                     // " > " marks the command equal to the current one. The other commands get
                     // three spaces, so the columns align.
                     String prefix = current == command ? " > " : "   ";
@@ -574,25 +574,25 @@ public final class DispatchLambda implements ha.c_2 {
                     String description;
                     StringBuilder commandBuilder;
                     int newCursorPosition;
-                    if (command instanceof w2.a_2) {
+                    if (command instanceof androidx.compose.ui.text.input.CommitTextCommand) {
                         commandBuilder = new StringBuilder("CommitTextCommand(text.length=");
-                        w2.a_2 commit = (w2.a_2) command;
-                        commandBuilder.append(commit.a.m_3.length());
+                        androidx.compose.ui.text.input.CommitTextCommand commit = (androidx.compose.ui.text.input.CommitTextCommand) command;
+                        commandBuilder.append(commit.getText().length());
                         commandBuilder.append(", newCursorPosition=");
-                        newCursorPosition = commit.b;
+                        newCursorPosition = commit.getNewCursorPosition();
                         description = a2.b_2.D(commandBuilder, newCursorPosition, ')');
-                    } else if (!(command instanceof w2.r_2)) {
-                        if (command instanceof w2.q_2) {
-                            description = ((w2.q_2) command).toString();
-                        } else if (command instanceof w2.e_2) {
-                            description = ((w2.e_2) command).toString();
-                        } else if (command instanceof w2.f_2) {
-                            description = ((w2.f_2) command).toString();
-                        } else if (command instanceof w2.s_2) {
-                            description = ((w2.s_2) command).toString();
-                        } else if (command instanceof w2.h_2) {
+                    } else if (!(command instanceof androidx.compose.ui.text.input.SetComposingTextCommand)) {
+                        if (command instanceof androidx.compose.ui.text.input.SetComposingRegionCommand) {
+                            description = ((androidx.compose.ui.text.input.SetComposingRegionCommand) command).toString();
+                        } else if (command instanceof androidx.compose.ui.text.input.DeleteSurroundingTextCommand) {
+                            description = ((androidx.compose.ui.text.input.DeleteSurroundingTextCommand) command).toString();
+                        } else if (command instanceof androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand) {
+                            description = ((androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand) command).toString();
+                        } else if (command instanceof androidx.compose.ui.text.input.SetSelectionCommand) {
+                            description = ((androidx.compose.ui.text.input.SetSelectionCommand) command).toString();
+                        } else if (command instanceof androidx.compose.ui.text.input.FinishComposingTextCommand) {
                             description = "FinishComposingTextCommand()";
-                        } else if (command instanceof w2.d_2) {
+                        } else if (command instanceof androidx.compose.ui.text.input.DeleteAllCommand) {
                             description = "DeleteAllCommand()";
                         } else {
                             // Commands of unlisted types are named by their class, with a
@@ -602,10 +602,10 @@ public final class DispatchLambda implements ha.c_2 {
                         }
                     } else {
                         commandBuilder = new StringBuilder("SetComposingTextCommand(text.length=");
-                        w2.r_2 composing = (w2.r_2) command;
-                        commandBuilder.append(composing.a.m_3.length());
+                        androidx.compose.ui.text.input.SetComposingTextCommand composing = (androidx.compose.ui.text.input.SetComposingTextCommand) command;
+                        commandBuilder.append(composing.getText().length());
                         commandBuilder.append(", newCursorPosition=");
-                        newCursorPosition = composing.b;
+                        newCursorPosition = composing.getNewCursorPosition();
                         description = a2.b_2.D(commandBuilder, newCursorPosition, ')');
                     }
                     return builder.append(description).toString();

@@ -408,7 +408,7 @@ public final class SwitchLambda implements Function1 {
                 return new b0.y_2(10, focusHost);
             // Every kind not listed above, including any out-of-range value, lands here.
             default:
-                ((n0.v_2) this.receiver).a((w2.g_2) obj);
+                ((n0.v_2) this.receiver).a((androidx.compose.ui.text.input.EditCommand) obj);
                 return Unit.INSTANCE;
         }
     }
