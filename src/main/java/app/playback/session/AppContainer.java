@@ -152,7 +152,7 @@ public final class AppContainer
         epgRepository = epgSvc;
 
         versionStr = oa.l_2.E0("2.01.34", sep);
-        mb.g_2 loggerCfg = new mb.g_2(15, httpClient, versionStr);
+        y_2 loggerCfg = httpClient;
         ArchiveService archiveSvc;
         archiveSvc = new ArchiveService(loggerCfg);
         logger = archiveSvc;

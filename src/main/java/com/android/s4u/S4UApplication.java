@@ -18,7 +18,7 @@ import pb.o_2;
 
 import app.playback.session.AppContainer;
 
-import app.flags.CrashHandler;
+import app.flags.CrashLogHandler;
 
 import app.provider.d_2;
 import coil3.ImageLoader;
@@ -53,7 +53,7 @@ public final class S4UApplication extends Application implements t_2 {
         super.onCreate();
         // The crash handler is given the previous default handler.
         Thread.UncaughtExceptionHandler previousHandler = Thread.getDefaultUncaughtExceptionHandler();
-        Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(this, previousHandler));
+        Thread.setDefaultUncaughtExceptionHandler(new CrashLogHandler(this, previousHandler));
         // Deletes "leanback.db" on every start. When the file does not exist, this just returns
         // false.
         deleteDatabase("leanback.db");

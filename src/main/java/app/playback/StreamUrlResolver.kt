@@ -1,0 +1,47 @@
+package app.playback
+
+import java.io.IOException
+import java.util.Locale
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
+import okhttp3.Request
+
+/**
+ * Turns a catalog or guide stream URL into what the player opens. The URL is requested with the
+ * app's client (redirects followed): the address it ends at is played, its Content-Type (or else
+ * the path's extension) gives the MIME type, null when
+ * neither tells. A 401 or 403 means no access to the stream.
+ */
+class StreamUrlResolver(private val client: OkHttpClient) {
+
+    suspend fun resolveStreamUrl(url: String, config: DvrWindow?): ResolvedStream =
+        withContext(Dispatchers.IO) {
+            val request = Request.Builder().url(url).get().build()
+            client.newCall(request).execute().use { response ->
+                if (response.code == 401 || response.code == 403) {
+                    throw SelectionException("No access to this stream (HTTP ${response.code})")
+                }
+                if (!response.isSuccessful) {
+                    throw IOException("HTTP ${response.code} for $url")
+                }
+                val finalUrl = response.request.url.toString()
+                val mime = mimeOf(response.header("Content-Type"), finalUrl)
+                ResolvedStream(url, finalUrl, mime, null, null, url.contains("/Watch_SCHN/"))
+            }
+        }
+
+    private fun mimeOf(contentType: String?, url: String): String? {
+        val type = contentType?.substringBefore(';')?.trim()?.lowercase(Locale.ROOT).orEmpty()
+        val path = url.substringBefore('#').substringBefore('?').lowercase(Locale.ROOT)
+        return when {
+            type == "application/dash+xml" || path.endsWith(".mpd") -> "application/dash+xml"
+            type == "application/vnd.apple.mpegurl" || type == "application/x-mpegurl" ||
+                path.endsWith(".m3u8") -> "application/x-mpegURL"
+            type == "video/mp2t" || path.endsWith(".ts") -> "video/mp2t"
+            type == "video/mp4" || path.endsWith(".mp4") -> "video/mp4"
+            type.startsWith("video/") || type.startsWith("audio/") -> type
+            else -> null
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.schedule;
+
+import android.content.Context;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStreamWriter;
+import java.io.PrintWriter;
+import java.io.Writer;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+
+/**
+ * Static helpers shared by the schedule, player and settings code. Only the members whose callers
+ * are in place are here so far.
+ */
+public final class ScheduleHelpers {
+    /** The report file in the cache directory; the Settings screen shows it and can delete it. */
+    public static final String CRASH_REPORT_FILE = "s4u-last-crash.txt";
+
+    private ScheduleHelpers() {
+    }
+
+    /**
+     * Writes the report of an uncaught exception to {@code <cacheDir>/s4u-last-crash.txt}, replacing
+     * any earlier one, so only the last crash is kept. The text is what the Settings crash row shows
+     * as it is: the time (UTC), the thread, then the stack trace with its causes.
+     */
+    public static void writeCrashReport(Context context, Thread thread, Throwable th) throws IOException {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss 'UTC'", Locale.US);
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        File file = new File(context.getCacheDir(), CRASH_REPORT_FILE);
+        try (Writer out = new OutputStreamWriter(new FileOutputStream(file, false), StandardCharsets.UTF_8);
+             PrintWriter writer = new PrintWriter(out)) {
+            writer.println("Time: " + format.format(new Date()));
+            writer.println("Thread: " + thread.getName());
+            writer.println();
+            th.printStackTrace(writer);
+            writer.flush();
+            if (writer.checkError()) {
+                throw new IOException("could not write " + file);
+            }
+        }
+    }
+}
