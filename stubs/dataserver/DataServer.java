@@ -1,0 +1,244 @@
+// Stand-in for the app's remote data server (catalog, guide, service status, archives, NFL weeks, update offer, images, media): a local HTTP server on 127.0.0.1 serving the JSON files beside this class.
+package dataserver;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.time.Instant;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.zip.CRC32;
+import java.util.zip.Deflater;
+
+/**
+ * Serves the data files of its directory (by default stubs/dataserver, or the system property
+ * s4u.dataDir) at the paths the app's request classes use:
+ * <ul>
+ * <li>GET /catalog: catalog.json, GET /epg: epg.json, GET /status: status.json</li>
+ * <li>GET /archive/feed: archive-feed.json, GET /archive/nfl/weeks: weeks.json,
+ * GET /update: update.json</li>
+ * <li>GET /images/NAME.png: a small PNG in a colour taken from NAME</li>
+ * <li>GET /media/PATH: the file media/PATH of the directory, if there is one</li>
+ * </ul>
+ * Query strings are ignored. In the JSON bodies, placeholders are filled in at request time:
+ * {{BASE}} is this server's base address, {{NOW}} the current UTC time, {{TIME:+N}} (or -N) the
+ * current time rounded down to the half hour plus N minutes, {{YEAR}} and {{YEAR-1}} the current
+ * year and the one before. Times are written as yyyy-MM-dd'T'HH:mm:ss'Z'.
+ * Anything else is 404; a method other than GET or HEAD is 405.
+ */
+public final class DataServer {
+    private static final Map<String, String> ROUTES = new LinkedHashMap<>();
+    static {
+        ROUTES.put("/catalog", "catalog.json");
+        ROUTES.put("/epg", "epg.json");
+        ROUTES.put("/status", "status.json");
+        ROUTES.put("/archive/feed", "archive-feed.json");
+        ROUTES.put("/archive/nfl/weeks", "weeks.json");
+        ROUTES.put("/update", "update.json");
+    }
+
+    private static final Pattern PLACEHOLDER = Pattern.compile("\\{\\{(BASE|NOW|YEAR|YEAR-1|TIME:([+-]\\d+))\\}\\}");
+    private static final DateTimeFormatter UTC_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'Z'");
+
+    private final Path dir;
+    private final Map<String, String> replaced = new ConcurrentHashMap<>();
+    private HttpServer server;
+    private ExecutorService executor;
+
+    /** Serves the directory named by s4u.dataDir, or stubs/dataserver under the working directory. */
+    public DataServer() {
+        this(Paths.get(System.getProperty("s4u.dataDir", "stubs/dataserver")));
+    }
+
+    public DataServer(Path dir) {
+        this.dir = dir;
+    }
+
+    /** Starts listening on 127.0.0.1 on a free port; baseUrl() tells which. */
+    public synchronized DataServer start() throws IOException {
+        if (server != null) {
+            return this;
+        }
+        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        http.createContext("/", this::handle);
+        executor = Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "data-server");
+            t.setDaemon(true);
+            return t;
+        });
+        http.setExecutor(executor);
+        http.start();
+        server = http;
+        return this;
+    }
+
+    public synchronized void stop() {
+        if (server != null) {
+            server.stop(0);
+            executor.shutdownNow();
+            server = null;
+            executor = null;
+        }
+    }
+
+    /** For example http://127.0.0.1:40123 (no trailing slash). */
+    public synchronized String baseUrl() {
+        if (server == null) {
+            throw new IllegalStateException("not started");
+        }
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    /**
+     * Serves body instead of the file's contents from now on (placeholders are still filled in),
+     * for example to test a refresh after the server's data changed. A null body goes back to the
+     * file.
+     */
+    public void replaceFile(String fileName, String body) {
+        if (body == null) {
+            replaced.remove(fileName);
+        } else {
+            replaced.put(fileName, body);
+        }
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        try {
+            String method = exchange.getRequestMethod();
+            if (!method.equals("GET") && !method.equals("HEAD")) {
+                exchange.getResponseHeaders().set("Allow", "GET, HEAD");
+                send(exchange, 405, "text/plain; charset=utf-8", "method not allowed\n".getBytes(StandardCharsets.UTF_8));
+                return;
+            }
+            String path = exchange.getRequestURI().getPath();
+            String file = ROUTES.get(path);
+            if (file != null) {
+                String text = replaced.get(file);
+                if (text == null) {
+                    text = new String(Files.readAllBytes(dir.resolve(file)), StandardCharsets.UTF_8);
+                }
+                send(exchange, 200, "application/json; charset=utf-8", fill(text).getBytes(StandardCharsets.UTF_8));
+            } else if (path.startsWith("/images/") && path.endsWith(".png") && path.length() > 12) {
+                send(exchange, 200, "image/png", png(path.substring(8, path.length() - 4)));
+            } else if (path.startsWith("/media/") && !path.contains("..")) {
+                Path media = dir.resolve("media").resolve(path.substring(7));
+                if (Files.isRegularFile(media)) {
+                    send(exchange, 200, mediaType(media.getFileName().toString()), Files.readAllBytes(media));
+                } else {
+                    notFound(exchange);
+                }
+            } else {
+                notFound(exchange);
+            }
+        } catch (IOException | RuntimeException e) {
+            send(exchange, 500, "text/plain; charset=utf-8", (e + "\n").getBytes(StandardCharsets.UTF_8));
+        } finally {
+            exchange.close();
+        }
+    }
+
+    private String fill(String text) {
+        ZonedDateTime now = Instant.now().atZone(ZoneOffset.UTC).truncatedTo(ChronoUnit.SECONDS);
+        ZonedDateTime halfHour = now.truncatedTo(ChronoUnit.HOURS).plusMinutes(now.getMinute() < 30 ? 0 : 30);
+        Matcher m = PLACEHOLDER.matcher(text);
+        StringBuilder out = new StringBuilder(text.length() + 256);
+        while (m.find()) {
+            String value;
+            switch (m.group(1)) {
+                case "BASE": value = baseUrl(); break;
+                case "NOW": value = UTC_TIME.format(now); break;
+                case "YEAR": value = Integer.toString(now.getYear()); break;
+                case "YEAR-1": value = Integer.toString(now.getYear() - 1); break;
+                default: value = UTC_TIME.format(halfHour.plusMinutes(Long.parseLong(m.group(2))));
+            }
+            m.appendReplacement(out, Matcher.quoteReplacement(value));
+        }
+        m.appendTail(out);
+        return out.toString();
+    }
+
+    private static void notFound(HttpExchange exchange) throws IOException {
+        send(exchange, 404, "text/plain; charset=utf-8", "not found\n".getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
+        boolean head = exchange.getRequestMethod().equals("HEAD");
+        exchange.sendResponseHeaders(status, head ? -1 : body.length == 0 ? -1 : body.length);
+        if (!head && body.length > 0) {
+            try (OutputStream os = exchange.getResponseBody()) {
+                os.write(body);
+            }
+        }
+    }
+
+    private static String mediaType(String name) {
+        String n = name.toLowerCase(java.util.Locale.ROOT);
+        if (n.endsWith(".mpd")) return "application/dash+xml";
+        if (n.endsWith(".m3u8")) return "application/vnd.apple.mpegurl";
+        if (n.endsWith(".ts")) return "video/mp2t";
+        if (n.endsWith(".mp4") || n.endsWith(".m4s")) return "video/mp4";
+        if (n.endsWith(".m4a")) return "audio/mp4";
+        return "application/octet-stream";
+    }
+
+    /** A 16x9 PNG (RGB, 8 bits) filled with one colour derived from the name. */
+    static byte[] png(String name) throws IOException {
+        int rgb = name.hashCode() & 0xFFFFFF | 0x404040;
+        int width = 16, height = 9;
+        byte[] raw = new byte[height * (1 + width * 3)];
+        for (int y = 0, i = 0; y < height; y++) {
+            raw[i++] = 0; // filter type: none
+            for (int x = 0; x < width; x++) {
+                raw[i++] = (byte) (rgb >> 16);
+                raw[i++] = (byte) (rgb >> 8);
+                raw[i++] = (byte) rgb;
+            }
+        }
+        Deflater deflater = new Deflater();
+        deflater.setInput(raw);
+        deflater.finish();
+        ByteArrayOutputStream zipped = new ByteArrayOutputStream();
+        byte[] buf = new byte[1024];
+        while (!deflater.finished()) {
+            zipped.write(buf, 0, deflater.deflate(buf));
+        }
+        deflater.end();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.write(new byte[] {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1A, '\n'});
+        chunk(out, "IHDR", ByteBuffer.allocate(13).putInt(width).putInt(height)
+                .put((byte) 8).put((byte) 2).put((byte) 0).put((byte) 0).put((byte) 0).array());
+        chunk(out, "IDAT", zipped.toByteArray());
+        chunk(out, "IEND", new byte[0]);
+        return out.toByteArray();
+    }
+
+    private static void chunk(ByteArrayOutputStream out, String type, byte[] data) throws IOException {
+        byte[] typeBytes = type.getBytes(StandardCharsets.US_ASCII);
+        out.write(ByteBuffer.allocate(4).putInt(data.length).array());
+        out.write(typeBytes);
+        out.write(data);
+        CRC32 crc = new CRC32();
+        crc.update(typeBytes);
+        crc.update(data);
+        out.write(ByteBuffer.allocate(4).putInt((int) crc.getValue()).array());
+    }
+}
