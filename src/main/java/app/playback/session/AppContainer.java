@@ -107,9 +107,9 @@ public final class AppContainer
         String userAgent = httpAgent;
 
         httpBuilder = httpClient.a();
-        httpBuilder.a = new ArchiveService(7);
+        httpBuilder.a = new okhttp3.Dispatcher();
         // Only the builder used for streamingClient gets the user agent interceptor and the
-        // ArchiveService.
+        // Dispatcher of its own.
         httpBuilder.c.add(new UserAgentInterceptor(userAgent));
 
         streamingClient = new y_2(httpBuilder);
