@@ -121,7 +121,7 @@ public abstract class GameGrouper {
             // Ids come from every index under the key, including those dropped as duplicate
             // streamIds. The card covers all its videos while its feeds list each stream once.
             for (Integer idx : deduped) {
-                ids.add(videos.get(idx).videoId);
+                ids.add(videos.get(idx).id);
             }
             Card card = new Card(
                     primaryVideo,
@@ -200,7 +200,7 @@ public abstract class GameGrouper {
         String key = parsed.key;
         // Only an explicit FALSE adds the suffix. Null and TRUE keep the bare key and group
         // together.
-        return Boolean.FALSE.equals(video.finished) ? key + "|" + finished : key;
+        return Boolean.FALSE.equals(video.live) ? key + "|" + finished : key;
     }
 
     public static Group buildFeeds(int current, int entryIndex, String matchup,
@@ -451,13 +451,13 @@ public abstract class GameGrouper {
 
     public static Card singleGame(Video video) {
         // Keying by video id keeps single cards apart from game keys, which begin with "game|".
-        String key = String.valueOf(video.videoId);
+        String key = String.valueOf(video.id);
         return new Card(
                 video,
                 video.title,
                 null,
                 key,
-                Collections.singleton(video.videoId)
+                Collections.singleton(video.id)
         );
     }
 }

@@ -129,7 +129,7 @@ object WatchFeedUi {
         i0: Int
     ) {
         val tag = video.tag
-        val imageUrl = video.imageUrl
+        val imageUrl = video.cardImageUrl
         val start = Alignments.start
         f0.startRestartGroup(-1923524105)
         // Each parameter gets a three-bit slot in the change mask: video in bits 1–3 (4 changed, 2
@@ -157,7 +157,7 @@ object WatchFeedUi {
 
             // Grouping is recomputed only when video.key() changes or on first composition, so
             // edits to other video fields keep the cached result.
-            val changed4 = f0.changedLong(video.key())
+            val changed4 = f0.changedLong(video.id)
             var feedSlot = f0.rememberedValue()
             if (changed4 || feedSlot === empty) {
                 val categories = appContainer.catalog.categories()
@@ -175,7 +175,7 @@ object WatchFeedUi {
                         if (selfParsed == null) null else {
                             // A null isLive counts as not playback, so such videos group with live
                             // ones.
-                            val isPlayback = video.isLive == false
+                            val isPlayback = video.live == false
                             val modes = ArrayList<FeedMode>()
                             val seenIds = HashSet<String>()
                             for (sib in category2.videos) {
@@ -186,7 +186,7 @@ object WatchFeedUi {
                                     // so the first video with that URL wins. For example, three
                                     // matching siblings where two share a URL give two modes.
                                     if (sibParsed != null && sibParsed.key == selfParsed.key &&
-                                        (sib.isLive == false) == isPlayback && seenIds.add(sib.url)
+                                        (sib.live == false) == isPlayback && seenIds.add(sib.videoUrl)
                                     ) {
                                         modes.add(FeedMode(sib, sibParsed))
                                     }
@@ -195,7 +195,7 @@ object WatchFeedUi {
                             // Fewer than two distinct feeds is not a group; the debug text below
                             // then reads "single feed".
                             if (modes.size < 2) null else {
-                                val idx = modes.indexOfFirst { it.video.url == video.url }
+                                val idx = modes.indexOfFirst { it.video.videoUrl == video.videoUrl }
                                 // idx is negative when no collected feed has this video's URL, for
                                 // example when category2 came from the name-only fallback. The
                                 // panel then falls back to the ungrouped layout.
@@ -230,7 +230,7 @@ object WatchFeedUi {
                     val allAsItem = feedVideos.any { it.subtitle.length > 0 }
                     // True if any feed is on air or has a DRM-protected URL. The invisible badge
                     // further down uses this to keep the badge row height steady across feeds.
-                    val anyLiveEncrypted = feedVideos.any { LiveStatus.isOnAir(it) || TvWidgets.isDrmProtected(it.url) }
+                    val anyLiveEncrypted = feedVideos.any { LiveStatus.isOnAir(it) || TvWidgets.isDrmProtected(it.videoUrl) }
                     DrmInfo(
                         group,
                         resolvedFeeds,
@@ -244,7 +244,7 @@ object WatchFeedUi {
             val keyedFeed = feedSlot as DrmInfo
             val group2 = keyedFeed.group
             val displayFeeds = keyedFeed.feeds
-            val saveKeys = arrayOf<Any?>(video.key())
+            val saveKeys = arrayOf<Any?>(video.id)
             // Isolates the video slot; the value 4 means video changed in this call.
             val videoFlag = changed and 0xe
             val changed7 = videoFlag == 4
@@ -296,14 +296,14 @@ object WatchFeedUi {
             val feedVideoAt = videoAtSlot as (Int) -> Video
 
             // The channel check is cached per feed key rather than re-run on every recomposition.
-            val isSpecial = f0.changedLong(feedVideo.key())
+            val isSpecial = f0.changedLong(feedVideo.id)
             var channelSlot = f0.rememberedValue()
             if (isSpecial || channelSlot === empty) {
                 channelSlot = ScheduleHelpers.isChannelUrl(feedVideo.playbackUrl())
                 f0.updateRememberedValue(channelSlot)
             }
             val isChannel = channelSlot as Boolean
-            val guideKey = feedVideo.key()
+            val guideKey = feedVideo.id
             val changed15 = f0.changedBoolean(isChannel) or f0.changedInstance(appContainer)
             var refreshSlot = f0.rememberedValue()
             if (changed15 || refreshSlot === empty) {
@@ -315,7 +315,7 @@ object WatchFeedUi {
 
             val stateFlow = BaseValueDecoder.collectStateFlowAsState(appContainer.guides.state, f0)
             val state = stateFlow.value as ResultState
-            val keyValue: Long = feedVideo.key()
+            val keyValue: Long = feedVideo.id
             val stateChanged = f0.changed(state)
             val isStarted = f0.changedLong(keyValue) or stateChanged
             var labelSlot = f0.rememberedValue()
@@ -370,7 +370,7 @@ object WatchFeedUi {
 
             // The focus effect is keyed by the panel's video, not the selected feed, so switching
             // feeds does not relaunch it.
-            val isLoading = video.key()
+            val isLoading = video.id
             val changed25 = f0.changedInstance(keyedFeed) or f0.changedInstance(group2) or f0.changedInstance(gradientBrush)
             var focusEffect = f0.rememberedValue()
             if (changed25 || focusEffect === empty) {
@@ -1129,8 +1129,8 @@ object WatchFeedUi {
     /** The video to play for "From start": the video itself, a sibling recording of it, or null. */
     @JvmStatic
     fun startVideoFor(video: Video, category: Category?): Video? {
-        val url = video.url
-        val live = video.isLive
+        val url = video.videoUrl
+        val live = video.live
         val notLive = live == false
         // Each branch resolves to one of three outcomes: SelfStart plays the video itself, a
         // VideoTwin plays a sibling, and NoStart gives null.
@@ -1174,7 +1174,7 @@ object WatchFeedUi {
                     val key = StreamUrls.keyOf(url)
                     var twinKind: StreamKind? = null
                     for (sib in category.videos) {
-                        val sibUrl = sib.url
+                        val sibUrl = sib.videoUrl
                         if (sib.id != video.id && sibUrl != url) {
                             val sibKind = StreamUrls.kindOf(sibUrl)
                             // Skips the video itself, siblings without a kind, archive kinds and

@@ -295,7 +295,7 @@ public final class DispatchLambda implements ha.c_2 {
                         if (category != null) {
                             fb.t_2 endpoint = StreamUrls.endpoint;
                             Set providers = LicenseErrors.providers;
-                            status = !LicenseErrors.isProviderLimited(video.provider) && category != ErrorCategory.THROTTLED && category != ErrorCategory.CAPPED
+                            status = !LicenseErrors.isProviderLimited(video.studio) && category != ErrorCategory.THROTTLED && category != ErrorCategory.CAPPED
                                     ? "DRM LICENSE BUSY \u00b7 RETRYING\u2026"
                                     : "ESPN+ IS BUSY \u00b7 RETRYING\u2026";
                         } else {

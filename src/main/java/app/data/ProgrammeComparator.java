@@ -17,9 +17,9 @@ public final class ProgrammeComparator implements Comparator {
 			// Videos whose flag is exactly FALSE sort last. Null and TRUE flags compare equal and
 			// come first.
 			case 0: {
-				final Boolean flag = ((Video) o).flag;
+				final Boolean flag = ((Video) o).live;
 				final Boolean no = Boolean.FALSE;
-				return Boolean.valueOf(ia.k_2.a(flag, no)).compareTo(ia.k_2.a(((Video) o2).flag, no));
+				return Boolean.valueOf(ia.k_2.a(flag, no)).compareTo(ia.k_2.a(((Video) o2).live, no));
 			}
 			default:
 				// Every other kind orders EpgItem by time, earliest first.

@@ -53,7 +53,7 @@ public final class VideoHider {
         String lowerCaseTitle = video.title.toLowerCase(Locale.ROOT);
         ia.k_2.d(lowerCaseTitle, "toLowerCase(...)");
         if (!oa.l_2.i0(lowerCaseTitle, "no access", false)) {
-            String lowerCaseStatus = video.status.toLowerCase(Locale.ROOT);
+            String lowerCaseStatus = video.description.toLowerCase(Locale.ROOT);
             ia.k_2.d(lowerCaseStatus, "toLowerCase(...)");
             if (lowerCaseStatus.equals("no access") || MediaUtils.isUpdateAvailable(video)) {
                 return;
@@ -66,7 +66,7 @@ public final class VideoHider {
 
             // Entries with the same url are dropped so the video appears only once.
             for (Object element : currentVideos) {
-                if (!ia.k_2.a(((Video) element).url, video.url)) {
+                if (!ia.k_2.a(((Video) element).videoUrl, video.videoUrl)) {
                     filtered.add((Video) element);
                 }
             }

@@ -225,7 +225,7 @@ public final class LifecycleHandler implements LifecycleEventObserver {
                                                     ArrayList slotList = (ArrayList) slots.slots;
                                                     Playhead playhead = ((TileSlot) slotList.get(index)).playhead;
                                                     int isFullscreenTile = index == fullscreenIndex ? 1 : 0;
-                                                    String videoUrl = video.url;
+                                                    String videoUrl = video.videoUrl;
                                                     StreamSource source = tile.source;
                                                     boolean muted = tile.muted;
                                                     boolean startAtLive = ((TileSlot) slotList.get(index)).startAtLive;

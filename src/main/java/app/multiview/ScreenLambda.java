@@ -220,7 +220,7 @@ public final class ScreenLambda implements Invocable2 {
                 Context context = (Context) third;
                 Video video = (Video) arg1;
                 Source source = (Source) arg2;
-                String primary = video.primaryLabel;
+                String primary = video.title;
                 // Lowercasing in Locale.ROOT gives the same result on every device locale.
                 Locale locale = Locale.ROOT;
                 String primaryLower = primary.toLowerCase(locale);
@@ -228,7 +228,7 @@ public final class ScreenLambda implements Invocable2 {
                 // secondary label counts only on an exact match. Either one shows the no-access
                 // prompt and stops.
                 if (!TextSearch.contains(primaryLower, "no access", false)) {
-                    String secondaryLower = video.secondaryLabel.toLowerCase(locale);
+                    String secondaryLower = video.description.toLowerCase(locale);
                     if (!secondaryLower.equals("no access")) {
                         if (PlaybackRules.opensExternally(video)) {
                             // For externally played videos with no Activity, the click does

@@ -57,7 +57,7 @@ public final class Tile {
             }
             return "game\n" + gameKey + "\n" + (lowerLabel == null ? "" : lowerLabel);
         }
-        return "url\n" + video.url;
+        return "url\n" + video.videoUrl;
     }
 
     @Override

@@ -182,7 +182,7 @@ public abstract class GuideScreens {
                 showNoAccessToast(context, video);
                 return;
             } else {
-                String toLowerCaseName = video.status.toLowerCase(locale);
+                String toLowerCaseName = video.description.toLowerCase(locale);
                 Intrinsics.checkNotNullExpressionValue((Object) toLowerCaseName, "toLowerCase(...)");
                 if (toLowerCaseName.equals("no access")) {
                     showNoAccessToast(context, video);

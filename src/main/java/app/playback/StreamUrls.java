@@ -233,10 +233,10 @@ public final class StreamUrls {
      */
     public static boolean needsStartover(Video video) {
         Intrinsics.e(video, "video");
-        if (!Intrinsics.a(video.startoverEnabled, Boolean.TRUE)) {
+        if (!Intrinsics.a(video.live, Boolean.TRUE)) {
             return false;
         }
-        String str = video.url;
+        String str = video.videoUrl;
         Intrinsics.e(str, "url");
         return !Intrinsics.a(withStartover(str, true), str);
     }

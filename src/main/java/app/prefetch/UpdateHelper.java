@@ -86,9 +86,9 @@ public abstract class UpdateHelper {
     public static void checkForUpdate(Activity activity, Video video) {
         ia.k_2.e(activity, "activity");
         ia.k_2.e(video, "video");
-        String url = video.url;
-        String status = video.status;
-        String message = video.message;
+        String url = video.videoUrl;
+        String status = video.description;
+        String message = video.title;
         Locale locale = Locale.ROOT;
         String lowerMessage = message.toLowerCase(locale);
         ia.k_2.d(lowerMessage, "toLowerCase(...)");

@@ -241,12 +241,12 @@ public abstract class HomeScreenKt {
                             }
                             candidate = streams.get(index);
                             index++;
-                        } while (((VideoStream) candidate).video.imageUrl.length() <= 0);
+                        } while (((VideoStream) candidate).video.cardImageUrl.length() <= 0);
                         VideoStream withImage = (VideoStream) candidate;
                         Video streamVideo;
                         String imageUrl;
                         if (withImage != null && (streamVideo = withImage.video) != null) {
-                            imageUrl = streamVideo.imageUrl;
+                            imageUrl = streamVideo.cardImageUrl;
                         } else {
                             imageUrl = null;
                         }
@@ -485,7 +485,7 @@ public abstract class HomeScreenKt {
             Map catalogByUrl, Card card, SidebarSection section) {
         Video video = card.video;
         ia.k_2.e(video, "video");
-        String url = video.url;
+        String url = video.videoUrl;
         boolean isWall = oa.s_2.f0(url, "wall|", false);
         Object found = null;
         Long wallId;
@@ -500,7 +500,7 @@ public abstract class HomeScreenKt {
             wallId = oa.s_2.h0(suffix);
             if (wallId != null) {
                 long parsed = wallId.longValue();
-                long stamp = video.stamp;
+                long stamp = video.id;
                 VideoCompanion companion = Video.Companion;
                 String wallKey = "wall|" + parsed;
                 companion.getClass();
@@ -1114,7 +1114,7 @@ public abstract class HomeScreenKt {
                         // replaced by the catalog's Video for that url and stays in recents order.
                         // This is the same logic as resolveRecents.
                         for (Video recent : (Iterable<Video>) recentVideos) {
-                            Video match = (Video) catalogByUrl.get(recent.url);
+                            Video match = (Video) catalogByUrl.get(recent.videoUrl);
                             if (match != null) {
                                 resolved.add(match);
                             }
@@ -1397,7 +1397,7 @@ public abstract class HomeScreenKt {
             // Videos are taken category by category in list order. When two share a url, the later
             // one becomes the value, while the key keeps the position of its first insertion, as
             // LinkedHashMap does for re-inserted keys.
-            map.put(((Video) video).url, video);
+            map.put(((Video) video).videoUrl, video);
         }
         return map;
     }
@@ -1407,7 +1407,7 @@ public abstract class HomeScreenKt {
         ArrayList resolved = new ArrayList<>();
         Iterator iterator = recents.iterator();
         while (iterator.hasNext()) {
-            Video video = (Video) catalogByUrl.get(((Video) iterator.next()).url);
+            Video video = (Video) catalogByUrl.get(((Video) iterator.next()).videoUrl);
             if (video != null) {
                 resolved.add(video);
             }

@@ -374,7 +374,7 @@ public final class ComposeLambda implements Func1 {
             String lowerTitle = title.toLowerCase(locale);
             Intrinsics.checkNotNullExpressionValue(lowerTitle, "toLowerCase(...)");
             if (!Strings.contains(lowerTitle, "no access", false)) {
-               String lowerSubtitle = video.subtitle.toLowerCase(locale);
+               String lowerSubtitle = video.description.toLowerCase(locale);
                Intrinsics.checkNotNullExpressionValue(lowerSubtitle, "toLowerCase(...)");
                if (!lowerSubtitle.equals("no access")) {
                   Navigator.navigateTo(navigator, "details/" + video.id + "?source=category");

@@ -256,7 +256,7 @@ public final class PlayerInvocable implements Function2 {
                                     // Channels marked noAccess never produce a card.
                                     if (!guideChannel.noAccess) {
                                         if (catalogVideo != null) {
-                                            String title = catalogVideo.url;
+                                            String title = catalogVideo.videoUrl;
                                             // The playing channel is listed as its catalog card
                                             if (Intrinsics.areEqual(guideChannel.watch, title) || Intrinsics.areEqual(guideChannel.watchIntl, title)) {
                                                 // The playing video is added at most once, even when
@@ -403,7 +403,7 @@ public final class PlayerInvocable implements Function2 {
                     Video nowPlaying = ((UiState) uiState.getValue()).video;
                     String currentUrl;
                     if (nowPlaying != null) {
-                        currentUrl = nowPlaying.url;
+                        currentUrl = nowPlaying.videoUrl;
                     } else {
                         currentUrl = null;
                     }
@@ -421,7 +421,7 @@ public final class PlayerInvocable implements Function2 {
                                 repeat = null;
                                 break;
                             }
-                            String key = ((Video) it.next()).url;
+                            String key = ((Video) it.next()).videoUrl;
                             if (Intrinsics.areEqual(key, currentUrl)) {
                                 continue;
                             }

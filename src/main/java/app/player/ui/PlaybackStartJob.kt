@@ -32,14 +32,14 @@ internal suspend fun CoroutineScope.PlaybackStartJob(
     // onFailure.
     runCatching {
         val app = AppContainer.get(context)
-        val appUrl = StreamUrls.withStartover(video.url, vm.waitingForConfig)
+        val appUrl = StreamUrls.withStartover(video.videoUrl, vm.waitingForConfig)
         val resolved = app.imageLoader.resolveStreamUrl(appUrl, vm.config)
         val flags = app.flagsRepository.flags.first()
         val mediaFlowEnabled = FeatureFlags.isMediaFlowEnabled(flags)
         // Otra petición tomó el relevo mientras se resolvía la URL.
         if (gen != vm.requestVersion) return
         val forceL3 = state.value.forceL3
-        val drmAllowed = LicenseKeyRegistry.isLicenseRegistered(video.url,
+        val drmAllowed = LicenseKeyRegistry.isLicenseRegistered(video.videoUrl,
             resolved.drm?.licenseUrl, forceL3)
         val mp = ScheduleHelpers.createMediaPlayer(
             context, app.httpClient, resolved, layout,
@@ -66,7 +66,7 @@ internal suspend fun CoroutineScope.PlaybackStartJob(
         mp.addListener(PlayerListenerBinder(3, owner, mp))
         val ui = vm.stateFlow.value
         // Sólo se instala si sigue siendo la petición vigente, para el mismo video y sin player activo.
-        val stillWanted = gen == vm.requestVersion && ui.video?.url == video.url && ui.player == null
+        val stillWanted = gen == vm.requestVersion && ui.video?.videoUrl == video.videoUrl && ui.player == null
         if (stillWanted) {
             vm.stateFlow.value = ui.copy(
                 resolved = resolved, player = mp, error = null, loading = false,

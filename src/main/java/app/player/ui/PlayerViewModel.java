@@ -201,7 +201,7 @@ public final class PlayerViewModel extends ViewModel {
     public final boolean isDvrVideo() {
         Video video = ((UiState) stateFlow.getValue()).video;
         if (video != null) {
-            String url = video.url;
+            String url = video.videoUrl;
             if (url != null) {
                 if (StreamUrls.isDvrUrl(url)) {
                     return true;
@@ -313,7 +313,7 @@ public final class PlayerViewModel extends ViewModel {
                 if (info != null) {
                     long windowStart = info.windowStartTimeMs;
                     return CatchupRules.buildWindow(AppContainer.Companion.get(context).dvrStore.getSession(),
-                            video.url, windowStart, System.currentTimeMillis());
+                            video.videoUrl, windowStart, System.currentTimeMillis());
                 }
             }
         }
@@ -516,7 +516,7 @@ public final class PlayerViewModel extends ViewModel {
      */
     public final void openVideo(PlayerActivity activity, Video video, DvrWindow info, boolean startOver,
             ResumePoint resume) {
-        String url = video.url;
+        String url = video.videoUrl;
         long resumePos = resume.positionMs;
         this.appContext = activity.getApplicationContext();
         UiState current = (UiState) this.stateFlow.getValue();
@@ -525,7 +525,7 @@ public final class PlayerViewModel extends ViewModel {
         boolean samePosition = !(resumePos > 0L && Math.abs(resumePos - this.lastPositionMs) > 3000L);
 
         Video playing = current.video;
-        if (Objects.equals(playing != null ? playing.url : null, url) && Objects.equals(this.config, info)
+        if (Objects.equals(playing != null ? playing.videoUrl : null, url) && Objects.equals(this.config, info)
                 && this.implicitDvr == dvr && (current.player != null || current.loading) && samePosition) {
             return;
         }

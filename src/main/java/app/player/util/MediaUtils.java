@@ -224,7 +224,7 @@ public abstract class MediaUtils {
       if (!isUpToDateResult(video)) {
          String title = video.title.toLowerCase(Locale.ROOT);
          if (!oa.l_2.i0(title, "update available", false) && !oa.l_2.i0(title, "install", false)) {
-            String url = video.url.toLowerCase(Locale.ROOT);
+            String url = video.videoUrl.toLowerCase(Locale.ROOT);
             return s_2.X(url, ".apk", false);
          }
       }

@@ -176,9 +176,9 @@ public final class MediaCard implements ContentInvocable {
                 MutableState mutableState = this.expandedState;
                 // The image shows only when a URL is set and expandedState is false. An empty URL
                 // or a true state falls back to the title placeholder.
-                if (video.thumbnailUrl.length() > 0 && !((Boolean) mutableState.getValue()).booleanValue()) {
+                if (video.cardImageUrl.length() > 0 && !((Boolean) mutableState.getValue()).booleanValue()) {
                     composer.startReplaceGroup(-1370630376);
-                    String thumbnailUrl = video.thumbnailUrl;
+                    String thumbnailUrl = video.cardImageUrl;
                     FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
                     boolean changed = composer.changed(mutableState);
                     Object rememberedValue = composer.rememberedValue();
@@ -302,9 +302,9 @@ public final class MediaCard implements ContentInvocable {
             composer.end(true);
             // An empty badge string omits the line entirely. A set badge is uppercased with
             // Locale.ROOT and drawn in the muted mono style.
-            if (video.badge.length() > 0) {
+            if (video.studio.length() > 0) {
                 composer.startReplaceGroup(592769491);
-                String upperCase = video.badge.toUpperCase(Locale.ROOT);
+                String upperCase = video.studio.toUpperCase(Locale.ROOT);
                 TextAppearance badgeStyle = TextAppearance.derive(AppTypography.monoFamily, AppColors.mutedText, 0L, null, null, 0L, 0L, null, 16777214);
                 TextKt.Text(upperCase, LayoutKt.paddingWithDefaults(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, badgeStyle, composer, 48, 3120, 55292);
                 composer.end(false);

@@ -158,7 +158,7 @@ public abstract class VideoFeedKt {
       }
       // Bits 0, 1 and 4 are kept, so a value of 2|16 = 18 with bit 0 clear skips the body.
       if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-         boolean logoChanged = composer.f(video.logoUrl);
+         boolean logoChanged = composer.f(video.cardImageUrl);
          Object remembered = composer.Q();
          q0.c_2 empty = q0.j_2.a;
          // Rebuilt as false whenever the logoUrl check fires or no value is stored yet. Otherwise
@@ -191,9 +191,9 @@ public abstract class VideoFeedKt {
          q0.p_2.F(g2.f_2.c, materialized, composer);
          // logoUrl must be non-null. An empty URL, or a recorded failure, goes straight to the
          // initial without an image request.
-         if (video.logoUrl.length() > 0 && !(Boolean) logoFailed.getValue()) {
+         if (video.cardImageUrl.length() > 0 && !(Boolean) logoFailed.getValue()) {
             composer.c0(-388237743);
-            String url = video.logoUrl;
+            String url = video.cardImageUrl;
             x_2 fill = r0_2.c;
             boolean stateChanged = composer.f(logoFailed);
             Object onError = composer.Q();
@@ -207,7 +207,7 @@ public abstract class VideoFeedKt {
             composer.p(false);
          } else {
             composer.c0(-387972228);
-            InitialAvatar(video.name, composer, 0);
+            InitialAvatar(video.title, composer, 0);
             composer.p(false);
          }
          composer.p(true);
@@ -387,7 +387,7 @@ public abstract class VideoFeedKt {
             // from isLive(video), videos null.
             tileModifier = modifierDefault != 0 ? g1.m_2.b : tileModifier;
             if ((defaults & 8) != 0) {
-               tileLabel = video.name;
+               tileLabel = video.title;
                // The label derived from video must not keep the caller's slot bits, so they are
                // cleared. Live at 0x70000 follows the same rule.
                dirtyAll &= ~0x1c00;
@@ -413,7 +413,7 @@ public abstract class VideoFeedKt {
             composer.m0(remembered);
          }
          w0_2 focused = (w0_2) remembered;
-         boolean logoChanged = composer.f(video.logoUrl);
+         boolean logoChanged = composer.f(video.cardImageUrl);
          Object rememberedLogo = composer.Q();
          if (logoChanged || rememberedLogo == empty) {
             rememberedLogo = q0.p_2.y(Boolean.FALSE);
@@ -528,14 +528,14 @@ public abstract class VideoFeedKt {
    // An explicit flag wins; otherwise the group and name are checked for a live marker.
    public static final boolean isLive(Video video) {
       ia.k_2.e(video, "<this>");
-      String group = video.group;
+      String group = video.category;
       Boolean live = video.live;
       if (live != null) {
          return live;
       }
       // The group is checked twice with true as the third argument, while the name check passes
       // false.
-      return oa.l_2.i0(group, "(Live)", true) || oa.l_2.i0(group, "Live Games", true) || oa.l_2.i0(video.name, "LIVE", false);
+      return oa.l_2.i0(group, "(Live)", true) || oa.l_2.i0(group, "Live Games", true) || oa.l_2.i0(video.title, "LIVE", false);
    }
 
 }
