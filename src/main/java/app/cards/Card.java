@@ -11,12 +11,12 @@ public final class Card {
 	public final String title;
 	public final Group group;
 	public final String key;
-	public final Set<String> ids;
+	public final Set<Long> ids;
 	
 	/**
 	 * Group may be null. Ids is not passed to k_2.e, but hashCode dereferences it.
 	 */
-	public Card(Video video, String title, Group group, String key, Set<String> ids) {
+	public Card(Video video, String title, Group group, String key, Set<Long> ids) {
 		k_2.e(video, "video");
 		k_2.e(title, "title");
 		k_2.e(key, "key");

@@ -32,27 +32,27 @@ class CatalogRepository(
     }
 
     private val catalogState =
-        MutableStateFlow<CatalogState>(CatalogState.Loading)
+        MutableStateFlow<CategoryState>(EmptyState.INSTANCE)
     /**
      * Unfiltered. The filtered flows derived from it stay Loading until hideUsIp and hiddenGroups
      * have each emitted once, because combine waits for every input.
      */
-    val groups: StateFlow<CatalogState> = catalogState.asStateFlow()
+    val groups: StateFlow<CategoryState> = catalogState.asStateFlow()
 
     // the catalog with the hide-US-IP setting applied, re-filtered whenever the setting
     // changes, without a network pull
-    private val groupsFlow: StateFlow<CatalogState> = catalogState
+    private val groupsFlow: StateFlow<CategoryState> = catalogState
         .combine(hideUsIp) { state, hide -> if (hide) state.withoutUsIp() else state }
-        .stateIn(scope, SharingStarted.Eagerly, CatalogState.Loading)
+        .stateIn(scope, SharingStarted.Eagerly, EmptyState.INSTANCE)
 
     // the list above with the hidden groups removed as well
-    val visibleGroups: StateFlow<CatalogState> = groupsFlow
+    val visibleGroups: StateFlow<CategoryState> = groupsFlow
         .combine(hiddenGroups) { state, hidden -> state.withoutGroups(hidden) }
-        .stateIn(scope, SharingStarted.Eagerly, CatalogState.Loading)
+        .stateIn(scope, SharingStarted.Eagerly, EmptyState.INSTANCE)
 
     // the hide-US-IP filtered groups as a plain snapshot, empty unless a list is ready
     val categories: List<Category>
-        get() = (groupsFlow.value as? CatalogState.Ready)?.data.orEmpty()
+        get() = (groupsFlow.value as? ReadyCategories)?.categories.orEmpty() as List<Category>
 
     private val refreshing = MutableStateFlow(false)
     val isRefreshing: StateFlow<Boolean> = refreshing.asStateFlow()
@@ -135,14 +135,14 @@ class CatalogRepository(
             val raw = withContext(Dispatchers.IO) { service.fetchCatalog() }
             // Parsed before saving, so a payload that fails to parse never replaces the cached
             // copy.
-            val wires = CatalogParser.parse(raw)
+            val wires = EpgCatalogParser.parseChannels(raw) as List<Category>
             withContext(Dispatchers.IO) { store.save(raw) }
             lastRefreshMillis = clock()
             // Counts only successes. refreshNow uses it to drop a launch that another refresh has
             // overtaken.
             refreshCount++
-            catalogState.value = CatalogState.Ready(wires, stale = false)
-            log("catalog refreshed: ${wires.size} groups, ${wires.sumOf { it.videos.size }} videos", null)
+            catalogState.value = ReadyCategories(wires, false)
+            log("catalog refreshed: ${wires.size} groups, ${wires.sumOf { it.b.size }} videos", null)
         } catch (e: CancellationException) {
             // Rethrown so cancellation is not recorded as a failure or turned into a stale list.
             throw e
@@ -152,12 +152,12 @@ class CatalogRepository(
             lastFailureMillis = clock()
             log("catalog refresh failed", e)
             // fall back to the last good list, in memory or else on disk
-            val cached = (catalogState.value as? CatalogState.Ready)?.data
-                ?: withContext(Dispatchers.IO) { store.load()?.let { CatalogParser.parse(it) } }
+            val cached = (catalogState.value as? ReadyCategories)?.categories
+                ?: withContext(Dispatchers.IO) { store.load()?.let { EpgCatalogParser.parseChannels(it) } }
             if (cached != null) {
-                catalogState.value = CatalogState.Ready(cached, stale = true)
+                catalogState.value = ReadyCategories(cached, true)
             } else {
-                catalogState.value = CatalogState.Error(e.message ?: "fetch failed", null)
+                catalogState.value = ErrorState2(e.message ?: "fetch failed", null)
             }
         } finally {
             refreshing.value = false

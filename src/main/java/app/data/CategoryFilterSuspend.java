@@ -62,10 +62,10 @@ public final class CategoryFilterSuspend extends z9.j_2 implements ha.f_2
                 }
             }
             // withCategories is called even when the list is unchanged.
-            return ReadyCategories.withCategories(p3, categories);
+            return ReadyCategories.copy(p3, categories);
         }
-        if (p2 instanceof CategoriesError) {
-            final CategoriesError s = (CategoriesError)p2;
+        if (p2 instanceof ErrorState2) {
+            final ErrorState2 s = (ErrorState2)p2;
             List b = s.cached;
             // A null cache stays null, and only a present cache is filtered.
             if (b != null) {
@@ -88,7 +88,7 @@ public final class CategoryFilterSuspend extends z9.j_2 implements ha.f_2
             else {
                 b = null;
             }
-            return CategoriesError.withCached(s, b);
+            return ErrorState2.copy(s, b);
         }
         // EmptyState passes through unchanged, and any other state type throws i8.h_2.
         if (ia.k_2.a(p2, EmptyState.INSTANCE)) {

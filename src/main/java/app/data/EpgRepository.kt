@@ -27,13 +27,13 @@ class EpgRepository(
     }
 
     // Ready with stale = true means the last refresh failed and the cached guide is still shown
-    private val epgState = MutableStateFlow<EpgState>(EpgState.Loading)
+    private val epgState = MutableStateFlow<GuideState>(EmptyState.INSTANCE)
 
-    val epg: StateFlow<EpgState> = epgState.asStateFlow()
+    val epg: StateFlow<GuideState> = epgState.asStateFlow()
 
     // the guide of a Ready state, null while no guide is loaded
     val data: EpgGuide?
-        get() = (epgState.value as? EpgState.Ready)?.data
+        get() = (epgState.value as? GuideReady)?.guide
 
     private val refreshing = MutableStateFlow(false)
     val isRefreshing: StateFlow<Boolean> = refreshing.asStateFlow()
@@ -77,22 +77,22 @@ class EpgRepository(
             val xml = withContext(Dispatchers.IO) { service.fetchEpg() }
             // Parsing comes before saving, so a response that fails to parse never replaces the
             // cached XML.
-            val guide = FeedParser.parse(xml)
+            val guide = FeedParser.parseFeed(xml)
             // cache the raw XML off the main thread
             withContext(Dispatchers.IO) { store.save(xml) }
             lastRefreshMillis = clock()
-            epgState.value = EpgState.Ready(guide, stale = false)
+            epgState.value = GuideReady(guide, false)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
             log("epg refresh failed", e)
             // fall back to the last good guide, in memory or else on disk
-            val cached = (epgState.value as? EpgState.Ready)?.data
-                ?: withContext(Dispatchers.IO) { store.load()?.let { FeedParser.parse(it) } }
+            val cached = (epgState.value as? GuideReady)?.guide
+                ?: withContext(Dispatchers.IO) { store.load()?.let { FeedParser.parseFeed(it) } }
             if (cached != null) {
-                epgState.value = EpgState.Ready(cached, stale = true)
+                epgState.value = GuideReady(cached, true)
             } else {
-                epgState.value = EpgState.Error(e.message ?: "fetch failed")
+                epgState.value = ErrorState(e.message ?: "fetch failed")
             }
         } finally {
             refreshing.value = false

@@ -1,6 +1,6 @@
 package app.data;
 
-public final class ErrorState implements ResultState
+public final class ErrorState implements GuideState
 {
     public final String message;
     

@@ -19,13 +19,12 @@ import app.compose.lazy.ClockRefreshAction;
 import app.compose.lazy.DispatchLambda;
 import app.compose.lazy.TaskRunnable;
 import app.coroutine.ResumableLambda;
-import app.data.CategoryError;
-import app.data.CategoryLoading;
+import app.data.ErrorState2;
+import app.data.EmptyState;
 import app.data.CategoryState;
 import app.data.ChannelUtils;
 import app.data.EpgRepository;
-import app.data.GuideError;
-import app.data.GuideLoading;
+import app.data.ErrorState;
 import app.data.GuideReady;
 import app.data.ReadyCategories;
 import app.data.ResultState;
@@ -659,7 +658,7 @@ public abstract class GuideScreenKt {
             if (guideState instanceof GuideReady) {
                 guide = ((GuideReady) guideState).guide;
             } else {
-                if (!(guideState instanceof GuideError) && !Objects.equals(guideState, GuideLoading.INSTANCE)) {
+                if (!(guideState instanceof ErrorState) && !Objects.equals(guideState, EmptyState.INSTANCE)) {
                     throw new i8.h_2();
                 }
                 guide = null;
@@ -667,7 +666,7 @@ public abstract class GuideScreenKt {
             ResultState currentGuideState = (ResultState) guideStateValue.getValue();
             // guideError is non-null only for GuideError, which also implies guide is null. The
             // error branch below therefore never competes with the guide branch.
-            GuideError guideError = currentGuideState instanceof GuideError ? (GuideError) currentGuideState : null;
+            ErrorState guideError = currentGuideState instanceof ErrorState ? (ErrorState) currentGuideState : null;
             CategoryState categoryState = (CategoryState) categoriesValue.getValue();
             boolean categoriesReady = categoryState instanceof ReadyCategories;
             List channelsOrEmpty = u9.s_2.l;
@@ -677,13 +676,13 @@ public abstract class GuideScreenKt {
             // i8.h_2.
             if (categoriesReady) {
                 categories = ((ReadyCategories) categoryState).categories;
-            } else if (categoryState instanceof CategoryError) {
-                categories = ((CategoryError) categoryState).cached;
+            } else if (categoryState instanceof ErrorState2) {
+                categories = ((ErrorState2) categoryState).cached;
                 if (categories == null) {
                     categories = channelsOrEmpty;
                 }
             } else {
-                if (!Objects.equals(categoryState, CategoryLoading.INSTANCE)) {
+                if (!Objects.equals(categoryState, EmptyState.INSTANCE)) {
                     throw new i8.h_2();
                 }
                 categories = channelsOrEmpty;

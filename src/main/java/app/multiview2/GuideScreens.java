@@ -13,7 +13,6 @@ import app.data.CategoryState;
 import app.data.EmptyState;
 import app.data.ErrorState;
 import app.data.GuideReady;
-import app.data.LoadingState;
 import app.data.ReadyCategories;
 import app.data.ErrorState2;
 import app.data.VideoHider;
@@ -333,7 +332,7 @@ public abstract class GuideScreens {
      */
     public static final List guideItems(ResultState guideState) {
         Intrinsics.checkNotNullParameter(guideState, "<this>");
-        if (guideState.equals(LoadingState.INSTANCE)) {
+        if (guideState.equals(EmptyState.INSTANCE)) {
             return null;
         }
         if (guideState instanceof GuideReady) {

@@ -14,11 +14,10 @@ import app.coroutine.FavoritesSyncJob;
 import app.data.CatalogRepository;
 import app.data.Category;
 import app.data.ErrorState;
-import app.data.GuideEmpty;
-import app.data.GuideLoading;
+import app.data.ErrorState2;
+import app.data.EmptyState;
 import app.data.GuideReady;
 import app.data.GuideState;
-import app.data.LoadingState;
 import app.data.ReadyCategories;
 import app.data.ResultState;
 
@@ -996,7 +995,7 @@ public abstract class HomeScreenKt {
             q0.p_2.F(setModifier, materialized, composer);
             // While categories load, only the loading view shows, without top bar, notices or
             // backdrop.
-            if ((ResultState) categoriesState.getValue() instanceof LoadingState) {
+            if ((ResultState) categoriesState.getValue() instanceof EmptyState) {
                 composer.c0(390328792);
                 StatusViews.loading(0, 1, null, composer);
                 composer.p(false);
@@ -1059,12 +1058,12 @@ public abstract class HomeScreenKt {
                     composer.p(false);
                 }
                 ResultState result = (ResultState) categoriesState.getValue();
-                if (result instanceof LoadingState) {
+                if (result instanceof EmptyState) {
                     composer.c0(1181050994);
                     composer.p(false);
-                } else if (result instanceof ErrorState) {
+                } else if (result instanceof ErrorState2) {
                     composer.c0(1181053932);
-                    String message = ((ErrorState) result).message;
+                    String message = ((ErrorState2) result).message;
                     boolean retryChanged = composer.h(container);
                     Object rememberedRetry = composer.Q();
                     if (retryChanged || rememberedRetry == empty) {
@@ -1130,7 +1129,7 @@ public abstract class HomeScreenKt {
                     if (guide instanceof GuideReady) {
                         guideChannels = ((GuideReady) guide).guide.channels;
                     } else {
-                        if (!(guide instanceof GuideLoading) && !ia.k_2.a(guide, GuideEmpty.INSTANCE)) {
+                        if (!(guide instanceof EmptyState) && !(guide instanceof ErrorState)) {
                             throw new i8.h_2();
                         }
                         guideChannels = emptyList;

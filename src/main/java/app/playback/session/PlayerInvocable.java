@@ -10,7 +10,7 @@ import app.data.CategoryState;
 import app.data.ChannelUtils;
 import app.data.ErrorState;
 import app.data.GuideReady;
-import app.data.LoadingState;
+import app.data.EmptyState;
 import app.data.ResultState;
 
 import app.dispatch.DispatchAction;
@@ -194,7 +194,7 @@ public final class PlayerInvocable implements Function2 {
                     // new input used there must be added here, or the list keeps its old cards.
                     boolean myList3 = composer2.d(composerFav2.ordinal()) | composer2.d(link.ordinal()) | composer2.f(video2) | composer2.f(toggleGuide) | composer2.f(categoryState2) | composer2.f(isFav2) | composer2.f(myList) | composer2.g(myList2);
                     Object track = composer2.Q();
-                    LoadingState loading = LoadingState.INSTANCE;
+                    EmptyState loading = EmptyState.INSTANCE;
                     EmptyList emptyList = EmptyList.INSTANCE;
                     if (myList3 || track == empty) {
                         // Guide cards are only built while the guide section is involved
