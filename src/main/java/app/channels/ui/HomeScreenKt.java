@@ -14,11 +14,10 @@ import app.coroutine.FavoritesSyncJob;
 import app.data.CatalogRepository;
 import app.data.Category;
 import app.data.ErrorState;
-import app.data.GuideEmpty;
-import app.data.GuideLoading;
+import app.data.ErrorState2;
+import app.data.EmptyState;
 import app.data.GuideReady;
 import app.data.GuideState;
-import app.data.LoadingState;
 import app.data.ReadyCategories;
 import app.data.ResultState;
 
@@ -241,12 +240,12 @@ public abstract class HomeScreenKt {
                             }
                             candidate = streams.get(index);
                             index++;
-                        } while (((VideoStream) candidate).video.imageUrl.length() <= 0);
+                        } while (((VideoStream) candidate).video.cardImageUrl.length() <= 0);
                         VideoStream withImage = (VideoStream) candidate;
                         Video streamVideo;
                         String imageUrl;
                         if (withImage != null && (streamVideo = withImage.video) != null) {
-                            imageUrl = streamVideo.imageUrl;
+                            imageUrl = streamVideo.cardImageUrl;
                         } else {
                             imageUrl = null;
                         }
@@ -485,7 +484,7 @@ public abstract class HomeScreenKt {
             Map catalogByUrl, Card card, SidebarSection section) {
         Video video = card.video;
         ia.k_2.e(video, "video");
-        String url = video.url;
+        String url = video.videoUrl;
         boolean isWall = oa.s_2.f0(url, "wall|", false);
         Object found = null;
         Long wallId;
@@ -500,7 +499,7 @@ public abstract class HomeScreenKt {
             wallId = oa.s_2.h0(suffix);
             if (wallId != null) {
                 long parsed = wallId.longValue();
-                long stamp = video.stamp;
+                long stamp = video.id;
                 VideoCompanion companion = Video.Companion;
                 String wallKey = "wall|" + parsed;
                 companion.getClass();
@@ -996,7 +995,7 @@ public abstract class HomeScreenKt {
             q0.p_2.F(setModifier, materialized, composer);
             // While categories load, only the loading view shows, without top bar, notices or
             // backdrop.
-            if ((ResultState) categoriesState.getValue() instanceof LoadingState) {
+            if ((ResultState) categoriesState.getValue() instanceof EmptyState) {
                 composer.c0(390328792);
                 StatusViews.loading(0, 1, null, composer);
                 composer.p(false);
@@ -1059,12 +1058,12 @@ public abstract class HomeScreenKt {
                     composer.p(false);
                 }
                 ResultState result = (ResultState) categoriesState.getValue();
-                if (result instanceof LoadingState) {
+                if (result instanceof EmptyState) {
                     composer.c0(1181050994);
                     composer.p(false);
-                } else if (result instanceof ErrorState) {
+                } else if (result instanceof ErrorState2) {
                     composer.c0(1181053932);
-                    String message = ((ErrorState) result).message;
+                    String message = ((ErrorState2) result).message;
                     boolean retryChanged = composer.h(container);
                     Object rememberedRetry = composer.Q();
                     if (retryChanged || rememberedRetry == empty) {
@@ -1114,7 +1113,7 @@ public abstract class HomeScreenKt {
                         // replaced by the catalog's Video for that url and stays in recents order.
                         // This is the same logic as resolveRecents.
                         for (Video recent : (Iterable<Video>) recentVideos) {
-                            Video match = (Video) catalogByUrl.get(recent.url);
+                            Video match = (Video) catalogByUrl.get(recent.videoUrl);
                             if (match != null) {
                                 resolved.add(match);
                             }
@@ -1130,7 +1129,7 @@ public abstract class HomeScreenKt {
                     if (guide instanceof GuideReady) {
                         guideChannels = ((GuideReady) guide).guide.channels;
                     } else {
-                        if (!(guide instanceof GuideLoading) && !ia.k_2.a(guide, GuideEmpty.INSTANCE)) {
+                        if (!(guide instanceof EmptyState) && !(guide instanceof ErrorState)) {
                             throw new i8.h_2();
                         }
                         guideChannels = emptyList;
@@ -1397,7 +1396,7 @@ public abstract class HomeScreenKt {
             // Videos are taken category by category in list order. When two share a url, the later
             // one becomes the value, while the key keeps the position of its first insertion, as
             // LinkedHashMap does for re-inserted keys.
-            map.put(((Video) video).url, video);
+            map.put(((Video) video).videoUrl, video);
         }
         return map;
     }
@@ -1407,7 +1406,7 @@ public abstract class HomeScreenKt {
         ArrayList resolved = new ArrayList<>();
         Iterator iterator = recents.iterator();
         while (iterator.hasNext()) {
-            Video video = (Video) catalogByUrl.get(((Video) iterator.next()).url);
+            Video video = (Video) catalogByUrl.get(((Video) iterator.next()).videoUrl);
             if (video != null) {
                 resolved.add(video);
             }

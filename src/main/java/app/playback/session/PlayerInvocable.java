@@ -10,7 +10,7 @@ import app.data.CategoryState;
 import app.data.ChannelUtils;
 import app.data.ErrorState;
 import app.data.GuideReady;
-import app.data.LoadingState;
+import app.data.EmptyState;
 import app.data.ResultState;
 
 import app.dispatch.DispatchAction;
@@ -194,7 +194,7 @@ public final class PlayerInvocable implements Function2 {
                     // new input used there must be added here, or the list keeps its old cards.
                     boolean myList3 = composer2.d(composerFav2.ordinal()) | composer2.d(link.ordinal()) | composer2.f(video2) | composer2.f(toggleGuide) | composer2.f(categoryState2) | composer2.f(isFav2) | composer2.f(myList) | composer2.g(myList2);
                     Object track = composer2.Q();
-                    LoadingState loading = LoadingState.INSTANCE;
+                    EmptyState loading = EmptyState.INSTANCE;
                     EmptyList emptyList = EmptyList.INSTANCE;
                     if (myList3 || track == empty) {
                         // Guide cards are only built while the guide section is involved
@@ -256,7 +256,7 @@ public final class PlayerInvocable implements Function2 {
                                     // Channels marked noAccess never produce a card.
                                     if (!guideChannel.noAccess) {
                                         if (catalogVideo != null) {
-                                            String title = catalogVideo.url;
+                                            String title = catalogVideo.videoUrl;
                                             // The playing channel is listed as its catalog card
                                             if (Intrinsics.areEqual(guideChannel.watch, title) || Intrinsics.areEqual(guideChannel.watchIntl, title)) {
                                                 // The playing video is added at most once, even when
@@ -403,7 +403,7 @@ public final class PlayerInvocable implements Function2 {
                     Video nowPlaying = ((UiState) uiState.getValue()).video;
                     String currentUrl;
                     if (nowPlaying != null) {
-                        currentUrl = nowPlaying.url;
+                        currentUrl = nowPlaying.videoUrl;
                     } else {
                         currentUrl = null;
                     }
@@ -421,7 +421,7 @@ public final class PlayerInvocable implements Function2 {
                                 repeat = null;
                                 break;
                             }
-                            String key = ((Video) it.next()).url;
+                            String key = ((Video) it.next()).videoUrl;
                             if (Intrinsics.areEqual(key, currentUrl)) {
                                 continue;
                             }
