@@ -113,7 +113,7 @@ public final class DispatchLambda implements ha.c_2 {
                     // listener and player go to the returned DisposeTask. player must be a v4.b0_2
                     // or the cast throws.
                     PlayerListenerBinder listener = new PlayerListenerBinder(0, onEvent, view);
-                    ((v4.b0_2) player).m.a(listener);
+                    ((androidx.media3.exoplayer.ExoPlayer) player).addListener(listener);
                     return new DisposeTask(0, listener, player);
                 }
                 case 2: {
@@ -333,7 +333,7 @@ public final class DispatchLambda implements ha.c_2 {
                     return unit;
                 }
                 case 6: {
-                    n4.r0_2 player = (n4.r0_2) first;
+                    androidx.media3.common.Player player = (androidx.media3.common.Player) first;
                     ha.c_2 onEvent = (ha.c_2) second;
                     TileHandle tile = (TileHandle) third;
                     ia.k_2.e((q0.z_2) arg, "$this$DisposableEffect");
@@ -342,7 +342,7 @@ public final class DispatchLambda implements ha.c_2 {
                     // null for both listener and player.
                     if (player != null) {
                         listener = new PlayerListenerBinder(1, onEvent, tile);
-                        ((v4.b0_2) player).m.a(listener);
+                        ((androidx.media3.exoplayer.ExoPlayer) player).addListener(listener);
                     } else {
                         listener = null;
                     }

@@ -81,7 +81,7 @@ public final class FeedPicksController {
      * and size 2, the new one gets 5. An empty list keeps the old shuffle order and only rebuilds
      * the result.
      */
-    public final n4.z0_2 insertItems(int start, ArrayList added, h5.j1_2 order) {
+    public final androidx.media3.common.Timeline insertItems(int start, ArrayList added, h5.j1_2 order) {
         ArrayList arrayList = (ArrayList) this.items;
 
         if (!added.isEmpty()) {
@@ -156,12 +156,12 @@ public final class FeedPicksController {
      * Recomputes every offset as a running sum of sizes: sizes 2, 3, 1 give offsets 0, 2, 5. An
      * empty list returns the shared n4.z0_2.a_3 value.
      */
-    public final n4.z0_2 buildResult() {
+    public final androidx.media3.common.Timeline buildResult() {
         ArrayList arrayList = (ArrayList) this.items;
 
         if(arrayList.isEmpty())
         {
-            return n4.z0_2.a_3;
+            return androidx.media3.common.Timeline.a_3;
         }
         else
         {

@@ -10,8 +10,8 @@ import m9.h1_2;
 import m9.m1_2;
 import com.google.common.collect.ImmutableList;
 
-import n4.a1_2;
-import n4.e1_2;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.TrackSelectionParameters;
 import n4.p0_2;
 
 /**
@@ -43,15 +43,15 @@ public final class DrmDispatcher implements q4.f_2, k5.m_2, h1_2, p5.g_2, q4.k_2
     public void a(Object listener) {
         switch (this.kind) {
             case 10:
-                n4.g0_2 change = (n4.g0_2) this.payload;
+                androidx.media3.common.Player.Commands change = (androidx.media3.common.Player.Commands) this.payload;
                 ((p0_2) listener).G(change);
                 break;
             case 11:
-                e1_2 notice = (e1_2) this.payload;
+                TrackSelectionParameters notice = (TrackSelectionParameters) this.payload;
                 ((p0_2) listener).C(notice);
                 break;
             case 12:
-                p4.c_2 batch = (p4.c_2) this.payload;
+                androidx.media3.common.text.CueGroup batch = (androidx.media3.common.text.CueGroup) this.payload;
                 ((p0_2) listener).o(batch);
                 break;
             case 13:
@@ -59,7 +59,7 @@ public final class DrmDispatcher implements q4.f_2, k5.m_2, h1_2, p5.g_2, q4.k_2
                 ((p0_2) listener).G(owner.l.R);
                 break;
             case 14:
-                n4.i0_2 options = (n4.i0_2) this.payload;
+                androidx.media3.common.MediaMetadata options = (androidx.media3.common.MediaMetadata) this.payload;
                 ((p0_2) listener).t(options);
                 break;
             case 15:
@@ -127,13 +127,13 @@ public final class DrmDispatcher implements q4.f_2, k5.m_2, h1_2, p5.g_2, q4.k_2
     }
 
     @Override
-    public ImmutableList c(int index, a1_2 group, int[] supports) {
+    public ImmutableList c(int index, TrackGroup group, int[] supports) {
         k5.k_2 params = (k5.k_2) this.payload;
         com.google.common.collect.ImmutableList.Builder builder = com.google.common.collect.ImmutableList.builder();
 
         // Builds one k5.h_2 per entry of the group. supports needs at least group.a_3 elements or
         // this throws ArrayIndexOutOfBoundsException.
-        for (int i = 0; i < group.a_3; ++i) {
+        for (int i = 0; i < group.length; ++i) {
             builder.add(new k5.h_2(index, group, i, params, supports[i]));
         }
 

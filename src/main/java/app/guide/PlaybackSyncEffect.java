@@ -134,16 +134,16 @@ public final class PlaybackSyncEffect extends z9.j_2 implements ha.e_2 {
                         if (exoPlayer != null) {
                             // Muting calls Q(false) on every player. Unmuting skips paused tiles.
                             if (muted) {
-                                ((v4.b0_2) exoPlayer).Q(false);
+                                ((androidx.media3.exoplayer.ExoPlayer) exoPlayer).Q(false);
                             } else if (!tileEntry.paused) {
                                 if (!multiviewViewModel.isLiveEdge(index, tileEntry)) {
-                                    n4.f_2 seekablePlayer = (n4.f_2) exoPlayer;
-                                    if (seekablePlayer.d()) {
-                                        v4.b0_2 playerImpl = (v4.b0_2) exoPlayer;
-                                        long duration = playerImpl.z();
+                                    androidx.media3.common.BasePlayer seekablePlayer = (androidx.media3.common.BasePlayer) exoPlayer;
+                                    if (seekablePlayer.isCurrentMediaItemLive()) {
+                                        androidx.media3.exoplayer.ExoPlayer playerImpl = (androidx.media3.exoplayer.ExoPlayer) exoPlayer;
+                                        long duration = playerImpl.getDuration();
                                         // C.TIME_UNSET or a non-positive duration counts as 0
                                         // behind live.
-                                        long behindLive = (duration != -9223372036854775807L && duration > 0) ? duration - playerImpl.u() : 0L;
+                                        long behindLive = (duration != -9223372036854775807L && duration > 0) ? duration - playerImpl.getCurrentPosition() : 0L;
                                         boolean delayed = tileEntry.delayMs > 0;
                                         Long seekEnd = delayed ? multiviewViewModel.getSeekEnd(index, exoPlayer) : null;
                                         if (delayed && seekEnd != null) {
@@ -160,8 +160,8 @@ public final class PlaybackSyncEffect extends z9.j_2 implements ha.e_2 {
                                             }
                                             long target = end - DataStoreUtils.clamp(delayMs, 0L, maxDelay);
                                             multiviewViewModel.logTransport("picker-resume", index);
-                                            if (target - playerImpl.u() > 15000) {
-                                                seekablePlayer.h(target);
+                                            if (target - playerImpl.getCurrentPosition() > 15000) {
+                                                seekablePlayer.seekTo(target);
                                             }
                                         } else if (behindLive > 15000) {
                                             // A tile without a delay that is more than 15 s behind
@@ -170,11 +170,11 @@ public final class PlaybackSyncEffect extends z9.j_2 implements ha.e_2 {
                                             if (target < 0) {
                                                 target = 0;
                                             }
-                                            seekablePlayer.h(target);
+                                            seekablePlayer.seekTo(target);
                                         }
                                     }
                                 }
-                                ((v4.b0_2) exoPlayer).Q(true);
+                                ((androidx.media3.exoplayer.ExoPlayer) exoPlayer).Q(true);
                             }
                         }
                         index = nextIndex;

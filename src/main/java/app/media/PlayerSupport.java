@@ -51,8 +51,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import n4.r0_2;
-import n4.z0_2;
+import androidx.media3.common.Player;
+import androidx.media3.common.Timeline;
 
 import p0.b1_2;
 
@@ -95,7 +95,7 @@ import theme.Dimens;
 import theme.Palette;
 import theme.TextStyles;
 
-import v4.b0_2;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import widgets.Buttons;
 
@@ -866,15 +866,15 @@ public abstract class PlayerSupport {
      * useLiveEdge is false, the computed target must also be positive.
      */
     public static LiveWindow getLivePlaybackWindow(ExoPlayer exoPlayer, boolean useLiveEdge) {
-        b0_2 player = (b0_2) exoPlayer;
-        z0_2 currentTimeline = player.w();
-        if (!currentTimeline.p()) {
-            int index = player.s();
-            if (index >= 0 && index < currentTimeline.o()) {
-                n4.y0_2 window = new n4.y0_2();
-                currentTimeline.n(index, window);
-                if (!window.k && window.a()) {
-                    Object manifest = ((n4.f_2) exoPlayer).a();
+        ExoPlayer player = (ExoPlayer) exoPlayer;
+        Timeline currentTimeline = player.getCurrentTimeline();
+        if (!currentTimeline.isEmpty()) {
+            int index = player.getCurrentMediaItemIndex();
+            if (index >= 0 && index < currentTimeline.getWindowCount()) {
+                androidx.media3.common.Timeline.Window window = new androidx.media3.common.Timeline.Window();
+                currentTimeline.getWindow(index, window);
+                if (!window.isPlaceholder && window.isLive()) {
+                    Object manifest = ((androidx.media3.common.BasePlayer) exoPlayer).a();
                     b5.j_2 hlsManifest;
                     if (manifest instanceof b5.j_2) {
                         hlsManifest = (b5.j_2) manifest;
@@ -887,7 +887,7 @@ public abstract class PlayerSupport {
                     } else {
                         playlist = null;
                     }
-                    if (playlist == null || window.i) {
+                    if (playlist == null || window.isDynamic) {
                         Long liveOffset;
                         if (playlist != null) {
                             c5.l_2 serverControl = playlist.v;
@@ -901,15 +901,15 @@ public abstract class PlayerSupport {
                         } else {
                             liveOffset = null;
                         }
-                        long durationMs = q4.e0_2.Y(window.m);
-                        Long edge = PlaybackErrorPolicy.liveEdgePosition(q4.e0_2.Y(window.m), liveOffset);
+                        long durationMs = q4.e0_2.Y(window.durationUs);
+                        Long edge = PlaybackErrorPolicy.liveEdgePosition(q4.e0_2.Y(window.durationUs), liveOffset);
                         long targetMs;
                         if (edge != null) {
                             targetMs = edge;
                         } else {
-                            targetMs = q4.e0_2.Y(window.l);
+                            targetMs = q4.e0_2.Y(window.defaultPositionUs);
                         }
-                        long position = player.u();
+                        long position = player.getCurrentPosition();
                         // Falls back to 5000 when the manifest is not a b5.j_2 or has no playlist.
                         // Both this and the distance behind are clamped at zero in the result.
                         long holdBack;
@@ -959,7 +959,7 @@ public abstract class PlayerSupport {
         return i == 0 ? "Unspecified" : i == 1 ? "Text" : i == 2 ? "Ascii" : i == 3 ? "Number" : i == 4 ? "Phone" : i == 5 ? "Uri" : i == 6 ? "Email" : i == 7 ? "Password" : i == 8 ? "NumberPassword" : i == 9 ? "Decimal" : "Invalid";
     }
 
-    public n4.i0_2 decodeBuffer(y5.a_2 input) {
+    public androidx.media3.common.MediaMetadata decodeBuffer(y5.a_2 input) {
         ByteBuffer byteBuffer = input.p;
         byteBuffer.getClass();
         // The checked condition requires the buffer at position 0, array-backed and with array
@@ -1039,15 +1039,15 @@ public abstract class PlayerSupport {
      * current position. A duration of zero or less leaves the top unbounded. For live content the
      * top is duration - 5000, floored at 0.
      */
-    public static final LiveSeekMode seekByStep(r0_2 player, long step) {
-        n4.f_2 basePlayer = (n4.f_2) player;
-        if (!basePlayer.e()) {
+    public static final LiveSeekMode seekByStep(Player player, long step) {
+        androidx.media3.common.BasePlayer basePlayer = (androidx.media3.common.BasePlayer) player;
+        if (!basePlayer.isCurrentMediaItemSeekable()) {
             return LiveSeekMode.NONE;
         }
-        b0_2 exoPlayer = (b0_2) player;
-        long position = exoPlayer.u();
-        long duration = exoPlayer.z();
-        boolean live = basePlayer.d();
+        ExoPlayer exoPlayer = (ExoPlayer) player;
+        long position = exoPlayer.getCurrentPosition();
+        long duration = exoPlayer.getDuration();
+        boolean live = basePlayer.isCurrentMediaItemLive();
         long upperBound;
         if (duration <= 0L) {
             upperBound = Long.MAX_VALUE;
@@ -1066,7 +1066,7 @@ public abstract class PlayerSupport {
         if (target == position) {
             return LiveSeekMode.NONE;
         }
-        basePlayer.h(target);
+        basePlayer.seekTo(target);
         // TO_LIVE only for a forward step on live content with a known duration whose target lands
         // within 5000 of the end or beyond it. Every other successful seek reports STEP.
         if (live && step > 0L && duration > 0L && target >= duration - 5000L) {
@@ -1432,7 +1432,7 @@ public abstract class PlayerSupport {
     /**
      * Called only through decodeBuffer, after the buffer condition has been checked.
      */
-    public abstract n4.i0_2 decodeByteBuffer(y5.a_2 input, ByteBuffer buffer);
+    public abstract androidx.media3.common.MediaMetadata decodeByteBuffer(y5.a_2 input, ByteBuffer buffer);
 
     // rethrows any throwable without the compiler requiring it to be declared
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

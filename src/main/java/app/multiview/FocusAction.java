@@ -78,7 +78,7 @@ public final class FocusAction implements ha.c_2 {
         return unit;
     }
     case 1: {
-        n4.l0_2 error = (n4.l0_2) channels;
+        androidx.media3.common.PlaybackException error = (androidx.media3.common.PlaybackException) channels;
         Video video = (Video) list;
         TileSlot slot = (TileSlot) it;
         ia.k_2.e(slot, "it");

@@ -120,7 +120,7 @@ public final class LifecycleHandler implements LifecycleEventObserver {
                                         // DVR-capable means there is a status and it is live, and
                                         // either it reports DVR or a() is not a b5.j_2.
                                         if (!(liveStatus == null || !liveStatus.live
-                                                || !liveStatus.dvr && ((n4.f_2) player).a() instanceof b5.j_2)) {
+                                                || !liveStatus.dvr && ((androidx.media3.common.BasePlayer) player).a() instanceof b5.j_2)) {
                                             dvrCapable = true;
                                         } else {
                                             dvrCapable = false;
@@ -169,7 +169,7 @@ public final class LifecycleHandler implements LifecycleEventObserver {
                                 for (TileState tile : (Iterable<TileState>) tiles) {
                                     ExoPlayer player = tile.player;
                                     if (player != null) {
-                                        ((v4.b0_2) player).L();
+                                        ((androidx.media3.exoplayer.ExoPlayer) player).L();
                                     }
                                 }
                                 int capacity = u9.m_2.p0(tiles, 10);

@@ -39,55 +39,55 @@ public final class PlayerEventHandler implements n4.p0_2 {
     private final void relaySeekIncrement(int first, int second) {
     }
 
-    private final void relayCues(p4.c_2 value) {
+    private final void relayCues(androidx.media3.common.text.CueGroup value) {
     }
 
-    private final void relayPositionPrimary(n4.z0_2 value, int code) {
+    private final void relayPositionPrimary(androidx.media3.common.Timeline value, int code) {
     }
 
     private final void relayCueList(List list) {
     }
 
-    private final void relayPositionSecondary(n4.z0_2 value, int code) {
+    private final void relayPositionSecondary(androidx.media3.common.Timeline value, int code) {
     }
 
-    private final void relayCueGroupUpdate(p4.c_2 value) {
+    private final void relayCueGroupUpdate(androidx.media3.common.text.CueGroup value) {
     }
 
-    private final void relayPositionTertiary(n4.z0_2 value, int code) {
+    private final void relayPositionTertiary(androidx.media3.common.Timeline value, int code) {
     }
 
-    private final void relayTrackSelection(n4.e1_2 value) {
+    private final void relayTrackSelection(androidx.media3.common.TrackSelectionParameters value) {
     }
 
-    private final void relayEventsAlt(v4.b0_2 player, n4.o0_2 events) {
+    private final void relayEventsAlt(androidx.media3.exoplayer.ExoPlayer player, androidx.media3.common.Player.Events events) {
     }
 
-    private final void relayTrackParams(n4.e1_2 value) {
+    private final void relayTrackParams(androidx.media3.common.TrackSelectionParameters value) {
     }
 
-    private final void relayTrackParamsChange(n4.e1_2 value) {
+    private final void relayTrackParamsChange(androidx.media3.common.TrackSelectionParameters value) {
     }
 
-    private final void relayEvents(v4.b0_2 player, n4.o0_2 events) {
+    private final void relayEvents(androidx.media3.exoplayer.ExoPlayer player, androidx.media3.common.Player.Events events) {
     }
 
-    private final void relayTracksUpdate(n4.g1_2 tracks) {
+    private final void relayTracksUpdate(androidx.media3.common.Tracks tracks) {
     }
 
     private final void relayLoading(boolean flag) {
     }
 
-    private final void relayVideoSizeUpdate(n4.k1_2 value) {
+    private final void relayVideoSizeUpdate(androidx.media3.common.VideoSize value) {
     }
 
-    private final void relayVideoSizeChange(n4.k1_2 value) {
+    private final void relayVideoSizeChange(androidx.media3.common.VideoSize value) {
     }
 
     private final void relayPlayingFlag(boolean flag) {
     }
 
-    private final void relayVideoSizeNotify(n4.k1_2 value) {
+    private final void relayVideoSizeNotify(androidx.media3.common.VideoSize value) {
     }
 
     private final void relayVolume(float value) {
@@ -111,31 +111,31 @@ public final class PlayerEventHandler implements n4.p0_2 {
     private final void relayMetadataFlag(boolean flag) {
     }
 
-    private final void relayTimelinePrimary(n4.d0_2 value, int code) {
+    private final void relayTimelinePrimary(androidx.media3.common.MediaItem value, int code) {
     }
 
-    private final void relayTimelineSecondary(n4.d0_2 value, int code) {
+    private final void relayTimelineSecondary(androidx.media3.common.MediaItem value, int code) {
     }
 
-    private final void relayTimelineTertiary(n4.d0_2 value, int code) {
+    private final void relayTimelineTertiary(androidx.media3.common.MediaItem value, int code) {
     }
 
-    private final void relayMediaMetadata(n4.g0_2 value) {
+    private final void relayMediaMetadata(androidx.media3.common.Player.Commands value) {
     }
 
-    private final void relayAvailableCommands(n4.g0_2 value) {
+    private final void relayAvailableCommands(androidx.media3.common.Player.Commands value) {
     }
 
-    private final void relayMediaItem(n4.g0_2 value) {
+    private final void relayMediaItem(androidx.media3.common.Player.Commands value) {
     }
 
-    private final void relayDeviceInfo(n4.i0_2 value) {
+    private final void relayDeviceInfo(androidx.media3.common.MediaMetadata value) {
     }
 
-    private final void relayPlaybackParams(n4.i0_2 value) {
+    private final void relayPlaybackParams(androidx.media3.common.MediaMetadata value) {
     }
 
-    private final void relayAudioAttributes(n4.i0_2 value) {
+    private final void relayAudioAttributes(androidx.media3.common.MediaMetadata value) {
     }
 
     private final void relayPlayWhenReady(int value, boolean flag) {
@@ -150,16 +150,16 @@ public final class PlayerEventHandler implements n4.p0_2 {
     private final void relayRepeatMode(int value) {
     }
 
-    private final void relayPlayerError(n4.m0_2 value) {
+    private final void relayPlayerError(androidx.media3.common.Metadata value) {
     }
 
     private final void relayPlaybackState(int value) {
     }
 
-    private final void relayPlayerErrorAlt(n4.m0_2 value) {
+    private final void relayPlayerErrorAlt(androidx.media3.common.Metadata value) {
     }
 
-    private final void relayPlayerErrorChanged(n4.m0_2 value) {
+    private final void relayPlayerErrorChanged(androidx.media3.common.Metadata value) {
     }
 
     private final void relayIsLoading(int value) {
@@ -174,34 +174,34 @@ public final class PlayerEventHandler implements n4.p0_2 {
     private final void relaySeekForward(int value) {
     }
 
-    private final void relayPlayerEventsList(n4.n0_2 value) {
+    private final void relayPlayerEventsList(androidx.media3.common.PlaybackParameters value) {
     }
 
     private final void relayRepeatInt(int value) {
     }
 
-    private final void relayPlaybackErrorMsg(n4.n0_2 value) {
+    private final void relayPlaybackErrorMsg(androidx.media3.common.PlaybackParameters value) {
     }
 
     private final void relayRepeatIntAlt(int value) {
     }
 
-    private final void relayPlaybackException(n4.l0_2 error) {
+    private final void relayPlaybackException(androidx.media3.common.PlaybackException error) {
     }
 
-    private final void relayPlaybackExceptionAlt(n4.l0_2 error) {
+    private final void relayPlaybackExceptionAlt(androidx.media3.common.PlaybackException error) {
     }
 
-    private final void relayTracksAlt(n4.n0_2 value) {
+    private final void relayTracksAlt(androidx.media3.common.PlaybackParameters value) {
     }
 
-    private final void relayPlaybackExceptionThird(n4.l0_2 error) {
+    private final void relayPlaybackExceptionThird(androidx.media3.common.PlaybackException error) {
     }
 
-    private final void relayPlaybackExceptionFourth(n4.l0_2 error) {
+    private final void relayPlaybackExceptionFourth(androidx.media3.common.PlaybackException error) {
     }
 
-    private final void relayPlaybackExceptionFifth(n4.l0_2 error) {
+    private final void relayPlaybackExceptionFifth(androidx.media3.common.PlaybackException error) {
     }
 
     private final void relayPlayWhenReadyAlt(int value, boolean flag) {
@@ -216,13 +216,13 @@ public final class PlayerEventHandler implements n4.p0_2 {
     private final void relayCuesListAlt(List list) {
     }
 
-    private final void relayPositionChange(int reason, n4.q0_2 oldPosition, n4.q0_2 newPosition) {
+    private final void relayPositionChange(int reason, androidx.media3.common.Player.PositionInfo oldPosition, androidx.media3.common.Player.PositionInfo newPosition) {
     }
 
-    private final void relayPositionChangeAlt(int reason, n4.q0_2 oldPosition, n4.q0_2 newPosition) {
+    private final void relayPositionChangeAlt(int reason, androidx.media3.common.Player.PositionInfo oldPosition, androidx.media3.common.Player.PositionInfo newPosition) {
     }
 
-    private final void relayCueGroupThird(p4.c_2 value) {
+    private final void relayCueGroupThird(androidx.media3.common.text.CueGroup value) {
     }
 
     private final void relayBoolX(boolean flag) {
@@ -247,19 +247,19 @@ public final class PlayerEventHandler implements n4.p0_2 {
 
 
     @Override
-    public final void A(n4.z0_2 value, int code) {
+    public final void A(androidx.media3.common.Timeline value, int code) {
     }
 
     @Override
-    public final void B(n4.m0_2 value) {
+    public final void B(androidx.media3.common.Metadata value) {
     }
 
     @Override
-    public final void C(n4.e1_2 value) {
+    public final void C(androidx.media3.common.TrackSelectionParameters value) {
     }
 
     @Override
-    public final void G(n4.g0_2 value) {
+    public final void G(androidx.media3.common.Player.Commands value) {
     }
 
     @Override
@@ -267,11 +267,11 @@ public final class PlayerEventHandler implements n4.p0_2 {
     }
 
     @Override
-    public final void L(n4.l0_2 error) {
+    public final void L(androidx.media3.common.PlaybackException error) {
     }
 
     @Override
-    public final void N(int reason, n4.q0_2 oldPosition, n4.q0_2 newPosition) {
+    public final void N(int reason, androidx.media3.common.Player.PositionInfo oldPosition, androidx.media3.common.Player.PositionInfo newPosition) {
         switch (this.kind) {
             case 0:
                 break;
@@ -286,18 +286,18 @@ public final class PlayerEventHandler implements n4.p0_2 {
                     if (player == null) {
                         break;
                     }
-                    v4.b0_2 impl = (v4.b0_2) player;
-                    if (impl.B() == 1) {
+                    androidx.media3.exoplayer.ExoPlayer impl = (androidx.media3.exoplayer.ExoPlayer) player;
+                    if (impl.getPlaybackState() == 1) {
                         break;
                     }
                     boolean timeShifted = viewModel.isTimeShifted(player);
-                    Long landing = RecoveryPolicy.landingAfterPeriodRemoved(impl.z(), timeShifted);
+                    Long landing = RecoveryPolicy.landingAfterPeriodRemoved(impl.getDuration(), timeShifted);
                     if (landing != null) {
                         long landingMs = landing;
                         Log.w("S4UPlay",
                                 "period removed under a time-shifted viewer: landing at " + landingMs / 1000
                                 + "s startOver=" + viewModel.startOver);
-                        ((n4.f_2) player).h(landingMs);
+                        ((androidx.media3.common.BasePlayer) player).h(landingMs);
                     }
                 }
                 break;
@@ -313,7 +313,7 @@ public final class PlayerEventHandler implements n4.p0_2 {
     }
 
     @Override
-    public final void a(n4.k1_2 value) {
+    public final void a(androidx.media3.common.VideoSize value) {
     }
 
     @Override
@@ -321,11 +321,11 @@ public final class PlayerEventHandler implements n4.p0_2 {
     }
 
     @Override
-    public final void c(n4.n0_2 value) {
+    public final void c(androidx.media3.common.PlaybackParameters value) {
     }
 
     @Override
-    public final void d(v4.b0_2 player, n4.o0_2 events) {
+    public final void d(androidx.media3.common.Player player, androidx.media3.common.Player.Events events) {
         switch (this.kind) {
             case 0:
             case 1:
@@ -343,14 +343,14 @@ public final class PlayerEventHandler implements n4.p0_2 {
     }
 
     @Override
-    public final void e(n4.d0_2 value, int code) {
+    public final void e(androidx.media3.common.MediaItem value, int code) {
     }
 
     @Override
-    public final void h(n4.g1_2 tracks) {
+    public final void h(androidx.media3.common.Tracks tracks) {
         switch (this.kind) {
             case 0:
-                if (!tracks.a.isEmpty()) {
+                if (!tracks.getGroups().isEmpty()) {
                     q0.w0_2 state = (q0.w0_2) this.target;
                     List value = (List) state.getValue();
                     state.setValue(TrackLists.merge(o5.g_2.I(tracks), value));
@@ -358,11 +358,11 @@ public final class PlayerEventHandler implements n4.p0_2 {
                 return;
 
             case 1: {
-                com.google.common.collect.ImmutableList groups = tracks.a;
+                com.google.common.collect.ImmutableList groups = tracks.getGroups();
                 if (!groups.isEmpty()) {
                     int size = groups.size();
                     int index = 0;
-                    n4.f1_2 group;
+                    androidx.media3.common.Tracks.Group group;
                     // look for a selected group of track type 3 (text)
                     do {
                         if (index >= size) {
@@ -370,8 +370,8 @@ public final class PlayerEventHandler implements n4.p0_2 {
                         }
                         Object item = groups.get(index);
                         index++;
-                        group = (n4.f1_2) item;
-                    } while (group.b.c != 3 || !group.a());
+                        group = (androidx.media3.common.Tracks.Group) item;
+                    } while (group.getMediaTrackGroup().c != 3 || !group.isSelected());
                     ((PlayerViewModel) this.target).textTrackSelected = true;
                 }
                 return;
@@ -395,7 +395,7 @@ public final class PlayerEventHandler implements n4.p0_2 {
     }
 
     @Override
-    public final void o(p4.c_2 value) {
+    public final void o(androidx.media3.common.text.CueGroup value) {
     }
 
     @Override
@@ -411,7 +411,7 @@ public final class PlayerEventHandler implements n4.p0_2 {
     }
 
     @Override
-    public final void t(n4.i0_2 value) {
+    public final void t(androidx.media3.common.MediaMetadata value) {
     }
 
     @Override
@@ -513,7 +513,7 @@ public final class PlayerEventHandler implements n4.p0_2 {
     }
 
     @Override
-    public final void y(n4.l0_2 error) {
+    public final void y(androidx.media3.common.PlaybackException error) {
         switch (this.kind) {
             case 0:
                 break;
@@ -521,7 +521,7 @@ public final class PlayerEventHandler implements n4.p0_2 {
             case 1: {
                 PlayerViewModel viewModel = (PlayerViewModel) this.target;
                 kotlinx.coroutines.flow.MutableStateFlow state = viewModel.stateFlow;
-                int code = error.l;
+                int code = error.errorCode;
                 // 1002: playback fell behind the live window
                 if (code == 1002 && viewModel.behindLiveRetries < 4) {
                     ExoPlayer player = ((PlayerUiState) state.getValue()).player;
@@ -529,7 +529,7 @@ public final class PlayerEventHandler implements n4.p0_2 {
                         viewModel.behindLiveRetries++;
                         RecoveryTarget recovery;
                         if (viewModel.dvrWindow == null) {
-                            recovery = RecoveryPolicy.behindLiveTarget(((v4.b0_2) player).z(),
+                            recovery = RecoveryPolicy.behindLiveTarget(((androidx.media3.exoplayer.ExoPlayer) player).z(),
                                     PlayerViewModel.behindLiveMs(player), viewModel.isTimeShifted(player));
                         } else {
                             recovery = null;
@@ -543,16 +543,16 @@ public final class PlayerEventHandler implements n4.p0_2 {
                         }
                         if (recovery != null) {
                             long positionMs = recovery.positionMs;
-                            ((n4.f_2) player).h(positionMs);
+                            ((androidx.media3.common.BasePlayer) player).h(positionMs);
                         } else {
-                            ((n4.f_2) player).i();
+                            ((androidx.media3.common.BasePlayer) player).i();
                         }
                         if (viewModel.dvrWindow == null) {
                             SeekWatcher.watch(player,
                                     recovery != null && !recovery.atLiveEdge ? ExactPosition.INSTANCE : LiveEdge.INSTANCE,
                                     new a0.s_2(21, viewModel, player), 4);
                         }
-                        ((v4.b0_2) player).K();
+                        ((androidx.media3.exoplayer.ExoPlayer) player).K();
                         break;
                     }
                 }
@@ -568,14 +568,14 @@ public final class PlayerEventHandler implements n4.p0_2 {
                             if (source != null) {
                                 DrmInfo drm = source.drm;
                                 if (drm != null) {
-                                    v4.b0_2 impl = (v4.b0_2) player;
-                                    n4.e1_2 params = impl.E();
-                                    if (params.b > 720) {
+                                    androidx.media3.exoplayer.ExoPlayer impl = (androidx.media3.exoplayer.ExoPlayer) player;
+                                    androidx.media3.common.TrackSelectionParameters params = impl.getTrackSelectionParameters();
+                                    if (params.maxVideoHeight > 720) {
                                         LicenseFallback.markDowngraded(channel.id, drm.scheme, isL3);
                                         long positionMs = viewModel.currentPositionMs(player);
                                         Long anchor = viewModel.resumeAnchorFor(player, positionMs);
                                         TrackSnapshot tracks = viewModel.captureTrackSnapshot(player);
-                                        boolean playWhenReady = impl.A();
+                                        boolean playWhenReady = impl.getPlayWhenReady();
                                         Log.w("S4UPlay",
                                                 "license refused at full quality (L3=" + isL3
                                                 + "): rebuilding under 720p at " + positionMs + "ms");
@@ -603,7 +603,7 @@ public final class PlayerEventHandler implements n4.p0_2 {
                 Integer httpStatus = PlayerErrors.httpStatus(error);
                 int maxRetries = RecoveryPolicy.maxRetries(code, httpStatus, viewModel.hasPlayed,
                         !viewModel.isTimeShifted(player) && live);
-                String codeName = error.a();
+                String codeName = error.getErrorCodeName();
                 String licensePart = "";
                 String httpPart;
                 if (httpStatus == null || (httpPart = o.a_2.s(" http=", httpStatus.intValue())) == null) {

@@ -52,12 +52,12 @@ public final class PlaylistTask
               // Assumes tiles.n holds an entry at this index. Its live flag chooses between
               // seeking to the target and calling i().
               if (((PlaybackState) ((ArrayList) tiles.n).get(this.index)).live) {
-                ((n4.f_2) player).h(target);
+                ((androidx.media3.common.BasePlayer) player).h(target);
               } else {
-                ((n4.f_2) player).i();
+                ((androidx.media3.common.BasePlayer) player).i();
               }
               if (!viewModel.muted) {
-                ((v4.b0_2) player).Q(true);
+                ((androidx.media3.exoplayer.ExoPlayer) player).Q(true);
               }
             }
             ((PlaybackState) ((ArrayList) tiles.n).get(this.index)).seekTargetMs = 0L;

@@ -19,7 +19,7 @@ public final class StatusMessageContent implements ha.e_2 {
     /**
      * This constructor always sets kind 0. The int argument is not stored.
      */
-    public StatusMessageContent(n4.r0_2 action, g1.p_2 modifier, boolean checking, int i) {
+    public StatusMessageContent(androidx.media3.common.Player action, g1.p_2 modifier, boolean checking, int i) {
         this.kind = 0;
         this.$action = action;
         this.$modifier = modifier;
@@ -30,7 +30,7 @@ public final class StatusMessageContent implements ha.e_2 {
     public final Object g(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                n4.r0_2 player = (n4.r0_2) this.$action;
+                androidx.media3.common.Player player = (androidx.media3.common.Player) this.$action;
                 g1.p_2 modifier = (g1.p_2) this.$modifier;
                 q0.f0_2 composer = (q0.f0_2) obj;
                 ((Number) obj2).intValue();

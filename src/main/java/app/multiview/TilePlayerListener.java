@@ -22,23 +22,23 @@ import app.playback.WindowState;
 import app.schedule.ScheduleHelpers;
 import app.settings.Video;
 import n4.p0_2;
-import n4.z0_2;
-import n4.m0_2;
-import n4.e1_2;
-import n4.g0_2;
-import n4.l0_2;
-import n4.k1_2;
-import n4.n0_2;
-import n4.o0_2;
-import n4.d0_2;
-import n4.g1_2;
-import n4.i0_2;
-import n4.q0_2;
-import n4.y0_2;
-import n4.f_2;
-import p4.c_2;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.Player;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Player;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Player;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.BasePlayer;
+import androidx.media3.common.text.CueGroup;
 import q4.e0_2;
-import v4.b0_2;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,11 +48,11 @@ public final class TilePlayerListener implements p0_2 {
     public final int tileIndex;
     public final Video mediaItem;
     public final int qualityLevel;
-    public final b0_2 player;
+    public final ExoPlayer player;
     // set once the player reported a live window; a live stream that ends is not treated as a recording
     public boolean wasLive;
 
-    public TilePlayerListener(WallViewModel wallViewModel, int tileId, b0_2 exoPlayer, Video mediaItem, int qualityLevel) {
+    public TilePlayerListener(WallViewModel wallViewModel, int tileId, ExoPlayer exoPlayer, Video mediaItem, int qualityLevel) {
         this.tileManager = wallViewModel;
         this.tileIndex = tileId;
         this.player = exoPlayer;
@@ -66,7 +66,7 @@ public final class TilePlayerListener implements p0_2 {
         if (pane < 0) {
             return;
         }
-        b0_2 exoPlayer = this.player;
+        ExoPlayer exoPlayer = this.player;
         ArrayList states = (ArrayList) this.tileManager.tiles.states;
         // State 3 is the branch logged as "ready" and state 4 the branch logged as "ended". Every
         // other state is ignored.
@@ -87,24 +87,24 @@ public final class TilePlayerListener implements p0_2 {
                     // DVR window yet, no earlier attempt, and a saved position of at most 30000
                     // ms. A tile resumed further in never attaches.
                     if (ScheduleHelpers.supportsStartOver(video.id)) {
-                        z0_2 timeline = exoPlayer.w();
+                        Timeline timeline = exoPlayer.getCurrentTimeline();
                         // window of the current media item, or null when the timeline can't provide it
                         LiveWindow window = null;
                         // An empty timeline, an index outside 0..o()-1, or a failing window read
                         // all leave window null. They never throw out of the callback.
-                        if (!timeline.p()) {
-                            int index = exoPlayer.s();
-                            if (index >= 0 && index < timeline.o()) {
-                                y0_2 timelineWindow = new y0_2();
+                        if (!timeline.isEmpty()) {
+                            int index = exoPlayer.getCurrentMediaItemIndex();
+                            if (index >= 0 && index < timeline.getWindowCount()) {
+                                Timeline.Window timelineWindow = new Timeline.Window();
                                 boolean windowRead = true;
                                 try {
-                                    timeline.n(index, timelineWindow);
+                                    timeline.getWindow(index, timelineWindow);
                                 } catch (Exception e) {
                                     windowRead = false;
                                 }
                                 if (windowRead) {
-                                    window = new LiveWindow(timelineWindow.a(), timelineWindow.i, timelineWindow.k,
-                                            e0_2.Y(timelineWindow.m), timelineWindow.f, e0_2.Y(timelineWindow.l));
+                                    window = new LiveWindow(timelineWindow.isLive(), timelineWindow.isDynamic, timelineWindow.isPlaceholder,
+                                            e0_2.Y(timelineWindow.durationUs), timelineWindow.windowStartTimeMs, e0_2.Y(timelineWindow.defaultPositionUs));
                                 }
                             }
                         }
@@ -193,25 +193,25 @@ public final class TilePlayerListener implements p0_2 {
             return;
         }
         Log.d("S4UPlay", "tile " + pane + " ended " + endReason.name() + " dvr=" + (dvrWindow != null) + " startOver=" + startOver + " paused=" + tileSlot4.paused);
-        exoPlayer.L();
+        exoPlayer.release();
         ((PlaybackState) states.get(pane)).pausedSinceMs = 0L;
         this.tileManager.updateTile(pane, new SwitchLambda(9, endReason));
     }
 
     @Override // n4.p0_2
-    public final void A(z0_2 timeline, int reason) {
+    public final void A(Timeline timeline, int reason) {
     }
 
     @Override // n4.p0_2
-    public final void B(m0_2 metadata) {
+    public final void B(Metadata metadata) {
     }
 
     @Override // n4.p0_2
-    public final void C(e1_2 parameters) {
+    public final void C(TrackSelectionParameters parameters) {
     }
 
     @Override // n4.p0_2
-    public final void G(g0_2 value) {
+    public final void G(Player.Commands value) {
     }
 
     @Override // n4.p0_2
@@ -219,11 +219,11 @@ public final class TilePlayerListener implements p0_2 {
     }
 
     @Override // n4.p0_2
-    public final void L(l0_2 error) {
+    public final void L(PlaybackException error) {
     }
 
     @Override // n4.p0_2
-    public final void N(int reason, q0_2 oldPosition, q0_2 newPosition) {
+    public final void N(int reason, Player.PositionInfo oldPosition, Player.PositionInfo newPosition) {
         int tile = this.tileManager.tiles.indexOf(this.tileIndex);
         if (tile < 0) {
             return;
@@ -234,19 +234,19 @@ public final class TilePlayerListener implements p0_2 {
         }
         // Only reason 4, the case logged as period-removed, repositions, and not while B() reports
         // 1.
-        if (reason != 4 || this.player.B() == 1) {
+        if (reason != 4 || this.player.getPlaybackState() == 1) {
             return;
         }
-        b0_2 exoPlayer = this.player;
+        ExoPlayer exoPlayer = this.player;
         TileSlot tileSlot = (TileSlot) u9.l_2.C0(tile, ((UiState) this.tileManager.state.getValue()).tiles);
         // DVR tiles are skipped. A null position from the policy means no seek.
         if (tileSlot == null || tileSlot.dvr != null) {
             return;
         }
         boolean timeshifted = this.tileManager.isTimeshifted(tile, tileSlot);
-        Long position = PlaybackErrorPolicy.periodRemovedPosition(exoPlayer.z(), timeshifted);
+        Long position = PlaybackErrorPolicy.periodRemovedPosition(exoPlayer.getDuration(), timeshifted);
         if (position != null) {
-            exoPlayer.h(position);
+            exoPlayer.seekTo(position);
             this.tileManager.logTransport("period-removed", tile);
         }
     }
@@ -260,19 +260,19 @@ public final class TilePlayerListener implements p0_2 {
     }
 
     @Override // n4.p0_2
-    public final void c(n0_2 value) {
+    public final void c(PlaybackParameters value) {
     }
 
     @Override // n4.p0_2
-    public final void d(b0_2 exoPlayer, o0_2 events) {
+    public final void d(Player exoPlayer, Player.Events events) {
     }
 
     @Override // n4.p0_2
-    public final void e(d0_2 item, int reason) {
+    public final void e(MediaItem item, int reason) {
     }
 
     @Override // n4.p0_2
-    public final void h(g1_2 tracks) {
+    public final void h(Tracks tracks) {
     }
 
     @Override // n4.p0_2
@@ -288,7 +288,7 @@ public final class TilePlayerListener implements p0_2 {
     }
 
     @Override // n4.p0_2
-    public final void o(c_2 cues) {
+    public final void o(CueGroup cues) {
     }
 
     @Override // n4.p0_2
@@ -304,7 +304,7 @@ public final class TilePlayerListener implements p0_2 {
     }
 
     @Override // n4.p0_2
-    public final void t(i0_2 value) {
+    public final void t(MediaMetadata value) {
     }
 
     @Override // n4.p0_2
@@ -312,9 +312,9 @@ public final class TilePlayerListener implements p0_2 {
     }
 
     @Override // n4.p0_2
-    public final void y(l0_2 error) {
+    public final void y(PlaybackException error) {
         WallViewModel wallViewModel = this.tileManager;
-        int code = error.l;
+        int code = error.errorCode;
         Throwable cause = error.getCause();
         boolean timedOut = cause instanceof v4.l0_2;
         int tileId = this.tileIndex;
@@ -369,21 +369,21 @@ public final class TilePlayerListener implements p0_2 {
                             ((PlaybackState) states.get(tile)).pausedSinceMs = SystemClock.elapsedRealtime();
                         }
                         wallViewModel.updateTile(tile, new ChannelUpdateLambda(delay, 4));
-                        ((f_2) exoPlayer).h(seekEnd - delay);
+                        ((BasePlayer) exoPlayer).h(seekEnd - delay);
                         wallViewModel.logTransport("behind-live-window", tile);
                     } else {
                         ((PlaybackState) states.get(tile)).pausedSinceMs = 0L;
                         wallViewModel.updateTile(tile, new ConfigLambda(3));
-                        ((f_2) exoPlayer).i();
+                        ((BasePlayer) exoPlayer).i();
                     }
                     // This is reported on both paths. Without a seek end, the applied delay is 0.
                     wallViewModel.reportDelayClamp(tile, exoPlayer, requestedDelay, delay, "behind live window");
-                    ((b0_2) exoPlayer).K();
+                    ((ExoPlayer) exoPlayer).K();
                     return;
                 }
                 SeekTarget target;
                 if (dvrWindow == null) {
-                    target = PlaybackErrorPolicy.behindLiveTarget(((b0_2) exoPlayer).z(), wallViewModel.behindLiveMs(exoPlayer), wallViewModel.isTimeshifted(tile, tileSlot));
+                    target = PlaybackErrorPolicy.behindLiveTarget(((ExoPlayer) exoPlayer).z(), wallViewModel.behindLiveMs(exoPlayer), wallViewModel.isTimeshifted(tile, tileSlot));
                 } else {
                     target = null;
                 }
@@ -393,16 +393,16 @@ public final class TilePlayerListener implements p0_2 {
                     wallViewModel.updateTile(tile, new ConfigLambda(4));
                 }
                 if (target != null) {
-                    ((f_2) exoPlayer).h(target.positionMs);
+                    ((BasePlayer) exoPlayer).h(target.positionMs);
                 } else {
-                    ((f_2) exoPlayer).i();
+                    ((BasePlayer) exoPlayer).i();
                 }
                 if (dvrWindow == null) {
                     // The callback receives the generation current at seek time.
                     int generation = ((int[]) wallViewModel.tiles.generations)[tile];
                     StallHelpersKt.watchLanding(exoPlayer, target != null && !target.atLiveEdge ? PositionLanding.INSTANCE : LiveEdgeLanding.INSTANCE, new SeekLandedCallback(wallViewModel, generation, exoPlayer, 1), 4);
                 }
-                ((b0_2) exoPlayer).K();
+                ((ExoPlayer) exoPlayer).K();
                 return;
             }
         }
@@ -422,15 +422,15 @@ public final class TilePlayerListener implements p0_2 {
         boolean timeshifted = wallViewModel.isTimeshifted(tile, tileSlot);
         boolean fullQuality;
         if (exoPlayer != null) {
-            e1_2 parameters = ((b0_2) exoPlayer).E();
+            TrackSelectionParameters parameters = ((ExoPlayer) exoPlayer).E();
             // A track parameter above 720 counts as full quality. For example, 1080 is full
             // quality and 720 is not.
-            fullQuality = parameters.b > 720;
+            fullQuality = parameters.maxVideoHeight > 720;
         } else {
             fullQuality = false;
         }
         if (exoPlayer != null) {
-            ((b0_2) exoPlayer).L();
+            ((ExoPlayer) exoPlayer).L();
         }
         ErrorCategory errorCategory = i8.g_2.k0(error);
         String licenseKey = ((PlaybackState) states.get(tile)).licenseKey;
@@ -450,7 +450,7 @@ public final class TilePlayerListener implements p0_2 {
         // The budget depends on the error code, the HTTP status, whether the tile ever played, and
         // whether it is live and not timeshifted.
         int maxRetries = PlaybackErrorPolicy.maxRetries(code, httpStatus, played, !timeshifted && live);
-        String message = error.a();
+        String message = error.getErrorCodeName();
         String httpPart = httpStatus != null ? " http=" + httpStatus : "";
         String licensePart = errorCategory != null ? " license=" + errorCategory : "";
         String request = i8.g_2.q0(error);
@@ -513,7 +513,7 @@ public final class TilePlayerListener implements p0_2 {
                         long otherPosition = wallViewModel.resumePositionMs(otherTile, otherSlot);
                         Long otherDuration = wallViewModel.resumeDurationMs(otherTile, otherPlayer, otherPosition);
                         Playhead otherPlayhead = wallViewModel.resumePlayhead(otherTile, otherPlayer);
-                        ((b0_2) otherPlayer).L();
+                        ((ExoPlayer) otherPlayer).L();
                         wallViewModel.updateTile(otherTile, new TileStateMapper(1, otherTier));
                         ((PlaybackState) states.get(otherTile)).positionMs = otherPosition;
                         ((PlaybackState) states.get(otherTile)).durationMs = otherDuration;
@@ -548,9 +548,9 @@ public final class TilePlayerListener implements p0_2 {
     }
 
     @Override // n4.p0_2
-    public final void a(k1_2 videoSize) {
-        int height = videoSize.b;
-        int width = videoSize.a;
+    public final void a(VideoSize videoSize) {
+        int height = videoSize.height;
+        int width = videoSize.width;
         // Zero-sized reports are not logged.
         if (width != 0 && height != 0) {
             int pane = this.tileManager.tiles.indexOf(this.tileIndex);

@@ -21,7 +21,7 @@ public record TileSlot(Video video, ExoPlayer player, String error, int degradeL
      * A set bit in mask keeps slot's value; a clear bit takes the new one. video and dvr are
      * always copied from slot.
      */
-    public static TileSlot copy$default(TileSlot slot, v4.b0_2 newPlayer, String newError, int newDegradeLevel,
+    public static TileSlot copy$default(TileSlot slot, androidx.media3.exoplayer.ExoPlayer newPlayer, String newError, int newDegradeLevel,
             boolean newMuted, boolean newStartOver, long newDelayMs, boolean newPaused, TrackSpec newAudio,
             String newLicenseBusy, int mask) {
         Video video = slot.video;

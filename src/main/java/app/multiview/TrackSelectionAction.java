@@ -67,26 +67,26 @@ public final class TrackSelectionAction implements ha.a_2 {
                 // The selection state is written before the search, so it changes even when no
                 // track matches.
                 selectedId.setValue(trackIndex);
-                v4.b0_2 exo = (v4.b0_2) player;
-                n4.g1_2 ct = exo.x();
+                androidx.media3.exoplayer.ExoPlayer exo = (androidx.media3.exoplayer.ExoPlayer) player;
+                androidx.media3.common.Tracks ct = exo.getCurrentTracks();
                 ia.k_2.d(ct, "getCurrentTracks(...)");
-                java.util.ListIterator mutableIterator = ct.a.listIterator(0);
+                java.util.ListIterator mutableIterator = ct.getGroups().listIterator(0);
                 ia.k_2.d(mutableIterator, "iterator(...)");
                 while (mutableIterator.hasNext()) {
-                    n4.f1_2 groupInfo = (n4.f1_2) mutableIterator.next();
-                    n4.a1_2 b = groupInfo.b;
+                    androidx.media3.common.Tracks.Group groupInfo = (androidx.media3.common.Tracks.Group) mutableIterator.next();
+                    androidx.media3.common.TrackGroup b = groupInfo.getMediaTrackGroup();
                     // only video track groups are considered
-                    if (b.c == 2) {
-                        int trackLength = groupInfo.a_3;
+                    if (b.type == 2) {
+                        int trackLength = groupInfo.length;
                         for (int i = 0; i < trackLength; i++) {
                             // This compares each format's w to trackIndex, not the loop position.
                             // The first match wins, and the override pins position i within that
                             // group.
-                            if (b.d[i].w == trackIndex) {
-                                k5.k_2 params = (k5.k_2) exo.E();
+                            if (b.getFormat(i).height == trackIndex) {
+                                k5.k_2 params = (k5.k_2) exo.getTrackSelectionParameters();
                                 params.getClass();
                                 k5.j_2 builder = new k5.j_2(params);
-                                builder.f(new n4.b1_2(b, com.google.common.collect.ImmutableList.of(i)));
+                                builder.f(new androidx.media3.common.TrackSelectionOverride(b, com.google.common.collect.ImmutableList.of(i)));
                                 // It applies a rebuilt copy of the current parameters. Only the
                                 // first matching group gets an override.
                                 exo.R(builder.a());

@@ -41,9 +41,9 @@ public final class AvcVideoRenderer extends n5.j_2 {
         this.loggedTrim = false;
         // Only "video/avc" turns tracking on. Any other format clears both stored sets, so nothing
         // from an earlier codec carries over.
-        if (this.isAvc = Objects.equals(((n4.p_2) configuration.c).o_3, "video/avc")) {
+        if (this.isAvc = Objects.equals(((androidx.media3.common.Format) configuration.c).o_3, "video/avc")) {
             mb.NalParameterSets sets = this.parameterSets;
-            List<byte[]> initializationData = ((n4.p_2) configuration.c).r;
+            List<byte[]> initializationData = ((androidx.media3.common.Format) configuration.c).r;
             sets.sps = null;
             sets.pps = null;
             // Remember the SPS and PPS the codec is configured with, without their start codes.

@@ -9,12 +9,12 @@ import java.util.List;
  * turns out not to be live, seeks to the position recorded in its [Playhead].
  */
 public final class EdgeRecoverListener implements n4.p0_2 {
-    public final v4.b0_2 player;
+    public final androidx.media3.exoplayer.ExoPlayer player;
     public final Object  mediaKey;
     public final Playhead recovery;
     public       boolean done;
 
-    public EdgeRecoverListener(v4.b0_2 player, Object mediaKey, Playhead recovery) {
+    public EdgeRecoverListener(androidx.media3.exoplayer.ExoPlayer player, Object mediaKey, Playhead recovery) {
         this.player = player;
         this.mediaKey = mediaKey;
         this.recovery = recovery;
@@ -26,7 +26,7 @@ public final class EdgeRecoverListener implements n4.p0_2 {
     }
 
     @Override
-    public void A(n4.z0_2 timeline, int reason) {
+    public void A(androidx.media3.common.Timeline timeline, int reason) {
         recoverFromEdge();
     }
 
@@ -36,16 +36,16 @@ public final class EdgeRecoverListener implements n4.p0_2 {
     public void recoverFromEdge() {
         if (done) return;
         // Without ownership the listener stops, with no release and no seek.
-        if (!StallHelpersKt.isOwner(player, mediaKey)) { done = true; player.M(this); return; }
-        n4.y0_2 window = StallHelpersKt.currentWindow(player);
+        if (!StallHelpersKt.isOwner(player, mediaKey)) { done = true; player.removeListener(this); return; }
+        androidx.media3.common.Timeline.Window window = StallHelpersKt.currentWindow(player);
         if (window == null) return;
-        if (window.k) return; // placeholder window: wait for the real one
+        if (window.isPlaceholder) return; // placeholder window: wait for the real one
         // Marked and detached before any seek, so re-entry returns at the first check.
         done = true;
         StallHelpersKt.release(player, mediaKey);
-        player.M(this);
+        player.removeListener(this);
 
-        if (!window.a()) {
+        if (!window.isLive()) {
             Playhead recovery = this.recovery;
             SegmentAnchor anchor = recovery.segment;
             long anchorSegmentMs = recovery.positionMs;
@@ -53,12 +53,12 @@ public final class EdgeRecoverListener implements n4.p0_2 {
             Long segP = null;
             if (anchor != null) {
                 // The segment is only looked up when the recorded position is not inside this window.
-                if (StallHelpersKt.hasValidPosition(window.f, offsetMs)) anchor = null;
+                if (StallHelpersKt.hasValidPosition(window.windowStartTimeMs, offsetMs)) anchor = null;
                 if (anchor != null) segP = StallHelpersKt.findSegmentStart(player, anchor, anchorSegmentMs);
             }
-            long         now  = player.u();
-            long         end  = window.f;
-            long         durationMs   = q4.e0_2.Y(window.m);
+            long         now  = player.getCurrentPosition();
+            long         end  = window.windowStartTimeMs;
+            long         durationMs   = q4.e0_2.Y(window.durationUs);
             Long seekLog = null;
             {
                 // offsetMs is absolute: a window start of 1 000 000 and an offsetMs of 1 012 000
@@ -79,35 +79,35 @@ public final class EdgeRecoverListener implements n4.p0_2 {
             String segL = segP != null
                 ? "at " + segP + "ms" : recovery.segment == null
                 ? "none" : "not listed";
-            long   dur  = q4.e0_2.Y(window.m);
+            long   dur  = q4.e0_2.Y(window.durationUs);
             String logTo    = seekLog != null ? "seek " + seekLog : "kept";
             Log.i("S4UPlay", "edge build on a window that is not live: playhead "
                 + anchorSegmentMs + "ms segment " + segL + " pos=" + now + " dur=" + dur + " -> " + logTo);
-            if (seekLog != null) player.h(seekLog);
+            if (seekLog != null) player.seekTo(seekLog);
         }
     }
 
-    @Override public void G(n4.g0_2 metadata) {}
-    @Override public void C(n4.e1_2 trackInformation) {}
+    @Override public void G(androidx.media3.common.Player.Commands metadata) {}
+    @Override public void C(androidx.media3.common.TrackSelectionParameters trackInformation) {}
     @Override public void u(int state) {}
     @Override public void P(boolean v) {}
-    @Override public void B(n4.m0_2 error) {}
-    @Override public void y(n4.l0_2 reason) {}
-    @Override public void L(n4.l0_2 reason) {}
-    @Override public void N(int reason, n4.q0_2 oldPosition, n4.q0_2 newPosition) {}
-    @Override public void d(v4.b0_2 player, n4.o0_2 events) {}
+    @Override public void B(androidx.media3.common.Metadata error) {}
+    @Override public void y(androidx.media3.common.PlaybackException reason) {}
+    @Override public void L(androidx.media3.common.PlaybackException reason) {}
+    @Override public void N(int reason, androidx.media3.common.Player.PositionInfo oldPosition, androidx.media3.common.Player.PositionInfo newPosition) {}
+    @Override public void d(androidx.media3.common.Player player, androidx.media3.common.Player.Events events) {}
     @Override public void b(int i) {}
     @Override public void I(int fromIndex, int toIndex) {}
     @Override public void k(boolean isLoading) {}
-    @Override public void e(n4.d0_2 mediaSource, int reason) {}
-    @Override public void h(n4.g1_2 playbackParameters) {}
-    @Override public void c(n4.n0_2 playbackParameters) {}
-    @Override public void t(n4.i0_2 mediaMetadata) {}
+    @Override public void e(androidx.media3.common.MediaItem mediaSource, int reason) {}
+    @Override public void h(androidx.media3.common.Tracks playbackParameters) {}
+    @Override public void c(androidx.media3.common.PlaybackParameters playbackParameters) {}
+    @Override public void t(androidx.media3.common.MediaMetadata mediaMetadata) {}
     @Override public void j(boolean playWhenReady) {}
     @Override public void r(int repeatMode, boolean shuffleModeEnabled) {}
     @Override public void q(int reason, boolean playWhenReady) {}
     @Override public void s(float volume) {}
-    @Override public void a(n4.k1_2 videoSize) {}
+    @Override public void a(androidx.media3.common.VideoSize videoSize) {}
     @Override public void n(List list) {}
-    @Override public void o(p4.c_2 cues) {}
+    @Override public void o(androidx.media3.common.text.CueGroup cues) {}
 }

@@ -11,7 +11,7 @@ import app.schedule.ScheduleHelpers;
  * window is seekable and live, then hands the resulting [BehindLiveLanded] to the callback.
  */
 public final class LandingSeeker implements n4.p0_2 {
-    public final n4.r0_2 player;
+    public final androidx.media3.common.Player player;
     public final Object  mediaKey;
     public final String  label;
     public final Landing landing;
@@ -19,7 +19,7 @@ public final class LandingSeeker implements n4.p0_2 {
     public       boolean finished;
     public       boolean seekPending;
 
-    public LandingSeeker(n4.r0_2 player, Object mediaKey, String label, Landing landing,
+    public LandingSeeker(androidx.media3.common.Player player, Object mediaKey, String label, Landing landing,
                          ha.c_2 callback) {
         this.player = player;
         this.mediaKey = mediaKey;
@@ -34,12 +34,12 @@ public final class LandingSeeker implements n4.p0_2 {
     }
 
     @Override
-    public void A(n4.z0_2 timeline, int reason) {
+    public void A(androidx.media3.common.Timeline timeline, int reason) {
         applyLanding();
     }
 
     @Override
-    public void N(int reason, n4.q0_2 oldPosition, n4.q0_2 newPosition) {
+    public void N(int reason, androidx.media3.common.Player.PositionInfo oldPosition, androidx.media3.common.Player.PositionInfo newPosition) {
         // Only reason 1 counts, and only before the listener has finished.
         if (reason != 1 || finished) return;
         // A seek came first: remember it while the window is not seekable yet, else stop.
@@ -48,7 +48,7 @@ public final class LandingSeeker implements n4.p0_2 {
     }
 
     @Override
-    public void y(n4.l0_2 error) {
+    public void y(androidx.media3.common.PlaybackException error) {
         // Any error ends the listener with no landing and no callback.
         detach();
     }
@@ -60,28 +60,28 @@ public final class LandingSeeker implements n4.p0_2 {
     public void applyLanding() {
         if (finished) return;
         if (!StallHelpersKt.isOwner(player, mediaKey)) { detach(); return; }
-        n4.y0_2 window = StallHelpersKt.currentSeekableWindow(player);
+        androidx.media3.common.Timeline.Window window = StallHelpersKt.currentSeekableWindow(player);
         if (window == null) return;
         detach();
-        n4.f_2 exo = (n4.f_2) player;
-        Object manifest = exo.a();
+        androidx.media3.common.BasePlayer exo = (androidx.media3.common.BasePlayer) player;
+        Object manifest = exo.getCurrentManifest();
         b5.j_2 hlsManifest = manifest instanceof b5.j_2 ? (b5.j_2) manifest : null;
         c5.m_2 liveCfg = hlsManifest != null ? hlsManifest.a : null;
         // A rejected window returns with no seek and no callback.
-        if (!window.a() || (liveCfg != null && !window.i)) return;
+        if (!window.isLive() || (liveCfg != null && !window.isDynamic)) return;
 
         if (seekPending) {
             // The player was seeked to or past the end of the window: step back 5 s from the end.
-            long pos = ((v4.b0_2) player).u();
+            long pos = ((androidx.media3.exoplayer.ExoPlayer) player).u();
             // With a 60 000 ms window and pos 61 000, this seeks to 55 000. A pos of 40 000 is
             // kept.
-            long windowDurationMs = q4.e0_2.Y(window.m);
+            long windowDurationMs = q4.e0_2.Y(window.durationUs);
             Long targetPos = windowDurationMs != -9223372036854775807L && windowDurationMs > 0 && pos >= windowDurationMs
                 ? Long.valueOf(Math.max(windowDurationMs - 5000L, 0L))
                 : null;
             Log.w("S4UPlay", label + ": landing " + landing + " beaten by a seek, pos=" + pos
-                + " dur=" + q4.e0_2.Y(window.m) + " -> " + (targetPos == null ? "kept" : "past the end, seek " + targetPos));
-            if (targetPos != null) exo.h(targetPos);
+                + " dur=" + q4.e0_2.Y(window.durationUs) + " -> " + (targetPos == null ? "kept" : "past the end, seek " + targetPos));
+            if (targetPos != null) exo.seekTo(targetPos);
             return;
         }
 
@@ -94,14 +94,14 @@ public final class LandingSeeker implements n4.p0_2 {
             // Divided by 1000 before it is used with the millisecond values below.
             if (liveEdgeUs != null) pdtLive = liveEdgeUs.longValue() / 1000;
         }
-        long durationMs = q4.e0_2.Y(window.m);
+        long durationMs = q4.e0_2.Y(window.durationUs);
         Long clampedEdge = PlaybackErrorPolicy.clampPosition(durationMs, pdtLive);
         // Falls back to window.l when clamping yields null.
         long liveEdgeMs = clampedEdge != null
             ? clampedEdge
-            : q4.e0_2.Y(window.l);
+            : q4.e0_2.Y(window.defaultPositionUs);
         Long tdMs      = liveCfg != null ? liveCfg.m / 1000 : null;
-        long pos       = ((v4.b0_2) player).u();
+        long pos       = ((androidx.media3.exoplayer.ExoPlayer) player).u();
         Landing landing = this.landing;
         Long final_ = null;
         // There is no target while the duration is unset or non-positive. In that case the
@@ -166,7 +166,7 @@ public final class LandingSeeker implements n4.p0_2 {
             + " fresh=" + pdtLive + " td=" + tdMs + " -> "
             + landLog + fix2 + keepT);
         // The seek is issued before the callback receives the correction.
-        if (final_ != null) exo.h(final_);
+        if (final_ != null) exo.seekTo(final_);
         if (correction != null && callback != null) callback.a(correction);
     }
 
@@ -177,28 +177,28 @@ public final class LandingSeeker implements n4.p0_2 {
         if (finished) return;
         finished = true;
         StallHelpersKt.release(player, mediaKey);
-        ((v4.b0_2) player).M(this);
+        ((androidx.media3.exoplayer.ExoPlayer) player).M(this);
     }
 
-    @Override public void G(n4.g0_2 metadata) {}
-    @Override public void C(n4.e1_2 trackInformation) {}
+    @Override public void G(androidx.media3.common.Player.Commands metadata) {}
+    @Override public void C(androidx.media3.common.TrackSelectionParameters trackInformation) {}
     @Override public void u(int state) {}
     @Override public void P(boolean v) {}
-    @Override public void B(n4.m0_2 error) {}
-    @Override public void L(n4.l0_2 reason) {}
-    @Override public void d(v4.b0_2 player, n4.o0_2 events) {}
+    @Override public void B(androidx.media3.common.Metadata error) {}
+    @Override public void L(androidx.media3.common.PlaybackException reason) {}
+    @Override public void d(androidx.media3.common.Player player, androidx.media3.common.Player.Events events) {}
     @Override public void b(int i) {}
     @Override public void I(int fromIndex, int toIndex) {}
     @Override public void k(boolean isLoading) {}
-    @Override public void e(n4.d0_2 mediaSource, int reason) {}
-    @Override public void h(n4.g1_2 playbackParameters) {}
-    @Override public void c(n4.n0_2 playbackParameters) {}
-    @Override public void t(n4.i0_2 mediaMetadata) {}
+    @Override public void e(androidx.media3.common.MediaItem mediaSource, int reason) {}
+    @Override public void h(androidx.media3.common.Tracks playbackParameters) {}
+    @Override public void c(androidx.media3.common.PlaybackParameters playbackParameters) {}
+    @Override public void t(androidx.media3.common.MediaMetadata mediaMetadata) {}
     @Override public void j(boolean playWhenReady) {}
     @Override public void q(int fromIndex, boolean uiShuffleModeEnabled) {}
     @Override public void r(int repeatMode, boolean shuffleModeEnabled) {}
     @Override public void s(float volume) {}
-    @Override public void a(n4.k1_2 videoSize) {}
+    @Override public void a(androidx.media3.common.VideoSize videoSize) {}
     @Override public void n(List list) {}
-    @Override public void o(p4.c_2 cues) {}
+    @Override public void o(androidx.media3.common.text.CueGroup cues) {}
 }

@@ -13,8 +13,8 @@ public abstract class LicenseKeyRegistry {
     /**
      * Caps field b at 720 and keeps a. Sizes at or under 720 are returned as given.
      */
-    public static final n4.e1_2 clampTo720(n4.e1_2 size) {
-        return size.b > 720 ? size.a().e(size.a, 720).a() : size;
+    public static final androidx.media3.common.TrackSelectionParameters clampTo720(androidx.media3.common.TrackSelectionParameters size) {
+        return size.maxVideoHeight > 720 ? size.buildUpon().e(size.maxVideoWidth, 720).a() : size;
     }
 
     public static String normalizeLicenseKey(String originalUrl, String licenseUrl) {

@@ -251,7 +251,7 @@ public final class LicenseRetryPolicy extends i7.d_2 {
             }
             Handler handler = (Handler) sink.l;
             ha.e_2 publish = (ha.e_2) sink.m;
-            v4.b0_2 player = (v4.b0_2) sink.n;
+            androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) sink.n;
             handler.post(new a5.o_2(publish, player, errorCategory, 8));
         }
     }

@@ -9,12 +9,12 @@ import app.schedule.ScheduleHelpers;
  * window has a known duration, then stops tracking it and detaches.
  */
 public final class LiveEdgeSeeker implements n4.p0_2 {
-    public final v4.b0_2 player;
+    public final androidx.media3.exoplayer.ExoPlayer player;
     public final boolean isLive;
     public final long marginMs;
     public       boolean done;
 
-    public LiveEdgeSeeker(v4.b0_2 player, boolean isLive, long marginMs) {
+    public LiveEdgeSeeker(androidx.media3.exoplayer.ExoPlayer player, boolean isLive, long marginMs) {
         this.player = player;
         this.isLive = isLive;
         this.marginMs = marginMs;
@@ -26,7 +26,7 @@ public final class LiveEdgeSeeker implements n4.p0_2 {
     }
 
     @Override
-    public void A(n4.z0_2 timeline, int reason) {
+    public void A(androidx.media3.common.Timeline timeline, int reason) {
         seekToLive();
     }
 
@@ -36,27 +36,27 @@ public final class LiveEdgeSeeker implements n4.p0_2 {
      */
     public void seekToLive() {
         if (done) return;
-        n4.z0_2 timeline = player.w();
-        if (timeline.p()) return;
-        int windowIndex = player.s();
-        if (windowIndex < 0 || windowIndex >= timeline.o()) return;
-        n4.y0_2 window = new n4.y0_2();
-        try { timeline.n(windowIndex, window); } catch (Exception e) { return; }
+        androidx.media3.common.Timeline timeline = player.getCurrentTimeline();
+        if (timeline.isEmpty()) return;
+        int windowIndex = player.getCurrentMediaItemIndex();
+        if (windowIndex < 0 || windowIndex >= timeline.getWindowCount()) return;
+        androidx.media3.common.Timeline.Window window = new androidx.media3.common.Timeline.Window();
+        try { timeline.getWindow(windowIndex, window); } catch (Exception e) { return; }
 
-        long durationMs = q4.e0_2.Y(window.m);
+        long durationMs = q4.e0_2.Y(window.durationUs);
         // Waits while the duration is zero, negative or this unset value.
         if (durationMs <= 0 || durationMs == -9223372036854775807L) return;
 
         // When neither isLive nor window.a() holds, tracking stops without a seek.
-        if (!isLive && !window.a()) {
+        if (!isLive && !window.isLive()) {
             // Each finishing path untracks the player before detaching.
             done = true;
             TrackedPlayers.players.remove(player);
-            player.M(this);
+            player.removeListener(this);
             return;
         }
         Long targetMs = ScheduleHelpers.computeLiveSeekPosition(
-            durationMs, q4.e0_2.Y(window.l),
+            durationMs, q4.e0_2.Y(window.defaultPositionUs),
             isLive);
 
         // A null target keeps the listener waiting, whatever the live flag.
@@ -73,42 +73,42 @@ public final class LiveEdgeSeeker implements n4.p0_2 {
             // A non-positive result leaves live players listening for another timeline, while
             // others stop here without seeking.
             if (userTargetMs > 0) {
-                player.h(userTargetMs);
+                player.seekTo(userTargetMs);
                 done = true;
                 TrackedPlayers.players.remove(player);
-                player.M(this);
+                player.removeListener(this);
                 return;
             }
             if (!isLive) {
                 done = true;
                 TrackedPlayers.players.remove(player);
-                player.M(this);
+                player.removeListener(this);
             }
         }
         // Otherwise keep listening for a later timeline.
     }
 
-    @Override public void G(n4.g0_2 metadata) {}
-    @Override public void C(n4.e1_2 trackInformation) {}
+    @Override public void G(androidx.media3.common.Player.Commands metadata) {}
+    @Override public void C(androidx.media3.common.TrackSelectionParameters trackInformation) {}
     @Override public void u(int state) {}
     @Override public void P(boolean v) {}
-    @Override public void B(n4.m0_2 error) {}
-    @Override public void y(n4.l0_2 reason) {}
-    @Override public void L(n4.l0_2 reason) {}
-    @Override public void N(int reason, n4.q0_2 oldPosition, n4.q0_2 newPosition) {}
-    @Override public void d(v4.b0_2 player, n4.o0_2 events) {}
+    @Override public void B(androidx.media3.common.Metadata error) {}
+    @Override public void y(androidx.media3.common.PlaybackException reason) {}
+    @Override public void L(androidx.media3.common.PlaybackException reason) {}
+    @Override public void N(int reason, androidx.media3.common.Player.PositionInfo oldPosition, androidx.media3.common.Player.PositionInfo newPosition) {}
+    @Override public void d(androidx.media3.common.Player player, androidx.media3.common.Player.Events events) {}
     @Override public void b(int i) {}
     @Override public void I(int fromIndex, int toIndex) {}
     @Override public void k(boolean isLoading) {}
-    @Override public void e(n4.d0_2 mediaSource, int reason) {}
-    @Override public void h(n4.g1_2 playbackParameters) {}
-    @Override public void c(n4.n0_2 playbackParameters) {}
-    @Override public void t(n4.i0_2 mediaMetadata) {}
+    @Override public void e(androidx.media3.common.MediaItem mediaSource, int reason) {}
+    @Override public void h(androidx.media3.common.Tracks playbackParameters) {}
+    @Override public void c(androidx.media3.common.PlaybackParameters playbackParameters) {}
+    @Override public void t(androidx.media3.common.MediaMetadata mediaMetadata) {}
     @Override public void j(boolean playWhenReady) {}
     @Override public void r(int repeatMode, boolean shuffleModeEnabled) {}
     @Override public void q(int reason, boolean playWhenReady) {}
     @Override public void s(float volume) {}
-    @Override public void a(n4.k1_2 videoSize) {}
+    @Override public void a(androidx.media3.common.VideoSize videoSize) {}
     @Override public void n(List list) {}
-    @Override public void o(p4.c_2 cues) {}
+    @Override public void o(androidx.media3.common.text.CueGroup cues) {}
 }

@@ -6,7 +6,7 @@ import android.os.Handler;
  * Only d, f, j, l and m change state; every other callback does nothing.
  */
 public final class PlaybackReporter implements w4.b_2 {
-    public final v4.b0_2 player;
+    public final androidx.media3.exoplayer.ExoPlayer player;
     public final PlayerSettings settings;
     public final ProbeState stats;
     public final Handler handler;
@@ -16,19 +16,19 @@ public final class PlaybackReporter implements w4.b_2 {
     public int decodeCount;
     public boolean released;
 
-    public PlaybackReporter(v4.b0_2 playerInstance, PlayerSettings metadata, boolean enabled) {
+    public PlaybackReporter(androidx.media3.exoplayer.ExoPlayer playerInstance, PlayerSettings metadata, boolean enabled) {
         this.player = playerInstance;
         this.settings = metadata;
         // stats is null when disabled, and every use below checks for null.
         this.stats = enabled ? new ProbeState() : null;
-        this.handler = new Handler(playerInstance.t);
+        this.handler = new Handler(playerInstance.getApplicationLooper());
         this.resetTask = new a5.j_2(27, this);
         // -1 means no start is pending; f resets it to -1 on every call.
         this.pendingStartMs = -1L;
     }
 
     @Override
-    public final void a(n4.k1_2 audioAttributes) {
+    public final void a(androidx.media3.common.VideoSize audioAttributes) {
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class PlaybackReporter implements w4.b_2 {
     }
 
     @Override
-    public final void e(w4.a_2 eventTime, n4.l0_2 error) {
+    public final void e(w4.a_2 eventTime, androidx.media3.common.PlaybackException error) {
     }
 
     @Override
@@ -90,11 +90,11 @@ public final class PlaybackReporter implements w4.b_2 {
     }
 
     @Override
-    public final void k(n4.r0_2 eventTime, mb.g_2 selectedQuality) {
+    public final void k(androidx.media3.common.Player eventTime, mb.g_2 selectedQuality) {
     }
 
     @Override
-    public final void l(int pos, n4.q0_2 segment, n4.q0_2 changed, w4.a_2 newPosition) {
+    public final void l(int pos, androidx.media3.common.Player.PositionInfo segment, androidx.media3.common.Player.PositionInfo changed, w4.a_2 newPosition) {
         ProbeState probeState = this.stats;
         if (probeState != null) {
             probeState.active = false;

@@ -10,14 +10,14 @@ import java.util.List;
  * else from the start of [segment], else from [savedPos].
  */
 public final class ResumeListener implements n4.p0_2 {
-    public final v4.b0_2       player;
+    public final androidx.media3.exoplayer.ExoPlayer       player;
     public final Object        mediaKey;
     public final SegmentAnchor segment;
     public final Long          resumePos;
     public final long          savedPos;
     public       boolean       resumed;
 
-    public ResumeListener(v4.b0_2 player, Object mediaKey, SegmentAnchor segment,
+    public ResumeListener(androidx.media3.exoplayer.ExoPlayer player, Object mediaKey, SegmentAnchor segment,
                           Long resumePos, long savedPos) {
         this.player = player;
         this.mediaKey = mediaKey;
@@ -32,7 +32,7 @@ public final class ResumeListener implements n4.p0_2 {
     }
 
     @Override
-    public void A(n4.z0_2 timeline, int reason) {
+    public void A(androidx.media3.common.Timeline timeline, int reason) {
         resume();
     }
 
@@ -45,19 +45,19 @@ public final class ResumeListener implements n4.p0_2 {
         // Without ownership the listener stops for good, with no seek and no release.
         if (!StallHelpersKt.isOwner(player, mediaKey)) {
             resumed = true;
-            player.M(this);
+            player.removeListener(this);
             return;
         }
-        n4.y0_2 window = StallHelpersKt.currentWindow(player);
-        if (window == null || window.k) return;
+        androidx.media3.common.Timeline.Window window = StallHelpersKt.currentWindow(player);
+        if (window == null || window.isPlaceholder) return;
         // The segment is only looked up when the saved position does not fall inside this window.
         Long target = resumePos;
-        Long segmentLand = segment == null || StallHelpersKt.hasValidPosition(window.f, target)
+        Long segmentLand = segment == null || StallHelpersKt.hasValidPosition(window.windowStartTimeMs, target)
                 ? null
                 : StallHelpersKt.findSegmentStart(player, segment, savedPos);
 
-        long windowStart = window.f;
-        long durationMs = q4.e0_2.Y(window.m);
+        long windowStart = window.windowStartTimeMs;
+        long durationMs = q4.e0_2.Y(window.durationUs);
         Long resolved;
         // resumePos is absolute. With a window starting at 1 000 000 ms, a resumePos of 1 012 000
         // lands 12 000 ms in. Otherwise the segment start is used, then savedPos.
@@ -73,7 +73,7 @@ public final class ResumeListener implements n4.p0_2 {
         // This is set before the seek, so any re-entry into resume() returns at the first check.
         resumed = true;
         StallHelpersKt.release(player, mediaKey);
-        player.M(this);
+        player.removeListener(this);
 
         // Only listeners given a segment write this log line.
         if (segment != null) {
@@ -81,30 +81,30 @@ public final class ResumeListener implements n4.p0_2 {
             String effect  = seekTo != null      ? "seek " + seekTo            : "kept";
             Log.i("S4UPlay", "resume at " + savedPos + "ms: segment " + landing + " -> " + effect);
         }
-        if (seekTo != null) player.h(seekTo);
+        if (seekTo != null) player.seekTo(seekTo);
     }
 
-    @Override public void G(n4.g0_2 metadata) {}
-    @Override public void C(n4.e1_2 trackInformation) {}
+    @Override public void G(androidx.media3.common.Player.Commands metadata) {}
+    @Override public void C(androidx.media3.common.TrackSelectionParameters trackInformation) {}
     @Override public void u(int state) {}
     @Override public void P(boolean v) {}
-    @Override public void B(n4.m0_2 error) {}
-    @Override public void y(n4.l0_2 reason) {}
-    @Override public void L(n4.l0_2 reason) {}
-    @Override public void N(int reason, n4.q0_2 oldPosition, n4.q0_2 newPosition) {}
-    @Override public void d(v4.b0_2 player, n4.o0_2 events) {}
+    @Override public void B(androidx.media3.common.Metadata error) {}
+    @Override public void y(androidx.media3.common.PlaybackException reason) {}
+    @Override public void L(androidx.media3.common.PlaybackException reason) {}
+    @Override public void N(int reason, androidx.media3.common.Player.PositionInfo oldPosition, androidx.media3.common.Player.PositionInfo newPosition) {}
+    @Override public void d(androidx.media3.common.Player player, androidx.media3.common.Player.Events events) {}
     @Override public void b(int i) {}
     @Override public void I(int fromIndex, int toIndex) {}
     @Override public void k(boolean isLoading) {}
-    @Override public void e(n4.d0_2 mediaSource, int reason) {}
-    @Override public void h(n4.g1_2 playbackParameters) {}
-    @Override public void c(n4.n0_2 playbackParameters) {}
-    @Override public void t(n4.i0_2 mediaMetadata) {}
+    @Override public void e(androidx.media3.common.MediaItem mediaSource, int reason) {}
+    @Override public void h(androidx.media3.common.Tracks playbackParameters) {}
+    @Override public void c(androidx.media3.common.PlaybackParameters playbackParameters) {}
+    @Override public void t(androidx.media3.common.MediaMetadata mediaMetadata) {}
     @Override public void j(boolean playWhenReady) {}
     @Override public void r(int repeatMode, boolean shuffleModeEnabled) {}
     @Override public void q(int reason, boolean playWhenReady) {}
     @Override public void s(float volume) {}
-    @Override public void a(n4.k1_2 videoSize) {}
+    @Override public void a(androidx.media3.common.VideoSize videoSize) {}
     @Override public void n(List list) {}
-    @Override public void o(p4.c_2 cues) {}
+    @Override public void o(androidx.media3.common.text.CueGroup cues) {}
 }

@@ -15,16 +15,16 @@ public enum ScreenLayout {
     /**
      * Sets all three limits outright; capToLimits instead keeps whichever value is lower.
      */
-    public static n4.e1_2 withLimits(n4.e1_2 parameters, int maxWidth, int maxHeight, int maxBitrate) {
-        return parameters.a().e(maxWidth, maxHeight).d(maxBitrate).a();
+    public static androidx.media3.common.TrackSelectionParameters withLimits(androidx.media3.common.TrackSelectionParameters parameters, int maxWidth, int maxHeight, int maxBitrate) {
+        return parameters.buildUpon().e(maxWidth, maxHeight).d(maxBitrate).a();
     }
 
     /**
      * Picks limits per layout and pane role. An ordinal outside the handled range throws instead
      * of falling back.
      */
-    public final n4.e1_2 resolveForLayout(n4.e1_2 format, boolean highQuality, QuadQuality quadQuality, PaneRole role, Quality duoQuality, Resolution duoRailCap) {
-        n4.e1_2 limited;
+    public final androidx.media3.common.TrackSelectionParameters resolveForLayout(androidx.media3.common.TrackSelectionParameters format, boolean highQuality, QuadQuality quadQuality, PaneRole role, Quality duoQuality, Resolution duoRailCap) {
+        androidx.media3.common.TrackSelectionParameters limited;
         int layoutIndex = ordinal();
         if (layoutIndex == 0) {
             return format;
@@ -129,7 +129,7 @@ public enum ScreenLayout {
      * Hero tier: each quality step maps one level higher than for other panes, and the top two
      * tiers are unlimited.
      */
-    public static n4.e1_2 applyQualityTier(n4.e1_2 format, boolean highQuality, QuadQuality quality) {
+    public static androidx.media3.common.TrackSelectionParameters applyQualityTier(androidx.media3.common.TrackSelectionParameters format, boolean highQuality, QuadQuality quality) {
         int qualityIndex = quality.ordinal();
         if (qualityIndex != 0) {
             if (qualityIndex == 1) {
@@ -146,23 +146,23 @@ public enum ScreenLayout {
         return highQuality ? withNoLimits(format) : withLimits(format, 1280, 720, 3000000);
     }
 
-    public static n4.e1_2 withNoLimits(n4.e1_2 parameters) {
-        return parameters.a().e(Integer.MAX_VALUE, Integer.MAX_VALUE).d(Integer.MAX_VALUE).a();
+    public static androidx.media3.common.TrackSelectionParameters withNoLimits(androidx.media3.common.TrackSelectionParameters parameters) {
+        return parameters.buildUpon().e(Integer.MAX_VALUE, Integer.MAX_VALUE).d(Integer.MAX_VALUE).a();
     }
 
     /**
      * Each value becomes the minimum of the field read here and the given cap, so a cap never
      * raises a limit.
      */
-    public static n4.e1_2 capToLimits(n4.e1_2 parameters, int maxWidth, int maxHeight, int maxBitrate) {
-        return withLimits(parameters, Math.min(parameters.a, maxWidth), Math.min(parameters.b, maxHeight), Math.min(parameters.d, maxBitrate));
+    public static androidx.media3.common.TrackSelectionParameters capToLimits(androidx.media3.common.TrackSelectionParameters parameters, int maxWidth, int maxHeight, int maxBitrate) {
+        return withLimits(parameters, Math.min(parameters.maxVideoWidth, maxWidth), Math.min(parameters.maxVideoHeight, maxHeight), Math.min(parameters.maxVideoBitrate, maxBitrate));
     }
 
     /**
      * A level of 0 or below leaves the format alone, 1 caps at 1280x720 and 3000000, and anything
      * higher caps at 480x270 and 500000.
      */
-    public static n4.e1_2 applyQualityLevel(n4.e1_2 format, int level) {
+    public static androidx.media3.common.TrackSelectionParameters applyQualityLevel(androidx.media3.common.TrackSelectionParameters format, int level) {
         return level <= 0 ? format : level == 1 ? capToLimits(format, 1280, 720, 3000000) : capToLimits(format, 480, 270, 500000);
     }
 }

@@ -14,20 +14,20 @@ import mb.g_2;
  * updates by posting updateTask through handler, with at most one post queued.
  */
 public final class SeekHoleTracker implements w4.b_2 {
-    public final v4.b0_2 player;
+    public final androidx.media3.exoplayer.ExoPlayer player;
     public final g_2 holeState;
     public final Handler handler;
     public boolean released;
-    public final n4.y0_2 window;
+    public final androidx.media3.common.Timeline.Window window;
     public final DispatchTask updateTask;
     public boolean pending;
     public boolean transitioning;
 
-    public SeekHoleTracker(v4.b0_2 exoPlayer) {
+    public SeekHoleTracker(androidx.media3.exoplayer.ExoPlayer exoPlayer) {
         this.player = exoPlayer;
         this.holeState = new g_2(25);
-        this.handler = new Handler(exoPlayer.t);
-        this.window = new n4.y0_2();
+        this.handler = new Handler(exoPlayer.getApplicationLooper());
+        this.window = new androidx.media3.common.Timeline.Window();
         this.updateTask = new DispatchTask(26, this);
     }
 
@@ -47,7 +47,7 @@ public final class SeekHoleTracker implements w4.b_2 {
         }
     }
 
-    public final void a(n4.k1_2 k1) {
+    public final void a(androidx.media3.common.VideoSize k1) {
     }
 
     // Trims holes covered by newly loaded media, or records a hole when a
@@ -206,7 +206,7 @@ public final class SeekHoleTracker implements w4.b_2 {
     /**
      * An error resets tracking the same way state 1 does.
      */
-    public final void e(w4.a_2 eventTime, n4.l0_2 error) {
+    public final void e(w4.a_2 eventTime, androidx.media3.common.PlaybackException error) {
         ia.k_2.e(error, "error");
         g_2 holeState = this.holeState;
         ((ArrayList) holeState.m).clear();
@@ -231,10 +231,10 @@ public final class SeekHoleTracker implements w4.b_2 {
     public final void j(w4.a_2 eventTime, String str) {
     }
 
-    public final void k(n4.r0_2 r0, g_2 events) {
+    public final void k(androidx.media3.common.Player r0, g_2 events) {
     }
 
-    public final void l(int reason, n4.q0_2 oldPosition, n4.q0_2 newPosition, w4.a_2 eventTime) {
+    public final void l(int reason, androidx.media3.common.Player.PositionInfo oldPosition, androidx.media3.common.Player.PositionInfo newPosition, w4.a_2 eventTime) {
         // Only reasons 1 and 2 re-evaluate the holes.
         if (reason != 1 && reason != 2) {
             return;
@@ -246,10 +246,10 @@ public final class SeekHoleTracker implements w4.b_2 {
             return;
         }
 
-        n4.y0_2 timelineWindow = this.window;
-        long offset = q4.e0_2.Y(timelineWindow.p);
-        long j = offset + oldPosition.f;
-        long j2 = offset + newPosition.f;
+        androidx.media3.common.Timeline.Window timelineWindow = this.window;
+        long offset = q4.e0_2.Y(timelineWindow.positionInFirstPeriodUs);
+        long j = offset + oldPosition.positionMs;
+        long j2 = offset + newPosition.positionMs;
         boolean playerState = this.transitioning;
         boolean z = !playerState && reason == 1;
 
@@ -307,20 +307,20 @@ public final class SeekHoleTracker implements w4.b_2 {
      * window field.
      */
     public final Long currentPositionMs() {
-        v4.b0_2 exoPlayer = this.player;
-        n4.z0_2 currentTimeline = exoPlayer.w();
+        androidx.media3.exoplayer.ExoPlayer exoPlayer = this.player;
+        androidx.media3.common.Timeline currentTimeline = exoPlayer.getCurrentTimeline();
         ia.k_2.d(currentTimeline, "getCurrentTimeline(...)");
-        if (currentTimeline.p()) {
+        if (currentTimeline.isEmpty()) {
             return null;
         }
-        int s = exoPlayer.s();
-        n4.y0_2 timelineWindow = this.window;
-        currentTimeline.n(s, timelineWindow);
-        if (timelineWindow.k) {
+        int s = exoPlayer.getCurrentMediaItemIndex();
+        androidx.media3.common.Timeline.Window timelineWindow = this.window;
+        currentTimeline.getWindow(s, timelineWindow);
+        if (timelineWindow.isPlaceholder) {
             return null;
         }
-        long positionMs = exoPlayer.u();
-        return Long.valueOf(q4.e0_2.Y(timelineWindow.p) + positionMs);
+        long positionMs = exoPlayer.getCurrentPosition();
+        return Long.valueOf(q4.e0_2.Y(timelineWindow.positionInFirstPeriodUs) + positionMs);
     }
 
     public final void scheduleUpdate(long delayMillis) {

@@ -7,10 +7,10 @@ import ia.Intrinsics;
 import ka.DataStoreUtils;
 import java.util.List;
 import n4.ManifestProvider;
-import n4.Period;
-import n4.Player;
-import n4.Timeline;
-import n4.Window;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.Player;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.Timeline;
 import b5.Manifest;
 import c5.PlaylistSegment;
 import c5.Playlist;
@@ -63,13 +63,13 @@ public final class StallHelpersKt {
     * Returns null for an empty timeline, an out-of-range index, an exception, or a placeholder
     * window or first period.
     */
-   public static final Window currentSeekableWindow(Player player) {
+   public static final Timeline.Window currentSeekableWindow(Player player) {
       ExoPlayerInstance exoPlayer = (ExoPlayerInstance)player;
       Timeline timeline = (Timeline)exoPlayer.getCurrentTimeline();
       int index;
       if (!timeline.isEmpty() && (index = exoPlayer.getCurrentWindowIndex()) >= 0 && index < timeline.getWindowCount()) {
-         Window window = new Window();
-         Period period = new Period();
+         Timeline.Window window = new Timeline.Window();
+         Timeline.Period period = new Timeline.Period();
 
          try {
             timeline.getWindow(index, window);
@@ -90,13 +90,13 @@ public final class StallHelpersKt {
     * Unlike currentSeekableWindow, this can return placeholder windows, so callers must check
     * isPlaceholder.
     */
-   public static Window currentWindow(Player player) {
+   public static Timeline.Window currentWindow(Player player) {
       ExoPlayerInstance exoPlayer = (ExoPlayerInstance)player;
       Timeline timeline = (Timeline)exoPlayer.getCurrentTimeline();
       if (!timeline.isEmpty()) {
          int index = exoPlayer.getCurrentWindowIndex();
          if (index >= 0 && index < timeline.getWindowCount()) {
-            Window window = new Window();
+            Timeline.Window window = new Timeline.Window();
 
             try {
                timeline.getWindow(index, window);
@@ -126,7 +126,7 @@ public final class StallHelpersKt {
     * playlist with segments and a URL whose extracted key is non-empty.
     */
    public static final Playhead computePlayhead(Player player, long prev) {
-      Window window = currentWindow(player);
+      Timeline.Window window = currentWindow(player);
       SegmentAnchor anchor = null;
       if (window == null || window.isPlaceholder) {
          return null;

@@ -51,29 +51,29 @@ public final class StreamPlayer extends i7.d_2 implements n4.p0_2 {
      * Remaining listener callbacks are intentionally empty; only w drives the state this class
      * keeps.
      */
-    @Override public final void a(n4.k1_2 videoSize) {}
+    @Override public final void a(androidx.media3.common.VideoSize videoSize) {}
     @Override public final void b(int i) {}
-    @Override public final void c(n4.n0_2 parameters) {}
-    @Override public final void d(v4.b0_2 player, n4.o0_2 events) {}
-    @Override public final void e(n4.d0_2 item, int i) {}
-    @Override public final void h(n4.g1_2 parameters) {}
+    @Override public final void c(androidx.media3.common.PlaybackParameters parameters) {}
+    @Override public final void d(androidx.media3.common.Player player, androidx.media3.common.Player.Events events) {}
+    @Override public final void e(androidx.media3.common.MediaItem item, int i) {}
+    @Override public final void h(androidx.media3.common.Tracks parameters) {}
     @Override public final void j(boolean enabled) {}
     @Override public final void k(boolean enabled) {}
     @Override public final void n(List list) {}
-    @Override public final void o(p4.c_2 cues) {}
+    @Override public final void o(androidx.media3.common.text.CueGroup cues) {}
     @Override public final void q(int i, boolean enabled) {}
     @Override public final void r(int i, boolean enabled) {}
     @Override public final void s(float f) {}
-    @Override public final void t(n4.i0_2 metadata) {}
+    @Override public final void t(androidx.media3.common.MediaMetadata metadata) {}
     @Override public final void u(int i) {}
-    @Override public final void y(n4.l0_2 error) {}
-    @Override public final void A(n4.z0_2 newTimeline, int i) {}
-    @Override public final void B(n4.m0_2 commands) {}
-    @Override public final void C(n4.e1_2 tracks) {}
-    @Override public final void G(n4.g0_2 metadata) {}
+    @Override public final void y(androidx.media3.common.PlaybackException error) {}
+    @Override public final void A(androidx.media3.common.Timeline newTimeline, int i) {}
+    @Override public final void B(androidx.media3.common.Metadata commands) {}
+    @Override public final void C(androidx.media3.common.TrackSelectionParameters tracks) {}
+    @Override public final void G(androidx.media3.common.Player.Commands metadata) {}
     @Override public final void I(int i, int j) {}
-    @Override public final void L(n4.l0_2 error) {}
-    @Override public final void N(int i, n4.q0_2 oldPosition, n4.q0_2 newPosition) {}
+    @Override public final void L(androidx.media3.common.PlaybackException error) {}
+    @Override public final void N(int i, androidx.media3.common.Player.PositionInfo oldPosition, androidx.media3.common.Player.PositionInfo newPosition) {}
     @Override public final void P(boolean enabled) {}
 
     public StreamPlayer(int i) {

@@ -12,13 +12,13 @@ public abstract class TrackedPlayers {
      * Entries rely on the players' equals and hashCode. An entry disappears once its player is
      * only weakly reachable.
      */
-    public static final Set<n4.r0_2> players =
+    public static final Set<androidx.media3.common.Player> players =
         Collections.newSetFromMap(new WeakHashMap<>());
 
     /**
      * `true` if [player] is currently tracked.
      */
-    public static boolean isTracked(n4.r0_2 player) {
+    public static boolean isTracked(androidx.media3.common.Player player) {
         return TrackedPlayers.players.contains(player);
     }
 }

@@ -2,7 +2,7 @@ package video.slowmotion;
 
 import n4.f0_2;
 import n4.h0_2;
-import n4.p_2;
+import androidx.media3.common.Format;
 
 /** Slow motion metadata ("smta"). */
 public final class FrameRateMetadata implements h0_2 {
@@ -25,7 +25,7 @@ public final class FrameRateMetadata implements h0_2 {
 
   /** No-op */
   @Override
-  public p_2 a() {
+  public Format a() {
     return null;
   }
 

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import checks.AssertionUtil;
 import n4.f0_2;
 import n4.h0_2;
-import n4.p_2;
+import androidx.media3.common.Format;
 
 /** Stores information about slow motion segments of the media. */
 public final class SlowMotion implements h0_2 {
@@ -46,7 +46,7 @@ public final class SlowMotion implements h0_2 {
   public void c(f0_2 builder) {}
 
   @Override
-  public p_2 a() {
+  public Format a() {
     return null;
   }
 

@@ -47,7 +47,7 @@ import app.coroutines2.u;
 
 import n1.p0_2;
 
-import n4.g1_2;
+import androidx.media3.common.Tracks;
 
 import q0.w0_2;
 
@@ -61,7 +61,7 @@ import kotlin.Unit;
 
 import app.util2.EmptyList;
 
-import v4.b0_2;
+import androidx.media3.exoplayer.ExoPlayer;
 
 /**
  * Shared one-argument lambda; {@link #mode} selects which body runs.
@@ -232,8 +232,8 @@ public final class ChannelActions implements Function1 {
                     cuesState.setValue(emptyList);
                     result = new NoOpDisposable(0);
                 } else {
-                    b0_2 exoPlayer = (b0_2) player;
-                    ImmutableList groups = exoPlayer.x().a;
+                    ExoPlayer exoPlayer = (ExoPlayer) player;
+                    ImmutableList groups = exoPlayer.getCurrentTracks().a;
                     Intrinsics.checkNotNullExpressionValue(groups, "getGroups(...)");
                     boolean textSelected;
                     // textSelected is true only if some group has b.c equal to 3 and a() true. An
@@ -243,15 +243,15 @@ public final class ChannelActions implements Function1 {
                             if (!groups.isEmpty()) {
                                 int size = groups.size();
                                 int i = 0;
-                                n4.f1_2 group;
+                                androidx.media3.common.Tracks.Group group;
                                 do {
                                     if (i >= size) {
                                         break notFound;
                                     }
                                     Object item = groups.get(i);
                                     i++;
-                                    group = (n4.f1_2) item;
-                                } while (group.b.c != 3 || !group.a());
+                                    group = (androidx.media3.common.Tracks.Group) item;
+                                } while (group.getMediaTrackGroup().c != 3 || !group.isSelected());
                                 textSelected = true;
                                 break found;
                             }
@@ -259,18 +259,18 @@ public final class ChannelActions implements Function1 {
                         textSelected = false;
                     }
                     textSelectedState.setValue(textSelected);
-                    g1_2 tracks = exoPlayer.x();
+                    Tracks tracks = exoPlayer.getCurrentTracks();
                     Intrinsics.checkNotNullExpressionValue(tracks, "getCurrentTracks(...)");
                     // True only when listTracks returns at least two entries.
                     multipleTracksState.setValue(MediaUtils.listTracks(tracks).size() >= 2);
-                    textEnabledState.setValue(!exoPlayer.E().w.contains(3));
-                    exoPlayer.Z();
-                    ImmutableList cues = exoPlayer.f0.a;
+                    textEnabledState.setValue(!exoPlayer.getTrackSelectionParameters().disabledTrackTypes.contains(3));
+                    // exoPlayer.Z(): the application-thread check, done inside getCurrentCues()
+                    ImmutableList cues = exoPlayer.getCurrentCues().cues;
                     Intrinsics.checkNotNullExpressionValue(cues, "cues");
                     cuesState.setValue(cues);
                     PlayerStateListener2 listener = new PlayerStateListener2(textSelectedState, multipleTracksState, textEnabledState, cuesState);
                     // The DisposeTask receives this same player and listener instance.
-                    exoPlayer.m.a(listener);
+                    exoPlayer.addListener(listener);
                     result = new DisposeTask(player, listener, 10);
                 }
                 return result;

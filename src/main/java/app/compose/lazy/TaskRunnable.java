@@ -247,8 +247,8 @@ public final class TaskRunnable implements ha.a_2 {
                     // Clears cap first. Then new track parameters are built from the player's
                     // current ones, b(2) is applied, and they are set back on the player.
                     cap.setValue(null);
-                    v4.b0_2 instance = (v4.b0_2) player;
-                    k5.k_2 parameters = (k5.k_2) instance.E();
+                    androidx.media3.exoplayer.ExoPlayer instance = (androidx.media3.exoplayer.ExoPlayer) player;
+                    k5.k_2 parameters = (k5.k_2) instance.getTrackSelectionParameters();
                     parameters.getClass();
                     k5.j_2 trackParameters = new k5.j_2(parameters);
                     trackParameters.b(2);

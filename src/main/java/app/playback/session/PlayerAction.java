@@ -28,7 +28,7 @@ import t9.z_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import v4.b0_2;
+import androidx.media3.exoplayer.ExoPlayer;
 
 /**
  * One instance per control. actionId picks the branch in b(): ids 0 to 9 have their own branches,
@@ -75,7 +75,7 @@ public final class PlayerAction implements ha.a_2 {
                     if (player != null) {
                         // With a config set, only h(0) runs and no state is pushed.
                         if (viewModel.config != null) {
-                            ((n4.f_2) player).h(0L);
+                            ((androidx.media3.common.BasePlayer) player).h(0L);
                         } else if (!viewModel.waitingForConfig && viewModel.isCached()) {
                             // Cached start-over rebuilds from scratch. waitingForConfig is set
                             // first, and this branch requires it to be false, so a repeat press
@@ -108,7 +108,7 @@ public final class PlayerAction implements ha.a_2 {
                                 LiveWindow liveWindow = PlayerViewModel.currentItemInfo(player);
                                 // A non-live window only gets h(0), with no state change.
                                 if (liveWindow != null && !liveWindow.isLive) {
-                                    ((n4.f_2) player).h(0L);
+                                    ((androidx.media3.common.BasePlayer) player).h(0L);
                                 } else {
                                     // autoPlay stays true even when buildConfig returns null, so
                                     // this path is tried once until something clears autoPlay, as
@@ -123,7 +123,7 @@ public final class PlayerAction implements ha.a_2 {
                                             return unit;
                                         }
                                     }
-                                    ((n4.f_2) player).h(0L);
+                                    ((androidx.media3.common.BasePlayer) player).h(0L);
                                     viewModel.lastPositionMs = 0L;
                                     viewModel.cachedDuration = null;
                                     // State is pushed only on the transition into waiting, not on
@@ -207,23 +207,23 @@ public final class PlayerAction implements ha.a_2 {
                                         // - 90000 = 30000, logged as 30s. A null livePosition or a
                                         // negative difference gives 0.
                                         if (livePosition == null
-                                                || (behindMs = livePosition.longValue() - ((b0_2) player).u()) < 0L) {
+                                                || (behindMs = livePosition.longValue() - ((ExoPlayer) player).u()) < 0L) {
                                             behindMs = 0L;
                                         }
-                                        b0_2 exoPlayer = (b0_2) player;
-                                        boolean paused = !exoPlayer.A();
+                                        ExoPlayer exoPlayer = (ExoPlayer) player;
+                                        boolean paused = !exoPlayer.getPlayWhenReady();
                                         // Moves only when behind. With the flag set, the computed
                                         // position goes to h; otherwise i() is called.
                                         if (livePosition != null && behindMs > 0L) {
                                             if (edgeHack) {
-                                                exoPlayer.h(livePosition);
+                                                exoPlayer.seekTo(livePosition);
                                             } else {
-                                                exoPlayer.i();
+                                                exoPlayer.seekToDefaultPosition();
                                             }
                                         }
                                         // Q(true) runs even when the player is already at the
                                         // edge.
-                                        exoPlayer.Q(true);
+                                        exoPlayer.setPlayWhenReady(true);
                                         Log.d("S4UPlay",
                                                 "jump to live behind=" + behindMs / 1000 + "s paused=" + paused
                                                 + " edgeHack=" + edgeHack + " startOver=" + viewModel.waitingForConfig);
@@ -249,8 +249,8 @@ public final class PlayerAction implements ha.a_2 {
                                         // example, 3600000 gives 3595000 and 3000 gives 0.
                                         long endMs = liveWindow.durationMs - 5000L;
                                         long seekMs = endMs < 0L ? 0L : endMs;
-                                        ((n4.f_2) player).h(seekMs);
-                                        ((b0_2) player).Q(true);
+                                        ((androidx.media3.common.BasePlayer) player).h(seekMs);
+                                        ((ExoPlayer) player).Q(true);
                                         Log.d("S4UPlay",
                                                 "jump to live: window ended, seeking to its end startOver="
                                                 + viewModel.waitingForConfig + " live=" + live);
@@ -428,7 +428,7 @@ public final class PlayerAction implements ha.a_2 {
                     ExoPlayer player = ((UiState) stateFlow.getValue()).player;
                     if (player != null) {
                         float volume = viewModel.muted ? 0.0F : 1.0F;
-                        ((b0_2) player).U(volume);
+                        ((ExoPlayer) player).U(volume);
                     }
                     stateFlow.setValue(
                             UiState.copy((UiState) stateFlow.getValue(), null, null, null, false, null, false, false,

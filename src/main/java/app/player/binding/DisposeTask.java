@@ -18,7 +18,7 @@ import java.util.List;
 import l1.x_2;
 
 import n4.p0_2;
-import n4.r0_2;
+import androidx.media3.common.Player;
 
 import p.a0_2;
 import p.c0_2;
@@ -31,7 +31,7 @@ import q0.j2;
 import q0.w0_2;
 import q0.y_2;
 
-import v4.b0_2;
+import androidx.media3.exoplayer.ExoPlayer;
 
 // Disposal step of an effect; kind selects which registration is undone.
 public final class DisposeTask implements y_2 {
@@ -58,7 +58,7 @@ public final class DisposeTask implements y_2 {
                 // A null listener skips removal. Kind 6 also tolerates a null player. Kinds 10, 11
                 // and 13 have no null check, so their player must be non-null.
                 if (listener != null) {
-                    ((b0_2) (ExoPlayer) argument).M(listener);
+                    ((ExoPlayer) (ExoPlayer) argument).M(listener);
                 }
                 return;
             }
@@ -78,16 +78,16 @@ public final class DisposeTask implements y_2 {
                 ExoPlayer player = (ExoPlayer) argument;
                 if (player != null) {
                     PlayerEventHandler handler = (PlayerEventHandler) target;
-                    ((b0_2) player).M(handler);
+                    ((ExoPlayer) player).M(handler);
                 }
                 return;
             }
             case 6: {
                 PlayerListenerBinder listener = (PlayerListenerBinder) target;
                 if (listener != null) {
-                    r0_2 player = (r0_2) argument;
+                    Player player = (Player) argument;
                     if (player != null) {
-                        ((b0_2) player).M(listener);
+                        ((ExoPlayer) player).M(listener);
                     }
                 }
                 return;
@@ -108,13 +108,13 @@ public final class DisposeTask implements y_2 {
             case 10: {
                 ExoPlayer player = (ExoPlayer) argument;
                 PlayerUpdateListener listener = (PlayerUpdateListener) target;
-                ((b0_2) player).M(listener);
+                ((ExoPlayer) player).M(listener);
                 return;
             }
             case 11: {
                 ExoPlayer player = (ExoPlayer) argument;
                 PlayerStateListener listener = (PlayerStateListener) target;
-                ((b0_2) player).M(listener);
+                ((ExoPlayer) player).M(listener);
                 return;
             }
             case 12:
@@ -127,7 +127,7 @@ public final class DisposeTask implements y_2 {
             case 13: {
                 ExoPlayer player = (ExoPlayer) argument;
                 PlayerListenerBinder listener = (PlayerListenerBinder) target;
-                ((b0_2) player).M(listener);
+                ((ExoPlayer) player).M(listener);
                 return;
             }
             case 14:

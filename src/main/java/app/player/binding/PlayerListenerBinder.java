@@ -6,23 +6,23 @@ import screen.SurfaceTarget;
 
 import java.util.List;
 
-import n4.d0_2;
-import n4.e1_2;
-import n4.g0_2;
-import n4.g1_2;
-import n4.i0_2;
-import n4.k1_2;
-import n4.l0_2;
-import n4.m0_2;
-import n4.n0_2;
-import n4.o0_2;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.Player;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Player;
 import n4.p0_2;
-import n4.q0_2;
-import n4.z0_2;
+import androidx.media3.common.Player;
+import androidx.media3.common.Timeline;
 
 import q0.w0_2;
 
-import v4.b0_2;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import app.playback.TrackLabelsKt;
 import app.playback.TrackSpec;
@@ -63,59 +63,59 @@ public final class PlayerListenerBinder implements p0_2 {
 
     private final void ignoreIntThird(int value) {}
 
-    private final void ignoreCueGroupFirst(p4.c_2 cueGroup) {}
+    private final void ignoreCueGroupFirst(androidx.media3.common.text.CueGroup cueGroup) {}
 
-    private final void ignoreMediaMetadataFirst(l0_2 mediaMetadata) {}
+    private final void ignoreMediaMetadataFirst(PlaybackException mediaMetadata) {}
 
     private final void ignoreCuesFirst(List cues) {}
 
-    private final void ignoreMediaMetadataSecond(l0_2 mediaMetadata) {}
+    private final void ignoreMediaMetadataSecond(PlaybackException mediaMetadata) {}
 
-    private final void ignoreCueGroupSecond(p4.c_2 cueGroup) {}
+    private final void ignoreCueGroupSecond(androidx.media3.common.text.CueGroup cueGroup) {}
 
-    private final void ignoreMediaMetadataThird(l0_2 mediaMetadata) {}
+    private final void ignoreMediaMetadataThird(PlaybackException mediaMetadata) {}
 
-    private final void ignoreMediaMetadataFourth(l0_2 mediaMetadata) {}
+    private final void ignoreMediaMetadataFourth(PlaybackException mediaMetadata) {}
 
     private final void ignoreCuesSecond(List cues) {}
 
-    private final void ignoreMediaMetadataFifth(l0_2 mediaMetadata) {}
+    private final void ignoreMediaMetadataFifth(PlaybackException mediaMetadata) {}
 
-    private final void ignoreMediaMetadataSixth(l0_2 mediaMetadata) {}
+    private final void ignoreMediaMetadataSixth(PlaybackException mediaMetadata) {}
 
-    private final void ignoreCueGroupThird(p4.c_2 cueGroup) {}
+    private final void ignoreCueGroupThird(androidx.media3.common.text.CueGroup cueGroup) {}
 
-    private final void ignoreMediaMetadataSeventh(l0_2 mediaMetadata) {}
+    private final void ignoreMediaMetadataSeventh(PlaybackException mediaMetadata) {}
 
     private final void ignoreCuesThird(List cues) {}
 
-    private final void ignoreMediaMetadataEighth(l0_2 mediaMetadata) {}
+    private final void ignoreMediaMetadataEighth(PlaybackException mediaMetadata) {}
 
     private final void ignoreIntFlagFirst(int value, boolean flag) {}
 
-    private final void ignoreCueGroupFourth(p4.c_2 cueGroup) {}
+    private final void ignoreCueGroupFourth(androidx.media3.common.text.CueGroup cueGroup) {}
 
     private final void ignoreIntFlagSecond(int value, boolean flag) {}
 
     private final void ignoreIntFlagThird(int value, boolean flag) {}
 
-    private final void ignoreEventsFirst(b0_2 player, o0_2 events) {}
+    private final void ignoreEventsFirst(ExoPlayer player, Player.Events events) {}
 
     private final void ignoreIntFlagFourth(int value, boolean flag) {}
 
-    private final void ignorePositionFirst(int reason, q0_2 oldPosition, q0_2 newPosition) {}
+    private final void ignorePositionFirst(int reason, Player.PositionInfo oldPosition, Player.PositionInfo newPosition) {}
 
-    private final void ignoreEventsSecond(b0_2 player, o0_2 events) {}
+    private final void ignoreEventsSecond(ExoPlayer player, Player.Events events) {}
 
-    private final void ignorePositionSecond(int reason, q0_2 oldPosition, q0_2 newPosition) {}
+    private final void ignorePositionSecond(int reason, Player.PositionInfo oldPosition, Player.PositionInfo newPosition) {}
 
-    private final void ignoreEventsThird(b0_2 player, o0_2 events) {}
+    private final void ignoreEventsThird(ExoPlayer player, Player.Events events) {}
 
-    private final void ignorePositionThird(int reason, q0_2 oldPosition, q0_2 newPosition) {}
+    private final void ignorePositionThird(int reason, Player.PositionInfo oldPosition, Player.PositionInfo newPosition) {}
 
-    private final void ignoreEventsFourth(b0_2 player, o0_2 events) {}
+    private final void ignoreEventsFourth(ExoPlayer player, Player.Events events) {}
 
-    private final void ignorePositionFourth(int reason, q0_2 oldPosition, q0_2 newPosition) {}
+    private final void ignorePositionFourth(int reason, Player.PositionInfo oldPosition, Player.PositionInfo newPosition) {}
 
     private final void ignoreFlagFirst(boolean flag) {}
 
@@ -143,69 +143,69 @@ public final class PlayerListenerBinder implements p0_2 {
 
     private final void ignoreFlagEleventh(boolean flag) {}
 
-    private final void ignoreTimelineFirst(z0_2 timeline, int reason) {}
+    private final void ignoreTimelineFirst(Timeline timeline, int reason) {}
 
     private final void ignoreFlagTwelfth(boolean flag) {}
 
-    private final void ignoreTimelineSecond(z0_2 timeline, int reason) {}
+    private final void ignoreTimelineSecond(Timeline timeline, int reason) {}
 
-    private final void ignoreMediaItemFirst(d0_2 mediaItem, int reason) {}
+    private final void ignoreMediaItemFirst(MediaItem mediaItem, int reason) {}
 
-    private final void ignoreTimelineThird(z0_2 timeline, int reason) {}
+    private final void ignoreTimelineThird(Timeline timeline, int reason) {}
 
-    private final void ignoreMediaItemSecond(d0_2 mediaItem, int reason) {}
+    private final void ignoreMediaItemSecond(MediaItem mediaItem, int reason) {}
 
-    private final void ignoreTimelineFourth(z0_2 timeline, int reason) {}
+    private final void ignoreTimelineFourth(Timeline timeline, int reason) {}
 
-    private final void ignoreMediaItemThird(d0_2 mediaItem, int reason) {}
+    private final void ignoreMediaItemThird(MediaItem mediaItem, int reason) {}
 
-    private final void ignoreParametersFirst(e1_2 parameters) {}
+    private final void ignoreParametersFirst(TrackSelectionParameters parameters) {}
 
-    private final void ignoreMediaItemFourth(d0_2 mediaItem, int reason) {}
+    private final void ignoreMediaItemFourth(MediaItem mediaItem, int reason) {}
 
-    private final void ignoreParametersSecond(e1_2 parameters) {}
+    private final void ignoreParametersSecond(TrackSelectionParameters parameters) {}
 
     private final void ignoreIntFourth(int value) {}
 
-    private final void ignoreCommandsFirst(g0_2 commands) {}
+    private final void ignoreCommandsFirst(Player.Commands commands) {}
 
-    private final void ignoreParametersThird(e1_2 parameters) {}
+    private final void ignoreParametersThird(TrackSelectionParameters parameters) {}
 
     private final void ignoreIntFifth(int value) {}
 
-    private final void ignoreCommandsSecond(g0_2 commands) {}
+    private final void ignoreCommandsSecond(Player.Commands commands) {}
 
-    private final void ignoreParametersFourth(e1_2 parameters) {}
+    private final void ignoreParametersFourth(TrackSelectionParameters parameters) {}
 
-    private final void ignoreCommandsThird(g0_2 commands) {}
+    private final void ignoreCommandsThird(Player.Commands commands) {}
 
-    private final void ignoreTracksFirst(g1_2 tracks) {}
+    private final void ignoreTracksFirst(Tracks tracks) {}
 
     private final void ignoreIntSixth(int value) {}
 
-    private final void ignoreCommandsFourth(g0_2 commands) {}
+    private final void ignoreCommandsFourth(Player.Commands commands) {}
 
-    private final void ignoreTracksSecond(g1_2 tracks) {}
+    private final void ignoreTracksSecond(Tracks tracks) {}
 
-    private final void ignoreMetadataFirst(i0_2 metadata) {}
+    private final void ignoreMetadataFirst(MediaMetadata metadata) {}
 
-    private final void ignoreVideoSizeFirst(k1_2 videoSize) {}
+    private final void ignoreVideoSizeFirst(VideoSize videoSize) {}
 
-    private final void ignoreMetadataSecond(i0_2 metadata) {}
+    private final void ignoreMetadataSecond(MediaMetadata metadata) {}
 
-    private final void ignoreVideoSizeSecond(k1_2 videoSize) {}
+    private final void ignoreVideoSizeSecond(VideoSize videoSize) {}
 
     private final void ignoreIntSeventh(int value) {}
 
-    private final void ignoreMetadataThird(i0_2 metadata) {}
+    private final void ignoreMetadataThird(MediaMetadata metadata) {}
 
-    private final void ignoreVideoSizeThird(k1_2 videoSize) {}
+    private final void ignoreVideoSizeThird(VideoSize videoSize) {}
 
-    private final void ignoreDeviceInfoFirst(n0_2 deviceInfo) {}
+    private final void ignoreDeviceInfoFirst(PlaybackParameters deviceInfo) {}
 
-    private final void ignoreMetadataFourth(i0_2 metadata) {}
+    private final void ignoreMetadataFourth(MediaMetadata metadata) {}
 
-    private final void ignoreVideoSizeFourth(k1_2 videoSize) {}
+    private final void ignoreVideoSizeFourth(VideoSize videoSize) {}
 
     private final void ignoreIntFlagFifth(int value, boolean flag) {}
 
@@ -215,7 +215,7 @@ public final class PlayerListenerBinder implements p0_2 {
 
     private final void ignoreVolumeSecond(float volume) {}
 
-    private final void ignoreDeviceInfoSecond(n0_2 deviceInfo) {}
+    private final void ignoreDeviceInfoSecond(PlaybackParameters deviceInfo) {}
 
     private final void ignoreIntFlagSeventh(int value, boolean flag) {}
 
@@ -225,21 +225,21 @@ public final class PlayerListenerBinder implements p0_2 {
 
     private final void ignoreVolumeFourth(float volume) {}
 
-    private final void ignoreErrorFirst(m0_2 error) {}
+    private final void ignoreErrorFirst(Metadata error) {}
 
-    private final void ignoreErrorSecond(m0_2 error) {}
+    private final void ignoreErrorSecond(Metadata error) {}
 
-    private final void ignoreErrorThird(m0_2 error) {}
+    private final void ignoreErrorThird(Metadata error) {}
 
-    private final void ignoreErrorFourth(m0_2 error) {}
+    private final void ignoreErrorFourth(Metadata error) {}
 
-    private final void ignoreDeviceInfoThird(n0_2 deviceInfo) {}
+    private final void ignoreDeviceInfoThird(PlaybackParameters deviceInfo) {}
 
     private final void ignoreIntEighth(int value) {}
 
     private final void ignoreIntNinth(int value) {}
 
-    private final void ignoreDeviceInfoFourth(n0_2 deviceInfo) {}
+    private final void ignoreDeviceInfoFourth(PlaybackParameters deviceInfo) {}
 
     private final void ignoreIntTenth(int value) {}
 
@@ -250,22 +250,22 @@ public final class PlayerListenerBinder implements p0_2 {
     private final void ignoreIntTwelfth(int value) {}
 
     @Override
-    public final void A(z0_2 timeline, int reason) {
+    public final void A(Timeline timeline, int reason) {
         int kind = this.kind;
     }
 
     @Override
-    public final void B(m0_2 error) {
+    public final void B(Metadata error) {
         int kind = this.kind;
     }
 
     @Override
-    public final void C(e1_2 parameters) {
+    public final void C(TrackSelectionParameters parameters) {
         int kind = this.kind;
     }
 
     @Override
-    public final void G(g0_2 commands) {
+    public final void G(Player.Commands commands) {
         int kind = this.kind;
     }
 
@@ -288,12 +288,12 @@ public final class PlayerListenerBinder implements p0_2 {
     }
 
     @Override
-    public final void L(l0_2 mediaMetadata) {
+    public final void L(PlaybackException mediaMetadata) {
         int kind = this.kind;
     }
 
     @Override
-    public final void N(int reason, q0_2 oldPosition, q0_2 newPosition) {
+    public final void N(int reason, Player.PositionInfo oldPosition, Player.PositionInfo newPosition) {
         int kind = this.kind;
     }
 
@@ -303,7 +303,7 @@ public final class PlayerListenerBinder implements p0_2 {
     }
 
     @Override
-    public final void a(k1_2 videoSize) {
+    public final void a(VideoSize videoSize) {
         int kind = this.kind;
     }
 
@@ -313,17 +313,17 @@ public final class PlayerListenerBinder implements p0_2 {
     }
 
     @Override
-    public final void c(n0_2 deviceInfo) {
+    public final void c(PlaybackParameters deviceInfo) {
         int kind = this.kind;
     }
 
     @Override
-    public final void d(b0_2 player, o0_2 events) {
+    public final void d(Player player, Player.Events events) {
         int kind = this.kind;
     }
 
     @Override
-    public final void e(d0_2 mediaItem, int reason) {
+    public final void e(MediaItem mediaItem, int reason) {
         int kind = this.kind;
     }
 
@@ -331,7 +331,7 @@ public final class PlayerListenerBinder implements p0_2 {
      * Fires on every tracks change. Kinds 0 and 1 ignore it.
      */
     @Override
-    public final void h(g1_2 tracks) {
+    public final void h(Tracks tracks) {
         int kind = this.kind;
         Object extra = this.extra;
         Object target = this.target;
@@ -343,7 +343,7 @@ public final class PlayerListenerBinder implements p0_2 {
                 w0_2 state = (w0_2) target;
                 ia.k_2.e(tracks, "tracks");
                 // An empty track group list leaves both the list state and the flag untouched.
-                if (tracks.a.isEmpty()) {
+                if (tracks.getGroups().isEmpty()) {
                     break;
                 }
                 oa.j_2 pattern = TrackLabelsKt.pattern;
@@ -362,12 +362,12 @@ public final class PlayerListenerBinder implements p0_2 {
                 ia.k_2.e(tracks, "tracks");
                 // Nothing is applied while the track list is empty. Otherwise the chosen track is
                 // reapplied on each non-empty tracks change.
-                if (!tracks.a.isEmpty()) {
+                if (!tracks.getGroups().isEmpty()) {
                     TrackSpec track = (TrackSpec) ((ha.a_2) target).b();
                     // A null result from b() means no track is chosen yet, so the player is left
                     // as is.
                     if (track != null) {
-                        MediaUtils.applyTrack((b0_2) extra, track);
+                        MediaUtils.applyTrack((ExoPlayer) extra, track);
                     }
                 }
                 return;
@@ -390,7 +390,7 @@ public final class PlayerListenerBinder implements p0_2 {
     }
 
     @Override
-    public final void o(p4.c_2 cueGroup) {
+    public final void o(androidx.media3.common.text.CueGroup cueGroup) {
         int kind = this.kind;
     }
 
@@ -410,7 +410,7 @@ public final class PlayerListenerBinder implements p0_2 {
     }
 
     @Override
-    public final void t(i0_2 metadata) {
+    public final void t(MediaMetadata metadata) {
         int kind = this.kind;
     }
 
@@ -425,7 +425,7 @@ public final class PlayerListenerBinder implements p0_2 {
     }
 
     @Override
-    public final void y(l0_2 mediaMetadata) {
+    public final void y(PlaybackException mediaMetadata) {
         int kind = this.kind;
     }
 }

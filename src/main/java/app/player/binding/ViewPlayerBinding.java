@@ -9,7 +9,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import e0.d1_2;
 import e0.g0_2;
 
-import n4.r0_2;
+import androidx.media3.common.Player;
 
 import p0.v0_2;
 
@@ -101,21 +101,21 @@ public final class ViewPlayerBinding extends z9.j_2 implements ha.e_2 {
                 // The view's tag records the player last bound to it. A tag of any other type
                 // counts as no previous player.
                 Object tag = view.getTag();
-                r0_2 previous;
-                if (tag instanceof r0_2) {
-                    previous = (r0_2) tag;
+                Player previous;
+                if (tag instanceof Player) {
+                    previous = (Player) tag;
                 } else {
                     previous = null;
                 }
                 // Command 27 is checked before detaching or attaching the player's video output.
-                boolean hasNotice = previous != null && !previous.equals(player) && ((n4.f_2) previous).b(27);
+                boolean hasNotice = previous != null && !previous.equals(player) && ((androidx.media3.common.BasePlayer) previous).b(27);
                 // The previous player is unbound only when it differs from the new one and
                 // supports command 27. When it is the same player, unbind is skipped and bind
                 // below runs again.
                 if (hasNotice) {
                     unbind.g(previous, view);
                 }
-                boolean canAttach = ((n4.f_2) player).b(27);
+                boolean canAttach = ((androidx.media3.common.BasePlayer) player).b(27);
                 // The tag is updated only when binding happens. If the new player lacks command
                 // 27, the tag keeps the previous player.
                 if (canAttach) {

@@ -42,12 +42,12 @@ public final class PlayerEffect implements Function1 {
                 } else {
                     // Seeded from the player before the listener is added, so the UI does not wait
                     // for the first callback.
-                    playing.setValue(((n4.f_2) exoPlayer).f() || ((v4.b0_2) exoPlayer).A());
-                    v4.b0_2 playerImpl = (v4.b0_2) exoPlayer;
+                    playing.setValue(((androidx.media3.common.BasePlayer) exoPlayer).f() || ((androidx.media3.exoplayer.ExoPlayer) exoPlayer).A());
+                    androidx.media3.exoplayer.ExoPlayer playerImpl = (androidx.media3.exoplayer.ExoPlayer) exoPlayer;
                     // Buffering is only true while B() equals 2 and A() also holds.
-                    buffering.setValue(playerImpl.B() == 2 && playerImpl.A());
+                    buffering.setValue(playerImpl.getPlaybackState() == 2 && playerImpl.getPlayWhenReady());
                     PlayerStateListener playerStateListener = new PlayerStateListener(exoPlayer, playing, buffering);
-                    playerImpl.m.a(playerStateListener);
+                    playerImpl.addListener(playerStateListener);
                     // The DisposeTask receives the same listener instance that was registered.
                     result = new DisposeTask(exoPlayer, playerStateListener, 11);
                 }
@@ -59,7 +59,7 @@ public final class PlayerEffect implements Function1 {
                 Intrinsics.e(effectScope, "$this$DisposableEffect");
                 PlayerListenerBinder binder = new PlayerListenerBinder(2, this.playingState, this.bufferingState);
                 ExoPlayer exoPlayer = this.player;
-                ((v4.b0_2) exoPlayer).m.a(binder);
+                ((androidx.media3.exoplayer.ExoPlayer) exoPlayer).addListener(binder);
                 return new DisposeTask(exoPlayer, binder, 13);
             }
         }

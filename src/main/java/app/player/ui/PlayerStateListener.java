@@ -4,12 +4,12 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
 
-import n4.k1_2;
+import androidx.media3.common.VideoSize;
 import n4.p0_2;
 
 import q0.w0_2;
 
-import v4.b0_2;
+import androidx.media3.exoplayer.ExoPlayer;
 
 /**
  * Player listener that writes playing and buffering state into the given state holders.
@@ -30,19 +30,19 @@ public final class PlayerStateListener implements p0_2 {
 
   /** No-op */
   @Override
-  public void A(n4.z0_2 timeline, int reason) {}
+  public void A(androidx.media3.common.Timeline timeline, int reason) {}
 
   /** No-op */
   @Override
-  public void B(n4.m0_2 error) {}
+  public void B(androidx.media3.common.Metadata error) {}
 
   /** No-op */
   @Override
-  public void C(n4.e1_2 cueGroup) {}
+  public void C(androidx.media3.common.TrackSelectionParameters cueGroup) {}
 
   /** No-op */
   @Override
-  public void G(n4.g0_2 reason) {}
+  public void G(androidx.media3.common.Player.Commands reason) {}
 
   /** No-op */
   @Override
@@ -50,11 +50,11 @@ public final class PlayerStateListener implements p0_2 {
 
   /** No-op */
   @Override
-  public void L(n4.l0_2 error) {}
+  public void L(androidx.media3.common.PlaybackException error) {}
 
   /** No-op */
   @Override
-  public void N(int reason, n4.q0_2 oldPosition, n4.q0_2 newPosition) {}
+  public void N(int reason, androidx.media3.common.Player.PositionInfo oldPosition, androidx.media3.common.Player.PositionInfo newPosition) {}
 
   /**
    * Only P, r and w write state. Every other callback ignores its event.
@@ -65,13 +65,13 @@ public final class PlayerStateListener implements p0_2 {
     w0_2 mutableState = this.isPlayingFlow;
     // isPlayingFlow is true when the callback reports playing or when A() on the player returns
     // true.
-    Boolean isActive = playing || ((b0_2) p).A();
+    Boolean isActive = playing || ((ExoPlayer) p).A();
     mutableState.setValue(isActive);
   }
 
   /** No-op */
   @Override
-  public void a(k1_2 videoSize) {}
+  public void a(VideoSize videoSize) {}
 
   /** No-op */
   @Override
@@ -79,19 +79,19 @@ public final class PlayerStateListener implements p0_2 {
 
   /** No-op */
   @Override
-  public void c(n4.n0_2 playbackParameters) {}
+  public void c(androidx.media3.common.PlaybackParameters playbackParameters) {}
 
   /** No-op */
   @Override
-  public void d(b0_2 player, n4.o0_2 events) {}
+  public void d(Player player, androidx.media3.common.Player.Events events) {}
 
   /** No-op */
   @Override
-  public void e(n4.d0_2 mediaItem, int reason) {}
+  public void e(androidx.media3.common.MediaItem mediaItem, int reason) {}
 
   /** No-op */
   @Override
-  public void h(n4.g1_2 layout) {}
+  public void h(androidx.media3.common.Tracks layout) {}
 
   /** No-op */
   @Override
@@ -107,7 +107,7 @@ public final class PlayerStateListener implements p0_2 {
 
   /** No-op */
   @Override
-  public void o(p4.c_2 cueGroup) {}
+  public void o(androidx.media3.common.text.CueGroup cueGroup) {}
 
   /** No-op */
   @Override
@@ -116,12 +116,12 @@ public final class PlayerStateListener implements p0_2 {
   @Override
   public void r(int reason, boolean playing) {
     // isPlayingFlow is written before isBufferingFlow, from f() on the player or the playing flag.
-    Boolean show = ((n4.f_2) this.player).f() || playing;
+    Boolean show = ((androidx.media3.common.BasePlayer) this.player).f() || playing;
     this.isPlayingFlow.setValue(show);
     w0_2 mutableState = this.isBufferingFlow;
     // Buffering is true only when B() returns 2 and the flag is also true, so a stopped player
     // never shows buffering here.
-    Boolean isBuffering = ((b0_2) this.player).B() == 2 && playing;
+    Boolean isBuffering = ((ExoPlayer) this.player).B() == 2 && playing;
     mutableState.setValue(isBuffering);
   }
 
@@ -131,7 +131,7 @@ public final class PlayerStateListener implements p0_2 {
 
   /** No-op */
   @Override
-  public void t(n4.i0_2 error) {}
+  public void t(androidx.media3.common.MediaMetadata error) {}
 
   /** No-op */
   @Override
@@ -142,11 +142,11 @@ public final class PlayerStateListener implements p0_2 {
     w0_2 mutableState = this.isBufferingFlow;
     // Buffering here needs state 2 and A() true. This is another condition than in r, and each
     // callback overwrites the other's value.
-    Boolean show = state == 2 && ((b0_2) this.player).A();
+    Boolean show = state == 2 && ((ExoPlayer) this.player).A();
     mutableState.setValue(show);
   }
 
   /** No-op */
   @Override
-  public void y(n4.l0_2 error) {}
+  public void y(androidx.media3.common.PlaybackException error) {}
 }

@@ -6,10 +6,10 @@ import java.util.List;
 
 import com.google.common.collect.ImmutableList;
 
-import n4.e1_2;
-import n4.f1_2;
-import n4.g1_2;
-import n4.k1_2;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.VideoSize;
 
 /**
  * Mirrors player events into four state holders. Only the parameters, tracks and cue callbacks do
@@ -29,18 +29,18 @@ public final class PlayerStateListener2 implements n4.p0_2 {
     }
 
     @Override
-    public final void A(n4.z0_2 timeline, int i) {
+    public final void A(androidx.media3.common.Timeline timeline, int i) {
     }
 
     @Override
-    public final void B(n4.m0_2 metadata) {
+    public final void B(androidx.media3.common.Metadata metadata) {
     }
 
     @Override
-    public final void C(e1_2 parameters) {
+    public final void C(TrackSelectionParameters parameters) {
         ia.k_2.e(parameters, "parameters");
         // Subtitles count as enabled unless parameters.w contains 3, the text track type.
-        this.subtitlesEnabled.setValue(Boolean.valueOf(!parameters.w.contains(3)));
+        this.subtitlesEnabled.setValue(Boolean.valueOf(!parameters.disabledTrackTypes.contains(3)));
         // When subtitles are off, cues is overwritten with u9.s_2.l so the last delivered cues are
         // not kept.
         if (!((Boolean) this.subtitlesEnabled.getValue()).booleanValue()) {
@@ -49,7 +49,7 @@ public final class PlayerStateListener2 implements n4.p0_2 {
     }
 
     @Override
-    public final void G(n4.g0_2 info) {
+    public final void G(androidx.media3.common.Player.Commands info) {
     }
 
     @Override
@@ -57,11 +57,11 @@ public final class PlayerStateListener2 implements n4.p0_2 {
     }
 
     @Override
-    public final void L(n4.l0_2 error) {
+    public final void L(androidx.media3.common.PlaybackException error) {
     }
 
     @Override
-    public final void N(int i, n4.q0_2 oldPosition, n4.q0_2 newPosition) {
+    public final void N(int i, androidx.media3.common.Player.PositionInfo oldPosition, androidx.media3.common.Player.PositionInfo newPosition) {
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class PlayerStateListener2 implements n4.p0_2 {
     }
 
     @Override
-    public final void a(k1_2 videoSize) {
+    public final void a(VideoSize videoSize) {
     }
 
     @Override
@@ -77,29 +77,29 @@ public final class PlayerStateListener2 implements n4.p0_2 {
     }
 
     @Override
-    public final void c(n4.n0_2 playbackParameters) {
+    public final void c(androidx.media3.common.PlaybackParameters playbackParameters) {
     }
 
     @Override
-    public final void d(v4.b0_2 player, n4.o0_2 events) {
+    public final void d(androidx.media3.common.Player player, androidx.media3.common.Player.Events events) {
     }
 
     @Override
-    public final void e(n4.d0_2 mediaItem, int i) {
+    public final void e(androidx.media3.common.MediaItem mediaItem, int i) {
     }
 
     @Override
-    public final void h(g1_2 tracks) {
+    public final void h(Tracks tracks) {
         ia.k_2.e(tracks, "tracks");
-        com.google.common.collect.ImmutableList list = tracks.a;
+        com.google.common.collect.ImmutableList list = tracks.getGroups();
         ia.k_2.d(list, "getGroups(...)");
         // Both flags are only ever set to true here. A later track list without text or with fewer
         // audio options does not clear them.
         if (!list.isEmpty()) {
             for (Object item : list) {
-                f1_2 trackGroup = (f1_2) item;
+                Tracks.Group trackGroup = (Tracks.Group) item;
                 // Track type 3 is text.
-                if (trackGroup.b.c == 3 && trackGroup.a()) {
+                if (trackGroup.getMediaTrackGroup().c == 3 && trackGroup.isSelected()) {
                     // One matching text group is enough, so the scan stops at the first.
                     this.hasSubtitleTrack.setValue(Boolean.TRUE);
                     break;
@@ -126,9 +126,9 @@ public final class PlayerStateListener2 implements n4.p0_2 {
     }
 
     @Override
-    public final void o(p4.c_2 cueGroup) {
+    public final void o(androidx.media3.common.text.CueGroup cueGroup) {
         ia.k_2.e(cueGroup, "cueGroup");
-        ImmutableList cueList = cueGroup.a;
+        ImmutableList cueList = cueGroup.cues;
         ia.k_2.d(cueList, "cues");
         // Each cue callback replaces the whole list, even while subtitles are disabled.
         this.cues.setValue(cueList);
@@ -147,7 +147,7 @@ public final class PlayerStateListener2 implements n4.p0_2 {
     }
 
     @Override
-    public final void t(n4.i0_2 metadata) {
+    public final void t(androidx.media3.common.MediaMetadata metadata) {
     }
 
     @Override
@@ -159,6 +159,6 @@ public final class PlayerStateListener2 implements n4.p0_2 {
     }
 
     @Override
-    public final void y(n4.l0_2 error) {
+    public final void y(androidx.media3.common.PlaybackException error) {
     }
 }

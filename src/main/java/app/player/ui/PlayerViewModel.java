@@ -84,23 +84,23 @@ public final class PlayerViewModel extends ViewModel {
      */
     public static LiveWindow currentItemInfo(ExoPlayer player) {
         if (player != null) {
-            v4.b0_2 exoPlayer = (v4.b0_2) player;
-            n4.z0_2 timeline = exoPlayer.w();
+            androidx.media3.exoplayer.ExoPlayer exoPlayer = (androidx.media3.exoplayer.ExoPlayer) player;
+            androidx.media3.common.Timeline timeline = exoPlayer.getCurrentTimeline();
             LiveWindow info = null;
-            if (!timeline.p()) {
-                int index = exoPlayer.s();
-                if (index >= 0 && index < timeline.o()) {
-                    n4.y0_2 window = new n4.y0_2();
+            if (!timeline.isEmpty()) {
+                int index = exoPlayer.getCurrentMediaItemIndex();
+                if (index >= 0 && index < timeline.getWindowCount()) {
+                    androidx.media3.common.Timeline.Window window = new androidx.media3.common.Timeline.Window();
                     boolean loaded = true;
                     try {
-                        timeline.n(index, window);
+                        timeline.getWindow(index, window);
                     } catch (Exception e) {
                         // A window the timeline can't describe counts as unknown
                         loaded = false;
                     }
                     if (loaded) {
-                        info = new LiveWindow(window.a(), window.i, window.k, q4.e0_2.Y(window.m), window.f,
-                                q4.e0_2.Y(window.l));
+                        info = new LiveWindow(window.isLive(), window.isDynamic, window.isPlaceholder, q4.e0_2.Y(window.durationUs), window.windowStartTimeMs,
+                                q4.e0_2.Y(window.defaultPositionUs));
                     }
                 }
             }
@@ -115,7 +115,7 @@ public final class PlayerViewModel extends ViewModel {
      * Cancels any earlier watchdog first so only one runs per player, and resets the session
      * tracker so the new watchdog starts from clean counts.
      */
-    public static final void startStallWatchdog(PlayerViewModel viewModel, v4.b0_2 player) {
+    public static final void startStallWatchdog(PlayerViewModel viewModel, androidx.media3.exoplayer.ExoPlayer player) {
         kotlinx.coroutines.Job job = viewModel.watchdogJob;
         if (job != null) {
             job.cancel(null);
@@ -133,7 +133,7 @@ public final class PlayerViewModel extends ViewModel {
         if (info == null) {
             return 0L;
         }
-        return PlaybackErrorPolicy.positionLag(info.durationMs, player != null ? ((v4.b0_2) player).u() : 0L);
+        return PlaybackErrorPolicy.positionLag(info.durationMs, player != null ? ((androidx.media3.exoplayer.ExoPlayer) player).u() : 0L);
     }
 
     /**
@@ -148,7 +148,7 @@ public final class PlayerViewModel extends ViewModel {
                 return true;
             }
         }
-        return info.isLive && hasDuration(info) && !(((n4.f_2) player).a() instanceof b5.j_2);
+        return info.isLive && hasDuration(info) && !(((androidx.media3.common.BasePlayer) player).a() instanceof b5.j_2);
     }
 
     /**
@@ -171,8 +171,8 @@ public final class PlayerViewModel extends ViewModel {
      * Starts the builder from the current parameters so only the text settings change.
      */
     public final void applySubtitleSelection(ExoPlayer player) {
-        v4.b0_2 exoPlayer = (v4.b0_2) player;
-        k5.k_2 parameters = (k5.k_2) exoPlayer.E();
+        androidx.media3.exoplayer.ExoPlayer exoPlayer = (androidx.media3.exoplayer.ExoPlayer) player;
+        k5.k_2 parameters = (k5.k_2) exoPlayer.getTrackSelectionParameters();
         k5.j_2 builder = new k5.j_2(parameters);
         // Track type 3 is text
         builder.i(3, !subtitlesEnabled);
@@ -301,7 +301,7 @@ public final class PlayerViewModel extends ViewModel {
         if (currentItemInfo(player) == null) {
             return this.cachedTrack;
         }
-        return StallHelpersKt.computePlayhead(player, ((v4.b0_2) player).u());
+        return StallHelpersKt.computePlayhead(player, ((androidx.media3.exoplayer.ExoPlayer) player).u());
     }
 
     public final DvrWindow buildDvrWindow(ExoPlayer player) {
@@ -333,9 +333,9 @@ public final class PlayerViewModel extends ViewModel {
 
         ExoPlayer player = ((UiState) this.stateFlow.getValue()).player;
         if (player != null) {
-            v4.b0_2 exoPlayer = (v4.b0_2) player;
-            exoPlayer.M(this.playerListener);
-            exoPlayer.L();
+            androidx.media3.exoplayer.ExoPlayer exoPlayer = (androidx.media3.exoplayer.ExoPlayer) player;
+            exoPlayer.removeListener(this.playerListener);
+            exoPlayer.release();
         }
     }
 
@@ -425,7 +425,7 @@ public final class PlayerViewModel extends ViewModel {
             keepPosition = true;
         }
 
-        long playerPos = player != null ? ((v4.b0_2) player).u() : 0L;
+        long playerPos = player != null ? ((androidx.media3.exoplayer.ExoPlayer) player).u() : 0L;
         return PlaybackErrorPolicy.clampRetryDelay(playerPos, currentPositionOf(player), live, keepPosition);
     }
 
@@ -441,7 +441,7 @@ public final class PlayerViewModel extends ViewModel {
                 return this.cachedDuration;
             }
             if (info.isLive) {
-                return StallHelpersKt.addIfValid(info.windowStartTimeMs, ((v4.b0_2) player).u());
+                return StallHelpersKt.addIfValid(info.windowStartTimeMs, ((androidx.media3.exoplayer.ExoPlayer) player).u());
             }
         }
         return null;
@@ -497,7 +497,7 @@ public final class PlayerViewModel extends ViewModel {
                     long pos = this.getResumePosition(player);
                     Long duration = this.getEndPosition(player, pos);
                     Playhead track = this.getCurrentTrack(player);
-                    boolean playWhenReady = ((v4.b0_2) player).A();
+                    boolean playWhenReady = ((androidx.media3.exoplayer.ExoPlayer) player).A();
                     this.detachPlayer();
                     UiState detached = UiState.copy((UiState) this.stateFlow.getValue(), null, null, null, false,
                             null, false, false, false, null, false, null, false, false, false, null, null, false,

@@ -71,7 +71,7 @@ public final class UiState {
     }
 
     /** Copies {@code s}, keeping its value for every field whose bit is set in {@code changed}. */
-    public static UiState copy(UiState s, Video video, ResolvedStream resolved, v4.b0_2 player, boolean forceL3, String error, boolean resolving, boolean noAccess, boolean muted, DvrWindow dvr, boolean startOver, Integer reconnectAttempt, boolean retryKeepsPosition, boolean retryOffersLive, boolean endedOnRecording, TrackSpec audioChoice, String licenseBusy, boolean buildPlayed, int changed) {
+    public static UiState copy(UiState s, Video video, ResolvedStream resolved, androidx.media3.exoplayer.ExoPlayer player, boolean forceL3, String error, boolean resolving, boolean noAccess, boolean muted, DvrWindow dvr, boolean startOver, Integer reconnectAttempt, boolean retryKeepsPosition, boolean retryOffersLive, boolean endedOnRecording, TrackSpec audioChoice, String licenseBusy, boolean buildPlayed, int changed) {
         // Bit n follows declaration order: 1 video, 2 resolved, 4 player, up to 65536 buildPlayed.
         // For example, changed = 3 keeps video and resolved from s and takes the rest from the
         // arguments. A new field needs the next bit, 131072.

@@ -61,15 +61,15 @@ import java.util.zip.Inflater;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableList;
 
-import n4.Format;
-import n4.Period;
-import n4.Timeline;
-import n4.Window;
-import n4.a1_2;
-import n4.b1_2;
-import n4.f1_2;
-import n4.g1_2;
-import n4.r0_2;
+import androidx.media3.common.Format;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.TrackSelectionOverride;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.Player;
 
 import ui.lambda.s_2;
 
@@ -99,7 +99,7 @@ import u0.l0_2;
 
 import app.settings.Video;
 
-import v4.b0_2;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import app.playback.AudioTrackEntry;
 import app.playback.AudioTrackKey;
@@ -133,31 +133,31 @@ public abstract class MediaUtils {
     * progress.
     */
    public static boolean isNearLiveEdge(ExoPlayer player) {
-      b0_2 impl = (b0_2) player;
-      Timeline timeline = impl.w();
+      ExoPlayer impl = (ExoPlayer) player;
+      Timeline timeline = impl.getCurrentTimeline();
       LiveWindow liveWindow = null;
-      if (!timeline.p()) {
-         int windowIndex = impl.s();
-         if (windowIndex >= 0 && windowIndex < timeline.o()) {
-            Window window = new Window();
+      if (!timeline.isEmpty()) {
+         int windowIndex = impl.getCurrentMediaItemIndex();
+         if (windowIndex >= 0 && windowIndex < timeline.getWindowCount()) {
+            Timeline.Window window = new Timeline.Window();
             boolean loaded;
             // A failure while reading the window is treated as having no window, so the method
             // returns false instead of throwing.
             try {
-               timeline.n(windowIndex, window);
+               timeline.getWindow(windowIndex, window);
                loaded = true;
             } catch (Exception e) {
                loaded = false;
             }
             if (loaded) {
-               liveWindow = new LiveWindow(window.a(), window.i, window.k, e0_2.Y(window.m), window.f, e0_2.Y(window.l));
+               liveWindow = new LiveWindow(window.isLive(), window.isDynamic, window.isPlaceholder, e0_2.Y(window.durationUs), window.windowStartTimeMs, e0_2.Y(window.defaultPositionUs));
             }
          }
       }
 
       if (liveWindow != null && !liveWindow.isPlaceholder && liveWindow.isLive && liveWindow.isDynamic) {
          long duration = liveWindow.durationMs;
-         if (duration != -9223372036854775807L && duration > 0L && ((n4.f_2) player).a() instanceof b5.j_2 && !TrackedPlayers.isTracked(player)) {
+         if (duration != -9223372036854775807L && duration > 0L && ((androidx.media3.common.BasePlayer) player).a() instanceof b5.j_2 && !TrackedPlayers.isTracked(player)) {
             if (!StallHelpersKt.isRecovering(player)) {
                return true;
             }
@@ -406,9 +406,9 @@ public abstract class MediaUtils {
     * key, sample rate). Then, for each key, one bucket is kept: the first one that has a selected
     * track, otherwise the maximum under the comparator.
     */
-   public static ArrayList getAudioTrackOptions(g1_2 tracks) {
+   public static ArrayList getAudioTrackOptions(Tracks tracks) {
       ArrayList entries = new ArrayList<>();
-      ImmutableList groups = tracks.a;
+      ImmutableList groups = tracks.getGroups();
       int groupCount = groups.size();
       int position = 0;
       int groupIndex = 0;
@@ -417,17 +417,17 @@ public abstract class MediaUtils {
          Object item = groups.get(position);
          position++;
          int nextGroupIndex = groupIndex + 1;
-         f1_2 group = (f1_2) item;
+         Tracks.Group group = (Tracks.Group) item;
          // Only track groups whose type field equals 1 are listed. Every track in them is
          // recorded, including unsupported ones, and groupIndex counts all groups so it stays
          // usable as an index into tracks.a.
-         if (group.b.c == 1) {
-            int length = group.a_3;
+         if (group.getMediaTrackGroup().c == 1) {
+            int length = group.length;
 
             for (int trackIndex = 0; trackIndex < length; trackIndex++) {
-               Format format = group.b.d[trackIndex];
-               AudioTrackKey key = new AudioTrackKey(format.G, format.f, format.d, format.b, format.o_3);
-               entries.add(new AudioTrackEntry(groupIndex, trackIndex, key, format.H, format.j, group.b(trackIndex), group.e[trackIndex]));
+               Format format = group.getMediaTrackGroup().getFormat(trackIndex);
+               AudioTrackKey key = new AudioTrackKey(format.channelCount, format.roleFlags, format.language, format.label, format.sampleMimeType);
+               entries.add(new AudioTrackEntry(groupIndex, trackIndex, key, format.sampleRate, format.bitrate, group.isTrackSupported(trackIndex), group.isTrackSelected(trackIndex)));
             }
          }
 
@@ -706,17 +706,17 @@ public abstract class MediaUtils {
       return meshes;
    }
 
-   public static long contentPosition(r0_2 player) {
-      b0_2 impl = (b0_2) player;
-      Timeline timeline = impl.w();
-      int periodIndex = impl.t();
+   public static long contentPosition(Player player) {
+      ExoPlayer impl = (ExoPlayer) player;
+      Timeline timeline = impl.getCurrentTimeline();
+      int periodIndex = impl.getCurrentPeriodIndex();
       long position;
-      if (!timeline.p() && periodIndex >= 0 && periodIndex < timeline.h()) {
+      if (!timeline.isEmpty() && periodIndex >= 0 && periodIndex < timeline.getPeriodCount()) {
          // The period's offset field, converted through e0_2.Y, is subtracted, so the position is
          // relative to the window and not the period.
-         position = impl.u() - e0_2.Y(timeline.f(periodIndex, new Period(), false).e);
+         position = impl.getCurrentPosition() - e0_2.Y(timeline.getPeriod(periodIndex, new Timeline.Period(), false).e);
       } else {
-         position = impl.u();
+         position = impl.getCurrentPosition();
       }
 
       return position;
@@ -727,22 +727,22 @@ public abstract class MediaUtils {
     * or not positive.
     */
    public static LiveEdgeState getSeekWindow(ExoPlayer player, boolean preferLiveEdge, boolean force, boolean aggressive) {
-      b0_2 impl = (b0_2) player;
-      Timeline timeline = impl.w();
+      ExoPlayer impl = (ExoPlayer) player;
+      Timeline timeline = impl.getCurrentTimeline();
       LiveWindow liveWindow = null;
-      if (!timeline.p()) {
-         int windowIndex = impl.s();
-         if (windowIndex >= 0 && windowIndex < timeline.o()) {
-            Window window = new Window();
+      if (!timeline.isEmpty()) {
+         int windowIndex = impl.getCurrentMediaItemIndex();
+         if (windowIndex >= 0 && windowIndex < timeline.getWindowCount()) {
+            Timeline.Window window = new Timeline.Window();
             boolean loaded;
             try {
-               timeline.n(windowIndex, window);
+               timeline.getWindow(windowIndex, window);
                loaded = true;
             } catch (Exception e) {
                loaded = false;
             }
             if (loaded) {
-               liveWindow = new LiveWindow(window.a(), window.i, window.k, e0_2.Y(window.m), window.f, e0_2.Y(window.l));
+               liveWindow = new LiveWindow(window.isLive(), window.isDynamic, window.isPlaceholder, e0_2.Y(window.durationUs), window.windowStartTimeMs, e0_2.Y(window.defaultPositionUs));
             }
          }
       }
@@ -752,7 +752,7 @@ public abstract class MediaUtils {
       }
 
       long duration = liveWindow.durationMs;
-      Object manifest = ((n4.f_2) player).a();
+      Object manifest = ((androidx.media3.common.BasePlayer) player).a();
       b5.j_2 hlsManifest;
       if (manifest instanceof b5.j_2) {
          hlsManifest = (b5.j_2) manifest;
@@ -781,7 +781,7 @@ public abstract class MediaUtils {
          defaultPosition = liveWindow.defaultPositionMs;
       }
 
-      long currentPosition = impl.o();
+      long currentPosition = impl.getContentPosition();
       Long target;
       if (duration != -9223372036854775807L && duration > 0L) {
          // The seek target is clamped to 5 s before the end of the window. A window shorter than 5
@@ -837,30 +837,30 @@ public abstract class MediaUtils {
       return null;
    }
 
-   public static void reloadCurrentItem(b0_2 player, Long positionMs) {
-      Timeline timeline = player.w();
-      n4.d0_2 currentItem;
+   public static void reloadCurrentItem(ExoPlayer player, Long positionMs) {
+      Timeline timeline = player.getCurrentTimeline();
+      androidx.media3.common.MediaItem currentItem;
       // With an empty timeline there is no item to rebuild, so the player is only sought to
       // positionMs, or i() is called when positionMs is null.
-      if (timeline.p()) {
+      if (timeline.isEmpty()) {
          currentItem = null;
       } else {
-         currentItem = timeline.m(player.s(), player.a_3, 0L).c;
+         currentItem = timeline.getWindow(player.getCurrentMediaItemIndex(), new Timeline.Window(), 0L).mediaItem;
       }
 
-      n4.d0_2 item = null;
+      androidx.media3.common.MediaItem item = null;
       if (currentItem != null) {
-         n4.s_2 builder = currentItem.a();
-         builder.j = n4.z_2.f.a();
-         item = builder.a();
+         androidx.media3.common.MediaItem.Builder builder = currentItem.buildUpon();
+         builder.setLiveConfiguration(androidx.media3.common.MediaItem.LiveConfiguration.UNSET);
+         item = builder.build();
       }
 
       if (item == null) {
          if (positionMs != null) {
-            player.h(positionMs);
+            player.seekTo(positionMs);
             return;
          }
-         player.i();
+         player.seekToDefaultPosition();
          return;
       }
 
@@ -869,21 +869,21 @@ public abstract class MediaUtils {
       if (positionMs != null) {
          long position = positionMs;
          ImmutableList items = ImmutableList.of(item);
-         player.Z();
-         ArrayList sources = player.m(items);
-         player.Z();
-         player.P(sources, 0, position, false);
+         // player.Z(), m(items), Z(), P(sources, 0, position, false): setMediaItems does these
+         player.setMediaItems(items, 0, position);
+         // (createMediaSources and the application-thread checks happen inside)
+         // (setMediaSourcesInternal with resetPosition false)
          return;
       }
 
       ImmutableList items = ImmutableList.of(item);
-      player.Z();
-      ArrayList sources = player.m(items);
-      player.Z();
-      player.P(sources, -1, -9223372036854775807L, true);
+      // player.Z(), m(items), Z(), P(sources, -1, TIME_UNSET, true): setMediaItems does these
+      player.setMediaItems(items, true);
+      // (createMediaSources and the application-thread checks happen inside)
+      // (setMediaSourcesInternal with resetPosition true)
    }
 
-   public static ResumePoint resumePoint(b0_2 player, LiveEdgeState state) {
+   public static ResumePoint resumePoint(ExoPlayer player, LiveEdgeState state) {
       long resumePosition;
       // A resume position is computed only when the state is behind. A wall-clock time exists only
       // for a positive position and a usable window.
@@ -893,21 +893,21 @@ public abstract class MediaUtils {
          resumePosition = 0L;
       }
 
-      Timeline timeline = player.w();
+      Timeline timeline = player.getCurrentTimeline();
       LiveWindow liveWindow = null;
-      if (!timeline.p()) {
-         int windowIndex = player.s();
-         if (windowIndex >= 0 && windowIndex < timeline.o()) {
-            Window window = new Window();
+      if (!timeline.isEmpty()) {
+         int windowIndex = player.getCurrentMediaItemIndex();
+         if (windowIndex >= 0 && windowIndex < timeline.getWindowCount()) {
+            Timeline.Window window = new Timeline.Window();
             boolean loaded;
             try {
-               timeline.n(windowIndex, window);
+               timeline.getWindow(windowIndex, window);
                loaded = true;
             } catch (Exception e) {
                loaded = false;
             }
             if (loaded) {
-               liveWindow = new LiveWindow(window.a(), window.i, window.k, e0_2.Y(window.m), window.f, e0_2.Y(window.l));
+               liveWindow = new LiveWindow(window.isLive(), window.isDynamic, window.isPlaceholder, e0_2.Y(window.durationUs), window.windowStartTimeMs, e0_2.Y(window.defaultPositionUs));
             }
          }
       }
@@ -928,13 +928,13 @@ public abstract class MediaUtils {
    }
 
    public static PlayerStatus buildPlayerState(ExoPlayer player, boolean isActive) {
-      b0_2 impl = (b0_2) player;
-      boolean buffering = impl.B() == 2;
-      boolean playWhenReady = impl.A();
-      boolean playing = ((n4.f_2) player).f();
-      impl.Z();
-      boolean loading = impl.m0.g;
-      long duration = impl.D();
+      ExoPlayer impl = (ExoPlayer) player;
+      boolean buffering = impl.getPlaybackState() == 2;
+      boolean playWhenReady = impl.getPlayWhenReady();
+      boolean playing = ((androidx.media3.common.BasePlayer) player).f();
+      // impl.Z(): the application-thread check, done inside isLoading()
+      boolean loading = impl.isLoading();
+      long duration = impl.getContentDuration();
       long position = contentPosition(player);
       return new PlayerStatus(isActive, buffering, playWhenReady, playing, loading, duration, position);
    }
@@ -1486,9 +1486,9 @@ public abstract class MediaUtils {
     * player.
     */
    public static void applyAudioTrackOverride(ExoPlayer player, AudioTrackKey key) {
-      b0_2 impl = (b0_2) player;
-      g1_2 tracks = impl.x();
-      k5.k_2 current = (k5.k_2) impl.E();
+      ExoPlayer impl = (ExoPlayer) player;
+      Tracks tracks = impl.getCurrentTracks();
+      k5.k_2 current = (k5.k_2) impl.getTrackSelectionParameters();
       k5.j_2 builder = new k5.j_2(current);
       if (key == null) {
          builder.b(1);
@@ -1542,24 +1542,24 @@ public abstract class MediaUtils {
 
          AudioTrackOption chosen = (AudioTrackOption) best;
          if (chosen != null) {
-            a1_2 trackGroup = ((f1_2) tracks.a.get(chosen.groupIndex)).b;
-            builder.f(new b1_2(trackGroup, chosen.trackIndices));
+            TrackGroup trackGroup = ((Tracks.Group) tracks.getGroups().get(chosen.groupIndex)).b;
+            builder.f(new TrackSelectionOverride(trackGroup, chosen.trackIndices));
          } else {
             // No option matches the key. An existing override on a type-1 group whose first track
             // does not match the key is dropped through builder.b(1). Other overrides are left
             // alone.
-            AbstractCollection overrides = impl.E().v.values();
+            AbstractCollection overrides = impl.getTrackSelectionParameters().v.values();
             if (!overrides.isEmpty()) {
                java.util.ListIterator overrideIterator = ((ImmutableList) overrides).listIterator(0);
 
                while (overrideIterator.hasNext()) {
-                  b1_2 override = (b1_2) overrideIterator.next();
-                  a1_2 overrideGroup = override.a;
-                  ImmutableList trackIndices = override.b;
-                  if (overrideGroup.c == 1 && !trackIndices.isEmpty()) {
+                  TrackSelectionOverride override = (TrackSelectionOverride) overrideIterator.next();
+                  TrackGroup overrideGroup = override.mediaTrackGroup;
+                  ImmutableList trackIndices = override.trackIndices;
+                  if (overrideGroup.type == 1 && !trackIndices.isEmpty()) {
                      int trackIndex = ((Number) trackIndices.get(0)).intValue();
-                     Format format = override.a.d[trackIndex];
-                     if (!AudioTracks.matches(key, new AudioTrackKey(format.G, format.f, format.d, format.b, format.o_3))) {
+                     Format format = override.mediaTrackGroup.getFormat(trackIndex);
+                     if (!AudioTracks.matches(key, new AudioTrackKey(format.channelCount, format.roleFlags, format.language, format.label, format.sampleMimeType))) {
                         builder.b(1);
                         break;
                      }
@@ -1572,7 +1572,7 @@ public abstract class MediaUtils {
       k5.k_2 updated = new k5.k_2(builder);
       // Parameters are applied and logged only when they differ from the current ones, so repeated
       // calls with the same key do nothing.
-      if (!updated.equals(impl.E())) {
+      if (!updated.equals(impl.getTrackSelectionParameters())) {
          String description;
          if (key == null) {
             description = "auto";
@@ -1586,7 +1586,7 @@ public abstract class MediaUtils {
             java.util.ListIterator overrideIterator = ((ImmutableList) overrides).listIterator(0);
 
             while (overrideIterator.hasNext()) {
-               if (((b1_2) overrideIterator.next()).a.c == 1) {
+               if (((TrackSelectionOverride) overrideIterator.next()).a.c == 1) {
                   hasAudioOverride = true;
                   break;
                }

@@ -60,7 +60,7 @@ import app.util2.t_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import v4.b0_2;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import app.playback.DrmRules;
 import app.playback.DvrInfo;
@@ -188,7 +188,7 @@ public final class PlayerActivity extends k_2 {
         // view, which may change it before the hold is recognised.
         if (isSelectKey && event.getAction() == 0 && event.getRepeatCount() == 0) {
             ExoPlayer player = ((PlayerUiState) getViewModel().state.l.getValue()).player;
-            playWhenReadyAtKeyDown = player != null ? Boolean.valueOf(((b0_2) player).A()) : null;
+            playWhenReadyAtKeyDown = player != null ? Boolean.valueOf(((ExoPlayer) player).A()) : null;
         }
         // Repeat count 1 is the first auto-repeat, so this fires once per hold, and only when no
         // panel or error dialog is shown.
@@ -201,9 +201,9 @@ public final class PlayerActivity extends k_2 {
                 Boolean wasPlaying = playWhenReadyAtKeyDown;
                 ExoPlayer player = ((PlayerUiState) getViewModel().state.l.getValue()).player;
                 if (wasPlaying != null && player != null) {
-                    b0_2 impl = (b0_2) player;
-                    if (!Boolean.valueOf(impl.A()).equals(wasPlaying)) {
-                        impl.Q(wasPlaying);
+                    ExoPlayer impl = (ExoPlayer) player;
+                    if (!Boolean.valueOf(impl.getPlayWhenReady()).equals(wasPlaying)) {
+                        impl.setPlayWhenReady(wasPlaying);
                         return true;
                     }
                 }
@@ -268,7 +268,7 @@ public final class PlayerActivity extends k_2 {
                             // With side captions the embedded-track check is skipped and the
                             // toggle always proceeds.
                             if (!viewModel.hasSideCaptions) {
-                                ImmutableList groups = ((b0_2) player).x().a;
+                                ImmutableList groups = ((ExoPlayer) player).x().a;
                                 if (groups.isEmpty()) {
                                     Toast.makeText(this, "No captions on this stream", 0).show();
                                     return true;
@@ -277,8 +277,8 @@ public final class PlayerActivity extends k_2 {
                                 int size = groups.size();
                                 boolean hasTextTrack = false;
                                 for (int index = 0; index < size; index++) {
-                                    n4.f1_2 group = (n4.f1_2) groups.get(index);
-                                    if (group.b.c == 3 && group.a()) {
+                                    androidx.media3.common.Tracks.Group group = (androidx.media3.common.Tracks.Group) groups.get(index);
+                                    if (group.getMediaTrackGroup().c == 3 && group.isSelected()) {
                                         hasTextTrack = true;
                                         break;
                                     }
@@ -509,9 +509,9 @@ public final class PlayerActivity extends k_2 {
     public final void setPlaying(boolean playing) {
         ExoPlayer player = ((PlayerUiState) getViewModel().state.l.getValue()).player;
         if (player != null) {
-            b0_2 impl = (b0_2) player;
-            if (impl.A() != playing) {
-                impl.Q(playing);
+            ExoPlayer impl = (ExoPlayer) player;
+            if (impl.getPlayWhenReady() != playing) {
+                impl.setPlayWhenReady(playing);
                 getViewModel().setAtLiveEdge(false);
             }
         }
@@ -732,8 +732,8 @@ public final class PlayerActivity extends k_2 {
         if (player == null) {
             return;
         }
-        b0_2 impl = (b0_2) player;
-        impl.Q(!impl.A());
+        ExoPlayer impl = (ExoPlayer) player;
+        impl.setPlayWhenReady(!impl.getPlayWhenReady());
         getViewModel().setAtLiveEdge(false);
     }
 }
