@@ -6,7 +6,7 @@ import app.functional.Applier;
 import ia.Intrinsics;
 import ka.DataStoreUtils;
 import java.util.List;
-import n4.ManifestProvider;
+import androidx.media3.common.Player;
 import androidx.media3.common.Timeline;
 import androidx.media3.common.Player;
 import androidx.media3.common.Timeline;
@@ -133,7 +133,7 @@ public final class StallHelpersKt {
       }
 
       Long wallMs = window.isLive() ? addIfValid(window.windowStartTimeMs, prev) : null;
-      Object manifestObject = ((ManifestProvider)player).getCurrentManifest();
+      Object manifestObject = ((Player)player).getCurrentManifest();
       Manifest manifest = manifestObject instanceof Manifest ? (Manifest)manifestObject : null;
       if (manifest != null) {
          Playlist playlist = manifest.playlist;

@@ -1,6 +1,6 @@
 package video.slowmotion;
 
-import n4.f0_2;
+import androidx.media3.common.MediaMetadata;
 import n4.h0_2;
 import androidx.media3.common.Format;
 
@@ -21,7 +21,7 @@ public final class FrameRateMetadata implements h0_2 {
 
   /** No-op */
   @Override
-  public void c(f0_2 formatBuilder) {}
+  public void c(MediaMetadata.Builder formatBuilder) {}
 
   /** No-op */
   @Override

@@ -3,7 +3,7 @@ package video.slowmotion;
 import java.util.ArrayList;
 
 import checks.AssertionUtil;
-import n4.f0_2;
+import androidx.media3.common.MediaMetadata;
 import n4.h0_2;
 import androidx.media3.common.Format;
 
@@ -43,7 +43,7 @@ public final class SlowMotion implements h0_2 {
 
   /** No-op */
   @Override
-  public void c(f0_2 builder) {}
+  public void c(MediaMetadata.Builder builder) {}
 
   @Override
   public Format a() {

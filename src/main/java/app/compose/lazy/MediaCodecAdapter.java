@@ -845,7 +845,7 @@ public final class MediaCodecAdapter implements r1_2, c5.t_2, d1.j_2, e4.o_2, e5
    }
 
    @Override
-   public Object t(Uri uri, s4.j_2 input) throws n4.k0_2 {
+   public Object t(Uri uri, s4.j_2 input) throws androidx.media3.common.ParserException {
       g5.a_2 manifest = (g5.a_2) ((l5.r_2) this.wrapped).t(uri, input);
       List streamKeys = (List) this.extra;
       // The manifest is filtered only for a non-empty key list.

@@ -1738,7 +1738,7 @@ public abstract class MediaUtils {
         }
 
         if (decodedBitmap == null) {
-            throw n4.k0_2.a(new IllegalStateException(), "Could not decode image data");
+            throw androidx.media3.common.ParserException.createForMalformedContainer("Could not decode image data", new IllegalStateException());
         }
 
         // Read EXIF metadata
