@@ -28,12 +28,12 @@ public final class DrmDispatcher implements q4.f_2, k5.m_2, h1_2, p5.g_2, q4.k_2
         this.payload = payload;
     }
 
-    public DrmDispatcher(w4.a_2 request, v4.c_2 payload) {
+    public DrmDispatcher(androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime request, androidx.media3.exoplayer.DecoderCounters payload) {
         // Kind 17 stores only the payload; the request is dropped.
         this(17, payload);
     }
 
-    public DrmDispatcher(w4.a_2 request, h5.v_2 response, h5.a0_2 payload, IOException exception, boolean retryable) {
+    public DrmDispatcher(androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime request, h5.v_2 response, h5.a0_2 payload, IOException exception, boolean retryable) {
         // Kind 19 stores only the payload; request, response, exception and retryable are all
         // dropped.
         this(19, payload);
@@ -67,11 +67,11 @@ public final class DrmDispatcher implements q4.f_2, k5.m_2, h1_2, p5.g_2, q4.k_2
                 ((p0_2) listener).n(items);
                 break;
             case 17:
-                v4.c_2 stats = (v4.c_2) this.payload;
+                androidx.media3.exoplayer.DecoderCounters stats = (androidx.media3.exoplayer.DecoderCounters) this.payload;
                 ((w4.b_2) listener).i(stats);
                 break;
             case 18:
-                w4.a_2 request = (w4.a_2) this.payload;
+                androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime request = (androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime) this.payload;
                 ((w4.b_2) listener).m(request);
                 break;
             // Every kind not listed above, including 19, casts the payload to h5.a0_2.

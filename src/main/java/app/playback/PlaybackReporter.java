@@ -32,25 +32,25 @@ public final class PlaybackReporter implements w4.b_2 {
     }
 
     @Override
-    public final void b(w4.a_2 eventTime, int state) {
+    public final void b(androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime, int state) {
     }
 
     @Override
-    public final void c(w4.a_2 eventTime, h5.v_2 loadEventInfo, h5.a0_2 mediaLoadData) {
+    public final void c(androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime, h5.v_2 loadEventInfo, h5.a0_2 mediaLoadData) {
     }
 
     @Override
-    public final void d(w4.a_2 eventTime, Object output) {
+    public final void d(androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime, Object output) {
         ia.k_2.e(output, "output");
         this.rendered = true;
     }
 
     @Override
-    public final void e(w4.a_2 eventTime, androidx.media3.common.PlaybackException error) {
+    public final void e(androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime, androidx.media3.common.PlaybackException error) {
     }
 
     @Override
-    public final void f(w4.a_2 eventTime, boolean advancing) {
+    public final void f(androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime, boolean advancing) {
         // After m has run, no reset task can be posted again.
         if (this.released) {
             return;
@@ -76,15 +76,15 @@ public final class PlaybackReporter implements w4.b_2 {
     }
 
     @Override
-    public final void h(w4.a_2 eventTime, h5.a0_2 mediaLoadData) {
+    public final void h(androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime, h5.a0_2 mediaLoadData) {
     }
 
     @Override
-    public final void i(v4.c_2 audioSessionId) {
+    public final void i(androidx.media3.exoplayer.DecoderCounters audioSessionId) {
     }
 
     @Override
-    public final void j(w4.a_2 eventTime, String decoderName) {
+    public final void j(androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime, String decoderName) {
         ia.k_2.e(decoderName, "decoderName");
         this.settings.decoderName = decoderName;
     }
@@ -94,7 +94,7 @@ public final class PlaybackReporter implements w4.b_2 {
     }
 
     @Override
-    public final void l(int pos, androidx.media3.common.Player.PositionInfo segment, androidx.media3.common.Player.PositionInfo changed, w4.a_2 newPosition) {
+    public final void l(int pos, androidx.media3.common.Player.PositionInfo segment, androidx.media3.common.Player.PositionInfo changed, androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime newPosition) {
         ProbeState probeState = this.stats;
         if (probeState != null) {
             probeState.active = false;
@@ -102,13 +102,13 @@ public final class PlaybackReporter implements w4.b_2 {
     }
 
     @Override
-    public final void m(w4.a_2 eventTime) {
+    public final void m(androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime) {
         // Set before removing callbacks so that a later f returns before it could re-post.
         this.released = true;
         this.handler.removeCallbacks(this.resetTask);
     }
 
     @Override
-    public final void n(w4.a_2 eventTime, int droppedFrames, long bytesLoaded) {
+    public final void n(androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime, int droppedFrames, long bytesLoaded) {
     }
 }

@@ -35,7 +35,7 @@ public final class SeekHoleTracker implements w4.b_2 {
      * State 1 drops all holes, the pending seek and any queued update. Every other state asks for
      * an immediate update.
      */
-    public final void b(w4.a_2 eventTime, int state) {
+    public final void b(androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime, int state) {
         if (state == 1) {
             g_2 holeState = this.holeState;
             ((ArrayList) holeState.m).clear();
@@ -52,7 +52,7 @@ public final class SeekHoleTracker implements w4.b_2 {
 
     // Trims holes covered by newly loaded media, or records a hole when a
     // /temp/tplus2/ segment finishes without any bytes
-    public final void c(w4.a_2 eventTime, h5.v_2 loadInfo, h5.a0_2 mediaLoad) {
+    public final void c(androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime, h5.v_2 loadInfo, h5.a0_2 mediaLoad) {
         int trackType = mediaLoad.b;
         if (mediaLoad.a != 1)
             return;
@@ -200,13 +200,13 @@ public final class SeekHoleTracker implements w4.b_2 {
         }
     }
 
-    public final void d(w4.a_2 eventTime, Object obj) {
+    public final void d(androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime, Object obj) {
     }
 
     /**
      * An error resets tracking the same way state 1 does.
      */
-    public final void e(w4.a_2 eventTime, androidx.media3.common.PlaybackException error) {
+    public final void e(androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime, androidx.media3.common.PlaybackException error) {
         ia.k_2.e(error, "error");
         g_2 holeState = this.holeState;
         ((ArrayList) holeState.m).clear();
@@ -215,26 +215,26 @@ public final class SeekHoleTracker implements w4.b_2 {
         this.handler.removeCallbacks(this.updateTask);
     }
 
-    public final void f(w4.a_2 eventTime, boolean z) {
+    public final void f(androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime, boolean z) {
         scheduleUpdate(0L);
     }
 
     public final void g(h5.a0_2 mediaLoad) {
     }
 
-    public final void h(w4.a_2 eventTime, h5.a0_2 mediaLoad) {
+    public final void h(androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime, h5.a0_2 mediaLoad) {
     }
 
-    public final void i(v4.c_2 c) {
+    public final void i(androidx.media3.exoplayer.DecoderCounters c) {
     }
 
-    public final void j(w4.a_2 eventTime, String str) {
+    public final void j(androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime, String str) {
     }
 
     public final void k(androidx.media3.common.Player r0, g_2 events) {
     }
 
-    public final void l(int reason, androidx.media3.common.Player.PositionInfo oldPosition, androidx.media3.common.Player.PositionInfo newPosition, w4.a_2 eventTime) {
+    public final void l(int reason, androidx.media3.common.Player.PositionInfo oldPosition, androidx.media3.common.Player.PositionInfo newPosition, androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime) {
         // Only reasons 1 and 2 re-evaluate the holes.
         if (reason != 1 && reason != 2) {
             return;
@@ -294,12 +294,12 @@ public final class SeekHoleTracker implements w4.b_2 {
         scheduleUpdate(0L);
     }
 
-    public final void m(w4.a_2 eventTime) {
+    public final void m(androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime) {
         this.released = true;
         this.handler.removeCallbacks(this.updateTask);
     }
 
-    public final void n(w4.a_2 eventTime, int i, long j) {
+    public final void n(androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime, int i, long j) {
     }
 
     /**

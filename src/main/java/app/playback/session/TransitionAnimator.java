@@ -25,7 +25,7 @@ public final class TransitionAnimator implements k_2
         this.target = target;
     }
 
-    public TransitionAnimator(w4.a_2 target, boolean animateIn) {
+    public TransitionAnimator(androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime target, boolean animateIn) {
         this.target = target;
         this.animateIn = animateIn;
     }
@@ -33,7 +33,7 @@ public final class TransitionAnimator implements k_2
     @Override
     public void a(Object listener)
     {
-        w4.a_2 store = (w4.a_2) this.target;
+        androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime store = (androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime) this.target;
         boolean animateIn = this.animateIn;
         ((w4.b_2) listener).f(store, animateIn);
     }
