@@ -128,7 +128,7 @@ public final class DrmDispatcher implements q4.f_2, k5.m_2, h1_2, p5.g_2, q4.k_2
 
     @Override
     public ImmutableList c(int index, TrackGroup group, int[] supports) {
-        k5.k_2 params = (k5.k_2) this.payload;
+        androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters params = (androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters) this.payload;
         com.google.common.collect.ImmutableList.Builder builder = com.google.common.collect.ImmutableList.builder();
 
         // Builds one k5.h_2 per entry of the group. supports needs at least group.a_3 elements or

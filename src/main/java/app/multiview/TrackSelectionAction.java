@@ -83,13 +83,13 @@ public final class TrackSelectionAction implements ha.a_2 {
                             // The first match wins, and the override pins position i within that
                             // group.
                             if (b.getFormat(i).height == trackIndex) {
-                                k5.k_2 params = (k5.k_2) exo.getTrackSelectionParameters();
+                                androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters params = (androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters) exo.getTrackSelectionParameters();
                                 params.getClass();
                                 k5.j_2 builder = new k5.j_2(params);
                                 builder.f(new androidx.media3.common.TrackSelectionOverride(b, com.google.common.collect.ImmutableList.of(i)));
                                 // It applies a rebuilt copy of the current parameters. Only the
                                 // first matching group gets an override.
-                                exo.R(builder.a());
+                                exo.setTrackSelectionParameters(builder.a());
                                 return t9.z_2.a;
                             }
                         }

@@ -248,11 +248,11 @@ public final class TaskRunnable implements ha.a_2 {
                     // current ones, b(2) is applied, and they are set back on the player.
                     cap.setValue(null);
                     androidx.media3.exoplayer.ExoPlayer instance = (androidx.media3.exoplayer.ExoPlayer) player;
-                    k5.k_2 parameters = (k5.k_2) instance.getTrackSelectionParameters();
+                    androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters parameters = (androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters) instance.getTrackSelectionParameters();
                     parameters.getClass();
                     k5.j_2 trackParameters = new k5.j_2(parameters);
                     trackParameters.b(2);
-                    instance.R(trackParameters.a());
+                    instance.setTrackSelectionParameters(trackParameters.a());
                     yield t9.z_2.a;
                 }
 

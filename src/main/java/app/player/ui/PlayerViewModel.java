@@ -172,12 +172,12 @@ public final class PlayerViewModel extends ViewModel {
      */
     public final void applySubtitleSelection(ExoPlayer player) {
         androidx.media3.exoplayer.ExoPlayer exoPlayer = (androidx.media3.exoplayer.ExoPlayer) player;
-        k5.k_2 parameters = (k5.k_2) exoPlayer.getTrackSelectionParameters();
+        androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters parameters = (androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters) exoPlayer.getTrackSelectionParameters();
         k5.j_2 builder = new k5.j_2(parameters);
         // Track type 3 is text
         builder.i(3, !subtitlesEnabled);
         builder.h(subtitlesEnabled);
-        exoPlayer.R(builder.a());
+        exoPlayer.setTrackSelectionParameters(builder.a());
     }
 
     /**

@@ -1488,7 +1488,7 @@ public abstract class MediaUtils {
    public static void applyAudioTrackOverride(ExoPlayer player, AudioTrackKey key) {
       ExoPlayer impl = (ExoPlayer) player;
       Tracks tracks = impl.getCurrentTracks();
-      k5.k_2 current = (k5.k_2) impl.getTrackSelectionParameters();
+      androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters current = (androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters) impl.getTrackSelectionParameters();
       k5.j_2 builder = new k5.j_2(current);
       if (key == null) {
          builder.b(1);
@@ -1548,7 +1548,7 @@ public abstract class MediaUtils {
             // No option matches the key. An existing override on a type-1 group whose first track
             // does not match the key is dropped through builder.b(1). Other overrides are left
             // alone.
-            AbstractCollection overrides = impl.getTrackSelectionParameters().v.values();
+            AbstractCollection overrides = impl.getTrackSelectionParameters().overrides.values();
             if (!overrides.isEmpty()) {
                java.util.ListIterator overrideIterator = ((ImmutableList) overrides).listIterator(0);
 
@@ -1569,7 +1569,7 @@ public abstract class MediaUtils {
          }
       }
 
-      k5.k_2 updated = new k5.k_2(builder);
+      androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters updated = builder.a();
       // Parameters are applied and logged only when they differ from the current ones, so repeated
       // calls with the same key do nothing.
       if (!updated.equals(impl.getTrackSelectionParameters())) {
@@ -1580,7 +1580,7 @@ public abstract class MediaUtils {
             description = "lang=" + key.language + " label=" + key.label + " ch=" + key.channelCount + " mime=" + key.mimeType;
          }
 
-         AbstractCollection overrides = updated.v.values();
+         AbstractCollection overrides = updated.overrides.values();
          boolean hasAudioOverride = false;
          if (!overrides.isEmpty()) {
             java.util.ListIterator overrideIterator = ((ImmutableList) overrides).listIterator(0);
