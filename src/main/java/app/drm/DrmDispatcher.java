@@ -10,8 +10,8 @@ import m9.h1_2;
 import m9.m1_2;
 import com.google.common.collect.ImmutableList;
 
-import n4.a1_2;
-import n4.e1_2;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.TrackSelectionParameters;
 import n4.p0_2;
 
 /**
@@ -28,12 +28,12 @@ public final class DrmDispatcher implements q4.f_2, k5.m_2, h1_2, p5.g_2, q4.k_2
         this.payload = payload;
     }
 
-    public DrmDispatcher(w4.a_2 request, v4.c_2 payload) {
+    public DrmDispatcher(androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime request, androidx.media3.exoplayer.DecoderCounters payload) {
         // Kind 17 stores only the payload; the request is dropped.
         this(17, payload);
     }
 
-    public DrmDispatcher(w4.a_2 request, androidx.media3.exoplayer.source.LoadEventInfo response, androidx.media3.exoplayer.source.MediaLoadData payload, IOException exception, boolean retryable) {
+    public DrmDispatcher(androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime request, androidx.media3.exoplayer.source.LoadEventInfo response, androidx.media3.exoplayer.source.MediaLoadData payload, IOException exception, boolean retryable) {
         // Kind 19 stores only the payload; request, response, exception and retryable are all
         // dropped.
         this(19, payload);
@@ -43,15 +43,15 @@ public final class DrmDispatcher implements q4.f_2, k5.m_2, h1_2, p5.g_2, q4.k_2
     public void a(Object listener) {
         switch (this.kind) {
             case 10:
-                n4.g0_2 change = (n4.g0_2) this.payload;
+                androidx.media3.common.Player.Commands change = (androidx.media3.common.Player.Commands) this.payload;
                 ((p0_2) listener).G(change);
                 break;
             case 11:
-                e1_2 notice = (e1_2) this.payload;
+                TrackSelectionParameters notice = (TrackSelectionParameters) this.payload;
                 ((p0_2) listener).C(notice);
                 break;
             case 12:
-                p4.c_2 batch = (p4.c_2) this.payload;
+                androidx.media3.common.text.CueGroup batch = (androidx.media3.common.text.CueGroup) this.payload;
                 ((p0_2) listener).o(batch);
                 break;
             case 13:
@@ -59,7 +59,7 @@ public final class DrmDispatcher implements q4.f_2, k5.m_2, h1_2, p5.g_2, q4.k_2
                 ((p0_2) listener).G(owner.l.R);
                 break;
             case 14:
-                n4.i0_2 options = (n4.i0_2) this.payload;
+                androidx.media3.common.MediaMetadata options = (androidx.media3.common.MediaMetadata) this.payload;
                 ((p0_2) listener).t(options);
                 break;
             case 15:
@@ -67,11 +67,11 @@ public final class DrmDispatcher implements q4.f_2, k5.m_2, h1_2, p5.g_2, q4.k_2
                 ((p0_2) listener).n(items);
                 break;
             case 17:
-                v4.c_2 stats = (v4.c_2) this.payload;
+                androidx.media3.exoplayer.DecoderCounters stats = (androidx.media3.exoplayer.DecoderCounters) this.payload;
                 ((w4.b_2) listener).i(stats);
                 break;
             case 18:
-                w4.a_2 request = (w4.a_2) this.payload;
+                androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime request = (androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime) this.payload;
                 ((w4.b_2) listener).m(request);
                 break;
             // Every kind not listed above, including 19, casts the payload to h5.a0_2.
@@ -127,13 +127,13 @@ public final class DrmDispatcher implements q4.f_2, k5.m_2, h1_2, p5.g_2, q4.k_2
     }
 
     @Override
-    public ImmutableList c(int index, a1_2 group, int[] supports) {
-        k5.k_2 params = (k5.k_2) this.payload;
+    public ImmutableList c(int index, TrackGroup group, int[] supports) {
+        androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters params = (androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters) this.payload;
         com.google.common.collect.ImmutableList.Builder builder = com.google.common.collect.ImmutableList.builder();
 
         // Builds one k5.h_2 per entry of the group. supports needs at least group.a_3 elements or
         // this throws ArrayIndexOutOfBoundsException.
-        for (int i = 0; i < group.a_3; ++i) {
+        for (int i = 0; i < group.length; ++i) {
             builder.add(new k5.h_2(index, group, i, params, supports[i]));
         }
 

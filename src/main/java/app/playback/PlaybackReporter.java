@@ -6,7 +6,7 @@ import android.os.Handler;
  * Only d, f, j, l and m change state; every other callback does nothing.
  */
 public final class PlaybackReporter implements w4.b_2 {
-    public final v4.b0_2 player;
+    public final androidx.media3.exoplayer.ExoPlayer player;
     public final PlayerSettings settings;
     public final ProbeState stats;
     public final Handler handler;
@@ -16,41 +16,41 @@ public final class PlaybackReporter implements w4.b_2 {
     public int decodeCount;
     public boolean released;
 
-    public PlaybackReporter(v4.b0_2 playerInstance, PlayerSettings metadata, boolean enabled) {
+    public PlaybackReporter(androidx.media3.exoplayer.ExoPlayer playerInstance, PlayerSettings metadata, boolean enabled) {
         this.player = playerInstance;
         this.settings = metadata;
         // stats is null when disabled, and every use below checks for null.
         this.stats = enabled ? new ProbeState() : null;
-        this.handler = new Handler(playerInstance.t);
+        this.handler = new Handler(playerInstance.getApplicationLooper());
         this.resetTask = new a5.j_2(27, this);
         // -1 means no start is pending; f resets it to -1 on every call.
         this.pendingStartMs = -1L;
     }
 
     @Override
-    public final void a(n4.k1_2 audioAttributes) {
+    public final void a(androidx.media3.common.VideoSize audioAttributes) {
     }
 
     @Override
-    public final void b(w4.a_2 eventTime, int state) {
+    public final void b(androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime, int state) {
     }
 
     @Override
-    public final void c(w4.a_2 eventTime, androidx.media3.exoplayer.source.LoadEventInfo loadEventInfo, androidx.media3.exoplayer.source.MediaLoadData mediaLoadData) {
+    public final void c(androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime, androidx.media3.exoplayer.source.LoadEventInfo loadEventInfo, androidx.media3.exoplayer.source.MediaLoadData mediaLoadData) {
     }
 
     @Override
-    public final void d(w4.a_2 eventTime, Object output) {
+    public final void d(androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime, Object output) {
         ia.k_2.e(output, "output");
         this.rendered = true;
     }
 
     @Override
-    public final void e(w4.a_2 eventTime, n4.l0_2 error) {
+    public final void e(androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime, androidx.media3.common.PlaybackException error) {
     }
 
     @Override
-    public final void f(w4.a_2 eventTime, boolean advancing) {
+    public final void f(androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime, boolean advancing) {
         // After m has run, no reset task can be posted again.
         if (this.released) {
             return;
@@ -76,25 +76,25 @@ public final class PlaybackReporter implements w4.b_2 {
     }
 
     @Override
-    public final void h(w4.a_2 eventTime, androidx.media3.exoplayer.source.MediaLoadData mediaLoadData) {
+    public final void h(androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime, androidx.media3.exoplayer.source.MediaLoadData mediaLoadData) {
     }
 
     @Override
-    public final void i(v4.c_2 audioSessionId) {
+    public final void i(androidx.media3.exoplayer.DecoderCounters audioSessionId) {
     }
 
     @Override
-    public final void j(w4.a_2 eventTime, String decoderName) {
+    public final void j(androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime, String decoderName) {
         ia.k_2.e(decoderName, "decoderName");
         this.settings.decoderName = decoderName;
     }
 
     @Override
-    public final void k(n4.r0_2 eventTime, mb.g_2 selectedQuality) {
+    public final void k(androidx.media3.common.Player eventTime, mb.g_2 selectedQuality) {
     }
 
     @Override
-    public final void l(int pos, n4.q0_2 segment, n4.q0_2 changed, w4.a_2 newPosition) {
+    public final void l(int pos, androidx.media3.common.Player.PositionInfo segment, androidx.media3.common.Player.PositionInfo changed, androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime newPosition) {
         ProbeState probeState = this.stats;
         if (probeState != null) {
             probeState.active = false;
@@ -102,13 +102,13 @@ public final class PlaybackReporter implements w4.b_2 {
     }
 
     @Override
-    public final void m(w4.a_2 eventTime) {
+    public final void m(androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime) {
         // Set before removing callbacks so that a later f returns before it could re-post.
         this.released = true;
         this.handler.removeCallbacks(this.resetTask);
     }
 
     @Override
-    public final void n(w4.a_2 eventTime, int droppedFrames, long bytesLoaded) {
+    public final void n(androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime, int droppedFrames, long bytesLoaded) {
     }
 }

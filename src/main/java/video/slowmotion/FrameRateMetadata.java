@@ -1,8 +1,8 @@
 package video.slowmotion;
 
-import n4.f0_2;
+import androidx.media3.common.MediaMetadata;
 import n4.h0_2;
-import n4.p_2;
+import androidx.media3.common.Format;
 
 /** Slow motion metadata ("smta"). */
 public final class FrameRateMetadata implements h0_2 {
@@ -21,11 +21,11 @@ public final class FrameRateMetadata implements h0_2 {
 
   /** No-op */
   @Override
-  public void c(f0_2 formatBuilder) {}
+  public void c(MediaMetadata.Builder formatBuilder) {}
 
   /** No-op */
   @Override
-  public p_2 a() {
+  public Format a() {
     return null;
   }
 

@@ -3,9 +3,9 @@ package video.slowmotion;
 import java.util.ArrayList;
 
 import checks.AssertionUtil;
-import n4.f0_2;
+import androidx.media3.common.MediaMetadata;
 import n4.h0_2;
-import n4.p_2;
+import androidx.media3.common.Format;
 
 /** Stores information about slow motion segments of the media. */
 public final class SlowMotion implements h0_2 {
@@ -43,10 +43,10 @@ public final class SlowMotion implements h0_2 {
 
   /** No-op */
   @Override
-  public void c(f0_2 builder) {}
+  public void c(MediaMetadata.Builder builder) {}
 
   @Override
-  public p_2 a() {
+  public Format a() {
     return null;
   }
 

@@ -247,12 +247,12 @@ public final class TaskRunnable implements ha.a_2 {
                     // Clears cap first. Then new track parameters are built from the player's
                     // current ones, b(2) is applied, and they are set back on the player.
                     cap.setValue(null);
-                    v4.b0_2 instance = (v4.b0_2) player;
-                    k5.k_2 parameters = (k5.k_2) instance.E();
+                    androidx.media3.exoplayer.ExoPlayer instance = (androidx.media3.exoplayer.ExoPlayer) player;
+                    androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters parameters = (androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters) instance.getTrackSelectionParameters();
                     parameters.getClass();
                     k5.j_2 trackParameters = new k5.j_2(parameters);
                     trackParameters.b(2);
-                    instance.R(trackParameters.a());
+                    instance.setTrackSelectionParameters(trackParameters.a());
                     yield t9.z_2.a;
                 }
 
