@@ -21,7 +21,7 @@ import picker.DaySelectAction;
 
 import q0.c1_2;
 import q0.f0_2;
-import q0.j1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import q7.b0_2;
 import q7.b1_2;
@@ -103,7 +103,7 @@ public final class DatePickerContent implements ha.e_2 {
         if (shouldCompose) {
             Object focusEffect = composer.Q();
             x_2 focusRequester = this.focusRequester;
-            q0.c_2 empty = q0.j_2.a;
+            Object empty = q0.j_2.a;
             // Created only when the slot read by Q holds the empty marker, then stored with m0, so
             // later passes reuse the same instance.
             if (focusEffect == empty) {
@@ -122,7 +122,7 @@ public final class DatePickerContent implements ha.e_2 {
             // Folds the 64-bit hash into an int by XOR of its halves. For example,
             // 0x0000000100000002 becomes 3.
             int columnKey = (int) (columnHash ^ columnHash >>> 32);
-            j1_2 columnLocals = composer.l();
+            CompositionLocalMap columnLocals = composer.l();
             g1.p_2 columnModifier = g1.a_2.c(padded, composer);
             g2.g_2.c.getClass();
             g2.z_2 nodeFactory = g2.f_2.b;
@@ -202,7 +202,7 @@ public final class DatePickerContent implements ha.e_2 {
             o0_2 weekdayRowPolicy = n0_2.a(x.g_2.h(smallPadding), rowAlignment, composer, 6);
             long weekdayRowHash = composer.T;
             int weekdayRowKey = (int) (weekdayRowHash ^ weekdayRowHash >>> 32);
-            j1_2 weekdayRowLocals = composer.l();
+            CompositionLocalMap weekdayRowLocals = composer.l();
             g1.p_2 weekdayRowModifier = g1.a_2.c(modifier, composer);
             composer.f0();
             if (composer.S) {
@@ -221,7 +221,7 @@ public final class DatePickerContent implements ha.e_2 {
                 p0_2 boxPolicy = x.m_2.d(g1.b_2.p, false);
                 long labelHash = composer.T;
                 int labelKey = (int) (labelHash ^ labelHash >>> 32);
-                j1_2 labelLocals = composer.l();
+                CompositionLocalMap labelLocals = composer.l();
                 g1.p_2 boxModifier = g1.a_2.c(labelModifier, composer);
                 g2.g_2.c.getClass();
                 g2.z_2 labelFactory = g2.f_2.b;
@@ -303,7 +303,7 @@ public final class DatePickerContent implements ha.e_2 {
                 o0_2 weekRowPolicy = n0_2.a(x.g_2.h(smallPadding), rowAlignment, composer, 6);
                 long weekHash = composer.T;
                 int weekKey = (int) (weekHash ^ weekHash >>> 32);
-                j1_2 weekLocals = composer.l();
+                CompositionLocalMap weekLocals = composer.l();
                 g1.p_2 weekModifier = g1.a_2.c(modifier, composer);
                 g2.g_2.c.getClass();
                 g2.z_2 weekFactory = g2.f_2.b;

@@ -98,7 +98,7 @@ public abstract class DatePickerDialogKt {
             // Remembered on first composition only, so a locale change while the dialog is open
             // does not change its labels or week start.
             Object rememberedLocale = composer.Q();
-            q0.c_2 emptyMarker = q0.j_2.a;
+            Object emptyMarker = q0.j_2.a;
             if (rememberedLocale == emptyMarker) {
                 rememberedLocale = Locale.getDefault();
                 composer.m0(rememberedLocale);
@@ -369,7 +369,7 @@ public abstract class DatePickerDialogKt {
         flags |= (composer.f(event) ? 4 : 2) | (composer.g(eventColor) ? 32 : 16) | (composer.g(startTime) ? 256 : 128) | (composer.h(onEventClick) ? 2048 : 1024) | (composer.h(keyEvent) ? 16384 : 8192);
         if (composer.T(flags & 1, (flags & 0x12493) != 74898)) {
             Object rememberedSelectionState = composer.Q();
-            q0.c_2 emptyMarker = q0.j_2.a;
+            Object emptyMarker = q0.j_2.a;
             if (rememberedSelectionState == emptyMarker) {
                 // Starts false. The same state object feeds both the modifier below and the card
                 // content, so they always agree.

@@ -10,7 +10,7 @@ import g2.z_2;
 import ia.k_2;
 
 import q0.f0_2;
-import q0.j1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import q7.b1_2;
 
@@ -41,7 +41,7 @@ public final class SurfaceLabelContent implements ha.f_2 {
             long compositeKey = $composer2.T;
             // Folds the 64-bit key into an int by XOR-ing its high and low halves.
             int hashCodeBox = (int) (compositeKey ^ compositeKey >>> 32);
-            j1_2 localMap = $composer2.l();
+            CompositionLocalMap localMap = $composer2.l();
             g1.p_2 modifier3 = g1.a_2.c(fillModifier, $composer2);
             g2.g_2.c.getClass();
             z_2 nodeFactory = g2.f_2.b;

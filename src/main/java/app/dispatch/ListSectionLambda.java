@@ -23,7 +23,7 @@ import multiview.FeedClickLambda;
 
 import q0.d1_2;
 import q0.f0_2;
-import q0.j1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.multiview.ActionLambda2;
 
@@ -108,7 +108,7 @@ public final class ListSectionLambda implements Function2 {
                 int intValue = ((Integer) changedArg).intValue();
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                     Object Q = composer.Q();
-                    q0.c_2 empty = q0.j_2.a;
+                    Object empty = q0.j_2.a;
                     if (Q == empty) {
                         // Built only when the marker is read, with no f checks. The same callback
                         // instance serves across calls.
@@ -121,7 +121,7 @@ public final class ListSectionLambda implements Function2 {
                     o0_2 policy = n0_2.a(x.g_2.h(10), g1.b_2.u, composer, 6);
                     long l = composer.T;
                     int hash = (int) (l ^ (l >>> 32));
-                    j1_2 locals = composer.l();
+                    CompositionLocalMap locals = composer.l();
                     g1.p_2 materialized = g1.a_2.c(modifier, composer);
                     g2.z_2 factory = g2.f_2.b;
                     composer.f0();

@@ -28,7 +28,7 @@ import app.multiview.MultiviewUiKt;
 import app.multiview.PrefetchLoop;
 
 import q0.f0_2;
-import q0.j1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import q7.b0_2;
 import q7.b1_2;
@@ -116,7 +116,7 @@ public final class ScreenContentLambda implements Function2 {
                 // gives true. When T returns false, nothing below is emitted and only W runs.
                 if (composer2.T(intValue & 1, (intValue & 3) != 2)) {
                     Object Q = composer2.Q();
-                    q0.c_2 empty = q0.j_2.a;
+                    Object empty = q0.j_2.a;
                     // A new PrefetchLoop is built only when Q returns the q0.j_2.a marker, then
                     // handed to m0. Any other value is used as it is.
                     if (Q == empty) {
@@ -133,7 +133,7 @@ public final class ScreenContentLambda implements Function2 {
                     // 0x0000000100000002 gives 3.
                     long l = composer2.T;
                     int hash = (int) (l ^ (l >>> 32));
-                    j1_2 locals = composer2.l();
+                    CompositionLocalMap locals = composer2.l();
                     g1.p_2 materialized = g1.a_2.c(modifier, composer2);
                     g2.z_2 factory = g2.f_2.b;
                     // k(factory) runs when S is true, and p0 otherwise. The same sequence of f0,
@@ -162,7 +162,7 @@ public final class ScreenContentLambda implements Function2 {
                     x.t_2 listPolicy = x.s_2.a(x.g_2.h(4), alignment, composer2, 6);
                     long l2 = composer2.T;
                     int hash2 = (int) (l2 ^ (l2 >>> 32));
-                    j1_2 locals2 = composer2.l();
+                    CompositionLocalMap locals2 = composer2.l();
                     g1.p_2 materialized2 = g1.a_2.c(listModifier, composer2);
                     composer2.f0();
                     if (composer2.S) {

@@ -12,7 +12,7 @@ import app.data.EpgChannelDtoSerializer;
 import app.data.EpgProgrammeDtoSerializer;
 
 import app.ui.screen.FeedLocals;
-import q0.k2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Each instance serves one flag or default value; caseId picks the branch b() runs, so the ids
@@ -130,7 +130,7 @@ public final class DeviceFlagSupplier implements ha.a_2 {
             case 24:
                 return new z.p_2(0, 0);
             case 25: {
-                k2_2 unusedLocal = z7.q_2.a;
+                ProvidableCompositionLocal unusedLocal = z7.q_2.a;
                 return z7.b_2.a;
             }
             // This also covers negative ids and any id above 25.

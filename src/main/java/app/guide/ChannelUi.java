@@ -18,8 +18,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import q0.j1_2;
-import q0.k2_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import q0.o1_2;
 import q0.w0_2;
 
@@ -82,7 +82,7 @@ public abstract class ChannelUi {
         // (0x12493 masked to 74898). Otherwise W() keeps the previous output.
         if (composer.T(dirtyAll & 1, (dirtyAll & 0x12493) != 74898)) {
             g1.p_2 sized = r0_2.d(r0_2.l(modifier, height), ChannelUiDimens.columnWidth);
-            k2_2 localShapes = q7.c0_2.a;
+            ProvidableCompositionLocal localShapes = q7.c0_2.a;
             d0.e_2 shape = ((q7.b0_2) composer.j(localShapes)).b;
             q7.o_2 shapes = new q7.o_2(shape, shape, shape, shape, shape);
             long textColor = Palette.text;
@@ -138,7 +138,7 @@ public abstract class ChannelUi {
             // value 32). A later time can select a different current programme.
             boolean scheduleInvalid = channelChanged | nowBits == 32;
             Object cachedSchedule = composer.Q();
-            q0.c_2 empty = q0.j_2.a;
+            Object empty = q0.j_2.a;
             if (scheduleInvalid || cachedSchedule == empty) {
                 cachedSchedule = GuideLookups.currentProgramme(channel, nowMillis);
                 composer.m0(cachedSchedule);
@@ -238,7 +238,7 @@ public abstract class ChannelUi {
             long hash = composer.T;
             // The 64-bit composite hash is folded to an int by XORing its high and low halves.
             int compositeKey = (int) (hash ^ hash >>> 32);
-            j1_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             g1.p_2 materialized = g1.a_2.c(columnModifier, composer);
             g2.g_2.c.getClass();
             g2.z_2 factory = g2.f_2.b;
@@ -344,7 +344,7 @@ public abstract class ChannelUi {
             String logoUrl = channel.logoUrl;
             boolean logoChanged = composer.f(logoUrl);
             Object cachedFailed = composer.Q();
-            q0.c_2 empty = q0.j_2.a;
+            Object empty = q0.j_2.a;
             // The failure flag goes back to false whenever logoUrl changes, so each new URL gets a
             // fresh attempt.
             if (logoChanged || cachedFailed == empty) {
@@ -382,7 +382,7 @@ public abstract class ChannelUi {
             p0_2 boxPolicy = x.m_2.d(alignment, false);
             long hash = composer.T;
             int compositeKey = (int) (hash ^ hash >>> 32);
-            j1_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             g1.p_2 materialized = g1.a_2.c(background, composer);
             g2.g_2.c.getClass();
             g2.z_2 factory = g2.f_2.b;
@@ -443,7 +443,7 @@ public abstract class ChannelUi {
                 p0_2 badgePolicy = x.m_2.d(alignment, false);
                 long badgeHash = composer.T;
                 int badgeKey = (int) (badgeHash ^ badgeHash >>> 32);
-                j1_2 badgeLocals = composer.l();
+                CompositionLocalMap badgeLocals = composer.l();
                 g1.p_2 badgeMaterialized = g1.a_2.c(badgeModifier, composer);
                 composer.f0();
                 if (composer.S) {

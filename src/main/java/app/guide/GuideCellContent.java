@@ -61,7 +61,7 @@ public final class GuideCellContent implements Function3 {
                     // Folds the 64-bit key to an int by XOR of its halves: 0x0000000100000002
                     // gives 3.
                     int keyHash = (int) (compositionKey ^ (compositionKey >>> 32));
-                    q0.j1_2 currentCompositionLocalMap = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.l();
                     g1.p_2 materialize = g1.a_2.c(row, composer);
                     g2.g_2.c.getClass();
                     g2.z_2 constructor = g2.f_2.b;
@@ -82,7 +82,7 @@ public final class GuideCellContent implements Function3 {
                     q7.b1_2.b(formatTime, null, j, 0L, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer, 384, 1575936, 57338);
                     x.b_2.d(x.r0_2.d(g1.m_2.b, 4), composer);
                     String channelSubtitle = BrowseKeys.channelSubtitle(guideProgramme, false);
-                    q0.k2_2 typographyLocal = q7.d1_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = q7.d1_2.a;
                     TextStyle subtitleStyle = ((q7.c1_2) composer.j(typographyLocal)).k;
                     q7.b1_2.b(channelSubtitle, null, FontSizes.subtitleSize, 0L, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 384, 3120, 55290);
                     String channelTag = BrowseKeys.channelTag(guideProgramme);

@@ -18,7 +18,7 @@ import node.ComposeNodeSetters;
 import runtime.Composer;
 import runtime.ComposerKeys;
 import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import ui.Alignment;
 import ui.ComposedModifier;

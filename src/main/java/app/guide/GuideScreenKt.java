@@ -50,9 +50,9 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.TimeZone;
 
-import q0.j1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import q0.j2;
-import q0.k2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import q0.o1_2;
 import q0.w0_2;
 
@@ -91,7 +91,7 @@ public abstract class GuideScreenKt {
             // example, 0x0000000100000002 gives 1 ^ 2 = 3.
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            j1_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             g1.p_2 materialized = g1.a_2.c(padded, composer);
             g2.g_2.c.getClass();
             g2.z_2 constructor = g2.f_2.b;
@@ -193,7 +193,7 @@ public abstract class GuideScreenKt {
             p0_2 boxPolicy = x.m_2.d(g1.b_2.p, false);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            j1_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             g1.p_2 materialized = g1.a_2.c(fillMax, composer);
             g2.g_2.c.getClass();
             g2.z_2 constructor = g2.f_2.b;
@@ -221,7 +221,7 @@ public abstract class GuideScreenKt {
             x.t_2 columnPolicy = x.s_2.a(x.g_2.b, horizontalAlignment, composer, 48);
             long columnKeyHash = composer.T;
             int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-            j1_2 columnLocals = composer.l();
+            CompositionLocalMap columnLocals = composer.l();
             g1.m_2 modifier = g1.m_2.b;
             g1.p_2 columnMaterialized = g1.a_2.c(modifier, composer);
             composer.f0();
@@ -238,7 +238,7 @@ public abstract class GuideScreenKt {
             p0_2 spinnerPolicy = x.m_2.d(g1.b_2.l, false);
             long spinnerKeyHash = composer.T;
             int spinnerKey = (int) (spinnerKeyHash ^ spinnerKeyHash >>> 32);
-            j1_2 spinnerLocals = composer.l();
+            CompositionLocalMap spinnerLocals = composer.l();
             g1.p_2 spinnerMaterialized = g1.a_2.c(spinnerSize, composer);
             composer.f0();
             if (composer.S) {
@@ -335,7 +335,7 @@ public abstract class GuideScreenKt {
             // slot still holds q0.j_2.a on the first pass.
             boolean itemsChanged = composer.f(favorites) | composer.f(channels);
             Object items = composer.Q();
-            q0.c_2 empty = q0.j_2.a;
+            Object empty = q0.j_2.a;
             if (itemsChanged || items == empty) {
                 int size = favorites.size();
                 // Doubling the total channel count keeps the HashSet below its 0.75 load factor.
@@ -564,7 +564,7 @@ public abstract class GuideScreenKt {
             composer.q();
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Object containerSlot = composer.Q();
-            q0.c_2 empty = q0.j_2.a;
+            Object empty = q0.j_2.a;
             // The container is looked up only while the slot holds q0.j_2.a. Later passes reuse
             // the first container even if the context changes.
             if (containerSlot == empty) {
@@ -771,7 +771,7 @@ public abstract class GuideScreenKt {
             g1.p_2 background = r.m_2.f(fillMax, AppColors.background, n1.z_2.b);
             p0_2 boxPolicy = x.m_2.d(g1.b_2.l, false);
             long keyHash = composer.T;
-            j1_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             g1.p_2 materialized = g1.a_2.c(background, composer);
             g2.g_2.c.getClass();
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
@@ -796,7 +796,7 @@ public abstract class GuideScreenKt {
             x.t_2 columnPolicy = x.s_2.a(x.g_2.b, g1.b_2.x, composer, 0);
             long columnKeyHash = composer.T;
             int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-            j1_2 columnLocals = composer.l();
+            CompositionLocalMap columnLocals = composer.l();
             g1.p_2 columnMaterialized = g1.a_2.c(fillMax, composer);
             composer.f0();
             if (composer.S) {
@@ -1013,7 +1013,7 @@ public abstract class GuideScreenKt {
             o0_2 rowPolicy = x.n0_2.a(x.g_2.a, verticalAlignment, composer, 48);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            j1_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             g1.p_2 materialized = g1.a_2.c(padded, composer);
             g2.g_2.c.getClass();
             g2.z_2 constructor = g2.f_2.b;
@@ -1104,7 +1104,7 @@ public abstract class GuideScreenKt {
             x.t_2 columnPolicy = x.s_2.a(x.g_2.b, g1.b_2.x, composer, 0);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            j1_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             g1.p_2 materialized = g1.a_2.c(padded, composer);
             g2.g_2.c.getClass();
             g2.z_2 constructor = g2.f_2.b;
@@ -1143,7 +1143,7 @@ public abstract class GuideScreenKt {
                 o0_2 rowPolicy = x.n0_2.a(x.g_2.a, verticalAlignment, composer, 48);
                 long rowKeyHash = composer.T;
                 int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-                j1_2 rowLocals = composer.l();
+                CompositionLocalMap rowLocals = composer.l();
                 g1.p_2 rowMaterialized = g1.a_2.c(modifier, composer);
                 composer.f0();
                 if (composer.S) {
@@ -1171,7 +1171,7 @@ public abstract class GuideScreenKt {
                 String summary = programme == null ? "No programme information"
                         : u9.l_2.G0(u9.k_2.k0(new String[]{i8.g_2.t0(programme, liveNow), i8.g_2.s0(programme)}), " \u00b7 ", null,
                         null, null, 62);
-                k2_2 typographyLocal = d1_2.a;
+                ProvidableCompositionLocal typographyLocal = d1_2.a;
                 t0_2 summaryStyle = ((c1_2) composer.j(typographyLocal)).h;
                 // The missing-programme text uses the secondary colour, so it reads differently
                 // from real programme data.

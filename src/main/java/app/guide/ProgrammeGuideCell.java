@@ -13,8 +13,8 @@ import e2.p0_2;
 
 import java.util.TimeZone;
 
-import q0.j1_2;
-import q0.k2_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import q0.w0_2;
 
 import q7.b1_2;
@@ -80,7 +80,7 @@ public final class ProgrammeGuideCell implements ha.f_2 {
             // changes, so a new logo always gets a fresh load attempt.
             boolean iconChanged = composer.f(iconUrl);
             Object iconFailedSlot = composer.Q();
-            q0.c_2 emptyMarker = q0.j_2.a;
+            Object emptyMarker = q0.j_2.a;
             if (iconChanged || iconFailedSlot == emptyMarker) {
                 iconFailedSlot = q0.p_2.y(Boolean.FALSE);
                 composer.m0(iconFailedSlot);
@@ -93,7 +93,7 @@ public final class ProgrammeGuideCell implements ha.f_2 {
             g1.p_2 rowPadding = x.b_2.o(r0_2.c, barSize, 0.0F, 0.0F, 0.0F, 14);
             o0_2 rowPolicy = x.n0_2.a(x.g_2.a, g1.b_2.u, composer, 0);
             long rowKey = composer.T;
-            j1_2 rowLocals = composer.l();
+            CompositionLocalMap rowLocals = composer.l();
             g1.p_2 rowModifier = g1.a_2.c(rowPadding, composer);
             // Folds the 64-bit key into an int by XOR of its halves, so key 0x1_00000002 gives 3.
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
@@ -146,7 +146,7 @@ public final class ProgrammeGuideCell implements ha.f_2 {
             x.t_2 columnPolicy = x.s_2.a(x.g_2.c, g1.b_2.x, composer, 6);
             long columnKey = composer.T;
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
-            j1_2 columnLocals = composer.l();
+            CompositionLocalMap columnLocals = composer.l();
             g1.p_2 columnModifier = g1.a_2.c(textPadding, composer);
             composer.f0();
             if (composer.S) {
@@ -180,7 +180,7 @@ public final class ProgrammeGuideCell implements ha.f_2 {
                 o0_2 headerPolicy = x.n0_2.a(x.g_2.h(8), centerVertically, composer, 54);
                 long headerKey = composer.T;
                 int headerHash = (int) (headerKey ^ headerKey >>> 32);
-                j1_2 headerLocals = composer.l();
+                CompositionLocalMap headerLocals = composer.l();
                 g1.p_2 headerModifier = g1.a_2.c(modifierCompanion, composer);
                 composer.f0();
                 if (composer.S) {
@@ -208,7 +208,7 @@ public final class ProgrammeGuideCell implements ha.f_2 {
                 composer.p(true);
                 x.b_2.d(r0_2.d(modifierCompanion, 4), composer);
                 String title = BrowseKeys.titleText(programme, showLiveBadge);
-                k2_2 typographyLocal = d1_2.a;
+                ProvidableCompositionLocal typographyLocal = d1_2.a;
                 t0_2 titleStyle = ((c1_2) composer.j(typographyLocal)).h;
                 b1_2.b(title, null, Palette.textPrimary, 0L, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 384, 3120, 55290);
                 String description = BrowseKeys.descriptionText(programme);
@@ -233,7 +233,7 @@ public final class ProgrammeGuideCell implements ha.f_2 {
                 p0_2 trackPolicy = x.m_2.d(g1.b_2.l, false);
                 long trackKey = composer.T;
                 int trackHash = (int) (trackKey ^ trackKey >>> 32);
-                j1_2 trackLocals = composer.l();
+                CompositionLocalMap trackLocals = composer.l();
                 g1.p_2 trackNodeModifier = g1.a_2.c(trackModifier, composer);
                 composer.f0();
                 if (composer.S) {

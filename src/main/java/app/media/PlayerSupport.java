@@ -62,7 +62,7 @@ import app.playback.PlaybackErrorPolicy;
 
 import q0.c1_2;
 import q0.f0_2;
-import q0.j1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import q0.j2;
 import q0.n1_2;
 import q0.o1_2;
@@ -262,7 +262,7 @@ public abstract class PlayerSupport {
             }
             composer.q();
             Object cached = composer.Q();
-            q0.c_2 empty = q0.j_2.a;
+            Object empty = q0.j_2.a;
             if (cached == empty) {
                 // The copy is made only while the slot still holds q0.j_2.a. Later calls reuse the
                 // same instance, and the lines below write the incoming colors into it.
@@ -609,13 +609,13 @@ public abstract class PlayerSupport {
             w0_2 latestContent = q0.p_2.D(scrollable, composer);
             int providerChanged = (providerBits & 0xe ^ 6) > 4 && composer.f(buttonParams) || (providerBits & 6) == 4 ? 1 : 0;
             Object cachedProvider = composer.Q();
-            q0.c_2 empty = q0.j_2.a;
+            Object empty = q0.j_2.a;
             if (providerChanged != 0 || cachedProvider == empty) {
                 z.c_2 indexHolder = new z.c_2();
                 indexHolder.a = new c1_2(Integer.MAX_VALUE);
                 indexHolder.b = new c1_2(Integer.MAX_VALUE);
                 a0.n_2 contentLambda = new a0.n_2(latestContent, 20);
-                q0.c_2 policy = q0.c_2.p;
+                androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
                 Class<j2> stateClass = j2.class;
                 w_2 contentState = new w_2(contentLambda, policy);
                 a1.b_2 intervalsLambda = new a1.b_2(contentState, buttonParams, indexHolder, 17);
@@ -748,7 +748,7 @@ public abstract class PlayerSupport {
             int weekBits = dirty & 0x1c00;
             boolean scrollChanged = seasonChanged | weekBits == 2048 | composer.f(listState);
             Object cachedScroll = composer.Q();
-            q0.c_2 empty = q0.j_2.a;
+            Object empty = q0.j_2.a;
             if (scrollChanged || cachedScroll == empty) {
                 i0_2 scrollToSelection = new i0_2(years, errorRes, listState, null, 14);
                 composer.m0(scrollToSelection);
@@ -762,7 +762,7 @@ public abstract class PlayerSupport {
             o0_2 rowPolicy = n0_2.a(x.g_2.h(spacing), centerVertically, composer, 54);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            j1_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             p_2 materialized = g1.a_2.c(rowModifier, composer);
             g2.z_2 nodeFactory = g2.f_2.b;
             composer.f0();

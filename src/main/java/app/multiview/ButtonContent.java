@@ -46,7 +46,7 @@ public final class ButtonContent
       long currentCompoundKeyhash = composer.T;
       // Folds the 64-bit key to an int by XOR of its halves, e.g. 0x0000000100000002 gives 3.
       int compoundKeyhash = (int)(currentCompoundKeyhash ^ (currentCompoundKeyhash >>> 32));
-      q0.j1_2 compositionLocals = composer.l();
+      androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.l();
       g1.p_2 materialized = g1.a_2.c(modifier, composer);
       g2.z_2 compositionFactory = g2.f_2.b;
       // f0() opens the node that p(true) closes below; a return between them would leave it open.
@@ -116,7 +116,7 @@ public final class ButtonContent
       e2.p0_2 rowScope = x.m_2.d(g1.b_2.p, false);
       long currentCompoundKeyhash = composer.T;
       int compoundKeyhash = (int)(currentCompoundKeyhash ^ (currentCompoundKeyhash >>> 32));
-      q0.j1_2 compositionLocals = composer.l();
+      androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.l();
       g1.p_2 materialized = g1.a_2.c(modifier, composer);
       g2.z_2 compositionFactory = g2.f_2.b;
       composer.f0();

@@ -54,7 +54,7 @@ import refs.FloatRef;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.State;

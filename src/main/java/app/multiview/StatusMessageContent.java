@@ -47,7 +47,7 @@ public final class StatusMessageContent implements ha.e_2 {
                 // 1 and 3 compose.
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                     StatusComponents.StatusHeader("Status unavailable", ComponentStatus.UNAVAILABLE, null, composer, 54);
-                    q0.k2_2 typographyLocal = q7.d1_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = q7.d1_2.a;
                     r2.t0_2 bodyStyle = ((q7.c1_2) composer.j(typographyLocal)).e;
                     g1.m_2 base = g1.m_2.b;
                     q7.b1_2.b("We cannot check right now.", x.b_2.o(base, 0.0F, 14, 0.0F, 0.0F, 13), 0L, 0L, 0L, null,

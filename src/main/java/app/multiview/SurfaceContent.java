@@ -41,7 +41,7 @@ public final class SurfaceContent implements ha.f_2 {
                     // Folding XORs the high 32 bits into the low 32 before narrowing, so both
                     // halves affect the result; e.g. 0x0000000100000002 becomes 3.
                     int hash = (int) (keyHash ^ keyHash >>> 32);
-                    q0.j1_2 locals = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.l();
                     g1.p_2 materialized = g1.a_2.c(rowModifier, composer);
                     g2.g_2.c.getClass();
                     g2.z_2 ctor = g2.f_2.b;
@@ -103,7 +103,7 @@ public final class SurfaceContent implements ha.f_2 {
                     x.o0_2 rowPolicy = x.n0_2.a(x.g_2.h(gap), alignment, composer, 54);
                     long keyHash = composer.T;
                     int hash = (int) (keyHash ^ keyHash >>> 32);
-                    q0.j1_2 locals = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.l();
                     g1.p_2 materialized = g1.a_2.c(rowModifier, composer);
                     g2.g_2.c.getClass();
                     g2.z_2 ctor = g2.f_2.b;
@@ -159,7 +159,7 @@ public final class SurfaceContent implements ha.f_2 {
                     x.o0_2 rowPolicy = x.n0_2.a(x.g_2.h(gap), alignment, composer, 54);
                     long keyHash = composer.T;
                     int hash = (int) (keyHash ^ keyHash >>> 32);
-                    q0.j1_2 locals = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.l();
                     g1.p_2 materialized = g1.a_2.c(rowModifier, composer);
                     g2.g_2.c.getClass();
                     g2.z_2 ctor = g2.f_2.b;
@@ -221,7 +221,7 @@ public final class SurfaceContent implements ha.f_2 {
                     x.o0_2 rowPolicy = x.n0_2.a(x.g_2.a, alignment, composer, 48);
                     long keyHash = composer.T;
                     int hash = (int) (keyHash ^ keyHash >>> 32);
-                    q0.j1_2 locals = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.l();
                     g1.p_2 materialized = g1.a_2.c(rowModifier, composer);
                     g2.g_2.c.getClass();
                     g2.z_2 ctor = g2.f_2.b;
@@ -250,7 +250,7 @@ public final class SurfaceContent implements ha.f_2 {
                     x.t_2 columnPolicy = x.s_2.a(x.g_2.b, g1.b_2.x, composer, 0);
                     long columnKeyHash = composer.T;
                     int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-                    q0.j1_2 columnLocals = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer.l();
                     g1.p_2 columnModifier = g1.a_2.c(weightSpec, composer);
                     composer.f0();
                     if (composer.S) {
@@ -265,7 +265,7 @@ public final class SurfaceContent implements ha.f_2 {
                     q0.p_2.F(setHash, columnHash, composer);
                     q0.p_2.B(composer, updateHash);
                     q0.p_2.F(setModifier, columnModifier, composer);
-                    q0.k2_2 typographyLocal = q7.d1_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = q7.d1_2.a;
                     r2.t0_2 titleStyle = ((q7.c1_2) composer.j(typographyLocal)).i;
                     q7.b1_2.b(this.title, null, 0L,
                             0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);

@@ -61,7 +61,7 @@ public final class SwitchLambda implements Invocable2 {
                     // first one already reports a change.
                     boolean keysChanged = composer.h(coroutineScope) | composer.h(engagementRepo);
                     Object remembered = composer.Q();
-                    q0.c_2 empty = q0.j_2.a;
+                    Object empty = q0.j_2.a;
                     // A new handler is built when either key changed or the stored value is the
                     // empty marker; otherwise the stored one is reused. The second row repeats
                     // this with tag 3 instead of 2.
@@ -101,7 +101,7 @@ public final class SwitchLambda implements Invocable2 {
                 int changed2 = ((Integer) changedObj).intValue();
                 if (composer2.T(changed2 & 1, (changed2 & 3) != 2)) {
                     Object remembered3 = composer2.Q();
-                    q0.c_2 empty2 = q0.j_2.a;
+                    Object empty2 = q0.j_2.a;
                     // No key is compared here, unlike branch 1, so this value is built only when
                     // the stored one is the empty marker.
                     if (remembered3 == empty2) {
@@ -115,7 +115,7 @@ public final class SwitchLambda implements Invocable2 {
                     // The 64-bit key folds into an int by XOR-ing its high and low halves. For
                     // example, 0x0000000100000002 becomes 1 ^ 2 = 3.
                     int compoundKey = (int) (keyHash ^ (keyHash >>> 32));
-                    q0.j1_2 density = composer2.l();
+                    androidx.compose.runtime.CompositionLocalMap density = composer2.l();
                     g1.p_2 materializedContext = g1.a_2.c(trackedContext, composer2);
                     g2.z_2 configureFn = g2.f_2.b;
                     composer2.f0();

@@ -58,7 +58,7 @@ public final class VideoSurfaceContent implements ha.f_2 {
         a1.r_2 applier = composer.a_3;
         if (composer.T(i, shouldCompose)) {
             x.x_2 fillModifier = x.r0_2.c;
-            q0.k2_2 shapesLocal = q7.c0_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal shapesLocal = q7.c0_2.a;
             g1.p_2 clipped = k1.h_2.c(fillModifier, ((q7.b0_2) composer.j(shapesLocal)).b);
             d0.e_2 shape = ((q7.b0_2) composer.j(shapesLocal)).b;
             g1.p_2 modifier = r.m_2.i(clipped, this.$weight, this.$pos, shape);
@@ -68,7 +68,7 @@ public final class VideoSurfaceContent implements ha.f_2 {
             // Folds the 64-bit key into an int by XOR of its halves. For example,
             // 0x0000000100000002 becomes 3.
             int keyHash = (int) (contextKey ^ (contextKey >>> 32));
-            q0.j1_2 localMap = composer.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
             g1.p_2 mergedModifier = g1.a_2.c(modifier, composer);
             g2.g_2.c.getClass();
             g2.z_2 constructor = g2.f_2.b;
@@ -125,7 +125,7 @@ public final class VideoSurfaceContent implements ha.f_2 {
                 composer.c0(-1006141136);
                 composer.c0(2097651363);
                 Object rememberedValue = composer.Q();
-                q0.c_2 empty = q0.j_2.a;
+                Object empty = q0.j_2.a;
                 // The holder is created once and kept across recompositions.
                 if (rememberedValue == empty) {
                     rememberedValue = new b7.b_2();
@@ -284,7 +284,7 @@ public final class VideoSurfaceContent implements ha.f_2 {
                 e2.p0_2 policy1 = x.m_2.d(alignment, false);
                 long contextKey1 = composer.T;
                 int keyHash1 = (int) (contextKey1 ^ (contextKey1 >>> 32));
-                q0.j1_2 localMap1 = composer.l();
+                androidx.compose.runtime.CompositionLocalMap localMap1 = composer.l();
                 g1.p_2 mergedModifier1 = g1.a_2.c(paddedModifier, composer);
                 composer.f0();
                 if (composer.S) {

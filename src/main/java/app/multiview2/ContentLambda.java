@@ -13,7 +13,7 @@ import app.theme.AppTextStyles;
 
 import q0.c1_2;
 import q0.f0_2;
-import q0.j1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import q0.j2;
 import q0.w0_2;
 
@@ -86,7 +86,7 @@ public final class ContentLambda implements ha.f_2 {
                     o0_2 rowMp = n0_2.a(x.g_2.h(10), ca, composer, 54);
                     long key = composer.T;
                     int keyHash = (int) (key ^ key >>> 32);
-                    j1_2 cache = composer.l();
+                    CompositionLocalMap cache = composer.l();
                     g1.p_2 cm = g1.a_2.c(modifier3, composer);
                     g2.g_2.c.getClass();
                     g2.z_2 factory = g2.f_2.b;

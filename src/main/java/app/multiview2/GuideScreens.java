@@ -82,7 +82,7 @@ public abstract class GuideScreens {
         int dirty = i | 2;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             composer.Y();
-            q0.c_2 empty = q0.j_2.a;
+            Object empty = q0.j_2.a;
             // When bit 1 of i is set and C() is false, the controller passed in is kept. Otherwise
             // a new one comes from rememberSaveable.
             if ((i & 1) != 0 && !composer.C()) {
@@ -250,7 +250,7 @@ public abstract class GuideScreens {
         if (composer.T(changed & 1, (changed & 0x93) != 146)) {
             boolean booleanValue;
             Object rememberedValue = composer.Q();
-            q0.c_2 empty = q0.j_2.a;
+            Object empty = q0.j_2.a;
             if (rememberedValue == empty) {
                 // The stored flag starts from emptyStateSpec.isExpired() and is passed as
                 // checkTitle to both lookups.
@@ -479,7 +479,7 @@ public abstract class GuideScreens {
         // Unlike the busy flag, the hidden-video list is read directly from its flow rather than
         // collected.
         SearchResult result = resolveChannel(tKey, catalogItems((CategoryState) cS.getValue()), guideItems((ResultState) gS.getValue()), (((Boolean) bS.getValue()).booleanValue() ? (List) videoHider.videosFlow.flow.getValue() : (List) null), System.currentTimeMillis(), checkTitle);
-        q0.c_2 empty = q0.j_2.a;
+        Object empty = q0.j_2.a;
         // Pending from the guide or the recents starts the lambda. Pending from the catalog does
         // not.
         if (result instanceof Pending && ((Pending) result).source != Origin.CATALOG) {

@@ -32,7 +32,7 @@ import notice.NoticeController;
 
 import q0.c1_2;
 import q0.f0_2;
-import q0.j1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import q0.j2;
 import q0.w0_2;
 
@@ -84,7 +84,7 @@ public final class NavHostContent implements Function4 {
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 Object objQ = composer.Q();
-                q0.c_2 empty = q0.j_2.a;
+                Object empty = q0.j_2.a;
                 String route = null;
                 // This is computed only while objQ equals empty, so the pending section is
                 // inspected once and later passes reuse the stored result.
@@ -234,7 +234,7 @@ public final class NavHostContent implements Function4 {
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 Object objQ = composer2.Q();
-                q0.c_2 empty = q0.j_2.a;
+                Object empty = q0.j_2.a;
                 // This is the same one-shot check as the home branch, made against Section.GUIDE.
                 if (objQ == empty) {
                     StateHolder stateHolder2 = appContainer.sectionState;
@@ -310,7 +310,7 @@ public final class NavHostContent implements Function4 {
                 g1.p_2 modifierU = l1.d_2.u(fillModifier, (Function1) objQ8);
                 p0_2 p0_2VarD = x.m_2.d(g1.b_2.l, false);
                 long keyHash = composer2.T;
-                j1_2 j1_2VarL = composer2.l();
+                CompositionLocalMap j1_2VarL = composer2.l();
                 g1.p_2 p_2VarC = g1.a_2.c(modifierU, composer2);
                 g2.g_2.c.getClass();
                 g2.z_2 nodeFactory = g2.f_2.b;
@@ -397,7 +397,7 @@ public final class NavHostContent implements Function4 {
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 Object objQ = composer3.Q();
-                q0.c_2 empty = q0.j_2.a;
+                Object empty = q0.j_2.a;
                 // One-shot pending check against Section.ARCHIVES. This screen keeps no saved
                 // position.
                 if (objQ == empty) {

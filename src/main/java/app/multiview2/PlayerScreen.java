@@ -11,7 +11,7 @@ import e2.p0_2;
 
 import q0.c1_2;
 import q0.f0_2;
-import q0.j1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import q0.j2;
 import q0.w0_2;
 
@@ -61,7 +61,7 @@ public final class PlayerScreen implements ha.e_2 {
         if (composer.T(n & 1, (n & 3) != 2)) {
             x.x_2 local = r0_2.c;
             Object object = composer.Q();
-            q0.c_2 empty = q0.j_2.a;
+            Object empty = q0.j_2.a;
             // The session wrapper is created only while the slot still holds the empty marker. It
             // is not rebuilt if session later differs.
             if (object == empty) {
@@ -74,7 +74,7 @@ public final class PlayerScreen implements ha.e_2 {
             // Folds the 64-bit key into an int by XORing its high and low halves. For example,
             // 0x1_00000002 gives 3.
             int keyHash = (int) (key ^ key >>> 32);
-            j1_2 cache = composer.l();
+            CompositionLocalMap cache = composer.l();
             g1.p_2 cm = g1.a_2.c(modifier, composer);
             g2.g_2.c.getClass();
             g2.z_2 factory = g2.f_2.b;

@@ -61,7 +61,7 @@ public final class RouteBuilder implements ha.g_2 {
                 long wallId = bundle3 != null ? bundle3.getLong("wallId") : 0L;
                 Object holderSlot = composer.Q();
                 RepositoryContainer uniRepository = this.repository;
-                q0.c_2 empty = q0.j_2.a;
+                Object empty = q0.j_2.a;
                 // The holder is computed only while the slot is empty. A later change of initialId
                 // does not recompute it.
                 if (holderSlot == empty) {
@@ -148,7 +148,7 @@ public final class RouteBuilder implements ha.g_2 {
                 SidebarSection.Companion.getClass();
                 SidebarSection section = SidebarSectionParser.fromSource(string);
                 Object selectedSlot = composer.Q();
-                q0.c_2 empty = q0.j_2.a;
+                Object empty = q0.j_2.a;
                 if (selectedSlot == empty) {
                     // The initial selection comes from settings only when the slot is first
                     // filled. Later setting changes do not reach it.

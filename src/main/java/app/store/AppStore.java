@@ -1,13 +1,13 @@
 package app.store;
 
 import app.flags.DeviceFlagSupplier;
-import q0.k2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class AppStore {
 
 	/**
 	 * Built once when AppStore is first loaded; every user shares this single store.
 	 */
-	public static final k2_2 store = new k2_2(new DeviceFlagSupplier(26));
+	public static final ProvidableCompositionLocal store = new androidx.compose.runtime.StaticProvidableCompositionLocal(new DeviceFlagSupplier(26));
 
 }

@@ -87,7 +87,7 @@ public final class ChannelGroupItem implements Function3 {
             // unchanged.
             boolean invalid = moveChanged | composer.h(sortOrder) | composer.d(sidebarSection.ordinal());
             Object remembered = composer.Q();
-            q0.c_2 empty = q0.j_2.a;
+            Object empty = q0.j_2.a;
             // The value from Q is reused unless an input changed or the slot still holds the
             // q0.j_2.a marker. In either of those cases a new handler is built and stored through
             // m0.

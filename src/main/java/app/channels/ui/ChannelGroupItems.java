@@ -106,7 +106,7 @@ public final class ChannelGroupItems implements Function4 {
                 boolean flag5 = flag4 | composer.h(sortMap);
 
                 Object slot = composer.Q();
-                q0.c_2 empty = q0.j_2.a;
+                Object empty = q0.j_2.a;
                 if (flag5 || slot == empty) {
                     ChannelActions action = new ChannelActions(groups, onAdd, onRemove, onMove, sortMap, 0);
                     composer.m0(action);

@@ -7,7 +7,7 @@ import java.util.Locale;
 import animation.AnimatedVisibilityScope;
 
 import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Updater;
 
 import design.ChannelSender;

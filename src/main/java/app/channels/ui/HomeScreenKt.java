@@ -82,9 +82,9 @@ import l1.x_2;
 import o.a0_2;
 
 import q0.f0_2;
-import q0.j1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import q0.j2;
-import q0.k2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import q0.o1_2;
 import q0.w0_2;
 
@@ -173,7 +173,7 @@ public abstract class HomeScreenKt {
         if (composer.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
             boolean categoriesChanged = composer.f(categories);
             Object rememberedSections = composer.Q();
-            q0.c_2 empty = q0.j_2.a;
+            Object empty = q0.j_2.a;
             if (categoriesChanged || rememberedSections == empty) {
                 // There is one NamedList per category, in category order, even when grouping
                 // yields no cards. Empty categories still take a row index.
@@ -583,7 +583,7 @@ public abstract class HomeScreenKt {
             z.p_2 rowState = z.r_2.a(composer);
             boolean itemsChanged = composer.f(items);
             Object rememberedKeys = composer.Q();
-            q0.c_2 empty = q0.j_2.a;
+            Object empty = q0.j_2.a;
             if (itemsChanged || rememberedKeys == empty) {
                 ArrayList keys = new ArrayList<>(u9.m_2.p0(items, 10));
                 int size = items.size();
@@ -611,7 +611,7 @@ public abstract class HomeScreenKt {
             q0.p_2.g(Integer.valueOf(clampedIndex), focusRequester, (ha.e_2) scrollEffect, composer);
             x.t_2 measurePolicy = x.s_2.a(x.g_2.b, g1.b_2.x, composer, 0);
             long keyHash = composer.T;
-            j1_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             g1.m_2 modifier = g1.m_2.b;
             g1.p_2 materialized = g1.a_2.c(modifier, composer);
             g2.g_2.c.getClass();
@@ -662,7 +662,7 @@ public abstract class HomeScreenKt {
             x.t_2 measurePolicy = x.s_2.a(x.g_2.b, g1.b_2.x, composer, 0);
             long keyHash = composer.T;
             int compositeHash = (int) (keyHash ^ keyHash >>> 32);
-            j1_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             g1.p_2 materialized = g1.a_2.c(padded, composer);
             g2.g_2.c.getClass();
             z_2 factory = g2.f_2.b;
@@ -695,7 +695,7 @@ public abstract class HomeScreenKt {
             } else {
                 title = "Tonight's slate";
             }
-            k2_2 typography = d1_2.a;
+            ProvidableCompositionLocal typography = d1_2.a;
             t0_2 titleStyle = ((c1_2) composer.j(typography)).b;
             b1_2.b(title, x.b_2.o(modifier, 0.0F, 10, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, titleStyle,
                     composer, 48, 3120, 55292);
@@ -809,7 +809,7 @@ public abstract class HomeScreenKt {
         ha.a_2 noticeClick;
         if (composer.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
             groupClick = groupDefault != 0 ? null : groupClick;
-            q0.c_2 empty = q0.j_2.a;
+            Object empty = q0.j_2.a;
             if (noticeDefault != 0) {
                 Object rememberedNotice = composer.Q();
                 if (rememberedNotice == empty) {
@@ -973,7 +973,7 @@ public abstract class HomeScreenKt {
             g1.p_2 background = r.m_2.f(fillMaxSize, Palette.background, n1.z_2.b);
             p0_2 boxPolicy = x.m_2.d(g1.b_2.l, false);
             long keyHash = composer.T;
-            j1_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             g1.p_2 materialized = g1.a_2.c(background, composer);
             g2.g_2.c.getClass();
             int compositeHash = (int) (keyHash ^ keyHash >>> 32);
@@ -1013,7 +1013,7 @@ public abstract class HomeScreenKt {
                 x.t_2 columnPolicy = x.s_2.a(x.g_2.b, g1.b_2.x, composer, 0);
                 long columnKeyHash = composer.T;
                 int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-                j1_2 columnLocalMap = composer.l();
+                CompositionLocalMap columnLocalMap = composer.l();
                 g1.p_2 columnModifier = g1.a_2.c(fillMaxSize, composer);
                 composer.f0();
                 if (composer.S) {

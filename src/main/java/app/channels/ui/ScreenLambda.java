@@ -21,7 +21,7 @@ import p0.TextFieldSelectionManager;
 
 import q0.ComposerImpl;
 import q0.ComposerUtils;
-import q0.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import q0.MutableState;
 import q0.State;
 

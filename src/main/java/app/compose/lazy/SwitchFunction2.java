@@ -22,7 +22,7 @@ import java.util.concurrent.CancellationException;
 
 import app.multiview.MultiviewUiKt;
 
-import q0.k2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import q7.c1_2;
 import q7.d1_2;
@@ -317,7 +317,7 @@ public final class SwitchFunction2 implements ha.e_2 {
                 // When this check fails, W() is called and nothing is emitted.
                 if (composer2.T(1 & changed, (changed & 3) != 2)) {
                     StatusComponents.StatusItem("All services operational", ComponentStatus.OK, null, composer2, 54);
-                    k2_2 typographyLocal = d1_2.a;
+                    ProvidableCompositionLocal typographyLocal = d1_2.a;
                     r2.t0_2 notice = ((c1_2) composer2.j(typographyLocal)).e;
                     g1.m_2 modifier = g1.m_2.b;
                     q7.b1_2.b("Everything is running.", x.b_2.o(modifier, 0.0f, 14, 0.0f, 0.0f, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, notice, composer2, 54, 0, 65532);

@@ -29,7 +29,7 @@ import palette.ColorPalette;
 import runtime.AppCache;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import text.TextStyle;
 

@@ -62,7 +62,7 @@ public final class MultiviewSettingsContent implements ha.e_2 {
             boolean followAudio2 = (Boolean) this.followAudio2State.getValue();
             boolean handlerStale = composer.h(this.scope) | composer.h(this.container);
             Object toggleHandler = composer.Q();
-            q0.c_2 empty = q0.j_2.a;
+            Object empty = q0.j_2.a;
             // Remembered callbacks are rebuilt only when scope or container change.
             if (handlerStale || toggleHandler == empty) {
                 // The tags passed to ToggleHandler are 4, 5, 6 and 7, one per toggle. Keep each

@@ -14,8 +14,8 @@ import g2.z_2;
 import java.util.Locale;
 
 import q0.f0_2;
-import q0.j1_2;
-import q0.k2_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import q0.w0_2;
 
 import q7.b1_2;
@@ -76,7 +76,7 @@ public final class SettingsItemContent implements ha.f_2 {
                     g1.f_2 vertical = g1.b_2.v;
                     o0_2 rowPolicy = n0_2.a(x.g_2.a, vertical, composer, 48);
                     int rowHash = Long.hashCode(composer.T);
-                    j1_2 rowLocals = composer.l();
+                    CompositionLocalMap rowLocals = composer.l();
                     g1.p_2 rowMaterialized = g1.a_2.c(rowModifier, composer);
                     g2.g_2.c.getClass();
                     z_2 nodeFactory = g2.f_2.b;
@@ -107,7 +107,7 @@ public final class SettingsItemContent implements ha.f_2 {
                     e0_2 weight = new e0_2(1.0F, true);
                     t_2 columnPolicy = s_2.a(x.g_2.b, g1.b_2.x, composer, 0);
                     int columnHash = Long.hashCode(composer.T);
-                    j1_2 columnLocals = composer.l();
+                    CompositionLocalMap columnLocals = composer.l();
                     // The column takes the weighted modifier, so it absorbs the free width and the
                     // value and chevron stay at the row's end.
                     g1.p_2 columnMaterialized = g1.a_2.c(weight, composer);
@@ -122,7 +122,7 @@ public final class SettingsItemContent implements ha.f_2 {
                     q0.p_2.F(setHash, Integer.valueOf(columnHash), composer);
                     q0.p_2.B(composer, reuseHash);
                     q0.p_2.F(setModifier, columnMaterialized, composer);
-                    k2_2 typography = d1_2.a;
+                    ProvidableCompositionLocal typography = d1_2.a;
                     b1_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((c1_2) composer.j(typography)).i, composer, 0, 0, 65534);
                     // flag switches the description to the warning colour. Otherwise it uses
                     // secondary text.
@@ -158,7 +158,7 @@ public final class SettingsItemContent implements ha.f_2 {
                 // When flag is false, the incoming modifier is returned unchanged.
                 if (this.flag) {
                     Object rememberedScope = composer.Q();
-                    q0.c_2 empty = q0.j_2.a;
+                    Object empty = q0.j_2.a;
                     // The scope, the interaction and the held state are created only while their
                     // stored values are the empty marker. After that they are reused and never
                     // rebuilt.

@@ -8,7 +8,7 @@ import com.android.s4u.MainActivity;
 import e2.p0_2;
 
 import q0.f0_2;
-import q0.j1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import q0.p_2;
 
 import t9.z_2;
@@ -73,7 +73,7 @@ public final class ContentLambda implements ha.e_2
                     // Folds the 64-bit composer.T into an int by XOR-ing its two halves. For
                     // example, 0x1_00000002 gives 3.
                     int compositeKeyHash = (int) (composer.T ^ (composer.T >>> 32));
-                    j1_2 locals = composer.l();
+                    CompositionLocalMap locals = composer.l();
                     g1.p_2 composeContext = g1.a_2.c(hostContext, composer);
 
                     g2.z_2 groupKey = g2.f_2.b;

@@ -47,7 +47,7 @@ public abstract class HomeScreen
             // Q() and m0() must be called in the same order on every composition. The empty marker
             // is seen only the first time, so the splash flag is created once and then kept.
             Object remembered = composer.Q();
-            q0.c_2 emptyMarker = q0.j_2.a;
+            Object emptyMarker = q0.j_2.a;
             if (remembered == emptyMarker) {
                 remembered = p_2.y(Boolean.FALSE);
                 composer.m0(remembered);

@@ -123,7 +123,7 @@ public final class PlayerInvocable implements Function2 {
                     String skipPlayerError = ((UiState) uiState.getValue()).error;
                     boolean isPlaying = composer2.f(uiState) | composer2.h(activity);
                     Object isPlaying2 = composer2.Q();
-                    q0.c_2 empty = q0.j_2.a;
+                    Object empty = q0.j_2.a;
                     if (isPlaying || isPlaying2 == empty) {
                         isPlaying2 = new PlayerEffect(activity, uiState, null, 0);
                         composer2.m0(isPlaying2);

@@ -101,7 +101,7 @@ public final class CategoryListContent implements ha.e_2 {
             // returns true.
             boolean changedSection = composer.h(state) | composer.d(section.ordinal()) | composer.f(selected) | composer.h(map);
             Object remembered = composer.Q();
-            q0.c_2 empty = q0.j_2.a;
+            Object empty = q0.j_2.a;
             // The lambda is rebuilt when any tracked input changed or when the slot returns
             // q0.j_2.a.
             if (changedSection || remembered == empty) {

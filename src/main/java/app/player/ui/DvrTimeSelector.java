@@ -26,7 +26,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 import q0.c1_2;
-import q0.j1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import q0.o1_2;
 
 public abstract class DvrTimeSelector {
@@ -51,7 +51,7 @@ public abstract class DvrTimeSelector {
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             Object seedValue = composer.Q();
             List durations = durationOptions;
-            q0.c_2 empty = q0.j_2.a;
+            Object empty = q0.j_2.a;
             // The seed is built only when this read returns the empty marker. Later passes reuse
             // the stored SeedFields, so a different activeWindow passed afterwards does not reseed
             // the pickers.
@@ -191,7 +191,7 @@ public abstract class DvrTimeSelector {
             long rootKey = composer.T;
             // Folds the 64-bit key into an int by XOR-ing its high and low halves.
             int rootKeyHash = (int) (rootKey ^ rootKey >>> 32);
-            j1_2 rootLocals = composer.l();
+            CompositionLocalMap rootLocals = composer.l();
             g1.p_2 rootMaterialized = g1.a_2.c(rootModifier, composer);
             g2.z_2 nodeFactory = g2.f_2.b;
             composer.f0();
@@ -222,7 +222,7 @@ public abstract class DvrTimeSelector {
             x.t_2 columnPolicy = x.s_2.a(x.g_2.h(4), g1.b_2.x, composer, 6);
             long columnKey = composer.T;
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
-            j1_2 columnLocals = composer.l();
+            CompositionLocalMap columnLocals = composer.l();
             g1.p_2 columnMaterialized = g1.a_2.c(panelModifier, composer);
             composer.f0();
             if (composer.S) {
@@ -259,7 +259,7 @@ public abstract class DvrTimeSelector {
                 x.o0_2 rowPolicy = x.n0_2.a(x.g_2.a, centerVertically, composer, 48);
                 long rowKey = composer.T;
                 int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
-                j1_2 rowLocals = composer.l();
+                CompositionLocalMap rowLocals = composer.l();
                 g1.p_2 rowMaterialized = g1.a_2.c(rowModifier, composer);
                 composer.f0();
                 if (composer.S) {
@@ -405,7 +405,7 @@ public abstract class DvrTimeSelector {
             x.o0_2 buttonRowPolicy = x.n0_2.a(x.g_2.h(gap), g1.b_2.u, composer, 6);
             long buttonRowKey = composer.T;
             int buttonRowKeyHash = (int) (buttonRowKey ^ buttonRowKey >>> 32);
-            j1_2 buttonRowLocals = composer.l();
+            CompositionLocalMap buttonRowLocals = composer.l();
             g1.p_2 buttonRowMaterialized = g1.a_2.c(buttonRowModifier, composer);
             composer.f0();
             if (composer.S) {
@@ -483,7 +483,7 @@ public abstract class DvrTimeSelector {
                 fieldModifier = g1.m_2.b;
             }
             Object focusedValue = composer.Q();
-            q0.c_2 empty = q0.j_2.a;
+            Object empty = q0.j_2.a;
             if (focusedValue == empty) {
                 // The focus flag starts false and is updated only through FocusFlagUpdater.
                 focusedValue = q0.p_2.y(Boolean.FALSE);

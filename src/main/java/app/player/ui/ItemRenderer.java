@@ -60,7 +60,7 @@ public final class ItemRenderer implements Function4 {
                     Video video = (Video) ((List) row.cards).get(index);
                     boolean clickChanged = composer.f(onClick) | composer.f(video) | composer.h(row);
                     Object remembered = composer.Q();
-                    q0.c_2 empty = q0.j_2.a;
+                    Object empty = q0.j_2.a;
                     // Rebuilt only when onClick, video or row changed, or when the slot still
                     // holds q0.j_2.a. Otherwise the remembered handler is reused.
                     if (clickChanged || remembered == empty) {

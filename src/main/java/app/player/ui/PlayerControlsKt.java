@@ -26,8 +26,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import q0.j1_2;
-import q0.k2_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import q0.o1_2;
 
 import q7.c1_2;
@@ -112,7 +112,7 @@ public abstract class PlayerControlsKt {
             // rowsOpen starts false and is shared by the key handler, the rows effect, RowsPanel
             // and InitialFocusEffect.
             Object rowsOpenValue = composer.Q();
-            q0.c_2 empty = q0.j_2.a;
+            Object empty = q0.j_2.a;
             if (rowsOpenValue == empty) {
                 rowsOpenValue = q0.p_2.y(Boolean.FALSE);
                 composer.m0(rowsOpenValue);
@@ -303,7 +303,7 @@ public abstract class PlayerControlsKt {
             // matching composer.r closes the node, so opens and closes must stay paired.
             e2.p0_2 rootPolicy = x.m_2.d(g1.b_2.l, false);
             int rootHash = o.a_2.o(q0.p_2.s(composer));
-            q0.r_2 rootLocals = composer.A();
+            androidx.compose.runtime.CompositionLocalMap rootLocals = composer.A();
             g1.p_2 rootMaterialized = g1.a_2.c(rootModifier, composer);
             g2.z_2 rootFactory = g2.f_2.b();
             if (!x8.d_2.g(composer.y())) {
@@ -334,7 +334,7 @@ public abstract class PlayerControlsKt {
             g1.e_2 start = g1.b_2.x;
             x.t_2 headerColumn = x.s_2.a(top, start, composer, 0);
             int headerHash = o.a_2.o(q0.p_2.s(composer));
-            q0.r_2 headerLocals = composer.A();
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.A();
             g1.p_2 headerMaterialized = g1.a_2.c(headerModifier, composer);
             g2.z_2 headerFactory = g2.f_2.b();
             if (!x8.d_2.g(composer.y())) {
@@ -358,7 +358,7 @@ public abstract class PlayerControlsKt {
             g1.p_2 titleRowModifier = x.b_2.o(modifier, 0.0F, 0.0F, channelPadReservation, 0.0F, 11);
             x.o0_2 titleRow = x.n0_2.a(titleSpacing, centerVertically, composer, 54);
             int titleHash = o.a_2.o(q0.p_2.s(composer));
-            q0.r_2 titleLocals = composer.A();
+            androidx.compose.runtime.CompositionLocalMap titleLocals = composer.A();
             g1.p_2 titleMaterialized = g1.a_2.c(titleRowModifier, composer);
             g2.z_2 titleFactory = g2.f_2.b();
             if (!x8.d_2.g(composer.y())) {
@@ -425,7 +425,7 @@ public abstract class PlayerControlsKt {
             if (channel == null || (subtitle = channel.n) == null) {
                 subtitle = "";
             }
-            k2_2 typographyLocal = d1_2.a;
+            ProvidableCompositionLocal typographyLocal = d1_2.a;
             r2.t0_2 subtitleStyle = ((c1_2) composer.j(typographyLocal)).c;
             float rowSpacing = 8;
             // The subtitle gets 8 units of top spacing and the same right reservation as the
@@ -446,7 +446,7 @@ public abstract class PlayerControlsKt {
                         panelWidth, 1);
                 x.t_2 lastColumn = x.s_2.a(lastSpacing, end, composer, 54);
                 int lastHash = o.a_2.o(q0.p_2.s(composer));
-                q0.r_2 lastLocals = composer.A();
+                androidx.compose.runtime.CompositionLocalMap lastLocals = composer.A();
                 g1.p_2 lastMaterialized = g1.a_2.c(lastModifier, composer);
                 g2.z_2 lastFactory = g2.f_2.b();
                 if (!x8.d_2.g(composer.y())) {
@@ -495,7 +495,7 @@ public abstract class PlayerControlsKt {
                     t9.a_2.f(one, n1.t_2.a(n1.t_2.c(0.96F, i9.a_2.a())))})), 0.0F, 40, 0.0F, verticalPadding, 5);
             x.t_2 controlsColumn = x.s_2.a(x.g_2.h(spacing), start, composer, 6);
             int controlsHash = o.a_2.o(q0.p_2.s(composer));
-            q0.r_2 controlsLocals = composer.A();
+            androidx.compose.runtime.CompositionLocalMap controlsLocals = composer.A();
             g1.p_2 controlsMaterialized = g1.a_2.c(controlsModifier, composer);
             g2.z_2 controlsFactory = g2.f_2.b();
             if (!x8.d_2.g(composer.y())) {
@@ -587,7 +587,7 @@ public abstract class PlayerControlsKt {
             g1.p_2 buttonsKeyModifier = y1.d_2.e(trackedButtonsModifier, (ha.c_2) keyHandler);
             x.o0_2 buttonsRow = x.n0_2.a(buttonSpacing, centerVertically, composer, 54);
             int buttonsHash = o.a_2.o(q0.p_2.s(composer));
-            q0.r_2 buttonsLocals = composer.A();
+            androidx.compose.runtime.CompositionLocalMap buttonsLocals = composer.A();
             g1.p_2 buttonsMaterialized = g1.a_2.c(buttonsKeyModifier, composer);
             g2.z_2 buttonsFactory = g2.f_2.b();
             if (!x8.d_2.g(composer.y())) {
@@ -857,7 +857,7 @@ public abstract class PlayerControlsKt {
                 (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (0x92493 & dirty2) != 599186)) {
             ExoPlayer player = state.player;
             Object playingValue = composer.Q();
-            q0.c_2 empty = q0.j_2.a;
+            Object empty = q0.j_2.a;
             if (playingValue == empty) {
                 playingValue = q0.p_2.y(Boolean.FALSE);
                 composer.m0(playingValue);
@@ -943,7 +943,7 @@ public abstract class PlayerControlsKt {
             g1.g_2 topStart = g1.b_2.l;
             e2.p0_2 rootPolicy = x.m_2.d(topStart, false);
             long rootKey = composer.T;
-            j1_2 rootLocals = composer.l();
+            CompositionLocalMap rootLocals = composer.l();
             g1.p_2 rootMaterialized = g1.a_2.c(rootModifier, composer);
             g2.z_2 factory = g2.f_2.b;
             composer.f0();
@@ -1002,7 +1002,7 @@ public abstract class PlayerControlsKt {
                     e2.p0_2 errorPolicy = x.m_2.d(center, false);
                     long errorKey = composer.T;
                     int errorHash = (int) (errorKey ^ errorKey >>> 32);
-                    j1_2 errorLocals = composer.l();
+                    CompositionLocalMap errorLocals = composer.l();
                     g1.p_2 errorMaterialized = g1.a_2.c(errorModifier, composer);
                     composer.f0();
                     if (composer.S) {
@@ -1079,7 +1079,7 @@ public abstract class PlayerControlsKt {
                     e2.p0_2 statusPolicy = x.m_2.d(center, false);
                     long statusKey = composer.T;
                     int statusHash = (int) (statusKey ^ statusKey >>> 32);
-                    j1_2 statusLocals = composer.l();
+                    CompositionLocalMap statusLocals = composer.l();
                     g1.p_2 statusMaterialized = g1.a_2.c(fillMaxSize, composer);
                     composer.f0();
                     if (composer.S) {
@@ -1123,7 +1123,7 @@ public abstract class PlayerControlsKt {
                     x.x_2 messageFill = x.r0_2.c;
                     e2.p0_2 messagePolicy = x.m_2.d(center, false);
                     int messageHash = o.a_2.o(q0.p_2.s(composer));
-                    q0.r_2 messageLocals = composer.A();
+                    androidx.compose.runtime.CompositionLocalMap messageLocals = composer.A();
                     g1.p_2 messageMaterialized = g1.a_2.c(messageFill, composer);
                     g2.z_2 messageFactory = g2.f_2.b();
                     if (!x8.d_2.g(composer.y())) {
@@ -1158,7 +1158,7 @@ public abstract class PlayerControlsKt {
                     x.x_2 bufferingFill = x.r0_2.c;
                     e2.p0_2 bufferingPolicy = x.m_2.d(center, false);
                     int bufferingHash = o.a_2.o(q0.p_2.s(composer));
-                    q0.r_2 bufferingLocals = composer.A();
+                    androidx.compose.runtime.CompositionLocalMap bufferingLocals = composer.A();
                     g1.p_2 bufferingMaterialized = g1.a_2.c(bufferingFill, composer);
                     g2.z_2 bufferingFactory = g2.f_2.b();
                     if (!x8.d_2.g(composer.y())) {
@@ -1405,7 +1405,7 @@ public abstract class PlayerControlsKt {
         // runs unless all five arguments are unchanged.
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object positionValue = composer.Q();
-            q0.c_2 empty = q0.j_2.a;
+            Object empty = q0.j_2.a;
             if (positionValue == empty) {
                 // Position and duration start at 0. A zero duration makes the bar full and the
                 // duration label read --:-- until the a4.v_2 effect supplies real values.
@@ -1486,7 +1486,7 @@ public abstract class PlayerControlsKt {
             x.t_2 column = x.s_2.a(columnSpacing, g1.b_2.x, composer, 6);
             long columnKey = composer.T;
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
-            j1_2 columnLocals = composer.l();
+            CompositionLocalMap columnLocals = composer.l();
             g1.p_2 columnMaterialized = g1.a_2.c(barModifier, composer);
             g2.z_2 factory = g2.f_2.b;
             composer.f0();
@@ -1524,7 +1524,7 @@ public abstract class PlayerControlsKt {
             e2.p0_2 trackPolicy = x.m_2.d(g1.b_2.o, false);
             long trackKey = composer.T;
             int trackHash = (int) (trackKey ^ trackKey >>> 32);
-            j1_2 trackLocals = composer.l();
+            CompositionLocalMap trackLocals = composer.l();
             g1.p_2 trackMaterialized = g1.a_2.c(trackModifier, composer);
             composer.f0();
             if (composer.S) {
@@ -1540,7 +1540,7 @@ public abstract class PlayerControlsKt {
             // progress fraction, both at the focused-dependent height.
             g1.p_2 backgroundModifier = x.r0_2.d(x.r0_2.b(base, 1.0F), barHeight);
             long trackColor = n1.t_2.c(0.14F, n1.t_2.c);
-            k2_2 shapesLocal = q7.c0_2.a;
+            ProvidableCompositionLocal shapesLocal = q7.c0_2.a;
             x.m_2.a(r.m_2.f(backgroundModifier, trackColor, ((q7.b0_2) composer.j(shapesLocal)).a), composer, 0);
             g1.p_2 progressModifier = x.r0_2.d(x.r0_2.b(base, progress), barHeight);
             long accent = i9.a_2.e;
@@ -1563,7 +1563,7 @@ public abstract class PlayerControlsKt {
             x.o0_2 labelsRow = x.n0_2.a(x.g_2.a, g1.b_2.u, composer, 0);
             long labelsKey = composer.T;
             int labelsHash = (int) (labelsKey ^ labelsKey >>> 32);
-            j1_2 labelsLocals = composer.l();
+            CompositionLocalMap labelsLocals = composer.l();
             g1.p_2 labelsMaterialized = g1.a_2.c(labelsModifier, composer);
             composer.f0();
             if (composer.S) {
@@ -1627,7 +1627,7 @@ public abstract class PlayerControlsKt {
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             boolean channelsChanged = composer.f(channels);
             Object keysValue = composer.Q();
-            q0.c_2 empty = q0.j_2.a;
+            Object empty = q0.j_2.a;
             if (channelsChanged || keysValue == empty) {
                 // Each channel's l value is turned into text with String.valueOf, and b9.c_2.j
                 // builds the key list from those strings.
@@ -1643,7 +1643,7 @@ public abstract class PlayerControlsKt {
             x.t_2 column = x.s_2.a(x.g_2.h(12), g1.b_2.x, composer, 6);
             long columnKey = composer.T;
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
-            j1_2 columnLocals = composer.l();
+            CompositionLocalMap columnLocals = composer.l();
             g1.p_2 columnMaterialized = g1.a_2.c(modifier, composer);
             g2.z_2 factory = g2.f_2.b;
             composer.f0();
@@ -1712,7 +1712,7 @@ public abstract class PlayerControlsKt {
             e2.p0_2 policy = (e2.p0_2) policyValue;
             long boxKey = composer.T;
             int boxHash = (int) (boxKey ^ boxKey >>> 32);
-            j1_2 boxLocals = composer.l();
+            CompositionLocalMap boxLocals = composer.l();
             g1.p_2 boxMaterialized = g1.a_2.c(boxModifier, composer);
             g2.z_2 factory = g2.f_2.b;
             composer.f0();
@@ -1838,7 +1838,7 @@ public abstract class PlayerControlsKt {
      */
     public static final g1.p_2 trackFocus(l1.x_2 focusRequester, q0.f0_2 composer) {
         Object focusedValue = composer.Q();
-        q0.c_2 empty = q0.j_2.a;
+        Object empty = q0.j_2.a;
         if (focusedValue == empty) {
             focusedValue = q0.p_2.y(Boolean.FALSE);
             composer.m0(focusedValue);

@@ -80,7 +80,7 @@ public final class PlayerSurfaceContent implements ha.e_2 {
         // XOR of the high and low halves folds the long into an int. For example,
         // 0x0000000100000002 gives 3.
         int hash = (int) (stateKey ^ stateKey >>> 32);
-        q0.j1_2 locals = c.l();
+        androidx.compose.runtime.CompositionLocalMap locals = c.l();
         g1.p_2 platform = g1.a_2.c(chrome2, c);
         g2.z_2 node = g2.f_2.b;
         // Box layout node holding the content and the overlay.

@@ -1330,7 +1330,7 @@ public abstract class MediaUtils {
          // provider and observer.
          boolean invalidProvider = startFlags == 4 | composer.f(manager);
          Object provider = composer.Q();
-         q0.c_2 empty = q0.j_2.a;
+         Object empty = q0.j_2.a;
          if (invalidProvider || provider == empty) {
             provider = new p0.s0_2(manager, isStartHandle);
             composer.m0(provider);
@@ -1659,7 +1659,7 @@ public abstract class MediaUtils {
       // The composer.Q() reads must stay in this order on every composition. The state is created
       // once, and the effect is rebuilt only when interactionSource changes.
       Object stored = composer.Q();
-      q0.c_2 empty = q0.j_2.a;
+      Object empty = q0.j_2.a;
       if (stored == empty) {
          stored = q0.p_2.y(Boolean.FALSE);
          composer.m0(stored);

@@ -68,9 +68,9 @@ import java.util.TimeZone;
 import l1.x_2;
 
 import q0.f0_2;
-import q0.j1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import q0.j2;
-import q0.k2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import q0.o1_2;
 import q0.w0_2;
 
@@ -138,7 +138,7 @@ public abstract class StatusScreenKt {
             // Folds the 64-bit key into an int by XOR of its two halves. For example,
             // 0x0000000500000003 gives 5 ^ 3 = 6. Every layout block below uses the same fold.
             int compositeKey = (int) (keyHash ^ (keyHash >>> 32));
-            j1_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             g1.p_2 materialized = g1.a_2.c(modifier, composer);
             g2.g_2.c.getClass();
             z_2 nodeFactory = g2.f_2.b;
@@ -185,7 +185,7 @@ public abstract class StatusScreenKt {
             // the new html, as it is on the first pass.
             boolean htmlChanged = (dirty & 14) == 4;
             Object cleaned = composer.Q();
-            q0.c_2 empty = q0.j_2.a;
+            Object empty = q0.j_2.a;
             if (htmlChanged || cleaned == empty) {
                 // An empty body skips the patterns entirely, and the empty string is cached.
                 if (html.length() == 0) {
@@ -534,7 +534,7 @@ public abstract class StatusScreenKt {
         int dirtyAll = (1572864 & changed) == 0 ? dirty | (composer.f(modifier) ? 1048576 : 524288) : dirty;
         if (composer.T(dirtyAll & 1, (dirtyAll & 599187) != 599186)) {
             Object requesterSlot = composer.Q();
-            q0.c_2 empty = q0.j_2.a;
+            Object empty = q0.j_2.a;
             if (requesterSlot == empty) {
                 requesterSlot = new c0.c_2();
                 composer.m0(requesterSlot);
@@ -563,7 +563,7 @@ public abstract class StatusScreenKt {
             t_2 columnPolicy = s_2.a(x.g_2.b, g1.b_2.x, composer, 0);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ (keyHash >>> 32));
-            j1_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             g1.p_2 materialized = g1.a_2.c(columnModifier, composer);
             g2.g_2.c.getClass();
             z_2 nodeFactory = g2.f_2.b;
@@ -647,7 +647,7 @@ public abstract class StatusScreenKt {
         if (composer.T(dirty & 1, (dirty & 4793491) != 4793490)) {
             Object[] inputs = new Object[0];
             Object initialSlot = composer.Q();
-            q0.c_2 empty = q0.j_2.a;
+            Object empty = q0.j_2.a;
             if (initialSlot == empty) {
                 initialSlot = new DefaultValueLambda(3);
                 composer.m0(initialSlot);
@@ -696,7 +696,7 @@ public abstract class StatusScreenKt {
             t_2 columnPolicy = s_2.a(x.g_2.b, g1.b_2.x, composer, 0);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ (keyHash >>> 32));
-            j1_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             g1.p_2 materialized = g1.a_2.c(listModifier, composer);
             g2.g_2.c.getClass();
             z_2 nodeFactory = g2.f_2.b;
@@ -898,7 +898,7 @@ public abstract class StatusScreenKt {
             o0_2 rowPolicy = x.n0_2.a(x.g_2.a, verticalAlignment, composer, 48);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ (keyHash >>> 32));
-            j1_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             g1.p_2 materialized = g1.a_2.c(rowModifier, composer);
             g2.g_2.c.getClass();
             z_2 nodeFactory = g2.f_2.b;
@@ -926,7 +926,7 @@ public abstract class StatusScreenKt {
             t_2 columnPolicy = s_2.a(x.g_2.b, g1.b_2.x, composer, 0);
             long columnHash = composer.T;
             int columnKey = (int) (columnHash ^ (columnHash >>> 32));
-            j1_2 columnLocals = composer.l();
+            CompositionLocalMap columnLocals = composer.l();
             g1.p_2 columnModifier = g1.a_2.c(weighted, composer);
             composer.f0();
             if (composer.S) {
@@ -939,7 +939,7 @@ public abstract class StatusScreenKt {
             o.a_2.A(columnKey, composer, setKey, composer, setKeyHash);
             q0.p_2.F(setModifier, columnModifier, composer);
             b1_2.b("SUPPORT", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTypography.label, composer, 6, 1572864, 65534);
-            k2_2 typographyLocal = d1_2.a;
+            ProvidableCompositionLocal typographyLocal = d1_2.a;
             t0_2 titleStyle = ((c1_2) composer.j(typographyLocal)).c;
             b1_2.b("Service status", x.b_2.o(base, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 54, 0, 65532);
@@ -993,7 +993,7 @@ public abstract class StatusScreenKt {
             p0_2 outerPolicy = x.m_2.d(g1.b_2.p, false);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ (keyHash >>> 32));
-            j1_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             g1.p_2 materialized = g1.a_2.c(fillMax, composer);
             g2.g_2.c.getClass();
             z_2 nodeFactory = g2.f_2.b;
@@ -1018,7 +1018,7 @@ public abstract class StatusScreenKt {
             t_2 columnPolicy = s_2.a(x.g_2.b, horizontalAlignment, composer, 48);
             long columnHash = composer.T;
             int columnKey = (int) (columnHash ^ (columnHash >>> 32));
-            j1_2 columnLocals = composer.l();
+            CompositionLocalMap columnLocals = composer.l();
             g1.m_2 base = g1.m_2.b;
             g1.p_2 columnModifier = g1.a_2.c(base, composer);
             composer.f0();
@@ -1035,7 +1035,7 @@ public abstract class StatusScreenKt {
             p0_2 indicatorPolicy = x.m_2.d(g1.b_2.l, false);
             long indicatorHash = composer.T;
             int indicatorKey = (int) (indicatorHash ^ (indicatorHash >>> 32));
-            j1_2 indicatorLocals = composer.l();
+            CompositionLocalMap indicatorLocals = composer.l();
             g1.p_2 indicatorModifier = g1.a_2.c(indicatorArea, composer);
             composer.f0();
             if (composer.S) {
@@ -1073,7 +1073,7 @@ public abstract class StatusScreenKt {
         if (composer.T(changed & 1, changed != 0)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Object containerSlot = composer.Q();
-            q0.c_2 empty = q0.j_2.a;
+            Object empty = q0.j_2.a;
             if (containerSlot == empty) {
                 // The container is looked up from the first Context only. It is stored and not
                 // read again for a later Context.
@@ -1198,7 +1198,7 @@ public abstract class StatusScreenKt {
             g1.p_2 trackedModifier = l1.d_2.u(screenModifier, (ha.c_2) trackerSlot);
             t_2 columnPolicy = s_2.a(x.g_2.b, g1.b_2.x, composer, 0);
             long keyHash = composer.T;
-            j1_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             g1.p_2 materialized = g1.a_2.c(trackedModifier, composer);
             g2.g_2.c.getClass();
             z_2 nodeFactory = g2.f_2.b;
@@ -1245,7 +1245,7 @@ public abstract class StatusScreenKt {
             p0_2 boxPolicy = x.m_2.d(g1.b_2.l, false);
             long boxHash = composer.T;
             int boxKey = (int) (boxHash ^ (boxHash >>> 32));
-            j1_2 boxLocals = composer.l();
+            CompositionLocalMap boxLocals = composer.l();
             g1.p_2 boxModifier = g1.a_2.c(contentArea, composer);
             composer.f0();
             if (composer.S) {
@@ -1319,7 +1319,7 @@ public abstract class StatusScreenKt {
         int dirty = (composer.g(refreshing) ? 4 : 2) | changed | (composer.h(onRetry) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 19) != 18)) {
             Object requesterSlot = composer.Q();
-            q0.c_2 empty = q0.j_2.a;
+            Object empty = q0.j_2.a;
             x_2 focusRequester = (x_2) (requesterSlot == empty ? a2.b_2.H(composer) : requesterSlot);
             Object loaderSlot = composer.Q();
             if (loaderSlot == empty) {
@@ -1331,7 +1331,7 @@ public abstract class StatusScreenKt {
             t_2 columnPolicy = s_2.a(x.g_2.b, g1.b_2.x, composer, 0);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ (keyHash >>> 32));
-            j1_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             g1.p_2 materialized = g1.a_2.c(columnModifier, composer);
             g2.g_2.c.getClass();
             z_2 nodeFactory = g2.f_2.b;

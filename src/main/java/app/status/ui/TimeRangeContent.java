@@ -10,7 +10,7 @@ import java.util.TimeZone;
 import app.settings.StatusNotice;
 
 import q0.f0_2;
-import q0.j1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import q0.j2;
 import q0.w0_2;
 
@@ -80,7 +80,7 @@ public final class TimeRangeContent implements ha.f_2 {
                     // Folds the 64-bit key into an int by XORing its halves, so 0x0000000100000002
                     // becomes 3.
                     int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-                    j1_2 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     g1.p_2 materialized = g1.a_2.c(paddedModifier, composer);
                     z_2 nodeFactory = g2.f_2.b;
                     // Emit the row layout node, creating it on first composition.
@@ -177,7 +177,7 @@ public final class TimeRangeContent implements ha.f_2 {
                     o0_2 measurePolicy = n0_2.a(x.g_2.a, verticalAlignment, composer, 48);
                     long compoundKey = composer.T;
                     int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-                    j1_2 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     g1.p_2 materialized = g1.a_2.c(rowModifier, composer);
                     z_2 nodeFactory = g2.f_2.b;
                     // Emit the row layout node, creating it on first composition.

@@ -45,7 +45,7 @@ import node.ValueSetter;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.Marker;
 import runtime.MutableState;

@@ -18,9 +18,9 @@ import p.a0_2;
 import p.u;
 
 import q0.f0_2;
-import q0.j1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import q0.j2;
-import q0.k2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import q0.o1_2;
 import q0.w0_2;
 
@@ -83,7 +83,7 @@ public abstract class ScreenComponentsKt {
             t_2 measurePolicy = s_2.a(x.g_2.h(8), alignment, composer, 54);
             long xor = composer.T;
             int keyHash = (int) (xor ^ xor >>> 32);
-            j1_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             p_2 materialized = g1.a_2.c(padded, composer);
             g2.g_2.c.getClass();
             z_2 factory = g2.f_2.b;
@@ -157,7 +157,7 @@ public abstract class ScreenComponentsKt {
             t_2 measurePolicy = s_2.a(x.g_2.c, g1.b_2.y, composer, 54);
             long xor = composer.T;
             int keyHash = (int) (xor ^ xor >>> 32);
-            j1_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             p_2 materialized = g1.a_2.c(container, composer);
             g2.g_2.c.getClass();
             z_2 factory = g2.f_2.b;
@@ -175,7 +175,7 @@ public abstract class ScreenComponentsKt {
             q0.p_2.F(g2.f_2.c, materialized, composer);
             b1_2.b("CONNECTION", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     t0_2.a(TextStyles.Label, Colors.LabelColor, 0L, null, null, 0L, 0L, null, 16777214), composer, 6, 0, 65534);
-            k2_2 localTypography = d1_2.a;
+            ProvidableCompositionLocal localTypography = d1_2.a;
             t0_2 titleStyle = ((c1_2) composer.j(localTypography)).e;
             g1.m_2 companion = g1.m_2.b;
             // Shifting right by 9 moves the title slot (1024/2048) down to 2/4, the callee's first
@@ -187,7 +187,7 @@ public abstract class ScreenComponentsKt {
             modifier = companion;
             b1_2.b(message, messagePadding, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, composer, $dirty1 & 0xe | 0x30, 0, 65532);
             Object remembered = composer.Q();
-            q0.c_2 empty = q0.j_2.a;
+            Object empty = q0.j_2.a;
             x_2 focusRequester = (x_2) (remembered == empty ? a2.b_2.H(composer) : remembered);
             Object effect = composer.Q();
             // Created once and keyed on a value that never changes, so it runs a single time per
@@ -231,7 +231,7 @@ public abstract class ScreenComponentsKt {
                 modifier = composed;
             }
             Object remembered = composer.Q();
-            q0.c_2 empty = q0.j_2.a;
+            Object empty = q0.j_2.a;
             if (remembered == empty) {
                 // Starts false and is held across recompositions. The reveal target below is 1.0
                 // once it flips to true, 0.0 before that.

@@ -13,8 +13,8 @@ import l1.x_2;
 import n1.t_2;
 
 import q0.f0_2;
-import q0.j1_2;
-import q0.k2_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import q0.o1_2;
 
 import q7.b0_2;
@@ -48,7 +48,7 @@ public abstract class TabBarKt {
         // The body is skipped only when bit 0 is clear and all four slots read unchanged: 2 + 16 +
         // 128 + 1024 = 1170.
         if (composer.T($dirty & 1, ($dirty & 0x493) != 1170)) {
-            k2_2 localShapes = c0_2.a;
+            ProvidableCompositionLocal localShapes = c0_2.a;
             d0.e_2 shape = ((b0_2) composer.j(localShapes)).b;
             // The same theme shape fills every slot, so the tab's outline is identical in every
             // state.
@@ -118,7 +118,7 @@ public abstract class TabBarKt {
             }
             composer.q();
             Object remembered = composer.Q();
-            q0.c_2 empty = q0.j_2.a;
+            Object empty = q0.j_2.a;
             // The requester is created on first composition only and reused afterwards, so the
             // effect and the selected tab share one instance.
             x_2 focusRequester = (x_2) (remembered == empty ? a2.b_2.H(composer) : remembered);
@@ -127,7 +127,7 @@ public abstract class TabBarKt {
             // Folds the 64-bit key into an int, high half XOR low half; 0x0000000100000002 gives
             // 3.
             int keyHash = (int) (xor ^ xor >>> 32);
-            j1_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             p_2 materialized = g1.a_2.c(composed, composer);
             g2.g_2.c.getClass();
             g2.z_2 factory = g2.f_2.b;

@@ -27,7 +27,7 @@ import node.NodeFactory;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import text.TextAppearance;
 

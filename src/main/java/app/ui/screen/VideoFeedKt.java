@@ -23,8 +23,8 @@ import app.multiview.ScreenLambda;
 import n1.z_2;
 
 import q0.f0_2;
-import q0.j1_2;
-import q0.k2_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import q0.o1_2;
 import q0.w0_2;
 
@@ -80,7 +80,7 @@ public abstract class VideoFeedKt {
          long keyHash = composer.T;
          // Folds the 64-bit key into an int by XOR of its halves, e.g. 0x0000000100000002 gives 3.
          int compoundKey = (int) (keyHash ^ keyHash >>> 32);
-         j1_2 locals = composer.l();
+         CompositionLocalMap locals = composer.l();
          p_2 materialized = g1.a_2.c(rowModifier, composer);
          g2.g_2.c.getClass();
          g2.z_2 factory = g2.f_2.b;
@@ -160,7 +160,7 @@ public abstract class VideoFeedKt {
       if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
          boolean logoChanged = composer.f(video.logoUrl);
          Object remembered = composer.Q();
-         q0.c_2 empty = q0.j_2.a;
+         Object empty = q0.j_2.a;
          // Rebuilt as false whenever the logoUrl check fires or no value is stored yet. Otherwise
          // the same flag object is kept across calls.
          if (logoChanged || remembered == empty) {
@@ -173,7 +173,7 @@ public abstract class VideoFeedKt {
          p0_2 measurePolicy = x.m_2.d(g1.b_2.l, false);
          long keyHash = composer.T;
          int compoundKey = (int) (keyHash ^ keyHash >>> 32);
-         j1_2 locals = composer.l();
+         CompositionLocalMap locals = composer.l();
          p_2 materialized = g1.a_2.c(boxModifier, composer);
          g2.g_2.c.getClass();
          g2.z_2 factory = g2.f_2.b;
@@ -230,7 +230,7 @@ public abstract class VideoFeedKt {
          t_2 measurePolicy = s_2.a(x.g_2.h(spacing), g1.b_2.x, composer, 6);
          long keyHash = composer.T;
          int compoundKey = (int) (keyHash >>> 32 ^ keyHash);
-         j1_2 locals = composer.l();
+         CompositionLocalMap locals = composer.l();
          p_2 materialized = g1.a_2.c(modifier, composer);
          g2.g_2.c.getClass();
          g2.z_2 factory = g2.f_2.b;
@@ -405,7 +405,7 @@ public abstract class VideoFeedKt {
          }
          composer.q();
          Object remembered = composer.Q();
-         q0.c_2 empty = q0.j_2.a;
+         Object empty = q0.j_2.a;
          // Unlike logoFailed, the focus flag has no key, so it lasts as long as this tile's stored
          // slot.
          if (remembered == empty) {
@@ -435,7 +435,7 @@ public abstract class VideoFeedKt {
          float focusScale = (!((Boolean) composer.j(focusEffect)).booleanValue() ? normal : zoomed).floatValue();
          float scale = (5 & 2) != 0 ? 1.1F : focusScale;
          q7.h_2 cardScale = new q7.h_2(scale);
-         k2_2 shapesLocal;
+         ProvidableCompositionLocal shapesLocal;
          q7.b_2 border = new q7.b_2(r.m_2.a(1, Palette.border), ((b0_2) composer.j(shapesLocal = c0_2.a)).b, 2);
          q7.b_2 focusedBorder = new q7.b_2(r.m_2.a(2, Palette.focusBorder), ((b0_2) composer.j(shapesLocal)).b, 2);
          // Without the focus effect, a focused tile keeps the 1-wide unfocused border.
@@ -489,7 +489,7 @@ public abstract class VideoFeedKt {
          p0_2 measurePolicy = x.m_2.d(g1.b_2.p, false);
          long keyHash = composer.T;
          int compoundKey = (int) (keyHash ^ keyHash >>> 32);
-         j1_2 locals = composer.l();
+         CompositionLocalMap locals = composer.l();
          p_2 materialized = g1.a_2.c(fill, composer);
          g2.g_2.c.getClass();
          g2.z_2 factory = g2.f_2.b;

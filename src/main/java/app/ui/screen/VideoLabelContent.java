@@ -7,7 +7,7 @@ import g2.z_2;
 import n1.t_2;
 
 import q0.f0_2;
-import q0.j1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import q7.s_2;
 import q7.w_2;
@@ -48,7 +48,7 @@ public final class VideoLabelContent implements ha.f_2 {
          p0_2 measurePolicy = x.m_2.d(g1.b_2.p, false);
          long keyHash = composer.T;
          int compoundKey = (int) (keyHash ^ keyHash >>> 32);
-         j1_2 locals = composer.l();
+         CompositionLocalMap locals = composer.l();
          g1.p_2 materialized = g1.a_2.c(boxModifier, composer);
          g2.g_2.c.getClass();
          z_2 factory = g2.f_2.b;

@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl under its obfuscated name: wraps the real state made by mutableIntStateOf and hands reads and writes on to it.
+package q0;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import kotlin.jvm.functions.Function1;
+
+/** h() = getIntValue(), i(v) = setIntValue(v). runtime.IntState is the same class under an alias name. */
+public class c1_2 implements MutableIntState, runtime.MutableIntState, app.runtime.IntState {
+    private final MutableIntState state;
+
+    public c1_2(int value) {
+        this.state = SnapshotIntStateKt.mutableIntStateOf(value);
+    }
+
+    public final int h() { return state.getIntValue(); }
+    public final void i(int value) { state.setIntValue(value); }
+
+    @Override public final int getIntValue() { return state.getIntValue(); }
+    @Override public final void setIntValue(int value) { state.setIntValue(value); }
+    @Override public final Integer component1() { return state.component1(); }
+    @Override public final Function1<Integer, kotlin.Unit> component2() { return state.component2(); }
+
+    @Override public final Integer getValue() { return state.getValue(); }
+    @Override public final void setValue(Integer value) { state.setValue(value); }
+
+    @Override public String toString() { return state.toString(); }
+}

@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl under its obfuscated name: wraps the real state made by mutableStateOf and hands every read and write on to it.
+package q0;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The one class behind every MutableState alias name (q0.w0_2, q0.MutableState, runtime.MutableState,
+ * app.runtime.MutableState, app.compose.runtime.MutableState) and the State alias names. It IS a
+ * real (Snapshot)MutableState; reads and writes go to the real snapshot state object, so real
+ * Compose observes them.
+ */
+public final class f1_2 implements w0_2, q0.MutableState, runtime.MutableState, app.runtime.MutableState,
+        app.compose.runtime.MutableState, q0.State, runtime.State, app.compose.runtime.State, SnapshotMutableState {
+    private final SnapshotMutableState state;
+
+    f1_2(MutableState state) {
+        this.state = (SnapshotMutableState) state;
+    }
+
+    @Override public Object getValue() { return state.getValue(); }
+    @Override public void setValue(Object value) { state.setValue(value); }
+    @Override public Object component1() { return state.component1(); }
+    @Override public Function1 component2() { return state.component2(); }
+    @Override public SnapshotMutationPolicy getPolicy() { return state.getPolicy(); }
+
+    @Override public String toString() { return state.toString(); }
+}

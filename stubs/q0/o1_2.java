@@ -1,0 +1,50 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (the ScopeUpdateScope returned by endRestartGroup) under its obfuscated name: wraps the real scope and hands the restart block on to it.
+package q0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The app's compiled code sets the restart block as a field ({@code scope.d = block}) instead of
+ * calling updateScope. The composer wrapper ({@link f0_2}) hands such a block on to the real
+ * scope at its next call, or when the app code returns to real Compose, whichever comes first;
+ * the real runtime reads the block only when it recomposes the scope, after that.
+ * The block the real runtime calls receives the real composer; it is wrapped before the app's
+ * block sees it.
+ */
+public final class o1_2 implements ScopeUpdateScope {
+    private final ScopeUpdateScope scope;
+    /** The restart block (RecomposeScopeImpl.block). */
+    public Function2 d;
+    private boolean handedOn;
+
+    o1_2(ScopeUpdateScope scope) {
+        this.scope = scope;
+    }
+
+    void flush() {
+        if (d != null && !handedOn) {
+            handedOn = true;
+            scope.updateScope(restart(d));
+        }
+    }
+
+    @Override
+    public void updateScope(Function2<? super Composer, ? super Integer, Unit> block) {
+        d = block;
+        handedOn = true;
+        scope.updateScope(restart(block));
+    }
+
+    /** A restart block for the real runtime: wraps the real composer, runs the app's block. */
+    static Function2<Composer, Integer, Unit> restart(Function2 block) {
+        return (composer, changed) -> {
+            f0_2 wrapper = f0_2.of(composer);
+            block.invoke(wrapper, changed);
+            wrapper.sync();
+            return Unit.INSTANCE;
+        };
+    }
+}
