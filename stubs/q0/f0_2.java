@@ -45,7 +45,8 @@ import kotlin.jvm.functions.Function2;
  *  e(l) / changedLong      changed(long)
  *  c(f)                    changed(float)
  *  d0(key)                 startRestartGroup(key)
- *  t(), B()                endRestartGroup() -> o1_2 (scope; its field d is the restart block)
+ *  t()                     endRestartGroup() -> o1_2 (scope; its field d is the restart block)
+ *  B()                     getRecomposeScope() -> o1_2 (currentRecomposeScope; o1_2.g() = recordUsed)
  *  c0(key)                 startReplaceGroup(key)
  *  s()                     endReplaceGroup()
  *  p(isNode), end(isNode), endGroup(isNode)
@@ -146,7 +147,10 @@ public class f0_2 implements Composer {
     public final boolean c(float value) { return changed(value); }
     public final f0_2 d0(int key) { return (f0_2) startRestartGroup(key); }
     public final o1_2 t() { return (o1_2) endRestartGroup(); }
-    public final o1_2 B() { return (o1_2) endRestartGroup(); }
+    public final o1_2 B() {
+        RecomposeScope scope = getRecomposeScope();
+        return scope == null ? null : new o1_2(scope, this);
+    }
     public final void c0(int key) { startReplaceGroup(key); }
     public final void s() { endReplaceGroup(); }
     public final void p(boolean isNode) { end(isNode); }
@@ -209,7 +213,7 @@ public class f0_2 implements Composer {
         if (scope == null) {
             return null;
         }
-        o1_2 wrapped = new o1_2(scope);
+        o1_2 wrapped = new o1_2(scope, this);
         pendingScopes.add(wrapped);
         return wrapped;
     }

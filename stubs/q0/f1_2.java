@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function1;
  * Compose observes them.
  */
 public final class f1_2 implements w0_2, q0.MutableState, runtime.MutableState, app.runtime.MutableState,
-        app.compose.runtime.MutableState, q0.State, runtime.State, app.compose.runtime.State, SnapshotMutableState {
+        app.compose.runtime.MutableState, q0.State, runtime.State, app.compose.runtime.State, app.runtime.ReadableState,
+        SnapshotMutableState {
     private final SnapshotMutableState state;
 
     f1_2(MutableState state) {

@@ -2,6 +2,7 @@
 package q0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,20 +15,33 @@ import kotlin.jvm.functions.Function2;
  * The block the real runtime calls receives the real composer; it is wrapped before the app's
  * block sees it.
  */
-public final class o1_2 implements ScopeUpdateScope {
-    private final ScopeUpdateScope scope;
+public final class o1_2 implements ScopeUpdateScope, RecomposeScope {
+    /** The real RecomposeScopeImpl (a ScopeUpdateScope and a RecomposeScope). */
+    private final Object scope;
+    private final f0_2 composer;
     /** The restart block (RecomposeScopeImpl.block). */
     public Function2 d;
     private boolean handedOn;
 
-    o1_2(ScopeUpdateScope scope) {
+    o1_2(Object scope, f0_2 composer) {
         this.scope = scope;
+        this.composer = composer;
+    }
+
+    /** Marks the scope used (Composer.recordUsed, as currentRecomposeScope does). */
+    public void g() {
+        composer.recordUsed((RecomposeScope) scope);
+    }
+
+    @Override
+    public void invalidate() {
+        ((RecomposeScope) scope).invalidate();
     }
 
     void flush() {
         if (d != null && !handedOn) {
             handedOn = true;
-            scope.updateScope(restart(d));
+            ((ScopeUpdateScope) scope).updateScope(restart(d));
         }
     }
 
@@ -35,7 +49,7 @@ public final class o1_2 implements ScopeUpdateScope {
     public void updateScope(Function2<? super Composer, ? super Integer, Unit> block) {
         d = block;
         handedOn = true;
-        scope.updateScope(restart(block));
+        ((ScopeUpdateScope) scope).updateScope(restart(block));
     }
 
     /** A restart block for the real runtime: wraps the real composer, runs the app's block. */

@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 
 /** The one class behind read-only State values of the State alias names (q0.j2, q0.State, runtime.State, app.compose.runtime.State). */
-public final class w_2 implements j2, q0.State, runtime.State, app.compose.runtime.State {
+public final class w_2 implements j2, q0.State, runtime.State, app.compose.runtime.State, app.runtime.ReadableState {
     private final State state;
 
     /** DerivedSnapshotState(calculation, policy): derivedStateOf(policy, calculation). */

@@ -29,9 +29,9 @@ public abstract class CalendarLayoutKt {
      */
     public static p0_2 resolveState(q3.i_2 dataState, int currentIndex) {
         z.p_2 provider = (z.p_2) dataState.l;
-        e1.g_2 snapshot = t_2.e();
-        ha.c_2 applier = snapshot != null ? snapshot.e() : null;
-        e1.g_2 oldGlobalSnapshotAndroid = t_2.h(snapshot);
+        androidx.compose.runtime.snapshots.Snapshot snapshot = t_2.e();
+        kotlin.jvm.functions.Function1 applier = snapshot != null ? snapshot.getReadObserver() : null;
+        androidx.compose.runtime.snapshots.Snapshot oldGlobalSnapshotAndroid = t_2.h(snapshot);
         z.k_2 value;
         try {
             value = (z.k_2) provider.f.getValue();

@@ -108,7 +108,7 @@ public final class DispatchLambda implements ha.c_2 {
                     ExoPlayer player = (ExoPlayer) first;
                     ha.c_2 onEvent = (ha.c_2) second;
                     View view = (View) third;
-                    ia.k_2.e((q0.z_2) arg, "$this$DisposableEffect");
+                    ia.k_2.e((androidx.compose.runtime.DisposableEffectScope) arg, "$this$DisposableEffect");
                     // A fresh listener is made and registered on each effect run, and that
                     // listener and player go to the returned DisposeTask. player must be a v4.b0_2
                     // or the cast throws.
@@ -336,7 +336,7 @@ public final class DispatchLambda implements ha.c_2 {
                     n4.r0_2 player = (n4.r0_2) first;
                     ha.c_2 onEvent = (ha.c_2) second;
                     TileHandle tile = (TileHandle) third;
-                    ia.k_2.e((q0.z_2) arg, "$this$DisposableEffect");
+                    ia.k_2.e((androidx.compose.runtime.DisposableEffectScope) arg, "$this$DisposableEffect");
                     PlayerListenerBinder listener;
                     // With a null player no listener is registered, and the DisposeTask receives
                     // null for both listener and player.

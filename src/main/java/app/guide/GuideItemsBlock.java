@@ -79,7 +79,7 @@ public final class GuideItemsBlock implements Invocable4 {
         composer.startReplaceableGroup(1331199807);
         Row row = (Row) entry;
         GuideChannel channel = row.channel;
-        EmptyMarker var14 = ComposerKeys.EMPTY;
+        Object var14 = ComposerKeys.EMPTY;
         // Uses | rather than ||, so both change checks always run and record their slots;
         // short-circuiting would shift later slot reads.
         boolean changed = composer.changed(titleLambda) | composer.changedInstance(channel);

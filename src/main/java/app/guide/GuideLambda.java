@@ -83,7 +83,7 @@ public final class GuideLambda implements Invocable2 {
          if(var9.shouldExecute(var5 & 1, (var5 & 3) != 2)) {
             var10 = offset;
             var11 = flag;
-            EmptyMarker var29 = ComposerKeys.EMPTY;
+            Object var29 = ComposerKeys.EMPTY;
             Object var21;
             // both packed halves NaN means no offset was given
             if(var10 != 9205357640488583168L) {

@@ -300,14 +300,14 @@ public final class CarouselMeasurePolicy implements e2.p0_2 {
                 e0.u0_2 textState = (e0.u0_2) state;
                 // The previous snapshot and observer are restored in finally, even when d()
                 // throws.
-                e1.g_2 snapshot = e1.t_2.e();
-                ha.c_2 readObserver;
+                androidx.compose.runtime.snapshots.Snapshot snapshot = e1.t_2.e();
+                kotlin.jvm.functions.Function1 readObserver;
                 if (snapshot != null) {
-                    readObserver = snapshot.e();
+                    readObserver = snapshot.getReadObserver();
                 } else {
                     readObserver = null;
                 }
-                e1.g_2 previousSnapshot = e1.t_2.h(snapshot);
+                androidx.compose.runtime.snapshots.Snapshot previousSnapshot = e1.t_2.h(snapshot);
                 e0.w1_2 readyState;
                 try {
                     readyState = textState.d();

@@ -98,7 +98,7 @@ public final class FocusAction implements ha.c_2 {
     case 2: {
         Controller controller = (Controller) channels;
         List tiles = (List) list;
-        q0.z_2 effectScope = (q0.z_2) it;
+        androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) it;
         // Each call adds a fresh listener; the returned DisposeTask holds this same controller and
         // listener, pairing it with this registration.
         ControllerListener listener = new ControllerListener(controller, tiles, ch);

@@ -175,7 +175,7 @@ public final class ScreenLambda implements Invocable2 {
                     // The two rememberedValue reads take slots in order. Reordering them, or
                     // making one conditional, would give each read the other's stored value.
                     Object callback = composer.rememberedValue();
-                    EmptyMarker empty = ComposerConstants.EMPTY;
+                    Object empty = ComposerConstants.EMPTY;
                     // Rebuilt whenever onChange changes, so the stored toggle never calls an older
                     // onChange.
                     if (callbackChanged || callback == empty) {
@@ -335,7 +335,7 @@ public final class ScreenLambda implements Invocable2 {
                         String label = ((Boolean) expanded.getValue()).booleanValue() ? "Hide last crash report"
                                 : "View last crash report";
                         Object toggle = composer.rememberedValue();
-                        EmptyMarker empty = ComposerConstants.EMPTY;
+                        Object empty = ComposerConstants.EMPTY;
                         if (toggle == empty) {
                             // Stored once. The toggle captures the expanded state, not its value.
                             toggle = new ToggleAction(expanded, 14);

@@ -220,7 +220,7 @@ public final class ChannelActions implements Function1 {
                 w0_2 multipleTracksState = (w0_2) second;
                 w0_2 textEnabledState = (w0_2) third;
                 w0_2 cuesState = (w0_2) fourth;
-                Intrinsics.checkNotNullParameter((q0.z_2) value, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) value, "$this$DisposableEffect");
                 Object result;
                 // Without a player, all four states are reset and a NoOpDisposable is returned, so
                 // the effect always has something to dispose.

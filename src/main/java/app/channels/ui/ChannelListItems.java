@@ -83,7 +83,7 @@ public final class ChannelListItems implements app.functional.Function4 {
             boolean changedCallbacks = changedFocus | composer.changed(onFocusIndex)
                     | ((changed & 0x70) != 32 ? false : always);
             Object focusCallback = composer.rememberedValue();
-            q0.EmptyMarker empty = q0.ComposerCompanion.Empty;
+            Object empty = q0.ComposerCompanion.Empty;
             if (changedCallbacks || focusCallback == empty) {
                 focusCallback = new app.guide.ItemFocusLambda(onGroupFocused, group, onFocusIndex, index, 1);
                 composer.updateRememberedValue(focusCallback);

@@ -1353,7 +1353,7 @@ public abstract class HomeScreenKt {
             long focusedTint = n1.t_2.c(0.13F, Palette.accent);
             n1.t_2 focusedColor = new n1.t_2(focusedTint);
             n1.t_2 plainColor = new n1.t_2(containerColor);
-            q0.t_2 alternateStyle = UiLocals.alternateStyle;
+            androidx.compose.runtime.ProvidableCompositionLocal alternateStyle = UiLocals.alternateStyle;
             // With UiLocals.alternateStyle on, the third color slot takes focusedColor and the
             // second border takes highlightBorder (width 2, Palette.focusBorder). With it off,
             // both repeat the resting surface color and the 1-wide border.

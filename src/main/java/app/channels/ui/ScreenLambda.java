@@ -63,7 +63,7 @@ public final class ScreenLambda implements app.functional.Function3 {
         int flags = 2;
         // A slot holding this marker has never been written, so each remember block below compares
         // against it before building a value.
-        q0.EmptyMarker nullKey = q0.ComposerCompanion.Empty;
+        Object nullKey = q0.ComposerCompanion.Empty;
         g1.ModifierCompanion base = g1.ModifierCompanion.INSTANCE;
         Number num = null;
         boolean handled = true;

@@ -9,7 +9,7 @@ import app.compose.lazylayout.ComposableBlock;
 import app.compose.lists.ItemGroup;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
-import app.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import app.compose.sources.ListSource;
 import app.coroutine.DispatchLambda;
 import app.dispatch.ComposableLambda;

@@ -673,15 +673,15 @@ public final class MediaCodecAdapter implements r1_2, c5.t_2, d1.j_2, e4.o_2, e5
          return;
       }
 
-      e1.g_2 snapshot = e1.t_2.e();
-      ha.c_2 readObserver;
+      androidx.compose.runtime.snapshots.Snapshot snapshot = e1.t_2.e();
+      kotlin.jvm.functions.Function1 readObserver;
       if (snapshot != null) {
-         readObserver = snapshot.e();
+         readObserver = snapshot.getReadObserver();
       } else {
          readObserver = null;
       }
 
-      e1.g_2 previous = e1.t_2.h(snapshot);
+      androidx.compose.runtime.snapshots.Snapshot previous = e1.t_2.h(snapshot);
       try {
          float current = ((Number) ((p.k_2) this.extra).m.getValue()).floatValue();
          Job job = (kotlinx.coroutines.Job) this.wrapped;

@@ -46,7 +46,7 @@ public final class ArtworkSetting implements Invocable2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker emptyMarker = ComposerEmpty.empty;
+        Object emptyMarker = ComposerEmpty.empty;
         State state = this.mode;
         AppContainer appContainer = this.repo;
         CoroutineScope coroutineScope = this.scope;

@@ -24,7 +24,7 @@ public final class PlayerEffect implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        q0.z_2 effectScope = (q0.z_2) obj;
+        androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
         switch (kind) {
             case 0: {
                 Intrinsics.e(effectScope, "$this$DisposableEffect");

@@ -1112,7 +1112,7 @@ public abstract class MediaUtils {
          long contentColor = AppColors.onSurface;
          n1.t_2 highlightedContainer = new n1.t_2(n1.t_2.c(0.1F, white));
          n1.t_2 plainContainer = new n1.t_2(n1.t_2.c(0.06F, white));
-         q0.t_2 focusEffects = ThemeLocals.LocalFocusEffects;
+         androidx.compose.runtime.ProvidableCompositionLocal focusEffects = ThemeLocals.LocalFocusEffects;
          q7.k_2 colors = q7.l_2.b(containerColor, contentColor,
                (!((Boolean) composer.j(focusEffects)).booleanValue() ? plainContainer : highlightedContainer).a, contentColor,
                0L, 0L, composer, 3126, 240);
@@ -1236,7 +1236,7 @@ public abstract class MediaUtils {
          long transparent = n1.t_2.f;
          n1.t_2 highlightedContainer = new n1.t_2(n1.t_2.c(0.12F, n1.t_2.c));
          n1.t_2 plainContainer = new n1.t_2(transparent);
-         q0.t_2 focusEffects = ThemeLocals.LocalFocusEffects;
+         androidx.compose.runtime.ProvidableCompositionLocal focusEffects = ThemeLocals.LocalFocusEffects;
          n1.t_2 focusedContainer = !((Boolean) composer.j(focusEffects)).booleanValue() ? plainContainer : highlightedContainer;
          n1.t_2 accentContent = new n1.t_2(AppColors.accent);
          n1.t_2 tintContent = new n1.t_2(tint);
@@ -1289,7 +1289,7 @@ public abstract class MediaUtils {
          long onAccent = AppColors.onAccent;
          n1.t_2 highlightedContainer = new n1.t_2(n1.z_2.e(4293962824L));
          n1.t_2 plainContainer = new n1.t_2(accent);
-         q0.t_2 focusEffects = ThemeLocals.LocalFocusEffects;
+         androidx.compose.runtime.ProvidableCompositionLocal focusEffects = ThemeLocals.LocalFocusEffects;
          q7.k_2 colors = q7.l_2.b(accent, onAccent,
                (!((Boolean) composer.j(focusEffects)).booleanValue() ? plainContainer : highlightedContainer).a, onAccent,
                0L, 0L, composer, 3126, 240);

@@ -2,18 +2,18 @@ package app.ui.screen;
 
 import app.flags.DeviceFlagSupplier;
 
-import q0.t_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * LocalFocusEffect is created once at class load from DeviceFlagSupplier(23).
  */
 public abstract class FeedLocals {
 
-   public static final t_2 LocalFocusEffect;
+   public static final ProvidableCompositionLocal LocalFocusEffect;
 
    static {
       DeviceFlagSupplier supplier = new DeviceFlagSupplier(23);
-      LocalFocusEffect = new t_2(supplier);
+      LocalFocusEffect = androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), supplier);
    }
 
 }

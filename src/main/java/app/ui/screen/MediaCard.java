@@ -44,10 +44,9 @@ import node.ValueSetter;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.Marker;
 import runtime.MutableState;
 
 import semantics.SemanticsElement;
@@ -159,7 +158,7 @@ public final class MediaCard implements ContentInvocable {
             String str = this.title;
             // rememberedValue returns this marker when nothing has been stored yet, so comparing
             // against it detects first composition.
-            Marker empty = EmptyMarker.Empty;
+            Object empty = EmptyMarker.Empty;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // A non-null stream list takes precedence over the video. It shows the preview and a
             // stream count, and skips the loading, count and DRM overlays.

@@ -58,7 +58,7 @@ public abstract class TabBarKt {
             long accentColor = t_2.c(0.13F, Colors.AccentColor);
             t_2 highlightedContainer = new t_2(accentColor);
             t_2 plainContainer = new t_2(containerColor);
-            q0.t_2 localHighlight = Locals.LocalFocusHighlight;
+            androidx.compose.runtime.ProvidableCompositionLocal localHighlight = Locals.LocalFocusHighlight;
             // The focused container only gets the accent tint while the highlight local is on.
             q7.k_2 colors = q7.l_2.b(containerColor, contentColor,
                     (!((Boolean) composer.j(localHighlight)).booleanValue() ? plainContainer : highlightedContainer).a,

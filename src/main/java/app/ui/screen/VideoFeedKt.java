@@ -430,7 +430,7 @@ public abstract class VideoFeedKt {
          d0.e_2 shape = q7.e_2.a;
          Number zoomed = 1.05F;
          Number normal = 1.0F;
-         q0.t_2 focusEffect = FeedLocals.LocalFocusEffect;
+         androidx.compose.runtime.ProvidableCompositionLocal focusEffect = FeedLocals.LocalFocusEffect;
          // 1.05 while LocalFocusEffect is true, otherwise 1.0.
          float focusScale = (!((Boolean) composer.j(focusEffect)).booleanValue() ? normal : zoomed).floatValue();
          float scale = (5 & 2) != 0 ? 1.1F : focusScale;

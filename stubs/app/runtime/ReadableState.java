@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.State under an invented name: the real interface, one of the alias names of q0.j2.
+package app.runtime;
+
+public interface ReadableState extends q0.j2 {
+}
