@@ -64,7 +64,7 @@ import q0.c1_2;
 import q0.f0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import q0.j2;
-import q0.n1_2;
+import androidx.compose.runtime.ProvidedValue;
 import q0.o1_2;
 import q0.w0_2;
 import q0.w_2;
@@ -323,7 +323,7 @@ public abstract class PlayerSupport {
                 composer.m0(cachedSelection);
             }
             b1_2 selectionColors = (b1_2) cachedSelection;
-            q0.p_2.b(new n1_2[]{q_2.a.a(scheme), c0_2.a.a(shapes), p0.c1_2.a.a(selectionColors), d1_2.a.a(typography)},
+            q0.p_2.b(new ProvidedValue[]{q_2.a.a(scheme), c0_2.a.a(shapes), p0.c1_2.a.a(selectionColors), d1_2.a.a(typography)},
                     a1.p_2.d(1230193033, new b0.x_2(17, typography, composableLambda), composer), composer, 56);
         } else {
             composer.W();
@@ -1307,8 +1307,8 @@ public abstract class PlayerSupport {
      * Only a null argument fails the check. It reports "Inconsistent composition" and then throws
      * i8.h_2.
      */
-    public static final t0.b_2 checkComposition(t0.b_2 composition) {
-        if (!(composition instanceof t0.b_2)) {
+    public static final androidx.compose.runtime.Anchor checkComposition(androidx.compose.runtime.Anchor composition) {
+        if (!(composition instanceof androidx.compose.runtime.Anchor)) {
             composition = null;
         }
         if (composition == null) {
