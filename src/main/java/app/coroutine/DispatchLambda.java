@@ -364,7 +364,7 @@ public final class DispatchLambda implements ha.c_2 {
                 default:
                     switch (this.caseIndex) {
                         case 8: {
-                            e1.s_2 entries = (e1.s_2) first;
+                            androidx.compose.runtime.snapshots.SnapshotStateList entries = (androidx.compose.runtime.snapshots.SnapshotStateList) first;
                             c7.j_2 entry = (c7.j_2) second;
                             d7.o_2 navigator = (d7.o_2) third;
                             // entry joins entries before the returned d1.c_2 is built with

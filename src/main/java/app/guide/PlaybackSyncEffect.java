@@ -50,7 +50,7 @@ public final class PlaybackSyncEffect extends z9.j_2 implements ha.e_2 {
             case 1:
                 return new PlaybackSyncEffect((MultiviewViewModel) this.L$0, (c1_2) this.first, (w0_2) this.second, continuation, 1);
             case 2:
-                return new PlaybackSyncEffect((w0_2) this.L$0, (d7.o_2) this.first, (e1.s_2) this.second, continuation, 2);
+                return new PlaybackSyncEffect((w0_2) this.L$0, (d7.o_2) this.first, (androidx.compose.runtime.snapshots.SnapshotStateList) this.second, continuation, 2);
             default:
                 // Only kind 3 keeps the argument passed to create, which is the coroutine scope
                 // its launches need.
@@ -186,7 +186,7 @@ public final class PlaybackSyncEffect extends z9.j_2 implements ha.e_2 {
                 t9.a_2.e(obj);
                 Iterable entries = (Iterable) (Set) ((w0_2) this.L$0).getValue();
                 c7.l0_2 navigator = (d7.o_2) first;
-                e1.s_2 excluded = (e1.s_2) second;
+                androidx.compose.runtime.snapshots.SnapshotStateList excluded = (androidx.compose.runtime.snapshots.SnapshotStateList) second;
                 for (c7.j_2 entry : (Iterable<c7.j_2>) entries) {
                     // An entry is added only if it is not already listed and not excluded, so
                     // repeated runs add no duplicates.
