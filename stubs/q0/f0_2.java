@@ -63,7 +63,8 @@ import kotlin.jvm.functions.Function2;
  *  k(factory)              createNode(factory)
  *  p0()                    useNode()
  *  r()                     endNode()
- *  y(), applier()          getApplier()
+ *  y(), applier(), fields a_3, applier
+ *                          getApplier()
  *  E(), isInserting()      getInserting()
  *  field S, inserting      getInserting()          (refreshed after every call)
  *  field T, compositeKeyHash, compoundKeyHash, compositionKey, compositeKeyHashCode
@@ -87,9 +88,14 @@ public class f0_2 implements Composer {
     public long compoundKeyHash;
     public long compositionKey;
     public long compositeKeyHashCode;
+    // Field spellings of ComposerImpl.applier (set once: a composer keeps its applier).
+    public final Applier a_3;
+    public final Applier applier;
 
     protected f0_2(Composer composer) {
         this.composer = composer;
+        this.a_3 = composer.getApplier();
+        this.applier = this.a_3;
         sync();
     }
 

@@ -96,7 +96,7 @@ public final class DatePickerContent implements ha.e_2 {
         float smallPadding = DatePickerDialogKt.SmallPadding;
         boolean changedFlag = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        r_2 composerState = composer.a_3;
+        androidx.compose.runtime.Applier composerState = composer.a_3;
         // When T returns false, the whole body is bypassed and composer.W is called instead.
         boolean shouldCompose = composer.T(forceFlag, changedFlag);
         kotlin.Unit unit = z_2.a;

@@ -59,7 +59,7 @@ public final class ProgrammeGuideCell implements ha.f_2 {
         // means the masked value equals 18.
         boolean shouldCompose = (changed & 0x13) != 18;
         int force = changed & 1;
-        a1.r_2 applier = composer.a_3;
+        androidx.compose.runtime.Applier applier = composer.a_3;
         if (composer.T(force, shouldCompose)) {
             g1.p_2 alignedModifier = boxScope.a(g1.b_2.o);
             x.x_2 fillHeight = r0_2.b;

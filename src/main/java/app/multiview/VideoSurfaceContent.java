@@ -55,7 +55,7 @@ public final class VideoSurfaceContent implements ha.f_2 {
         // compose.
         boolean shouldCompose = (intValue & 17) != 16;
         int i = intValue & 1;
-        a1.r_2 applier = composer.a_3;
+        androidx.compose.runtime.Applier applier = composer.a_3;
         if (composer.T(i, shouldCompose)) {
             x.x_2 fillModifier = x.r0_2.c;
             androidx.compose.runtime.ProvidableCompositionLocal shapesLocal = q7.c0_2.a;

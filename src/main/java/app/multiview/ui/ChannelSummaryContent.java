@@ -64,7 +64,7 @@ public final class ChannelSummaryContent implements ContentInvocable {
         SurfaceScope surfaceScope = (SurfaceScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        StateHolder applier = composer.applier;
+        androidx.compose.runtime.Applier applier = composer.applier;
         // Bit 0 of the flags forces the body to run. Only the pattern value & 0x11 == 16 allows
         // skipping to the group end.
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
