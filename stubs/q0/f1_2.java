@@ -17,8 +17,22 @@ public final class f1_2 implements w0_2, q0.MutableState, runtime.MutableState, 
         SnapshotMutableState {
     private final SnapshotMutableState state;
 
-    f1_2(MutableState state) {
+    private static final java.util.Map<Object, java.lang.ref.WeakReference<f1_2>> WRAPPERS =
+            java.util.Collections.synchronizedMap(new java.util.WeakHashMap<Object, java.lang.ref.WeakReference<f1_2>>());
+
+    private f1_2(MutableState state) {
         this.state = (SnapshotMutableState) state;
+    }
+
+    /** The wrapper of a real state: the same wrapper each time, so changed()/effect keys see the same object. */
+    static f1_2 of(MutableState state) {
+        java.lang.ref.WeakReference<f1_2> ref = WRAPPERS.get(state);
+        f1_2 wrapper = ref != null ? ref.get() : null;
+        if (wrapper == null) {
+            wrapper = new f1_2(state);
+            WRAPPERS.put(state, new java.lang.ref.WeakReference<>(wrapper));
+        }
+        return wrapper;
     }
 
     @Override public Object getValue() { return state.getValue(); }

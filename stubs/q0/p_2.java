@@ -64,25 +64,25 @@ public final class p_2 {
     }
 
     public static f1_2 y(Object value) {
-        return new f1_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+        return f1_2.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     public static w_2 q(Function0 calculation) {
-        return new w_2(SnapshotStateKt.derivedStateOf(calculation));
+        return w_2.of(SnapshotStateKt.derivedStateOf(calculation));
     }
 
     /** rememberUpdatedState returns the MutableState it remembers. */
     public static f1_2 D(Object value, f0_2 composer) {
-        return new f1_2((MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+        return f1_2.of((MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0));
     }
 
     /** collectAsState returns the MutableState produceState remembers. */
     public static f1_2 m(StateFlow flow, f0_2 composer) {
-        return new f1_2((MutableState) SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0));
+        return f1_2.of((MutableState) SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0));
     }
 
     public static f1_2 l(Flow flow, Object initial, CoroutineContext context, f0_2 composer, int changed, int defaults) {
-        return new f1_2((MutableState) SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults));
+        return f1_2.of((MutableState) SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults));
     }
 
     public static void f(Function2 effect, Object key, f0_2 composer) {

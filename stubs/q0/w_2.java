@@ -15,8 +15,22 @@ public final class w_2 implements j2, q0.State, runtime.State, app.compose.runti
         this(SnapshotStateKt.derivedStateOf(policy, calculation));
     }
 
-    w_2(State state) {
+    private w_2(State state) {
         this.state = state;
+    }
+
+    private static final java.util.Map<Object, java.lang.ref.WeakReference<w_2>> WRAPPERS =
+            java.util.Collections.synchronizedMap(new java.util.WeakHashMap<Object, java.lang.ref.WeakReference<w_2>>());
+
+    /** The wrapper of a real state: the same wrapper each time, so changed()/effect keys see the same object. */
+    static w_2 of(State state) {
+        java.lang.ref.WeakReference<w_2> ref = WRAPPERS.get(state);
+        w_2 wrapper = ref != null ? ref.get() : null;
+        if (wrapper == null) {
+            wrapper = new w_2(state);
+            WRAPPERS.put(state, new java.lang.ref.WeakReference<>(wrapper));
+        }
+        return wrapper;
     }
 
     @Override public Object getValue() { return state.getValue(); }
