@@ -1,0 +1,39 @@
+// Stand-in for an R8-merged class of outlined helpers under its obfuscated name: string concatenations (B, C, D, G, M) and
+// H = the remember block that makes a FocusRequester and stores it in the composer slot (composer.updateRememberedValue).
+package a2;
+
+public final class b_2 {
+    /** sb.append(i).append(c).toString(). */
+    public static String D(StringBuilder sb, int i, char c) {
+        sb.append(i);
+        sb.append(c);
+        return sb.toString();
+    }
+
+    /** a + j + b. */
+    public static String G(String a, long j, String b) {
+        return a + j + b;
+    }
+
+    /** prefix + j. */
+    public static String B(long j, String prefix) {
+        return prefix + j;
+    }
+
+    /** a + b. */
+    public static String C(String a, String b) {
+        return a + b;
+    }
+
+    /** a + b. */
+    public static String M(String a, String b) {
+        return a + b;
+    }
+
+    /** new FocusRequester(), remembered in the current slot. */
+    public static l1.x_2 H(q0.f0_2 composer) {
+        l1.x_2 requester = new l1.x_2();
+        composer.m0(requester);
+        return requester;
+    }
+}

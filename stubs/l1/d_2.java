@@ -1,0 +1,34 @@
+// Stand-in for the androidx.compose.ui.focus modifier statics under their obfuscated name: onFocusChanged (u), focusRequester (k), focusTarget (l), focusProperties (i), handed on to the real modifiers.
+package l1;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.focus.FocusModifierKt;
+import androidx.compose.ui.focus.FocusPropertiesKt;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import kotlin.jvm.functions.Function1;
+
+public final class d_2 {
+    /** Modifier.onFocusChanged: the callback gets the state as l1.f0_2. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static g1.p_2 u(Modifier modifier, Function1 onFocusChanged) {
+        return g1.p_2.of(FocusChangedModifierKt.onFocusChanged(modifier,
+                state -> { onFocusChanged.invoke(new f0_2(state)); return kotlin.Unit.INSTANCE; }));
+    }
+
+    /** Modifier.focusRequester. */
+    public static g1.p_2 k(Modifier modifier, x_2 focusRequester) {
+        return g1.p_2.of(FocusRequesterModifierKt.focusRequester(modifier, focusRequester.r));
+    }
+
+    /** Modifier.focusTarget. */
+    public static g1.p_2 l(Modifier modifier) {
+        return g1.p_2.of(FocusModifierKt.focusTarget(modifier));
+    }
+
+    /** Modifier.focusProperties: the block gets the real FocusProperties. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static g1.p_2 i(Modifier modifier, Function1 scope) {
+        return g1.p_2.of(FocusPropertiesKt.focusProperties(modifier, scope));
+    }
+}
