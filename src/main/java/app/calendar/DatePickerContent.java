@@ -92,7 +92,7 @@ public final class DatePickerContent implements ha.e_2 {
         f0_2 composer = (f0_2) composerObject;
         int changed = (Integer) changedObject;
         float cellSize = DatePickerDialogKt.CellSize;
-        g1.f_2 rowAlignment = g1.b_2.u;
+        androidx.compose.ui.Alignment.Vertical rowAlignment = g1.b_2.u;
         float smallPadding = DatePickerDialogKt.SmallPadding;
         boolean changedFlag = (changed & 3) != 2;
         int forceFlag = changed & 1;

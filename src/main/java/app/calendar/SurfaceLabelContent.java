@@ -68,7 +68,7 @@ public final class SurfaceLabelContent implements ha.f_2 {
             if (showIcon) {
                 $composer2.c0(-1384436745);
 
-                g1.g_2 alignment = g1.b_2.s;
+                androidx.compose.ui.BiasAlignment alignment = g1.b_2.s;
                 x.m_2.a(r.m_2.f(r0_2.i(x.b_2.o(q_2.a.a(alignment), 0.0f, 0.0f, 0.0f, 5, 7), 4), AppColors.accent, d0.f_2.a), $composer2, 0);
                 $composer2.p(false);
             } else {

@@ -115,7 +115,7 @@ public final class ChildDispatchLambda implements Function2 {
                 return Unit.INSTANCE;
             case 10:
                 p0.m_2 p0Value = (p0.m_2) this.second;
-                g1.c_2 alignment = (g1.c_2) this.third;
+                androidx.compose.ui.Alignment alignment = (androidx.compose.ui.Alignment) this.third;
                 j_2 content5 = (j_2) this.first;
                 f0_2 composer11 = (f0_2) obj;
                 o3.b_2.a(p0Value, alignment, content5, composer11, q0.p_2.H(this.intArg | 1));
@@ -138,7 +138,7 @@ public final class ChildDispatchLambda implements Function2 {
                 return Unit.INSTANCE;
             case 13:
                 g1.p_2 modifier6 = (g1.p_2) this.second;
-                g1.c_2 alignment2 = (g1.c_2) this.third;
+                androidx.compose.ui.Alignment alignment2 = (androidx.compose.ui.Alignment) this.third;
                 j_2 content7 = (j_2) this.first;
                 f0_2 composer14 = (f0_2) obj;
                 x.b_2.a(modifier6, alignment2, content7, composer14, q0.p_2.H(this.intArg | 1));

@@ -127,7 +127,7 @@ public final class ScreenContentLambda implements Function2 {
                     g1.m_2 companion = g1.m_2.b;
                     g1.p_2 modifier = x.b_2.l(r.m_2.f(r0_2.l(companion, 440), AppShapes.panel, ((b0_2) composer2.j(c0_2.a)).d), 20, 18);
                     x.a_2 arrangement = x.g_2.b;
-                    g1.e_2 alignment = g1.b_2.x;
+                    androidx.compose.ui.Alignment.Horizontal alignment = g1.b_2.x;
                     x.t_2 policy = x.s_2.a(arrangement, alignment, composer2, 0);
                     // Folds the 64-bit T into an int by XOR of its halves. For example,
                     // 0x0000000100000002 gives 3.

@@ -378,7 +378,7 @@ public abstract class ChannelUi {
             long surface = Palette.surface;
             n1.j0_2 rectangle = n1.z_2.b;
             g1.p_2 background = r.m_2.f(clipped, surface, rectangle);
-            g1.g_2 alignment = g1.b_2.p;
+            androidx.compose.ui.BiasAlignment alignment = g1.b_2.p;
             p0_2 boxPolicy = x.m_2.d(alignment, false);
             long hash = composer.T;
             int compositeKey = (int) (hash ^ hash >>> 32);

@@ -85,7 +85,7 @@ public abstract class GuideScreenKt {
             g1.p_2 fillWidth = r0_2.b(modifier, 1.0F);
             float padding = Dimens.screenPadding;
             g1.p_2 padded = x.b_2.o(fillWidth, padding, 0.0F, padding, 12, 2);
-            g1.f_2 verticalAlignment = g1.b_2.v;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = g1.b_2.v;
             o0_2 rowPolicy = x.n0_2.a(x.g_2.a, verticalAlignment, composer, 48);
             // Folds the 64-bit composite key into an int by XOR of its high and low halves. For
             // example, 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -217,7 +217,7 @@ public abstract class GuideScreenKt {
             q0.p_2.B(composer, setKeyBlock);
             g2.e_2 setModifier = g2.f_2.c;
             q0.p_2.F(setModifier, materialized, composer);
-            g1.e_2 horizontalAlignment = g1.b_2.y;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = g1.b_2.y;
             x.t_2 columnPolicy = x.s_2.a(x.g_2.b, horizontalAlignment, composer, 48);
             long columnKeyHash = composer.T;
             int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
@@ -966,7 +966,7 @@ public abstract class GuideScreenKt {
             // screen. A first load without a guide shows the full-screen loading view instead.
             if ((Boolean) refreshingValue.getValue() && guide != null) {
                 composer.c0(-1625830942);
-                g1.g_2 spinnerAlignment = g1.b_2.m;
+                androidx.compose.ui.BiasAlignment spinnerAlignment = g1.b_2.m;
                 ScreenComponentsKt.loadingSpinner(0, 0, x.q_2.a.a(spinnerAlignment), composer);
                 composer.p(false);
             } else {
@@ -1009,7 +1009,7 @@ public abstract class GuideScreenKt {
             float padding = Dimens.screenPadding;
             float gap = 12;
             g1.p_2 padded = x.b_2.n(fillWidth, padding, 16, padding, gap);
-            g1.f_2 verticalAlignment = g1.b_2.v;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = g1.b_2.v;
             o0_2 rowPolicy = x.n0_2.a(x.g_2.a, verticalAlignment, composer, 48);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
@@ -1139,7 +1139,7 @@ public abstract class GuideScreenKt {
                 } else {
                     liveNow = false;
                 }
-                g1.f_2 verticalAlignment = g1.b_2.v;
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = g1.b_2.v;
                 o0_2 rowPolicy = x.n0_2.a(x.g_2.a, verticalAlignment, composer, 48);
                 long rowKeyHash = composer.T;
                 int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);

@@ -176,7 +176,7 @@ public final class ProgrammeGuideCell implements ha.f_2 {
                 } else {
                     showLiveBadge = false;
                 }
-                g1.f_2 centerVertically = g1.b_2.v;
+                androidx.compose.ui.Alignment.Vertical centerVertically = g1.b_2.v;
                 o0_2 headerPolicy = x.n0_2.a(x.g_2.h(8), centerVertically, composer, 54);
                 long headerKey = composer.T;
                 int headerHash = (int) (headerKey ^ headerKey >>> 32);

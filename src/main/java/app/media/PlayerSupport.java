@@ -469,7 +469,7 @@ public abstract class PlayerSupport {
             } else {
                 pointsLeft = !(layoutDirection == ltr && !handlesCrossed || layoutDirection == rtl && handlesCrossed);
             }
-            g1.d_2 alignment = pointsLeft ? g1.a_2.b : g1.a_2.a;
+            androidx.compose.ui.Alignment alignment = pointsLeft ? g1.a_2.b : g1.a_2.a;
             int stateBits = maskedDirty & 0xe;
             boolean invalid = (stateBits == 4 || (maskedDirty & 8) != 0 && composer.h(renderState))
                     | ((maskedDirty & 0x70) == 32) | composer.g(pointsLeft);
@@ -495,8 +495,8 @@ public abstract class PlayerSupport {
     }
 
     public static final void RenderPager(p_2 modifier, z.p_2 buttonParams, k0_2 pagerState, boolean verticalMode,
-            t.j_2 refreshing, boolean onSeek, r.h_2 direction, g1.e_2 horizontalAlignment, x.f_2 verticalArrangement,
-            g1.f_2 verticalAlignment, x.d_2 horizontalArrangement, ha.c_2 scrollable, f0_2 composer, int changed,
+            t.j_2 refreshing, boolean onSeek, r.h_2 direction, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, x.f_2 verticalArrangement,
+            androidx.compose.ui.Alignment.Vertical verticalAlignment, x.d_2 horizontalArrangement, ha.c_2 scrollable, f0_2 composer, int changed,
             int changed1, int defaults) {
         composer.d0(924924659);
         int dirty;
@@ -532,7 +532,7 @@ public abstract class PlayerSupport {
         // Bits 0x200, 0x400, 0x800 and 0x1000 of defaults mark horizontalAlignment,
         // verticalArrangement, verticalAlignment and horizontalArrangement as omitted.
         int horizontalAlignmentDefault = defaults & 0x200;
-        g1.e_2 alignmentH;
+        androidx.compose.ui.Alignment.Horizontal alignmentH;
         if (horizontalAlignmentDefault != 0) {
             dirty |= 0x30000000;
             alignmentH = horizontalAlignment;
@@ -572,7 +572,7 @@ public abstract class PlayerSupport {
             dirty1 |= composer.h(scrollable) ? 2048 : 1024;
         }
         x.d_2 arrangementH;
-        g1.f_2 alignmentV;
+        androidx.compose.ui.Alignment.Vertical alignmentV;
         if (composer.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
             composer.Y();
             int maskedDirty;
@@ -701,7 +701,7 @@ public abstract class PlayerSupport {
         }
     }
 
-    public static final void RenderSurface(p0.m_2 renderState, g1.c_2 modifier, a1.j_2 composableLambdas, f0_2 composer,
+    public static final void RenderSurface(p0.m_2 renderState, androidx.compose.ui.Alignment modifier, a1.j_2 composableLambdas, f0_2 composer,
             int changed) {
         composer.d0(-1090171650);
         int dirty;
@@ -757,7 +757,7 @@ public abstract class PlayerSupport {
             // scroll the week list whenever the season or the selected week changes
             q0.p_2.g(years, errorRes, (ha.e_2) cachedScroll, composer);
             p_2 rowModifier = x.b_2.o(x.r0_2.b(selection, 1.0F), Dimens.screenPadding, 0.0F, 0.0F, 0.0F, 14);
-            g1.f_2 centerVertically = g1.b_2.v;
+            androidx.compose.ui.Alignment.Vertical centerVertically = g1.b_2.v;
             float spacing = 8;
             o0_2 rowPolicy = n0_2.a(x.g_2.h(spacing), centerVertically, composer, 54);
             long keyHash = composer.T;

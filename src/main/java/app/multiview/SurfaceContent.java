@@ -34,7 +34,7 @@ public final class SurfaceContent implements ha.f_2 {
                     g1.p_2 rowSize = x.r0_2.e(x.r0_2.b(g1.m_2.b, 1.0F), 48, 0.0F, 2);
                     float gap = 12;
                     g1.p_2 rowModifier = x.b_2.l(rowSize, gap, 8);
-                    g1.f_2 alignment = g1.b_2.v;
+                    androidx.compose.ui.Alignment.Vertical alignment = g1.b_2.v;
                     x.o0_2 rowPolicy = x.n0_2.a(x.g_2.h(gap), alignment, composer, 54);
                     // compound key hash folded into an int
                     long keyHash = composer.T;
@@ -99,7 +99,7 @@ public final class SurfaceContent implements ha.f_2 {
                     g1.p_2 rowSize = x.r0_2.e(x.r0_2.b(g1.m_2.b, 1.0F), 48, 0.0F, 2);
                     float gap = 12;
                     g1.p_2 rowModifier = x.b_2.l(rowSize, gap, 8);
-                    g1.f_2 alignment = g1.b_2.v;
+                    androidx.compose.ui.Alignment.Vertical alignment = g1.b_2.v;
                     x.o0_2 rowPolicy = x.n0_2.a(x.g_2.h(gap), alignment, composer, 54);
                     long keyHash = composer.T;
                     int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -155,7 +155,7 @@ public final class SurfaceContent implements ha.f_2 {
                     g1.p_2 rowSize = x.r0_2.e(x.r0_2.b(g1.m_2.b, 1.0F), 48, 0.0F, 2);
                     float gap = 12;
                     g1.p_2 rowModifier = x.b_2.l(rowSize, gap, 8);
-                    g1.f_2 alignment = g1.b_2.v;
+                    androidx.compose.ui.Alignment.Vertical alignment = g1.b_2.v;
                     x.o0_2 rowPolicy = x.n0_2.a(x.g_2.h(gap), alignment, composer, 54);
                     long keyHash = composer.T;
                     int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -217,7 +217,7 @@ public final class SurfaceContent implements ha.f_2 {
                     // A 56 high row with padding arguments 12 and 10, against 48, 12 and 8 in the
                     // other kinds. Its children are arranged with x.g_2.a rather than a 12 gap.
                     g1.p_2 rowModifier = x.b_2.l(x.r0_2.e(x.r0_2.b(modifierCompanion, 1.0F), 56, 0.0F, 2), 12, 10);
-                    g1.f_2 alignment = g1.b_2.v;
+                    androidx.compose.ui.Alignment.Vertical alignment = g1.b_2.v;
                     x.o0_2 rowPolicy = x.n0_2.a(x.g_2.a, alignment, composer, 48);
                     long keyHash = composer.T;
                     int hash = (int) (keyHash ^ keyHash >>> 32);

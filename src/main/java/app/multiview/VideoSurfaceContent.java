@@ -62,7 +62,7 @@ public final class VideoSurfaceContent implements ha.f_2 {
             g1.p_2 clipped = k1.h_2.c(fillModifier, ((q7.b0_2) composer.j(shapesLocal)).b);
             d0.e_2 shape = ((q7.b0_2) composer.j(shapesLocal)).b;
             g1.p_2 modifier = r.m_2.i(clipped, this.$weight, this.$pos, shape);
-            g1.g_2 alignment = g1.b_2.l;
+            androidx.compose.ui.BiasAlignment alignment = g1.b_2.l;
             e2.p0_2 policy = x.m_2.d(alignment, false);
             long contextKey = composer.T;
             // Folds the 64-bit key into an int by XOR of its halves. For example,

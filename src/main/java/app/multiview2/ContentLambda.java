@@ -82,7 +82,7 @@ public final class ContentLambda implements ha.f_2 {
                 if (composer.T(id & 1, (id & 17) != 16)) {
                     g1.m_2 base = g1.m_2.b;
                     g1.p_2 modifier3 = x.b_2.l(r0_2.e(r0_2.b(base, 1.0F), 48, 0.0F, 2), 12, 8);
-                    g1.f_2 ca = g1.b_2.v;
+                    androidx.compose.ui.Alignment.Vertical ca = g1.b_2.v;
                     o0_2 rowMp = n0_2.a(x.g_2.h(10), ca, composer, 54);
                     long key = composer.T;
                     int keyHash = (int) (key ^ key >>> 32);

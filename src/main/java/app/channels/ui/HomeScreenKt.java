@@ -1300,7 +1300,7 @@ public abstract class HomeScreenKt {
                 // already ready. During the first load the loading view stands alone.
                 if ((Boolean) refreshingState.getValue() && (ResultState) categoriesState.getValue() instanceof ReadyCategories) {
                     composer.c0(399087036);
-                    g1.g_2 topCenter = g1.b_2.m;
+                    androidx.compose.ui.BiasAlignment topCenter = g1.b_2.m;
                     StatusViews.refreshIndicator(0, 0, x.q_2.a.a(topCenter), composer);
                     composer.p(false);
                 } else {

@@ -95,7 +95,7 @@ public final class ScreenLambda implements app.functional.Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     g1.Modifier row = x.PaddingModifiers.padding(
                             SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0f), 48, 0.0f, 2), 12, 8);
-                    g1.VerticalAlignment align = g1.Alignment.CenterVertically;
+                    androidx.compose.ui.Alignment.Vertical align = g1.Alignment.CenterVertically;
                     RowMeasurePolicy layout = RowLayout.rowMeasurePolicy(x.Arrangement.spacedBy(10), align, composer, 54);
                     long gen = composer.compositeKeyHashCode;
                     // Folds the 64-bit key hash into an int by XOR-ing its halves. For example,

@@ -73,7 +73,7 @@ public final class SettingsItemContent implements ha.f_2 {
                 if (composer.T(changed & 1, render)) {
                     m_2 modifierCompanion = m_2.b;
                     g1.p_2 rowModifier = x.b_2.l(r0_2.e(r0_2.b(modifierCompanion, 1.0F), 56, 0.0F, 2), 12, 10);
-                    g1.f_2 vertical = g1.b_2.v;
+                    androidx.compose.ui.Alignment.Vertical vertical = g1.b_2.v;
                     o0_2 rowPolicy = n0_2.a(x.g_2.a, vertical, composer, 48);
                     int rowHash = Long.hashCode(composer.T);
                     CompositionLocalMap rowLocals = composer.l();

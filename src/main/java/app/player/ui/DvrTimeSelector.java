@@ -255,7 +255,7 @@ public abstract class DvrTimeSelector {
             if (activeWindow != null) {
                 composer.c0(-687973938);
                 g1.p_2 rowModifier = x.b_2.l(x.r0_2.b(modifierRoot, 1.0F), 12, 6);
-                g1.f_2 centerVertically = g1.b_2.v;
+                androidx.compose.ui.Alignment.Vertical centerVertically = g1.b_2.v;
                 x.o0_2 rowPolicy = x.n0_2.a(x.g_2.a, centerVertically, composer, 48);
                 long rowKey = composer.T;
                 int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);

@@ -331,7 +331,7 @@ public abstract class PlayerControlsKt {
             float verticalPadding = i9.b_2.b;
             g1.p_2 headerModifier = x.b_2.l(scrimModifier, horizontalPadding, verticalPadding);
             x.a_2 top = x.g_2.b;
-            g1.e_2 start = g1.b_2.x;
+            androidx.compose.ui.Alignment.Horizontal start = g1.b_2.x;
             x.t_2 headerColumn = x.s_2.a(top, start, composer, 0);
             int headerHash = o.a_2.o(q0.p_2.s(composer));
             androidx.compose.runtime.CompositionLocalMap headerLocals = composer.A();
@@ -350,7 +350,7 @@ public abstract class PlayerControlsKt {
             q0.p_2.F(g2.f_2.d(), headerColumn, composer);
             q0.p_2.F(g2.f_2.f(), headerLocals, composer);
             x8.d_2.e(composer, headerHash, composer, composer, headerMaterialized);
-            g1.f_2 centerVertically = g1.b_2.v;
+            androidx.compose.ui.Alignment.Vertical centerVertically = g1.b_2.v;
             float spacing = 12;
             x.e_2 titleSpacing = x.g_2.h(spacing);
             // The title row's right padding equals the last-channel reservation, so the title
@@ -440,7 +440,7 @@ public abstract class PlayerControlsKt {
             // the header.
             if (lastChannel != null) {
                 composer.c0(741647544);
-                g1.e_2 end = g1.b_2.z;
+                androidx.compose.ui.Alignment.Horizontal end = g1.b_2.z;
                 x.e_2 lastSpacing = x.g_2.h(6);
                 g1.p_2 lastModifier = x.r0_2.m(x.b_2.l(boxScope.a(g1.b_2.n), horizontalPadding, verticalPadding), 0.0F,
                         panelWidth, 1);
@@ -824,7 +824,7 @@ public abstract class PlayerControlsKt {
             ha.e_2 onRowClick, u8.r_2 lastChannel, boolean hideLastChannelName, ha.a_2 onLastChannel, ha.a_2 onRetry,
             ha.a_2 onRestartFromBeginning, ha.a_2 onJumpToLive, ha.a_2 restartFromBeginningRebuilds,
             ha.a_2 jumpToLiveRebuilds, ha.c_2 onSeek, q0.f0_2 composer, int changed) {
-        g1.g_2 center = g1.b_2.p;
+        androidx.compose.ui.BiasAlignment center = g1.b_2.p;
         boolean fromStart = state.fromStart;
         v8.j_2 dvrWindow = state.dvrWindow;
         String error = state.error;
@@ -940,7 +940,7 @@ public abstract class PlayerControlsKt {
             long black = n1.t_2.b;
             n1.j0_2 rectangle = n1.z_2.b;
             g1.p_2 rootModifier = r.m_2.f(fillMaxSize, black, rectangle);
-            g1.g_2 topStart = g1.b_2.l;
+            androidx.compose.ui.BiasAlignment topStart = g1.b_2.l;
             e2.p0_2 rootPolicy = x.m_2.d(topStart, false);
             long rootKey = composer.T;
             CompositionLocalMap rootLocals = composer.l();
@@ -1549,7 +1549,7 @@ public abstract class PlayerControlsKt {
                 composer.c0(-416715507);
                 // Maps progress 0..1 onto an alignment of -1..1 across the box, e.g. 0.25 gives
                 // -0.5. This places the 12-unit thumb at the end of the accent bar.
-                g1.g_2 thumbAlignment = new g1.g_2(progress * 2.0F - 1.0F, 0.0F);
+                androidx.compose.ui.BiasAlignment thumbAlignment = new androidx.compose.ui.BiasAlignment(progress * 2.0F - 1.0F, 0.0F);
                 x.m_2.a(r.m_2.f(x.r0_2.l(x.r0_2.d(x.q_2.a.a(thumbAlignment), trackHeight), trackHeight), accent,
                         d0.f_2.a), composer, 0);
                 composer.p(false);

@@ -894,7 +894,7 @@ public abstract class StatusScreenKt {
         if (composer.T(dirty & 1, (dirty & 9363) != 9362)) {
             g1.m_2 base = g1.m_2.b;
             g1.p_2 rowModifier = x.b_2.o(r0_2.b(base, 1.0F), 0.0F, 0.0F, 0.0F, 16, 7);
-            g1.f_2 verticalAlignment = g1.b_2.u;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = g1.b_2.u;
             o0_2 rowPolicy = x.n0_2.a(x.g_2.a, verticalAlignment, composer, 48);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ (keyHash >>> 32));
@@ -1014,7 +1014,7 @@ public abstract class StatusScreenKt {
             q0.p_2.B(composer, setKeyHash);
             g2.e_2 setModifier = g2.f_2.c;
             q0.p_2.F(setModifier, materialized, composer);
-            g1.e_2 horizontalAlignment = g1.b_2.y;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = g1.b_2.y;
             t_2 columnPolicy = s_2.a(x.g_2.b, horizontalAlignment, composer, 48);
             long columnHash = composer.T;
             int columnKey = (int) (columnHash ^ (columnHash >>> 32));
@@ -1291,7 +1291,7 @@ public abstract class StatusScreenKt {
             // view is showing.
             if ((Boolean) refreshingState.getValue()) {
                 composer.c0(-674528776);
-                g1.g_2 indicatorAlignment = g1.b_2.m;
+                androidx.compose.ui.BiasAlignment indicatorAlignment = g1.b_2.m;
                 ScreenComponentsKt.LoadingIndicator(0, 0, x.q_2.a.a(indicatorAlignment), composer);
                 composer.p(false);
             } else {

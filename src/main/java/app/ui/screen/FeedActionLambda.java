@@ -111,9 +111,9 @@ public final class FeedActionLambda implements ha.e_2 {
             k0_2 padding = (k0_2) onClick;
             t.j_2 fling = (t.j_2) action;
             r.h_2 overscroll = (r.h_2) onLongClick;
-            g1.e_2 horizontalAlignment = (g1.e_2) onToggle;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = (androidx.compose.ui.Alignment.Horizontal) onToggle;
             x.f_2 verticalArrangement = (x.f_2) style;
-            g1.f_2 verticalAlignment = (g1.f_2) focus;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = (androidx.compose.ui.Alignment.Vertical) focus;
             x.d_2 horizontalArrangement = (x.d_2) items;
             f0_2 composer = (f0_2) composerArg;
             ((Integer) changedArg).getClass();
@@ -132,7 +132,7 @@ public final class FeedActionLambda implements ha.e_2 {
 
    public FeedActionLambda(
          p_2 modifier, z.p_2 listState, k0_2 padding, boolean firstFlag, t.j_2 fling, boolean secondFlag,
-         r.h_2 overscroll, g1.e_2 horizontalAlignment, x.f_2 verticalArrangement, g1.f_2 verticalAlignment,
+         r.h_2 overscroll, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, x.f_2 verticalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment,
          x.d_2 horizontalArrangement, ha.c_2 content, int changed, int changedHigh, int defaults) {
       // kind 1 reuses the fields for list settings: padding in onClick, fling in action,
       // overscroll in onLongClick, alignments and arrangements in onToggle, style, focus and

@@ -79,7 +79,7 @@ public abstract class ScreenComponentsKt {
                 modifier = g1.m_2.b;
             }
             p_2 padded = x.b_2.m(r0_2.b(modifier, 1.0F), 0.0F, 32, 1);
-            g1.e_2 alignment = g1.b_2.y;
+            androidx.compose.ui.Alignment.Horizontal alignment = g1.b_2.y;
             t_2 measurePolicy = s_2.a(x.g_2.h(8), alignment, composer, 54);
             long xor = composer.T;
             int keyHash = (int) (xor ^ xor >>> 32);
