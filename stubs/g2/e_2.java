@@ -3,7 +3,7 @@ package g2;
 
 import kotlin.jvm.functions.Function2;
 
-/** Alias name (an empty subclass, the class made): node.ValueSetter. An app modifier (g1.p_2) is handed on as the real modifier it wraps. */
+/** Alias name (an empty subclass, the class made): node.ValueSetter. An app modifier (g1.p_2) is handed on as the real modifier it wraps, an app MeasurePolicy (e2.p0_2) as the real policy made from it. */
 public class e_2 implements Function2<Object, Object, Object> {
     private final Function2<Object, Object, Object> setter;
 
@@ -17,6 +17,7 @@ public class e_2 implements Function2<Object, Object, Object> {
         if (value instanceof g1.p_2) {
             value = g1.p_2.unwrap((g1.p_2) value);
         }
+        value = e2.p0_2.toReal(value);
         return setter.invoke(node, value);
     }
 }

@@ -218,7 +218,7 @@ public final class DatePickerContent implements ha.e_2 {
             composer.c0(1445209613);
             for (String label : (List<String>) weekdayLabels) {
                 g1.p_2 labelModifier = r0_2.d(r0_2.l(modifier, cellSize), spacing);
-                p0_2 boxPolicy = x.m_2.d(g1.b_2.p, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = x.m_2.d(g1.b_2.p, false);
                 long labelHash = composer.T;
                 int labelKey = (int) (labelHash ^ labelHash >>> 32);
                 CompositionLocalMap labelLocals = composer.l();

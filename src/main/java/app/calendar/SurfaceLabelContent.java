@@ -37,7 +37,7 @@ public final class SurfaceLabelContent implements ha.f_2 {
         // body is skipped.
         if ($composer2.T($changed2 & 1, ($changed2 & 17) != 16)) {
             x_2 fillModifier = r0_2.c;
-            p0_2 measurePolicy = x.m_2.d(g1.b_2.p, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = x.m_2.d(g1.b_2.p, false);
             long compositeKey = $composer2.T;
             // Folds the 64-bit key into an int by XOR-ing its high and low halves.
             int hashCodeBox = (int) (compositeKey ^ compositeKey >>> 32);

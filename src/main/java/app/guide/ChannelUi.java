@@ -379,7 +379,7 @@ public abstract class ChannelUi {
             n1.j0_2 rectangle = n1.z_2.b;
             g1.p_2 background = r.m_2.f(clipped, surface, rectangle);
             androidx.compose.ui.BiasAlignment alignment = g1.b_2.p;
-            p0_2 boxPolicy = x.m_2.d(alignment, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = x.m_2.d(alignment, false);
             long hash = composer.T;
             int compositeKey = (int) (hash ^ hash >>> 32);
             CompositionLocalMap locals = composer.l();
@@ -440,7 +440,7 @@ public abstract class ChannelUi {
                 // same value used for badgeInset.
                 g1.p_2 badgeModifier = r.m_2.f(
                         r0_2.d(r0_2.b(boxScope.a(g1.b_2.s), 1.0F), ChannelUiDimens.badgeWidth), accentEdge, rectangle);
-                p0_2 badgePolicy = x.m_2.d(alignment, false);
+                androidx.compose.ui.layout.MeasurePolicy badgePolicy = x.m_2.d(alignment, false);
                 long badgeHash = composer.T;
                 int badgeKey = (int) (badgeHash ^ badgeHash >>> 32);
                 CompositionLocalMap badgeLocals = composer.l();

@@ -190,7 +190,7 @@ public abstract class GuideScreenKt {
         composer.d0(-1231237034);
         if (composer.T(changed & 1, changed != 0)) {
             x.x_2 fillMax = r0_2.c;
-            p0_2 boxPolicy = x.m_2.d(g1.b_2.p, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = x.m_2.d(g1.b_2.p, false);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.l();
@@ -235,7 +235,7 @@ public abstract class GuideScreenKt {
             o.a_2.A(columnKey, composer, setKey, composer, setKeyBlock);
             q0.p_2.F(setModifier, columnMaterialized, composer);
             g1.p_2 spinnerSize = r0_2.l(modifier, 176);
-            p0_2 spinnerPolicy = x.m_2.d(g1.b_2.l, false);
+            androidx.compose.ui.layout.MeasurePolicy spinnerPolicy = x.m_2.d(g1.b_2.l, false);
             long spinnerKeyHash = composer.T;
             int spinnerKey = (int) (spinnerKeyHash ^ spinnerKeyHash >>> 32);
             CompositionLocalMap spinnerLocals = composer.l();
@@ -769,7 +769,7 @@ public abstract class GuideScreenKt {
             // The outer box fills the screen with AppColors.background. The header, content column
             // and refresh spinner are all stacked inside it.
             g1.p_2 background = r.m_2.f(fillMax, AppColors.background, n1.z_2.b);
-            p0_2 boxPolicy = x.m_2.d(g1.b_2.l, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = x.m_2.d(g1.b_2.l, false);
             long keyHash = composer.T;
             CompositionLocalMap locals = composer.l();
             g1.p_2 materialized = g1.a_2.c(background, composer);

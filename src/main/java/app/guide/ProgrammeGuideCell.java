@@ -230,7 +230,7 @@ public final class ProgrammeGuideCell implements ha.f_2 {
             if (isLive && programme != null) {
                 composer.c0(2121520802);
                 g1.p_2 trackModifier = r.m_2.f(r0_2.d(r0_2.b(boxScope.a(g1.b_2.r), 1.0F), barSize), Palette.progressTrack, rectangleShape);
-                p0_2 trackPolicy = x.m_2.d(g1.b_2.l, false);
+                androidx.compose.ui.layout.MeasurePolicy trackPolicy = x.m_2.d(g1.b_2.l, false);
                 long trackKey = composer.T;
                 int trackHash = (int) (trackKey ^ trackKey >>> 32);
                 CompositionLocalMap trackLocals = composer.l();

@@ -379,7 +379,7 @@ public abstract class PlayerSupport {
             u9.z_2.c = drawScope;
         }
         p1.a_2 drawParams = drawScope.l;
-        d3.m_2 layoutDirection = scope.l.getLayoutDirection();
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = scope.l.getLayoutDirection();
         Bitmap pixels = bitmap.a;
         float width = pixels.getWidth();
         float height = pixels.getHeight();
@@ -387,7 +387,7 @@ public abstract class PlayerSupport {
         // The shared draw parameters are saved here and restored after drawing, so the cached
         // drawScope is left as it was found.
         d3.c_2 previousDensity = drawParams.a;
-        d3.m_2 previousDirection = drawParams.b;
+        androidx.compose.ui.unit.LayoutDirection previousDirection = drawParams.b;
         n1.r_2 previousCanvas = drawParams.c;
         long previousSize = drawParams.d;
         drawParams.a = scope;

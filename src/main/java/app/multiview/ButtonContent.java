@@ -42,7 +42,7 @@ public final class ButtonContent
     // emitted.
     if (composer.T(i & 1, (i & 0x11) != 16)) {
       g1.p_2 modifier = x.b_2.l(x.r0_2.e(x.r0_2.b(g1.m_2.b, 1.0F), 48, 0.0F, 2), 12, 14);
-      e2.p0_2 rowScope = x.m_2.d(g1.b_2.l, false);
+      androidx.compose.ui.layout.MeasurePolicy rowScope = x.m_2.d(g1.b_2.l, false);
       long currentCompoundKeyhash = composer.T;
       // Folds the 64-bit key to an int by XOR of its halves, e.g. 0x0000000100000002 gives 3.
       int compoundKeyhash = (int)(currentCompoundKeyhash ^ (currentCompoundKeyhash >>> 32));
@@ -113,7 +113,7 @@ public final class ButtonContent
       g1.p_2 modifier = x.r0_2.d(x.b_2.m(g1.m_2.b, 24, 0.0F, 2),
               AppDimens.headerHeight
       );
-      e2.p0_2 rowScope = x.m_2.d(g1.b_2.p, false);
+      androidx.compose.ui.layout.MeasurePolicy rowScope = x.m_2.d(g1.b_2.p, false);
       long currentCompoundKeyhash = composer.T;
       int compoundKeyhash = (int)(currentCompoundKeyhash ^ (currentCompoundKeyhash >>> 32));
       androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.l();

@@ -321,7 +321,7 @@ public final class CarouselMeasurePolicy implements e2.p0_2 {
                     previousResult = null;
                 }
                 e0.c1_2 cStore = textState.a;
-                d3.m_2 lastLayoutDir = scope.getLayoutDirection();
+                androidx.compose.ui.unit.LayoutDirection lastLayoutDir = scope.getLayoutDirection();
                 int overflow = cStore.f;
                 boolean softWrap = cStore.e;
                 int maxLines = cStore.c;
@@ -437,7 +437,7 @@ public final class CarouselMeasurePolicy implements e2.p0_2 {
                 return a2.b_2.f(this, scope, measurables, i);
             default:
                 e0.u0_2 cStore = (e0.u0_2) this.state;
-                d3.m_2 lastLayoutDir = scope.getLayoutDirection();
+                androidx.compose.ui.unit.LayoutDirection lastLayoutDir = scope.getLayoutDirection();
                 cStore.a.a(lastLayoutDir);
                 a1.d_2 intrinsics = cStore.a.j;
                 if (intrinsics != null) {

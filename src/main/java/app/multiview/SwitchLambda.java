@@ -110,7 +110,7 @@ public final class SwitchLambda implements Invocable2 {
                     }
                     g1.p_2 trackedContext = e2.z_2.k(composeContext, (Applier) remembered3);
                     // Emits a layout node around the content, then the overlay.
-                    e2.p0_2 measurePolicy = x.m_2.d(g1.b_2.l, true);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = x.m_2.d(g1.b_2.l, true);
                     long keyHash = composer2.T;
                     // The 64-bit key folds into an int by XOR-ing its high and low halves. For
                     // example, 0x0000000100000002 becomes 1 ^ 2 = 3.

@@ -63,7 +63,7 @@ public final class VideoSurfaceContent implements ha.f_2 {
             d0.e_2 shape = ((q7.b0_2) composer.j(shapesLocal)).b;
             g1.p_2 modifier = r.m_2.i(clipped, this.$weight, this.$pos, shape);
             androidx.compose.ui.BiasAlignment alignment = g1.b_2.l;
-            e2.p0_2 policy = x.m_2.d(alignment, false);
+            androidx.compose.ui.layout.MeasurePolicy policy = x.m_2.d(alignment, false);
             long contextKey = composer.T;
             // Folds the 64-bit key into an int by XOR of its halves. For example,
             // 0x0000000100000002 becomes 3.
@@ -281,7 +281,7 @@ public final class VideoSurfaceContent implements ha.f_2 {
                     }
                 }
                 g1.p_2 paddedModifier = x.b_2.l(r.m_2.f(titleModifier.k(pipModifier), n1.t_2.c(0.6f, n1.t_2.b), n1.z_2.b), 12, 6);
-                e2.p0_2 policy1 = x.m_2.d(alignment, false);
+                androidx.compose.ui.layout.MeasurePolicy policy1 = x.m_2.d(alignment, false);
                 long contextKey1 = composer.T;
                 int keyHash1 = (int) (contextKey1 ^ (contextKey1 >>> 32));
                 androidx.compose.runtime.CompositionLocalMap localMap1 = composer.l();

@@ -308,7 +308,7 @@ public final class NavHostContent implements Function4 {
                     composer2.m0(objQ8);
                 }
                 g1.p_2 modifierU = l1.d_2.u(fillModifier, (Function1) objQ8);
-                p0_2 p0_2VarD = x.m_2.d(g1.b_2.l, false);
+                androidx.compose.ui.layout.MeasurePolicy p0_2VarD = x.m_2.d(g1.b_2.l, false);
                 long keyHash = composer2.T;
                 CompositionLocalMap j1_2VarL = composer2.l();
                 g1.p_2 p_2VarC = g1.a_2.c(modifierU, composer2);

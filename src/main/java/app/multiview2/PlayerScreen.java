@@ -69,7 +69,7 @@ public final class PlayerScreen implements ha.e_2 {
                 composer.m0(object);
             }
             g1.p_2 modifier = l1.d_2.u(local, (ha.c_2) object);
-            p0_2 mpBox = x.m_2.d(g1.b_2.l, false);
+            androidx.compose.ui.layout.MeasurePolicy mpBox = x.m_2.d(g1.b_2.l, false);
             long key = composer.T;
             // Folds the 64-bit key into an int by XORing its high and low halves. For example,
             // 0x1_00000002 gives 3.

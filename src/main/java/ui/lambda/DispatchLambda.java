@@ -330,12 +330,12 @@ public final class DispatchLambda implements ha.c_2 {
                                 a1.r_2 drawContext = drawScope.m;
                                 p1.a_2 drawParams = drawScope.l;
                                 long drawSize = o4.g_2.W(bitmapSize);
-                                d3.m_2 layoutDirection = scope.l.getLayoutDirection();
+                                androidx.compose.ui.unit.LayoutDirection layoutDirection = scope.l.getLayoutDirection();
                                 // The shared draw parameters are saved and pointed at the
                                 // offscreen canvas, then restored after drawing, so the outer
                                 // scope sees its own values again.
                                 d3.c_2 previousDensity = drawParams.a;
-                                d3.m_2 previousLayoutDirection = drawParams.b;
+                                androidx.compose.ui.unit.LayoutDirection previousLayoutDirection = drawParams.b;
                                 n1.r_2 previousCanvas = drawParams.c;
                                 long previousSize = drawParams.d;
                                 drawParams.a = scope;

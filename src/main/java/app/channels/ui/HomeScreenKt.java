@@ -971,7 +971,7 @@ public abstract class HomeScreenKt {
             q0.p_2.f((ha.e_2) selectionEffect, unit, composer);
             x.x_2 fillMaxSize = r0_2.c;
             g1.p_2 background = r.m_2.f(fillMaxSize, Palette.background, n1.z_2.b);
-            p0_2 boxPolicy = x.m_2.d(g1.b_2.l, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = x.m_2.d(g1.b_2.l, false);
             long keyHash = composer.T;
             CompositionLocalMap localMap = composer.l();
             g1.p_2 materialized = g1.a_2.c(background, composer);

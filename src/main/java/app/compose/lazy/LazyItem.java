@@ -3,7 +3,7 @@ package app.compose.lazy;
 import b0.h0_2;
 import b0.w_2;
 import d3.j_2;
-import d3.m_2;
+import androidx.compose.ui.unit.LayoutDirection;
 import e2.c1_2;
 import e2.d1_2;
 import java.util.List;

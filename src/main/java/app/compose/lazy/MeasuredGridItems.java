@@ -47,7 +47,7 @@ public final class MeasuredGridItems extends b0.i0_2 {
         } else {
             crossAxisSize = d3.a_2.j(constraints);
         }
-        d3.m_2 layoutDirection = this.itemContentFactory.m_3.getLayoutDirection();
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = this.itemContentFactory.m_3.getLayoutDirection();
         b0.w_2 slots = this.gridState.slots;
         int firstLine = this.firstLine;
         int lastLine = this.lastLine;

@@ -69,7 +69,7 @@ public final class ContentLambda implements ha.e_2
                 if (composer.T(changed & 1, (changed & 3) != 2))
                 {
                     x_2 hostContext = r0_2.c;
-                    p0_2 params = m_2.d(g1.b_2.l, fg);
+                    androidx.compose.ui.layout.MeasurePolicy params = m_2.d(g1.b_2.l, fg);
                     // Folds the 64-bit composer.T into an int by XOR-ing its two halves. For
                     // example, 0x1_00000002 gives 3.
                     int compositeKeyHash = (int) (composer.T ^ (composer.T >>> 32));

@@ -187,7 +187,7 @@ public abstract class DvrTimeSelector {
                 composer.m0(dismissHandler);
             }
             g1.p_2 rootModifier = y1.d_2.e(scrim, (ha.c_2) dismissHandler);
-            e2.p0_2 boxPolicy = x.m_2.d(g1.b_2.p, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = x.m_2.d(g1.b_2.p, false);
             long rootKey = composer.T;
             // Folds the 64-bit key into an int by XOR-ing its high and low halves.
             int rootKeyHash = (int) (rootKey ^ rootKey >>> 32);

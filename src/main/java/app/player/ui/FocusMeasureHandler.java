@@ -72,7 +72,7 @@ public final class FocusMeasureHandler implements ha.c_2 {
             Object parentData = placeable.j();
             // Parent data of any other type is treated as having no alignment.
             x.m0_2 rowColumnData = parentData instanceof x.m0_2 ? (x.m0_2) parentData : null;
-            d3.m_2 layoutDirection = measureScope.getLayoutDirection();
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = measureScope.getLayoutDirection();
             x.v_2 alignment = rowColumnData != null ? rowColumnData.c : null;
             // A child's own alignment wins over the container's.
             int crossPosition = alignment != null

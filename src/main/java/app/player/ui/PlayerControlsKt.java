@@ -301,7 +301,7 @@ public abstract class PlayerControlsKt {
             // locals, materialize the modifier, call composer.f0, then composer.k(factory) when
             // composer.E() is true or composer.p0 otherwise, and finally the setter calls. The
             // matching composer.r closes the node, so opens and closes must stay paired.
-            e2.p0_2 rootPolicy = x.m_2.d(g1.b_2.l, false);
+            androidx.compose.ui.layout.MeasurePolicy rootPolicy = x.m_2.d(g1.b_2.l, false);
             int rootHash = o.a_2.o(q0.p_2.s(composer));
             androidx.compose.runtime.CompositionLocalMap rootLocals = composer.A();
             g1.p_2 rootMaterialized = g1.a_2.c(rootModifier, composer);
@@ -941,7 +941,7 @@ public abstract class PlayerControlsKt {
             n1.j0_2 rectangle = n1.z_2.b;
             g1.p_2 rootModifier = r.m_2.f(fillMaxSize, black, rectangle);
             androidx.compose.ui.BiasAlignment topStart = g1.b_2.l;
-            e2.p0_2 rootPolicy = x.m_2.d(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy rootPolicy = x.m_2.d(topStart, false);
             long rootKey = composer.T;
             CompositionLocalMap rootLocals = composer.l();
             g1.p_2 rootMaterialized = g1.a_2.c(rootModifier, composer);
@@ -999,7 +999,7 @@ public abstract class PlayerControlsKt {
                 if (isInPip) {
                     composer.c0(-824551568);
                     g1.p_2 errorModifier = r.m_2.f(fillMaxSize, n1.t_2.c(0.85F, i9.a_2.a), rectangle);
-                    e2.p0_2 errorPolicy = x.m_2.d(center, false);
+                    androidx.compose.ui.layout.MeasurePolicy errorPolicy = x.m_2.d(center, false);
                     long errorKey = composer.T;
                     int errorHash = (int) (errorKey ^ errorKey >>> 32);
                     CompositionLocalMap errorLocals = composer.l();
@@ -1076,7 +1076,7 @@ public abstract class PlayerControlsKt {
                 // state.connecting is set, so it never covers a running video.
                 if (player == null && state.connecting) {
                     composer.c0(-821770713);
-                    e2.p0_2 statusPolicy = x.m_2.d(center, false);
+                    androidx.compose.ui.layout.MeasurePolicy statusPolicy = x.m_2.d(center, false);
                     long statusKey = composer.T;
                     int statusHash = (int) (statusKey ^ statusKey >>> 32);
                     CompositionLocalMap statusLocals = composer.l();
@@ -1121,7 +1121,7 @@ public abstract class PlayerControlsKt {
                 if (player != null && statusMessage != null && state.pendingDialog() == null) {
                     composer.c0(-820670647);
                     x.x_2 messageFill = x.r0_2.c;
-                    e2.p0_2 messagePolicy = x.m_2.d(center, false);
+                    androidx.compose.ui.layout.MeasurePolicy messagePolicy = x.m_2.d(center, false);
                     int messageHash = o.a_2.o(q0.p_2.s(composer));
                     androidx.compose.runtime.CompositionLocalMap messageLocals = composer.A();
                     g1.p_2 messageMaterialized = g1.a_2.c(messageFill, composer);
@@ -1156,7 +1156,7 @@ public abstract class PlayerControlsKt {
                         && statusMessage == null) {
                     composer.c0(-820189496);
                     x.x_2 bufferingFill = x.r0_2.c;
-                    e2.p0_2 bufferingPolicy = x.m_2.d(center, false);
+                    androidx.compose.ui.layout.MeasurePolicy bufferingPolicy = x.m_2.d(center, false);
                     int bufferingHash = o.a_2.o(q0.p_2.s(composer));
                     androidx.compose.runtime.CompositionLocalMap bufferingLocals = composer.A();
                     g1.p_2 bufferingMaterialized = g1.a_2.c(bufferingFill, composer);
@@ -1521,7 +1521,7 @@ public abstract class PlayerControlsKt {
             g1.p_2 trackWidth = x.r0_2.b(base, 1.0F);
             float trackHeight = 12;
             g1.p_2 trackModifier = x.r0_2.d(trackWidth, trackHeight);
-            e2.p0_2 trackPolicy = x.m_2.d(g1.b_2.o, false);
+            androidx.compose.ui.layout.MeasurePolicy trackPolicy = x.m_2.d(g1.b_2.o, false);
             long trackKey = composer.T;
             int trackHash = (int) (trackKey ^ trackKey >>> 32);
             CompositionLocalMap trackLocals = composer.l();

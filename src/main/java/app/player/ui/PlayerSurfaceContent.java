@@ -75,7 +75,7 @@ public final class PlayerSurfaceContent implements ha.e_2 {
         }
         ha.c_2 resize = (ha.c_2) obj;
         g1.p_2 chrome2 = e2.z_2.k(chrome, resize);
-        e2.p0_2 measurePolicy = x.m_2.d(g1.b_2.l, true);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = x.m_2.d(g1.b_2.l, true);
         long stateKey = c.T;
         // XOR of the high and low halves folds the long into an int. For example,
         // 0x0000000100000002 gives 3.

@@ -990,7 +990,7 @@ public abstract class StatusScreenKt {
         composer.d0(612508544);
         if (composer.T(changed & 1, changed != 0)) {
             x.x_2 fillMax = r0_2.c;
-            p0_2 outerPolicy = x.m_2.d(g1.b_2.p, false);
+            androidx.compose.ui.layout.MeasurePolicy outerPolicy = x.m_2.d(g1.b_2.p, false);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ (keyHash >>> 32));
             CompositionLocalMap localMap = composer.l();
@@ -1032,7 +1032,7 @@ public abstract class StatusScreenKt {
             o.a_2.A(columnKey, composer, setKey, composer, setKeyHash);
             q0.p_2.F(setModifier, columnModifier, composer);
             g1.p_2 indicatorArea = r0_2.l(base, 176);
-            p0_2 indicatorPolicy = x.m_2.d(g1.b_2.l, false);
+            androidx.compose.ui.layout.MeasurePolicy indicatorPolicy = x.m_2.d(g1.b_2.l, false);
             long indicatorHash = composer.T;
             int indicatorKey = (int) (indicatorHash ^ (indicatorHash >>> 32));
             CompositionLocalMap indicatorLocals = composer.l();
@@ -1242,7 +1242,7 @@ public abstract class StatusScreenKt {
                 y.a_2.a("invalid weight; must be greater than zero");
             }
             g1.p_2 contentArea = r0_2.b(new e0_2(1.0F, true), 1.0F);
-            p0_2 boxPolicy = x.m_2.d(g1.b_2.l, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = x.m_2.d(g1.b_2.l, false);
             long boxHash = composer.T;
             int boxKey = (int) (boxHash ^ (boxHash >>> 32));
             CompositionLocalMap boxLocals = composer.l();

@@ -170,7 +170,7 @@ public abstract class VideoFeedKt {
          // Set once the logo failed to load, so the initial is shown instead.
          w0_2 logoFailed = (w0_2) remembered;
          p_2 boxModifier = r.m_2.f(modifier, Palette.card, z_2.b);
-         p0_2 measurePolicy = x.m_2.d(g1.b_2.l, false);
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = x.m_2.d(g1.b_2.l, false);
          long keyHash = composer.T;
          int compoundKey = (int) (keyHash ^ keyHash >>> 32);
          CompositionLocalMap locals = composer.l();
@@ -486,7 +486,7 @@ public abstract class VideoFeedKt {
       int dirty = changed | (composer.f(name) ? 4 : 2);
       if (composer.T(dirty & 1, (dirty & 3) != 2)) {
          x_2 fill = r0_2.c;
-         p0_2 measurePolicy = x.m_2.d(g1.b_2.p, false);
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = x.m_2.d(g1.b_2.p, false);
          long keyHash = composer.T;
          int compoundKey = (int) (keyHash ^ keyHash >>> 32);
          CompositionLocalMap locals = composer.l();

@@ -45,7 +45,7 @@ public final class VideoLabelContent implements ha.f_2 {
          float boxSize = Sizes.iconBox;
          g1.m_2 companion = g1.m_2.b;
          g1.p_2 boxModifier = r0_2.i(companion, boxSize);
-         p0_2 measurePolicy = x.m_2.d(g1.b_2.p, false);
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = x.m_2.d(g1.b_2.p, false);
          long keyHash = composer.T;
          int compoundKey = (int) (keyHash ^ keyHash >>> 32);
          CompositionLocalMap locals = composer.l();
