@@ -74,7 +74,7 @@ public final class ChannelSummaryContent implements ContentInvocable {
             ComposeContext height = SizeModifiers.defaultMinSize(fillMaxWidth, 56, 0.0f, 2);
             float f = (float) 12;
             ComposeContext padded = Paddings.paddingSymmetric(height, f, 10);
-            Alignment alignment = Alignments.CenterVertically;
+            androidx.compose.ui.Alignment.Vertical alignment = Alignments.CenterVertically;
             RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowPolicy(Arrangements.Start, alignment, composer, 48);
             long j = composer.compositionKey;
             // Folds the 64-bit composition key into an int by xoring its halves, e.g.

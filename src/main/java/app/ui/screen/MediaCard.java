@@ -60,9 +60,9 @@ import theme.AppDimens;
 import theme.AppTypography;
 
 import ui.Alignments;
-import ui.BoxAlignment;
+import androidx.compose.ui.BiasAlignment;
 import ui.ComposedModifier;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
@@ -96,15 +96,15 @@ public final class MediaCard implements ContentInvocable {
     public final Object invokeSurface(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
-        BoxAlignment bottomStart = Alignments.bottomStart;
-        BoxAlignment topEnd = Alignments.topEnd;
+        BiasAlignment bottomStart = Alignments.bottomStart;
+        BiasAlignment topEnd = Alignments.topEnd;
         boolean z = (intValue & 17) != 16;
         int i = intValue & 1;
         // Skipped only when the flags have bit 4 set and bit 0 clear. All nodes and groups below
         // are then left as they are.
         if (composer.shouldExecute(i, z)) {
             VerticalArrangement top = ArrangementPresets.top;
-            HorizontalAlignment start = Alignments.start;
+            Horizontal start = Alignments.start;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             long keyHash = composer.compositeKeyHash;
             // Folds the 64-bit key hash into an int. For example, 0x0000000100000002 gives 1 ^ 2 =
@@ -136,7 +136,7 @@ public final class MediaCard implements ContentInvocable {
 
             // Thumbnail area: stream preview, image or title placeholder, with overlay badges.
             Modifier thumbnailModifier = DrawModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), AppDimens.thumbnailHeight), ((ShapeSet) composer.consume(ShapeLocals.shapes)).medium);
-            BoxAlignment topStart = Alignments.topStart;
+            BiasAlignment topStart = Alignments.topStart;
             MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(topStart, false);
             long keyHash2 = composer.compositeKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();

@@ -37,7 +37,7 @@ import theme.AppTypography;
 
 import ui.Alignments;
 import ui.ComposedModifier;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
@@ -83,7 +83,7 @@ public final class TitleContent implements ContentInvocable {
                     // Tab label above an underline bar that is only colored while highlighted.
                     ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                     Modifier columnModifier = SizeModifiers.height(LayoutKt.paddingSymmetricWithDefaults(modifierCompanion, 16, 0.0F, 2), AppDimens.tabHeight);
-                    HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                    Horizontal centerHorizontally = Alignments.centerHorizontally;
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementPresets.center, centerHorizontally, composer, 54);
                     long keyHash = composer.compositeKeyHash;
                     // Folds the 64-bit key hash into an int by XORing its high and low halves. For
