@@ -1,27 +1,87 @@
-// PLACEHOLDER for the UI core helper's g1.p_2 (androidx.compose.ui.Modifier under its obfuscated name), only so the
-// focus/draw/key stand-ins compile in this worktree: an interface that IS a real Modifier; of() wraps a real one.
-// Replace by the UI core helper's version on merge (the stand-ins here use only: extends Modifier, k(then), of(Modifier)).
+// Stand-in for androidx.compose.ui.Modifier under its obfuscated name: a thin wrapper that IS a real Modifier and hands every call on to the real modifier it holds.
 package g1;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface p_2 extends Modifier {
-    default p_2 k(Modifier other) {
-        return of(then(other));
+/**
+ * The app's code declares modifiers as {@code g1.p_2} (and the alias names g1.Modifier, ui.Modifier,
+ * ui.ComposeContext, app.compose.context.ComposeContext, app.ui.UiModifier: empty subclasses of
+ * this one class; the object made is always the most derived alias, app.ui.UiModifier, so every
+ * cast and assignment holds). Real modifiers become app modifiers at the boundary through
+ * {@link #of}; a wrapper handed to real Compose is a real Modifier (foldIn/foldOut/any/all/then
+ * hand on to the wrapped one), and {@link #unwrap} gives the real one back.
+ *
+ * <pre>
+ *  k(other), then(other)   Modifier.then(other)
+ * </pre>
+ */
+public class p_2 implements Modifier {
+    /** The real modifier every call is handed to. */
+    public final Modifier modifier;
+
+    protected p_2(Modifier modifier) {
+        this.modifier = unwrap(modifier);
     }
 
-    static p_2 of(Modifier m) {
-        if (m instanceof p_2) return (p_2) m;
-        return new p_2() {
-            public <R> R foldIn(R initial, Function2<? super R, ? super Modifier.Element, ? extends R> op) { return m.foldIn(initial, op); }
-            public <R> R foldOut(R initial, Function2<? super Modifier.Element, ? super R, ? extends R> op) { return m.foldOut(initial, op); }
-            public boolean any(Function1<? super Modifier.Element, Boolean> p) { return m.any(p); }
-            public boolean all(Function1<? super Modifier.Element, Boolean> p) { return m.all(p); }
-            public Modifier then(Modifier other) { return m.then(other); }
-            public boolean equals(Object o) { return m.equals(o); }
-            public int hashCode() { return m.hashCode(); }
-        };
+    /** The app modifier for a real modifier (the object itself if it already is one). */
+    public static app.ui.UiModifier of(Modifier modifier) {
+        if (modifier instanceof app.ui.UiModifier) {
+            return (app.ui.UiModifier) modifier;
+        }
+        return new app.ui.UiModifier(modifier);
+    }
+
+    /** The real modifier behind an app modifier. */
+    public static Modifier unwrap(Modifier modifier) {
+        while (modifier instanceof p_2) {
+            modifier = ((p_2) modifier).modifier;
+        }
+        return modifier;
+    }
+
+    public final app.ui.UiModifier k(Modifier other) {
+        return then(other);
+    }
+
+    @Override
+    public app.ui.UiModifier then(Modifier other) {
+        return of(modifier.then(unwrap(other)));
+    }
+
+    @Override
+    public <R> R foldIn(R initial, Function2<? super R, ? super Modifier.Element, ? extends R> operation) {
+        return modifier.foldIn(initial, operation);
+    }
+
+    @Override
+    public <R> R foldOut(R initial, Function2<? super Modifier.Element, ? super R, ? extends R> operation) {
+        return modifier.foldOut(initial, operation);
+    }
+
+    @Override
+    public boolean any(Function1<? super Modifier.Element, Boolean> predicate) {
+        return modifier.any(predicate);
+    }
+
+    @Override
+    public boolean all(Function1<? super Modifier.Element, Boolean> predicate) {
+        return modifier.all(predicate);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Modifier && modifier.equals(unwrap((Modifier) other));
+    }
+
+    @Override
+    public int hashCode() {
+        return modifier.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return modifier.toString();
     }
 }

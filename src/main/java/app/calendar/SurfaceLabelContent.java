@@ -37,7 +37,7 @@ public final class SurfaceLabelContent implements ha.f_2 {
         // body is skipped.
         if ($composer2.T($changed2 & 1, ($changed2 & 17) != 16)) {
             x_2 fillModifier = r0_2.c;
-            p0_2 measurePolicy = x.m_2.d(g1.b_2.p, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = x.m_2.d(g1.b_2.p, false);
             long compositeKey = $composer2.T;
             // Folds the 64-bit key into an int by XOR-ing its high and low halves.
             int hashCodeBox = (int) (compositeKey ^ compositeKey >>> 32);
@@ -68,7 +68,7 @@ public final class SurfaceLabelContent implements ha.f_2 {
             if (showIcon) {
                 $composer2.c0(-1384436745);
 
-                g1.g_2 alignment = g1.b_2.s;
+                androidx.compose.ui.BiasAlignment alignment = g1.b_2.s;
                 x.m_2.a(r.m_2.f(r0_2.i(x.b_2.o(q_2.a.a(alignment), 0.0f, 0.0f, 0.0f, 5, 7), 4), AppColors.accent, d0.f_2.a), $composer2, 0);
                 $composer2.p(false);
             } else {

@@ -176,7 +176,7 @@ public final class ProgrammeGuideCell implements ha.f_2 {
                 } else {
                     showLiveBadge = false;
                 }
-                g1.f_2 centerVertically = g1.b_2.v;
+                androidx.compose.ui.Alignment.Vertical centerVertically = g1.b_2.v;
                 o0_2 headerPolicy = x.n0_2.a(x.g_2.h(8), centerVertically, composer, 54);
                 long headerKey = composer.T;
                 int headerHash = (int) (headerKey ^ headerKey >>> 32);
@@ -230,7 +230,7 @@ public final class ProgrammeGuideCell implements ha.f_2 {
             if (isLive && programme != null) {
                 composer.c0(2121520802);
                 g1.p_2 trackModifier = r.m_2.f(r0_2.d(r0_2.b(boxScope.a(g1.b_2.r), 1.0F), barSize), Palette.progressTrack, rectangleShape);
-                p0_2 trackPolicy = x.m_2.d(g1.b_2.l, false);
+                androidx.compose.ui.layout.MeasurePolicy trackPolicy = x.m_2.d(g1.b_2.l, false);
                 long trackKey = composer.T;
                 int trackHash = (int) (trackKey ^ trackKey >>> 32);
                 CompositionLocalMap trackLocals = composer.l();

@@ -187,7 +187,7 @@ public abstract class DvrTimeSelector {
                 composer.m0(dismissHandler);
             }
             g1.p_2 rootModifier = y1.d_2.e(scrim, (ha.c_2) dismissHandler);
-            e2.p0_2 boxPolicy = x.m_2.d(g1.b_2.p, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = x.m_2.d(g1.b_2.p, false);
             long rootKey = composer.T;
             // Folds the 64-bit key into an int by XOR-ing its high and low halves.
             int rootKeyHash = (int) (rootKey ^ rootKey >>> 32);
@@ -255,7 +255,7 @@ public abstract class DvrTimeSelector {
             if (activeWindow != null) {
                 composer.c0(-687973938);
                 g1.p_2 rowModifier = x.b_2.l(x.r0_2.b(modifierRoot, 1.0F), 12, 6);
-                g1.f_2 centerVertically = g1.b_2.v;
+                androidx.compose.ui.Alignment.Vertical centerVertically = g1.b_2.v;
                 x.o0_2 rowPolicy = x.n0_2.a(x.g_2.a, centerVertically, composer, 48);
                 long rowKey = composer.T;
                 int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);

@@ -301,7 +301,7 @@ public abstract class PlayerControlsKt {
             // locals, materialize the modifier, call composer.f0, then composer.k(factory) when
             // composer.E() is true or composer.p0 otherwise, and finally the setter calls. The
             // matching composer.r closes the node, so opens and closes must stay paired.
-            e2.p0_2 rootPolicy = x.m_2.d(g1.b_2.l, false);
+            androidx.compose.ui.layout.MeasurePolicy rootPolicy = x.m_2.d(g1.b_2.l, false);
             int rootHash = o.a_2.o(q0.p_2.s(composer));
             androidx.compose.runtime.CompositionLocalMap rootLocals = composer.A();
             g1.p_2 rootMaterialized = g1.a_2.c(rootModifier, composer);
@@ -331,7 +331,7 @@ public abstract class PlayerControlsKt {
             float verticalPadding = i9.b_2.b;
             g1.p_2 headerModifier = x.b_2.l(scrimModifier, horizontalPadding, verticalPadding);
             x.a_2 top = x.g_2.b;
-            g1.e_2 start = g1.b_2.x;
+            androidx.compose.ui.Alignment.Horizontal start = g1.b_2.x;
             x.t_2 headerColumn = x.s_2.a(top, start, composer, 0);
             int headerHash = o.a_2.o(q0.p_2.s(composer));
             androidx.compose.runtime.CompositionLocalMap headerLocals = composer.A();
@@ -350,7 +350,7 @@ public abstract class PlayerControlsKt {
             q0.p_2.F(g2.f_2.d(), headerColumn, composer);
             q0.p_2.F(g2.f_2.f(), headerLocals, composer);
             x8.d_2.e(composer, headerHash, composer, composer, headerMaterialized);
-            g1.f_2 centerVertically = g1.b_2.v;
+            androidx.compose.ui.Alignment.Vertical centerVertically = g1.b_2.v;
             float spacing = 12;
             x.e_2 titleSpacing = x.g_2.h(spacing);
             // The title row's right padding equals the last-channel reservation, so the title
@@ -440,7 +440,7 @@ public abstract class PlayerControlsKt {
             // the header.
             if (lastChannel != null) {
                 composer.c0(741647544);
-                g1.e_2 end = g1.b_2.z;
+                androidx.compose.ui.Alignment.Horizontal end = g1.b_2.z;
                 x.e_2 lastSpacing = x.g_2.h(6);
                 g1.p_2 lastModifier = x.r0_2.m(x.b_2.l(boxScope.a(g1.b_2.n), horizontalPadding, verticalPadding), 0.0F,
                         panelWidth, 1);
@@ -824,7 +824,7 @@ public abstract class PlayerControlsKt {
             ha.e_2 onRowClick, u8.r_2 lastChannel, boolean hideLastChannelName, ha.a_2 onLastChannel, ha.a_2 onRetry,
             ha.a_2 onRestartFromBeginning, ha.a_2 onJumpToLive, ha.a_2 restartFromBeginningRebuilds,
             ha.a_2 jumpToLiveRebuilds, ha.c_2 onSeek, q0.f0_2 composer, int changed) {
-        g1.g_2 center = g1.b_2.p;
+        androidx.compose.ui.BiasAlignment center = g1.b_2.p;
         boolean fromStart = state.fromStart;
         v8.j_2 dvrWindow = state.dvrWindow;
         String error = state.error;
@@ -940,8 +940,8 @@ public abstract class PlayerControlsKt {
             long black = n1.t_2.b;
             n1.j0_2 rectangle = n1.z_2.b;
             g1.p_2 rootModifier = r.m_2.f(fillMaxSize, black, rectangle);
-            g1.g_2 topStart = g1.b_2.l;
-            e2.p0_2 rootPolicy = x.m_2.d(topStart, false);
+            androidx.compose.ui.BiasAlignment topStart = g1.b_2.l;
+            androidx.compose.ui.layout.MeasurePolicy rootPolicy = x.m_2.d(topStart, false);
             long rootKey = composer.T;
             CompositionLocalMap rootLocals = composer.l();
             g1.p_2 rootMaterialized = g1.a_2.c(rootModifier, composer);
@@ -999,7 +999,7 @@ public abstract class PlayerControlsKt {
                 if (isInPip) {
                     composer.c0(-824551568);
                     g1.p_2 errorModifier = r.m_2.f(fillMaxSize, n1.t_2.c(0.85F, i9.a_2.a), rectangle);
-                    e2.p0_2 errorPolicy = x.m_2.d(center, false);
+                    androidx.compose.ui.layout.MeasurePolicy errorPolicy = x.m_2.d(center, false);
                     long errorKey = composer.T;
                     int errorHash = (int) (errorKey ^ errorKey >>> 32);
                     CompositionLocalMap errorLocals = composer.l();
@@ -1076,7 +1076,7 @@ public abstract class PlayerControlsKt {
                 // state.connecting is set, so it never covers a running video.
                 if (player == null && state.connecting) {
                     composer.c0(-821770713);
-                    e2.p0_2 statusPolicy = x.m_2.d(center, false);
+                    androidx.compose.ui.layout.MeasurePolicy statusPolicy = x.m_2.d(center, false);
                     long statusKey = composer.T;
                     int statusHash = (int) (statusKey ^ statusKey >>> 32);
                     CompositionLocalMap statusLocals = composer.l();
@@ -1121,7 +1121,7 @@ public abstract class PlayerControlsKt {
                 if (player != null && statusMessage != null && state.pendingDialog() == null) {
                     composer.c0(-820670647);
                     x.x_2 messageFill = x.r0_2.c;
-                    e2.p0_2 messagePolicy = x.m_2.d(center, false);
+                    androidx.compose.ui.layout.MeasurePolicy messagePolicy = x.m_2.d(center, false);
                     int messageHash = o.a_2.o(q0.p_2.s(composer));
                     androidx.compose.runtime.CompositionLocalMap messageLocals = composer.A();
                     g1.p_2 messageMaterialized = g1.a_2.c(messageFill, composer);
@@ -1156,7 +1156,7 @@ public abstract class PlayerControlsKt {
                         && statusMessage == null) {
                     composer.c0(-820189496);
                     x.x_2 bufferingFill = x.r0_2.c;
-                    e2.p0_2 bufferingPolicy = x.m_2.d(center, false);
+                    androidx.compose.ui.layout.MeasurePolicy bufferingPolicy = x.m_2.d(center, false);
                     int bufferingHash = o.a_2.o(q0.p_2.s(composer));
                     androidx.compose.runtime.CompositionLocalMap bufferingLocals = composer.A();
                     g1.p_2 bufferingMaterialized = g1.a_2.c(bufferingFill, composer);
@@ -1521,7 +1521,7 @@ public abstract class PlayerControlsKt {
             g1.p_2 trackWidth = x.r0_2.b(base, 1.0F);
             float trackHeight = 12;
             g1.p_2 trackModifier = x.r0_2.d(trackWidth, trackHeight);
-            e2.p0_2 trackPolicy = x.m_2.d(g1.b_2.o, false);
+            androidx.compose.ui.layout.MeasurePolicy trackPolicy = x.m_2.d(g1.b_2.o, false);
             long trackKey = composer.T;
             int trackHash = (int) (trackKey ^ trackKey >>> 32);
             CompositionLocalMap trackLocals = composer.l();
@@ -1549,7 +1549,7 @@ public abstract class PlayerControlsKt {
                 composer.c0(-416715507);
                 // Maps progress 0..1 onto an alignment of -1..1 across the box, e.g. 0.25 gives
                 // -0.5. This places the 12-unit thumb at the end of the accent bar.
-                g1.g_2 thumbAlignment = new g1.g_2(progress * 2.0F - 1.0F, 0.0F);
+                androidx.compose.ui.BiasAlignment thumbAlignment = new androidx.compose.ui.BiasAlignment(progress * 2.0F - 1.0F, 0.0F);
                 x.m_2.a(r.m_2.f(x.r0_2.l(x.r0_2.d(x.q_2.a.a(thumbAlignment), trackHeight), trackHeight), accent,
                         d0.f_2.a), composer, 0);
                 composer.p(false);
