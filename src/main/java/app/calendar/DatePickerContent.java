@@ -116,7 +116,7 @@ public final class DatePickerContent implements ha.e_2 {
             g1.p_2 background = r.m_2.f(r0_2.l(modifier, maxWidth), AppColors.surface, ((b0_2) composer.j(c0_2.a)).d);
             float spacing = 20;
             g1.p_2 padded = x.b_2.k(background, spacing);
-            t_2 columnPolicy = s_2.a(x.g_2.h(smallPadding), g1.b_2.x, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = s_2.a(x.g_2.h(smallPadding), g1.b_2.x, composer, 6);
             // Compound key hash of the current group.
             long columnHash = composer.T;
             // Folds the 64-bit hash into an int by XOR of its halves. For example,
@@ -199,7 +199,7 @@ public final class DatePickerContent implements ha.e_2 {
             }
             DatePickerDialogKt.TextAlertDialog(title, canGoBack, canGoForward, onPrevious, onNext, (ha.a_2) focusAction, composer, 196608);
 
-            o0_2 weekdayRowPolicy = n0_2.a(x.g_2.h(smallPadding), rowAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy weekdayRowPolicy = n0_2.a(x.g_2.h(smallPadding), rowAlignment, composer, 6);
             long weekdayRowHash = composer.T;
             int weekdayRowKey = (int) (weekdayRowHash ^ weekdayRowHash >>> 32);
             CompositionLocalMap weekdayRowLocals = composer.l();
@@ -300,7 +300,7 @@ public final class DatePickerContent implements ha.e_2 {
                     throw null;
                 }
                 Iterable week = (List) weekObject;
-                o0_2 weekRowPolicy = n0_2.a(x.g_2.h(smallPadding), rowAlignment, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy weekRowPolicy = n0_2.a(x.g_2.h(smallPadding), rowAlignment, composer, 6);
                 long weekHash = composer.T;
                 int weekKey = (int) (weekHash ^ weekHash >>> 32);
                 CompositionLocalMap weekLocals = composer.l();

@@ -57,7 +57,7 @@ public abstract class DatePickerDialogKt {
         // reports "unchanged" (its low bit set) and bit 0 is clear: 0x12493 masks those bits, and
         // 74898 is that all-unchanged pattern.
         if (composer.T(flags & 1, (flags & 0x12493) != 74898)) {
-            d0.e_2 rounded = ((b0_2) composer.j(c0_2.a)).a;
+            androidx.compose.foundation.shape.RoundedCornerShape rounded = ((b0_2) composer.j(c0_2.a)).a;
             g1.p_2 sizedModifier = r0_2.i(modifier, CellSize);
             q7.o_2 shapes = new q7.o_2(rounded, rounded, rounded, rounded, rounded);
             long containerColor = isFocused ? t_2.c(0.1f, AppColors.Accent) : t_2.f;

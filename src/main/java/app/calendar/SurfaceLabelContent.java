@@ -16,7 +16,7 @@ import q7.b1_2;
 
 import x.q_2;
 import x.r0_2;
-import x.x_2;
+import androidx.compose.ui.Modifier;
 
 public final class SurfaceLabelContent implements ha.f_2 {
     public final int labelId;
@@ -29,14 +29,14 @@ public final class SurfaceLabelContent implements ha.f_2 {
 
     @Override
     public final Object e(Object $this$Surface, Object $composer, Object $changed) {
-        x.p_2 $this$Surface2 = (x.p_2) $this$Surface;
+        androidx.compose.foundation.layout.BoxScope $this$Surface2 = (androidx.compose.foundation.layout.BoxScope) $this$Surface;
         f0_2 $composer2 = (f0_2) $composer;
         int $changed2 = (Integer) $changed;
         k_2.e($this$Surface2, "$this$Surface");
         // 17 masks force plus one slot, and 16 means unchanged with no force, in which case the
         // body is skipped.
         if ($composer2.T($changed2 & 1, ($changed2 & 17) != 16)) {
-            x_2 fillModifier = r0_2.c;
+            androidx.compose.ui.Modifier fillModifier = r0_2.c;
             p0_2 measurePolicy = x.m_2.d(g1.b_2.p, false);
             long compositeKey = $composer2.T;
             // Folds the 64-bit key into an int by XOR-ing its high and low halves.

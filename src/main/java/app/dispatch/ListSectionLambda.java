@@ -118,7 +118,7 @@ public final class ListSectionLambda implements Function2 {
                     Function1 callback = (Function1) Q;
                     g1.m_2 companion = g1.m_2.b;
                     g1.p_2 modifier = r.m_2.s(r.m_2.m(l1.d_2.i(companion, callback)), r.m_2.r(composer), false);
-                    o0_2 policy = n0_2.a(x.g_2.h(10), g1.b_2.u, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy policy = n0_2.a(x.g_2.h(10), g1.b_2.u, composer, 6);
                     long l = composer.T;
                     int hash = (int) (l ^ (l >>> 32));
                     CompositionLocalMap locals = composer.l();

@@ -126,9 +126,9 @@ public final class ScreenContentLambda implements Function2 {
                     q0.p_2.f((Function2) Q, Unit.INSTANCE, composer2);
                     g1.m_2 companion = g1.m_2.b;
                     g1.p_2 modifier = x.b_2.l(r.m_2.f(r0_2.l(companion, 440), AppShapes.panel, ((b0_2) composer2.j(c0_2.a)).d), 20, 18);
-                    x.a_2 arrangement = x.g_2.b;
+                    androidx.compose.foundation.layout.Arrangement.Vertical arrangement = x.g_2.b;
                     g1.e_2 alignment = g1.b_2.x;
-                    x.t_2 policy = x.s_2.a(arrangement, alignment, composer2, 0);
+                    androidx.compose.ui.layout.MeasurePolicy policy = x.s_2.a(arrangement, alignment, composer2, 0);
                     // Folds the 64-bit T into an int by XOR of its halves. For example,
                     // 0x0000000100000002 gives 3.
                     long l = composer2.T;
@@ -159,7 +159,7 @@ public final class ScreenContentLambda implements Function2 {
                     b1_2.b(title, x.b_2.o(companion, 0.0f, f, 0.0f, 10, 5), 0L, 0L, 0L, null, 0L, 2, false, 2, 0, null, style, composer2, 48, 3120, 55292);
                     AppUtilsKt.Separator(0, 1, null, composer2);
                     g1.p_2 listModifier = r.m_2.s(r0_2.e(x.b_2.o(companion, 0.0f, f, 0.0f, 0.0f, 13), 0.0f, 336, 1), r.m_2.r(composer2), true);
-                    x.t_2 listPolicy = x.s_2.a(x.g_2.h(4), alignment, composer2, 6);
+                    androidx.compose.ui.layout.MeasurePolicy listPolicy = x.s_2.a(x.g_2.h(4), alignment, composer2, 6);
                     long l2 = composer2.T;
                     int hash2 = (int) (l2 ^ (l2 >>> 32));
                     CompositionLocalMap locals2 = composer2.l();

@@ -83,7 +83,7 @@ public abstract class ChannelUi {
         if (composer.T(dirtyAll & 1, (dirtyAll & 0x12493) != 74898)) {
             g1.p_2 sized = r0_2.d(r0_2.l(modifier, height), ChannelUiDimens.columnWidth);
             ProvidableCompositionLocal localShapes = q7.c0_2.a;
-            d0.e_2 shape = ((q7.b0_2) composer.j(localShapes)).b;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ((q7.b0_2) composer.j(localShapes)).b;
             q7.o_2 shapes = new q7.o_2(shape, shape, shape, shape, shape);
             long textColor = Palette.text;
             // The focused colour blends pressedColor over the row's own colour, so each row colour
@@ -232,9 +232,9 @@ public abstract class ChannelUi {
             // Scrolling restarts when the index or the focus requester changes.
             q0.p_2.g(indexKey, focusRequester, (ha.e_2) scrollEffect, composer);
             g1.p_2 columnModifier = r0_2.d(r0_2.b(g1.m_2.b, 1.0F), ChannelUiDimens.columnWidth);
-            x.a_2 arrangement = x.g_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = x.g_2.a;
             float spacing = ChannelUiDimens.spacing;
-            o0_2 measurePolicy = x.n0_2.a(x.g_2.h(spacing), g1.b_2.u, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = x.n0_2.a(x.g_2.h(spacing), g1.b_2.u, composer, 6);
             long hash = composer.T;
             // The 64-bit composite hash is folded to an int by XORing its high and low halves.
             int compositeKey = (int) (hash ^ hash >>> 32);
@@ -261,7 +261,7 @@ public abstract class ChannelUi {
             // The channel's bits pass through unchanged. isFavorite's bits move from the 0x1c0000
             // group down into channelInfo's 0x70 slot.
             channelInfo(channel, isFavorite, composer, dirty & 0xe | dirty >> 15 & 0x70);
-            x.e_2 listArrangement = x.g_2.h(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listArrangement = x.g_2.h(spacing);
             if (!(1.0F > 0.0)) {
                 y.a_2.a("invalid weight; must be greater than zero");
             }

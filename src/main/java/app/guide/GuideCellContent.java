@@ -48,7 +48,7 @@ public final class GuideCellContent implements Function3 {
             case 0:
                 GuideProgramme guideProgramme = (GuideProgramme) this.model;
                 TimeZone timeZone = (TimeZone) this.extra;
-                x.p_2 guideCellScope = (x.p_2) obj;
+                androidx.compose.foundation.layout.BoxScope guideCellScope = (androidx.compose.foundation.layout.BoxScope) obj;
                 q0.f0_2 composer = (q0.f0_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(guideCellScope, "$this$GuideCell");
@@ -56,7 +56,7 @@ public final class GuideCellContent implements Function3 {
                 // under mask 17 against 16. Otherwise W is called.
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
                     g1.p_2 row = x.b_2.m(x.r0_2.c, 12, 0.0f, 2);
-                    x.t_2 rowPolicy = x.s_2.a(x.g_2.c, g1.b_2.x, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = x.s_2.a(x.g_2.c, g1.b_2.x, composer, 6);
                     long compositionKey = composer.T;
                     // Folds the 64-bit key to an int by XOR of its halves: 0x0000000100000002
                     // gives 3.

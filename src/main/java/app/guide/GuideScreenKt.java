@@ -86,7 +86,7 @@ public abstract class GuideScreenKt {
             float padding = Dimens.screenPadding;
             g1.p_2 padded = x.b_2.o(fillWidth, padding, 0.0F, padding, 12, 2);
             g1.f_2 verticalAlignment = g1.b_2.v;
-            o0_2 rowPolicy = x.n0_2.a(x.g_2.a, verticalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = x.n0_2.a(x.g_2.a, verticalAlignment, composer, 48);
             // Folds the 64-bit composite key into an int by XOR of its high and low halves. For
             // example, 0x0000000100000002 gives 1 ^ 2 = 3.
             long keyHash = composer.T;
@@ -189,7 +189,7 @@ public abstract class GuideScreenKt {
     public static final void showLoadingGuide(int changed, q0.f0_2 composer) {
         composer.d0(-1231237034);
         if (composer.T(changed & 1, changed != 0)) {
-            x.x_2 fillMax = r0_2.c;
+            androidx.compose.ui.Modifier fillMax = r0_2.c;
             p0_2 boxPolicy = x.m_2.d(g1.b_2.p, false);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
@@ -218,7 +218,7 @@ public abstract class GuideScreenKt {
             g2.e_2 setModifier = g2.f_2.c;
             q0.p_2.F(setModifier, materialized, composer);
             g1.e_2 horizontalAlignment = g1.b_2.y;
-            x.t_2 columnPolicy = x.s_2.a(x.g_2.b, horizontalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = x.s_2.a(x.g_2.b, horizontalAlignment, composer, 48);
             long columnKeyHash = composer.T;
             int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             CompositionLocalMap columnLocals = composer.l();
@@ -420,10 +420,10 @@ public abstract class GuideScreenKt {
                 composer.m0(restoreEffect);
             }
             q0.p_2.f((ha.e_2) restoreEffect, itemList, composer);
-            x.x_2 fillMax = r0_2.c;
-            x.e_2 spacing = x.g_2.h(12);
+            androidx.compose.ui.Modifier fillMax = r0_2.c;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = x.g_2.h(12);
             float padding = Dimens.screenPadding;
-            x.k0_2 contentPadding = x.b_2.c(0.0F, 0.0F, 6);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = x.b_2.c(0.0F, 0.0F, 6);
             // Every value captured by ChannelListContent has a term here: the item list, now
             // (0x380 reading 256), use24Hour, zone, both callbacks, the focus requester, the
             // selected index, focusIndex and the two dirty1 callbacks. A missing term would leave
@@ -765,7 +765,7 @@ public abstract class GuideScreenKt {
                 composer.m0(focusedSlot);
             }
             w0_2 focusedState = (w0_2) focusedSlot;
-            x.x_2 fillMax = r0_2.c;
+            androidx.compose.ui.Modifier fillMax = r0_2.c;
             // The outer box fills the screen with AppColors.background. The header, content column
             // and refresh spinner are all stacked inside it.
             g1.p_2 background = r.m_2.f(fillMax, AppColors.background, n1.z_2.b);
@@ -793,7 +793,7 @@ public abstract class GuideScreenKt {
             q0.p_2.B(composer, setKeyBlock);
             g2.e_2 setModifier = g2.f_2.c;
             q0.p_2.F(setModifier, materialized, composer);
-            x.t_2 columnPolicy = x.s_2.a(x.g_2.b, g1.b_2.x, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = x.s_2.a(x.g_2.b, g1.b_2.x, composer, 0);
             long columnKeyHash = composer.T;
             int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             CompositionLocalMap columnLocals = composer.l();
@@ -1010,7 +1010,7 @@ public abstract class GuideScreenKt {
             float gap = 12;
             g1.p_2 padded = x.b_2.n(fillWidth, padding, 16, padding, gap);
             g1.f_2 verticalAlignment = g1.b_2.v;
-            o0_2 rowPolicy = x.n0_2.a(x.g_2.a, verticalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = x.n0_2.a(x.g_2.a, verticalAlignment, composer, 48);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.l();
@@ -1101,7 +1101,7 @@ public abstract class GuideScreenKt {
             float padding = Dimens.screenPadding;
             float gap = 12;
             g1.p_2 padded = x.b_2.o(sized, padding, 0.0F, padding, gap, 2);
-            x.t_2 columnPolicy = x.s_2.a(x.g_2.b, g1.b_2.x, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = x.s_2.a(x.g_2.b, g1.b_2.x, composer, 0);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.l();
@@ -1140,7 +1140,7 @@ public abstract class GuideScreenKt {
                     liveNow = false;
                 }
                 g1.f_2 verticalAlignment = g1.b_2.v;
-                o0_2 rowPolicy = x.n0_2.a(x.g_2.a, verticalAlignment, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = x.n0_2.a(x.g_2.a, verticalAlignment, composer, 48);
                 long rowKeyHash = composer.T;
                 int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                 CompositionLocalMap rowLocals = composer.l();

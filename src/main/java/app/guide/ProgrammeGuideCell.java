@@ -47,7 +47,7 @@ public final class ProgrammeGuideCell implements ha.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        x.p_2 boxScope = (x.p_2) obj;
+        androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) obj;
         q0.f0_2 composer = (q0.f0_2) obj2;
         int changed = ((Number) obj3).intValue();
         // When the caller did not report whether the box scope changed, it is checked here: 4
@@ -62,7 +62,7 @@ public final class ProgrammeGuideCell implements ha.f_2 {
         a1.r_2 applier = composer.a_3;
         if (composer.T(force, shouldCompose)) {
             g1.p_2 alignedModifier = boxScope.a(g1.b_2.o);
-            x.x_2 fillHeight = r0_2.b;
+            androidx.compose.ui.Modifier fillHeight = r0_2.b;
             g1.p_2 filledModifier = alignedModifier.k(fillHeight);
             float barSize = 2;
             g1.p_2 barModifier = r0_2.l(filledModifier, barSize);
@@ -91,7 +91,7 @@ public final class ProgrammeGuideCell implements ha.f_2 {
                 iconUrl = null;
             }
             g1.p_2 rowPadding = x.b_2.o(r0_2.c, barSize, 0.0F, 0.0F, 0.0F, 14);
-            o0_2 rowPolicy = x.n0_2.a(x.g_2.a, g1.b_2.u, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = x.n0_2.a(x.g_2.a, g1.b_2.u, composer, 0);
             long rowKey = composer.T;
             CompositionLocalMap rowLocals = composer.l();
             g1.p_2 rowModifier = g1.a_2.c(rowPadding, composer);
@@ -143,7 +143,7 @@ public final class ProgrammeGuideCell implements ha.f_2 {
             // The start padding is 12 next to a logo and 16 without one, so the text never touches
             // the accent bar.
             g1.p_2 textPadding = x.b_2.o(new x.e0_2(1.0F, true).k(fillHeight), iconUrl != null ? (float) 12 : 16, 0.0F, 16, 0.0F, 10);
-            x.t_2 columnPolicy = x.s_2.a(x.g_2.c, g1.b_2.x, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = x.s_2.a(x.g_2.c, g1.b_2.x, composer, 6);
             long columnKey = composer.T;
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
             CompositionLocalMap columnLocals = composer.l();
@@ -177,7 +177,7 @@ public final class ProgrammeGuideCell implements ha.f_2 {
                     showLiveBadge = false;
                 }
                 g1.f_2 centerVertically = g1.b_2.v;
-                o0_2 headerPolicy = x.n0_2.a(x.g_2.h(8), centerVertically, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy headerPolicy = x.n0_2.a(x.g_2.h(8), centerVertically, composer, 54);
                 long headerKey = composer.T;
                 int headerHash = (int) (headerKey ^ headerKey >>> 32);
                 CompositionLocalMap headerLocals = composer.l();

@@ -99,7 +99,7 @@ import v4.b0_2;
 
 import widgets.Buttons;
 
-import x.k0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import x.n0_2;
 import x.o0_2;
 
@@ -494,9 +494,9 @@ public abstract class PlayerSupport {
         }
     }
 
-    public static final void RenderPager(p_2 modifier, z.p_2 buttonParams, k0_2 pagerState, boolean verticalMode,
-            t.j_2 refreshing, boolean onSeek, r.h_2 direction, g1.e_2 horizontalAlignment, x.f_2 verticalArrangement,
-            g1.f_2 verticalAlignment, x.d_2 horizontalArrangement, ha.c_2 scrollable, f0_2 composer, int changed,
+    public static final void RenderPager(p_2 modifier, z.p_2 buttonParams, androidx.compose.foundation.layout.PaddingValues pagerState, boolean verticalMode,
+            t.j_2 refreshing, boolean onSeek, r.h_2 direction, g1.e_2 horizontalAlignment, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            g1.f_2 verticalAlignment, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, ha.c_2 scrollable, f0_2 composer, int changed,
             int changed1, int defaults) {
         composer.d0(924924659);
         int dirty;
@@ -543,7 +543,7 @@ public abstract class PlayerSupport {
             }
         }
         int verticalArrangementDefault = defaults & 0x400;
-        x.f_2 arrangementV;
+        androidx.compose.foundation.layout.Arrangement.Vertical arrangementV;
         int dirty1;
         if (verticalArrangementDefault != 0) {
             dirty1 = changed1 | 6;
@@ -571,7 +571,7 @@ public abstract class PlayerSupport {
         if ((changed1 & 0xc00) == 0) {
             dirty1 |= composer.h(scrollable) ? 2048 : 1024;
         }
-        x.d_2 arrangementH;
+        androidx.compose.foundation.layout.Arrangement.Horizontal arrangementH;
         g1.f_2 alignmentV;
         if (composer.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
             composer.Y();
@@ -759,7 +759,7 @@ public abstract class PlayerSupport {
             p_2 rowModifier = x.b_2.o(x.r0_2.b(selection, 1.0F), Dimens.screenPadding, 0.0F, 0.0F, 0.0F, 14);
             g1.f_2 centerVertically = g1.b_2.v;
             float spacing = 8;
-            o0_2 rowPolicy = n0_2.a(x.g_2.h(spacing), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = n0_2.a(x.g_2.h(spacing), centerVertically, composer, 54);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composer.l();
@@ -813,8 +813,8 @@ public abstract class PlayerSupport {
                     y.a_2.a("invalid weight; must be greater than zero");
                 }
                 x.e0_2 weight = new x.e0_2(1.0F, true);
-                x.e_2 arrangement = x.g_2.h(spacing);
-                k0_2 contentPadding = x.b_2.c(0.0F, Dimens.screenPadding, 11);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = x.g_2.h(spacing);
+                androidx.compose.foundation.layout.PaddingValues contentPadding = x.b_2.c(0.0F, Dimens.screenPadding, 11);
                 boolean itemsChanged = composer.h(years) | weekBits == 2048 | (dirty & 0x380000) == 1048576;
                 Object items = composer.Q();
                 if (itemsChanged || items == empty) {

@@ -7,7 +7,7 @@ import java.util.Locale;
 
 /**
  * The variant picks one of four button bodies. Variant 2 casts the receiver to x.p0_2; the others
- * cast it to x.p_2.
+ * cast it to androidx.compose.foundation.layout.BoxScope.
  */
 public final class ButtonContent
   implements ha.f_2
@@ -26,17 +26,17 @@ public final class ButtonContent
   public final Object e( Object receiver,  Object scope,  Object flags) {
     switch (this.variant) {
       case 0:
-        return SingleButton((x.p_2) receiver, (q0.f0_2) scope, ((Integer) flags).intValue());
+        return SingleButton((androidx.compose.foundation.layout.BoxScope) receiver, (q0.f0_2) scope, ((Integer) flags).intValue());
       case 1:
-        return CompactButton((x.p_2) receiver, (q0.f0_2) scope, ((Integer) flags).intValue());
+        return CompactButton((androidx.compose.foundation.layout.BoxScope) receiver, (q0.f0_2) scope, ((Integer) flags).intValue());
       case 2:
         return GhostButton((x.p0_2) receiver, (q0.f0_2) scope, ((Integer) flags).intValue());
       default:
-        return GroupedButton((x.p_2) receiver, (q0.f0_2) scope, ((Integer) flags).intValue());
+        return GroupedButton((androidx.compose.foundation.layout.BoxScope) receiver, (q0.f0_2) scope, ((Integer) flags).intValue());
     }
   }
 
-  public kotlin.Unit SingleButton( x.p_2 Surface,  q0.f0_2 composer,  int i) {
+  public kotlin.Unit SingleButton( androidx.compose.foundation.layout.BoxScope Surface,  q0.f0_2 composer,  int i) {
     ia.k_2.e(Surface, "$this$Surface");
     // The body runs unless (i & 0x11) equals 16; in that case W() is called and nothing new is
     // emitted.
@@ -72,7 +72,7 @@ public final class ButtonContent
     return t9.z_2.a;
   }
 
-  public kotlin.Unit CompactButton( x.p_2 Surface,  q0.f0_2 composer,  int i) {
+  public kotlin.Unit CompactButton( androidx.compose.foundation.layout.BoxScope Surface,  q0.f0_2 composer,  int i) {
     ia.k_2.e(Surface, "$this$Surface");
     if (composer.T(i & 1, (i & 0x11) != 16)) {
       // A copy of compactLabel recoloured with compactLabelColor, so the shared typography value
@@ -107,7 +107,7 @@ public final class ButtonContent
    * Same layout node steps as SingleButton, but with alignment g1.b_2.p, a header-height row and
    * uppercased text.
    */
-  public kotlin.Unit GroupedButton( x.p_2 Surface,  q0.f0_2 composer,  int i) {
+  public kotlin.Unit GroupedButton( androidx.compose.foundation.layout.BoxScope Surface,  q0.f0_2 composer,  int i) {
     ia.k_2.e(Surface, "$this$Surface");
     if (composer.T(i & 1, (i & 0x11) != 16)) {
       g1.p_2 modifier = x.r0_2.d(x.b_2.m(g1.m_2.b, 24, 0.0F, 2),

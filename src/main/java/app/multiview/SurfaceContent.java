@@ -24,7 +24,7 @@ public final class SurfaceContent implements ha.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                x.p_2 scope = (x.p_2) obj;
+                androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) obj;
                 q0.f0_2 composer = (q0.f0_2) obj2;
                 int flags = (Integer) obj3;
                 ia.k_2.e(scope, "$this$Surface");
@@ -35,7 +35,7 @@ public final class SurfaceContent implements ha.f_2 {
                     float gap = 12;
                     g1.p_2 rowModifier = x.b_2.l(rowSize, gap, 8);
                     g1.f_2 alignment = g1.b_2.v;
-                    x.o0_2 rowPolicy = x.n0_2.a(x.g_2.h(gap), alignment, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = x.n0_2.a(x.g_2.h(gap), alignment, composer, 54);
                     // compound key hash folded into an int
                     long keyHash = composer.T;
                     // Folding XORs the high 32 bits into the low 32 before narrowing, so both
@@ -89,7 +89,7 @@ public final class SurfaceContent implements ha.f_2 {
                 return t9.z_2.a;
             }
             case 1: {
-                x.p_2 scope = (x.p_2) obj;
+                androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) obj;
                 q0.f0_2 composer = (q0.f0_2) obj2;
                 int flags = (Integer) obj3;
                 ia.k_2.e(scope, "$this$Surface");
@@ -100,7 +100,7 @@ public final class SurfaceContent implements ha.f_2 {
                     float gap = 12;
                     g1.p_2 rowModifier = x.b_2.l(rowSize, gap, 8);
                     g1.f_2 alignment = g1.b_2.v;
-                    x.o0_2 rowPolicy = x.n0_2.a(x.g_2.h(gap), alignment, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = x.n0_2.a(x.g_2.h(gap), alignment, composer, 54);
                     long keyHash = composer.T;
                     int hash = (int) (keyHash ^ keyHash >>> 32);
                     androidx.compose.runtime.CompositionLocalMap locals = composer.l();
@@ -144,7 +144,7 @@ public final class SurfaceContent implements ha.f_2 {
                 return t9.z_2.a;
             }
             case 2: {
-                x.p_2 scope = (x.p_2) obj;
+                androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) obj;
                 q0.f0_2 composer = (q0.f0_2) obj2;
                 int flags = (Integer) obj3;
                 ia.k_2.e(scope, "$this$Surface");
@@ -156,7 +156,7 @@ public final class SurfaceContent implements ha.f_2 {
                     float gap = 12;
                     g1.p_2 rowModifier = x.b_2.l(rowSize, gap, 8);
                     g1.f_2 alignment = g1.b_2.v;
-                    x.o0_2 rowPolicy = x.n0_2.a(x.g_2.h(gap), alignment, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = x.n0_2.a(x.g_2.h(gap), alignment, composer, 54);
                     long keyHash = composer.T;
                     int hash = (int) (keyHash ^ keyHash >>> 32);
                     androidx.compose.runtime.CompositionLocalMap locals = composer.l();
@@ -206,7 +206,7 @@ public final class SurfaceContent implements ha.f_2 {
                 return t9.z_2.a;
             }
             default: {
-                x.p_2 scope = (x.p_2) obj;
+                androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) obj;
                 q0.f0_2 composer = (q0.f0_2) obj2;
                 int flags = (Integer) obj3;
                 ia.k_2.e(scope, "$this$Surface");
@@ -218,7 +218,7 @@ public final class SurfaceContent implements ha.f_2 {
                     // other kinds. Its children are arranged with x.g_2.a rather than a 12 gap.
                     g1.p_2 rowModifier = x.b_2.l(x.r0_2.e(x.r0_2.b(modifierCompanion, 1.0F), 56, 0.0F, 2), 12, 10);
                     g1.f_2 alignment = g1.b_2.v;
-                    x.o0_2 rowPolicy = x.n0_2.a(x.g_2.a, alignment, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = x.n0_2.a(x.g_2.a, alignment, composer, 48);
                     long keyHash = composer.T;
                     int hash = (int) (keyHash ^ keyHash >>> 32);
                     androidx.compose.runtime.CompositionLocalMap locals = composer.l();
@@ -247,7 +247,7 @@ public final class SurfaceContent implements ha.f_2 {
                     }
                     x.e0_2 weightSpec = new x.e0_2(1.0F, true);
                     // text column taking the remaining width of the row
-                    x.t_2 columnPolicy = x.s_2.a(x.g_2.b, g1.b_2.x, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = x.s_2.a(x.g_2.b, g1.b_2.x, composer, 0);
                     long columnKeyHash = composer.T;
                     int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composer.l();

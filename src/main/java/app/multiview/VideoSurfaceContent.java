@@ -47,7 +47,7 @@ public final class VideoSurfaceContent implements ha.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        x.p_2 surfaceScope = (x.p_2) obj;
+        androidx.compose.foundation.layout.BoxScope surfaceScope = (androidx.compose.foundation.layout.BoxScope) obj;
         q0.f0_2 composer = (q0.f0_2) obj2;
         int intValue = ((Number) obj3).intValue();
         ia.k_2.e(surfaceScope, "$this$Surface");
@@ -57,10 +57,10 @@ public final class VideoSurfaceContent implements ha.f_2 {
         int i = intValue & 1;
         a1.r_2 applier = composer.a_3;
         if (composer.T(i, shouldCompose)) {
-            x.x_2 fillModifier = x.r0_2.c;
+            androidx.compose.ui.Modifier fillModifier = x.r0_2.c;
             androidx.compose.runtime.ProvidableCompositionLocal shapesLocal = q7.c0_2.a;
             g1.p_2 clipped = k1.h_2.c(fillModifier, ((q7.b0_2) composer.j(shapesLocal)).b);
-            d0.e_2 shape = ((q7.b0_2) composer.j(shapesLocal)).b;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ((q7.b0_2) composer.j(shapesLocal)).b;
             g1.p_2 modifier = r.m_2.i(clipped, this.$weight, this.$pos, shape);
             g1.g_2 alignment = g1.b_2.l;
             e2.p0_2 policy = x.m_2.d(alignment, false);

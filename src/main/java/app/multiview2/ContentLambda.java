@@ -73,7 +73,7 @@ public final class ContentLambda implements ha.f_2 {
                 String label = (String) firstValue;
                 String value = (String) secondValue;
                 j2 active = (w0_2) thirdValue;
-                x.p_2 surfaceScope = (x.p_2) obj;
+                androidx.compose.foundation.layout.BoxScope surfaceScope = (androidx.compose.foundation.layout.BoxScope) obj;
                 f0_2 composer = (f0_2) obj2;
                 int id = (Integer) modifier;
                 ia.k_2.e(surfaceScope, "$this$Surface");
@@ -83,7 +83,7 @@ public final class ContentLambda implements ha.f_2 {
                     g1.m_2 base = g1.m_2.b;
                     g1.p_2 modifier3 = x.b_2.l(r0_2.e(r0_2.b(base, 1.0F), 48, 0.0F, 2), 12, 8);
                     g1.f_2 ca = g1.b_2.v;
-                    o0_2 rowMp = n0_2.a(x.g_2.h(10), ca, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy rowMp = n0_2.a(x.g_2.h(10), ca, composer, 54);
                     long key = composer.T;
                     int keyHash = (int) (key ^ key >>> 32);
                     CompositionLocalMap cache = composer.l();

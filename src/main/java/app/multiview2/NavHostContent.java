@@ -301,7 +301,7 @@ public final class NavHostContent implements Function4 {
                 // The action given to a.a_2.F is PermissionRequestAction variant 1, which calls
                 // handleBack.
                 a.a_2.F(false, (Function0) objQ7, composer2, 0, 1);
-                x.x_2 fillModifier = r0_2.c;
+                androidx.compose.ui.Modifier fillModifier = r0_2.c;
                 Object objQ8 = composer2.Q();
                 if (objQ8 == empty) {
                     objQ8 = new FocusStateLambda(mutableState5, 7);

@@ -59,7 +59,7 @@ public final class PlayerScreen implements ha.e_2 {
         // n = 2 gives false and n = 3 gives true. When T returns false, W runs instead of any
         // layout work.
         if (composer.T(n & 1, (n & 3) != 2)) {
-            x.x_2 local = r0_2.c;
+            androidx.compose.ui.Modifier local = r0_2.c;
             Object object = composer.Q();
             Object empty = q0.j_2.a;
             // The session wrapper is created only while the slot still holds the empty marker. It

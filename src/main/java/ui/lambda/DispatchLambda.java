@@ -55,7 +55,7 @@ import q0.r0_2;
 import q0.r1_2;
 import q0.u1_2;
 
-import r.x1_2;
+import androidx.compose.foundation.ScrollState;
 
 import t9.z_2;
 
@@ -451,7 +451,7 @@ public final class DispatchLambda implements ha.c_2 {
                 }
             case 8:
                 {
-                    x1_2 scrollState = (x1_2) this.FunctionAdapter;
+                    androidx.compose.foundation.ScrollState scrollState = (androidx.compose.foundation.ScrollState) this.FunctionAdapter;
                     float delta = (Float) n;
                     c1_2 value = scrollState.a;
                     // The offset is clamped to the range from 0 to scrollState.e.h(), and only

@@ -100,7 +100,7 @@ import app.util2.u;
 
 import ua.g0_2;
 
-import x.k0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import x.r0_2;
 
 public abstract class HomeScreenKt {
@@ -450,10 +450,10 @@ public abstract class HomeScreenKt {
                 composer.m0(scrollEffect);
             }
             q0.p_2.g(focusedPosition, Integer.valueOf(row), (ha.e_2) scrollEffect, composer);
-            x.x_2 fillMaxSize = r0_2.c;
-            x.e_2 spacing = x.g_2.h(28);
+            androidx.compose.ui.Modifier fillMaxSize = r0_2.c;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = x.g_2.h(28);
             float padding = Dimens.screenPadding;
-            k0_2 contentPadding = x.b_2.c(16, 0.0F, 5);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = x.b_2.c(16, 0.0F, 5);
             // A new ChannelListContent is made when any value it captures changes, column and
             // headerRow included. onChannelAction's group is counted only when it reads exactly 4.
             boolean contentChanged = (dirty & 0x1c00000) == 8388608 | (composer.h(selectedCard) | composer.h(customSections)) | composer.h(shownWalls)
@@ -609,7 +609,7 @@ public abstract class HomeScreenKt {
                 scrollEffect = job;
             }
             q0.p_2.g(Integer.valueOf(clampedIndex), focusRequester, (ha.e_2) scrollEffect, composer);
-            x.t_2 measurePolicy = x.s_2.a(x.g_2.b, g1.b_2.x, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = x.s_2.a(x.g_2.b, g1.b_2.x, composer, 0);
             long keyHash = composer.T;
             CompositionLocalMap localMap = composer.l();
             g1.m_2 modifier = g1.m_2.b;
@@ -629,8 +629,8 @@ public abstract class HomeScreenKt {
             q0.p_2.B(composer, g2.f_2.g);
             q0.p_2.F(g2.f_2.c, materialized, composer);
             u9.z_2.h(section.name, items.size(), x.b_2.m(modifier, Dimens.screenPadding, 0.0F, 2), composer, 384);
-            x.e_2 spacing = x.g_2.h(16);
-            k0_2 contentPadding = x.b_2.b(2);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = x.g_2.h(16);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = x.b_2.b(2);
             g1.p_2 rowModifier = l1.d_2.l(modifier);
             boolean contentChanged = composer.h(items) | composer.h(itemKeys) | composer.h(section) | (dirty & 0x70) == 32
                     | (0x70000 & dirty) == 131072 | composer.d(clampedIndex) | focusBits == 2048 | (0x380000 & dirty) == 1048576
@@ -659,7 +659,7 @@ public abstract class HomeScreenKt {
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             g1.m_2 modifier = g1.m_2.b;
             g1.p_2 padded = x.b_2.l(r0_2.b(modifier, 1.0F), Dimens.screenPadding, 12);
-            x.t_2 measurePolicy = x.s_2.a(x.g_2.b, g1.b_2.x, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = x.s_2.a(x.g_2.b, g1.b_2.x, composer, 0);
             long keyHash = composer.T;
             int compositeHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composer.l();
@@ -969,7 +969,7 @@ public abstract class HomeScreenKt {
                 composer.m0(selectionEffect);
             }
             q0.p_2.f((ha.e_2) selectionEffect, unit, composer);
-            x.x_2 fillMaxSize = r0_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = r0_2.c;
             g1.p_2 background = r.m_2.f(fillMaxSize, Palette.background, n1.z_2.b);
             p0_2 boxPolicy = x.m_2.d(g1.b_2.l, false);
             long keyHash = composer.T;
@@ -1010,7 +1010,7 @@ public abstract class HomeScreenKt {
                     composer.c0(392222458);
                     composer.p(false);
                 }
-                x.t_2 columnPolicy = x.s_2.a(x.g_2.b, g1.b_2.x, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = x.s_2.a(x.g_2.b, g1.b_2.x, composer, 0);
                 long columnKeyHash = composer.T;
                 int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                 CompositionLocalMap columnLocalMap = composer.l();
@@ -1345,7 +1345,7 @@ public abstract class HomeScreenKt {
             // Only the first notice is picked out; the content gets it together with the full
             // list.
             StatusNotice first = (StatusNotice) u9.l_2.A0(notices);
-            d0.e_2 shape = ((b0_2) composer.j(c0_2.a)).b;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ((b0_2) composer.j(c0_2.a)).b;
             g1.p_2 fillWidth = r0_2.b(modifier, 1.0F);
             q7.o_2 shapes = new q7.o_2(shape, shape, shape, shape, shape);
             long containerColor = Palette.surface;

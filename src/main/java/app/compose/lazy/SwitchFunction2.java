@@ -27,7 +27,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import q7.c1_2;
 import q7.d1_2;
 
-import r.x1_2;
+import androidx.compose.foundation.ScrollState;
 
 import kotlinx.coroutines.Job;
 
@@ -348,7 +348,7 @@ public final class SwitchFunction2 implements ha.e_2 {
             }
             case 18: {
                 d1.a_2 scope = (d1.a_2) obj;
-                return ((x1_2) obj2).a.h();
+                return ((androidx.compose.foundation.ScrollState) obj2).a.h();
             }
             case 19: {
                 d1.a_2 scope = (d1.a_2) obj;

@@ -28,7 +28,7 @@ import r2.t0_2;
 import x.e0_2;
 import x.n0_2;
 import x.o0_2;
-import x.p_2;
+import androidx.compose.foundation.layout.BoxScope;
 import x.r0_2;
 import x.s_2;
 import x.t_2;
@@ -48,7 +48,7 @@ public final class SettingsItemContent implements ha.f_2 {
     /**
      * Kind 1 constructor. flag decides whether the focus and key handlers are attached at all.
      */
-    public SettingsItemContent(boolean flag, v.i_2 first, ha.a_2 second, ha.a_2 third) {
+    public SettingsItemContent(boolean flag, androidx.compose.foundation.interaction.MutableInteractionSource first, ha.a_2 second, ha.a_2 third) {
         this.kind = 1;
         this.flag = flag;
         this.first = first;
@@ -65,7 +65,7 @@ public final class SettingsItemContent implements ha.f_2 {
                 String value = (String) this.first;
                 String title = (String) this.second;
                 String description = (String) this.third;
-                p_2 surfaceScope = (p_2) o;
+                androidx.compose.foundation.layout.BoxScope surfaceScope = (androidx.compose.foundation.layout.BoxScope) o;
                 f0_2 composer = (f0_2) o1;
                 int changed = (Integer) o2;
                 ia.k_2.e(surfaceScope, "$this$Surface");
@@ -74,7 +74,7 @@ public final class SettingsItemContent implements ha.f_2 {
                     m_2 modifierCompanion = m_2.b;
                     g1.p_2 rowModifier = x.b_2.l(r0_2.e(r0_2.b(modifierCompanion, 1.0F), 56, 0.0F, 2), 12, 10);
                     g1.f_2 vertical = g1.b_2.v;
-                    o0_2 rowPolicy = n0_2.a(x.g_2.a, vertical, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = n0_2.a(x.g_2.a, vertical, composer, 48);
                     int rowHash = Long.hashCode(composer.T);
                     CompositionLocalMap rowLocals = composer.l();
                     g1.p_2 rowMaterialized = g1.a_2.c(rowModifier, composer);
@@ -105,7 +105,7 @@ public final class SettingsItemContent implements ha.f_2 {
                         y.a_2.a("invalid weight; must be greater than zero");
                     }
                     e0_2 weight = new e0_2(1.0F, true);
-                    t_2 columnPolicy = s_2.a(x.g_2.b, g1.b_2.x, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = s_2.a(x.g_2.b, g1.b_2.x, composer, 0);
                     int columnHash = Long.hashCode(composer.T);
                     CompositionLocalMap columnLocals = composer.l();
                     // The column takes the weighted modifier, so it absorbs the free width and the
@@ -146,7 +146,7 @@ public final class SettingsItemContent implements ha.f_2 {
                 return t9.z_2.a;
             }
             default: {
-                v.i_2 interactionSource = (v.i_2) this.first;
+                androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) this.first;
                 ha.a_2 primaryAction = (ha.a_2) this.second;
                 ha.a_2 secondaryAction = (ha.a_2) this.third;
                 g1.p_2 modifier = (g1.p_2) o;

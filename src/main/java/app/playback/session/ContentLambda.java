@@ -15,7 +15,7 @@ import t9.z_2;
 
 import x.m_2;
 import x.r0_2;
-import x.x_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * mode 0 wraps mode 1 in AppTheme. mode 1 emits a layout node holding the guide screen and, when
@@ -68,7 +68,7 @@ public final class ContentLambda implements ha.e_2
             {
                 if (composer.T(changed & 1, (changed & 3) != 2))
                 {
-                    x_2 hostContext = r0_2.c;
+                    androidx.compose.ui.Modifier hostContext = r0_2.c;
                     p0_2 params = m_2.d(g1.b_2.l, fg);
                     // Folds the 64-bit composer.T into an int by XOR-ing its two halves. For
                     // example, 0x1_00000002 gives 3.

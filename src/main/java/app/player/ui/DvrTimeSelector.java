@@ -219,7 +219,7 @@ public abstract class DvrTimeSelector {
                 composer.m0(panelHandler);
             }
             g1.p_2 panelModifier = l1.d_2.i(panel, (ha.c_2) panelHandler);
-            x.t_2 columnPolicy = x.s_2.a(x.g_2.h(4), g1.b_2.x, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = x.s_2.a(x.g_2.h(4), g1.b_2.x, composer, 6);
             long columnKey = composer.T;
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
             CompositionLocalMap columnLocals = composer.l();
@@ -256,7 +256,7 @@ public abstract class DvrTimeSelector {
                 composer.c0(-687973938);
                 g1.p_2 rowModifier = x.b_2.l(x.r0_2.b(modifierRoot, 1.0F), 12, 6);
                 g1.f_2 centerVertically = g1.b_2.v;
-                x.o0_2 rowPolicy = x.n0_2.a(x.g_2.a, centerVertically, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = x.n0_2.a(x.g_2.a, centerVertically, composer, 48);
                 long rowKey = composer.T;
                 int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
                 CompositionLocalMap rowLocals = composer.l();
@@ -402,7 +402,7 @@ public abstract class DvrTimeSelector {
                 composer.p(false);
             }
             g1.p_2 buttonRowModifier = x.b_2.o(x.r0_2.b(modifierRoot, 1.0F), 0.0F, 10, 0.0F, 0.0F, 13);
-            x.o0_2 buttonRowPolicy = x.n0_2.a(x.g_2.h(gap), g1.b_2.u, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = x.n0_2.a(x.g_2.h(gap), g1.b_2.u, composer, 6);
             long buttonRowKey = composer.T;
             int buttonRowKeyHash = (int) (buttonRowKey ^ buttonRowKey >>> 32);
             CompositionLocalMap buttonRowLocals = composer.l();

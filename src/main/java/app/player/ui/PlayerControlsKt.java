@@ -330,9 +330,9 @@ public abstract class PlayerControlsKt {
             float horizontalPadding = i9.b_2.a;
             float verticalPadding = i9.b_2.b;
             g1.p_2 headerModifier = x.b_2.l(scrimModifier, horizontalPadding, verticalPadding);
-            x.a_2 top = x.g_2.b;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = x.g_2.b;
             g1.e_2 start = g1.b_2.x;
-            x.t_2 headerColumn = x.s_2.a(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy headerColumn = x.s_2.a(top, start, composer, 0);
             int headerHash = o.a_2.o(q0.p_2.s(composer));
             androidx.compose.runtime.CompositionLocalMap headerLocals = composer.A();
             g1.p_2 headerMaterialized = g1.a_2.c(headerModifier, composer);
@@ -352,11 +352,11 @@ public abstract class PlayerControlsKt {
             x8.d_2.e(composer, headerHash, composer, composer, headerMaterialized);
             g1.f_2 centerVertically = g1.b_2.v;
             float spacing = 12;
-            x.e_2 titleSpacing = x.g_2.h(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical titleSpacing = x.g_2.h(spacing);
             // The title row's right padding equals the last-channel reservation, so the title
             // stops before the panel aligned at g1.b_2.n.
             g1.p_2 titleRowModifier = x.b_2.o(modifier, 0.0F, 0.0F, channelPadReservation, 0.0F, 11);
-            x.o0_2 titleRow = x.n0_2.a(titleSpacing, centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy titleRow = x.n0_2.a(titleSpacing, centerVertically, composer, 54);
             int titleHash = o.a_2.o(q0.p_2.s(composer));
             androidx.compose.runtime.CompositionLocalMap titleLocals = composer.A();
             g1.p_2 titleMaterialized = g1.a_2.c(titleRowModifier, composer);
@@ -441,10 +441,10 @@ public abstract class PlayerControlsKt {
             if (lastChannel != null) {
                 composer.c0(741647544);
                 g1.e_2 end = g1.b_2.z;
-                x.e_2 lastSpacing = x.g_2.h(6);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical lastSpacing = x.g_2.h(6);
                 g1.p_2 lastModifier = x.r0_2.m(x.b_2.l(boxScope.a(g1.b_2.n), horizontalPadding, verticalPadding), 0.0F,
                         panelWidth, 1);
-                x.t_2 lastColumn = x.s_2.a(lastSpacing, end, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy lastColumn = x.s_2.a(lastSpacing, end, composer, 54);
                 int lastHash = o.a_2.o(q0.p_2.s(composer));
                 androidx.compose.runtime.CompositionLocalMap lastLocals = composer.A();
                 g1.p_2 lastMaterialized = g1.a_2.c(lastModifier, composer);
@@ -493,7 +493,7 @@ public abstract class PlayerControlsKt {
                     i7.d_2.Z(new kotlin.Pair[]{t9.a_2.f(zero, n1.t_2.a(transparent)),
                     t9.a_2.f(0.35F, n1.t_2.a(n1.t_2.c(0.78F, i9.a_2.a()))),
                     t9.a_2.f(one, n1.t_2.a(n1.t_2.c(0.96F, i9.a_2.a())))})), 0.0F, 40, 0.0F, verticalPadding, 5);
-            x.t_2 controlsColumn = x.s_2.a(x.g_2.h(spacing), start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy controlsColumn = x.s_2.a(x.g_2.h(spacing), start, composer, 6);
             int controlsHash = o.a_2.o(q0.p_2.s(composer));
             androidx.compose.runtime.CompositionLocalMap controlsLocals = composer.A();
             g1.p_2 controlsMaterialized = g1.a_2.c(controlsModifier, composer);
@@ -564,7 +564,7 @@ public abstract class PlayerControlsKt {
             // 7 to 9; the Restart stream button uses this value.
             int dirtyShifted = dirty >> 18;
             q0.p_2.g(isLiveKey, hasPlayer, (ha.e_2) focusEffect, composer);
-            x.e_2 buttonSpacing = x.g_2.h(rowSpacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical buttonSpacing = x.g_2.h(rowSpacing);
             g1.p_2 buttonsModifier = x.b_2.m(modifier, horizontalPadding, 0.0F, 2);
             boolean buttonsMemoryChanged = composer.h(focusMemory);
             Object buttonsFocusLambda = composer.Q();
@@ -585,7 +585,7 @@ public abstract class PlayerControlsKt {
                 composer.m0(keyHandler);
             }
             g1.p_2 buttonsKeyModifier = y1.d_2.e(trackedButtonsModifier, (ha.c_2) keyHandler);
-            x.o0_2 buttonsRow = x.n0_2.a(buttonSpacing, centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy buttonsRow = x.n0_2.a(buttonSpacing, centerVertically, composer, 54);
             int buttonsHash = o.a_2.o(q0.p_2.s(composer));
             androidx.compose.runtime.CompositionLocalMap buttonsLocals = composer.A();
             g1.p_2 buttonsMaterialized = g1.a_2.c(buttonsKeyModifier, composer);
@@ -936,7 +936,7 @@ public abstract class PlayerControlsKt {
             // dvrActive starts false. ControlsContent and the drawer both receive it, so they
             // share one flag.
             q0.w0_2 dvrActive = (q0.w0_2) dvrActiveValue;
-            x.x_2 fillMaxSize = x.r0_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = x.r0_2.c;
             long black = n1.t_2.b;
             n1.j0_2 rectangle = n1.z_2.b;
             g1.p_2 rootModifier = r.m_2.f(fillMaxSize, black, rectangle);
@@ -1120,7 +1120,7 @@ public abstract class PlayerControlsKt {
                 // dialog.
                 if (player != null && statusMessage != null && state.pendingDialog() == null) {
                     composer.c0(-820670647);
-                    x.x_2 messageFill = x.r0_2.c;
+                    androidx.compose.ui.Modifier messageFill = x.r0_2.c;
                     e2.p0_2 messagePolicy = x.m_2.d(center, false);
                     int messageHash = o.a_2.o(q0.p_2.s(composer));
                     androidx.compose.runtime.CompositionLocalMap messageLocals = composer.A();
@@ -1155,7 +1155,7 @@ public abstract class PlayerControlsKt {
                 if (player != null && (Boolean) showBuffering.getValue() && state.pendingDialog() == null
                         && statusMessage == null) {
                     composer.c0(-820189496);
-                    x.x_2 bufferingFill = x.r0_2.c;
+                    androidx.compose.ui.Modifier bufferingFill = x.r0_2.c;
                     e2.p0_2 bufferingPolicy = x.m_2.d(center, false);
                     int bufferingHash = o.a_2.o(q0.p_2.s(composer));
                     androidx.compose.runtime.CompositionLocalMap bufferingLocals = composer.A();
@@ -1465,7 +1465,7 @@ public abstract class PlayerControlsKt {
                 composer.m0(clearLabelEffect);
             }
             q0.p_2.f((ha.e_2) clearLabelEffect, lastPress, composer);
-            x.e_2 columnSpacing = x.g_2.h(6);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = x.g_2.h(6);
             Object focusLambda = composer.Q();
             if (focusLambda == empty) {
                 focusLambda = new a7.b_2(focused, 17);
@@ -1483,7 +1483,7 @@ public abstract class PlayerControlsKt {
                 composer.m0(keyHandler);
             }
             g1.p_2 barModifier = r.m_2.n(y1.d_2.d(focusModifier, (ha.c_2) keyHandler), true, null);
-            x.t_2 column = x.s_2.a(columnSpacing, g1.b_2.x, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy column = x.s_2.a(columnSpacing, g1.b_2.x, composer, 6);
             long columnKey = composer.T;
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
             CompositionLocalMap columnLocals = composer.l();
@@ -1560,7 +1560,7 @@ public abstract class PlayerControlsKt {
             // Closes the 12-unit track box before the label row starts.
             composer.p(true);
             g1.p_2 labelsModifier = x.r0_2.b(base, 1.0F);
-            x.o0_2 labelsRow = x.n0_2.a(x.g_2.a, g1.b_2.u, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy labelsRow = x.n0_2.a(x.g_2.a, g1.b_2.u, composer, 0);
             long labelsKey = composer.T;
             int labelsHash = (int) (labelsKey ^ labelsKey >>> 32);
             CompositionLocalMap labelsLocals = composer.l();
@@ -1640,7 +1640,7 @@ public abstract class PlayerControlsKt {
                 composer.m0(keysValue);
             }
             List keys = (List) keysValue;
-            x.t_2 column = x.s_2.a(x.g_2.h(12), g1.b_2.x, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy column = x.s_2.a(x.g_2.h(12), g1.b_2.x, composer, 6);
             long columnKey = composer.T;
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
             CompositionLocalMap columnLocals = composer.l();
@@ -1664,9 +1664,9 @@ public abstract class PlayerControlsKt {
             g1.m_2 base = g1.m_2.b;
             q7.b1_2.b(title, x.b_2.m(base, horizontalPadding, 0.0F, 2), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 48, 0, 65532);
-            x.e_2 itemSpacing = x.g_2.h(16);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = x.g_2.h(16);
             float verticalPadding = 10;
-            x.k0_2 contentPadding = new x.k0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = new androidx.compose.foundation.layout.PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding, null);
             g1.p_2 listModifier = l1.d_2.l(l1.d_2.k(base, focusRequester));
             // The item content is rebuilt when the row, the keys, onChannelClick (bits 7 to 9) or
             // onChannelFocused (bits 10 to 12) changed.

@@ -1105,7 +1105,7 @@ public abstract class MediaUtils {
          }
 
          g1.p_2 sizedModifier = x.r0_2.d(actualModifier, AppDimens.buttonHeight);
-         d0.e_2 shape = ((q7.b0_2) composer.j(c0_2.a)).a;
+         androidx.compose.foundation.shape.RoundedCornerShape shape = ((q7.b0_2) composer.j(c0_2.a)).a;
          o_2 shapes = new o_2(shape, shape, shape, shape, shape);
          long white = n1.t_2.c;
          long containerColor = n1.t_2.c(0.06F, white);
@@ -1231,7 +1231,7 @@ public abstract class MediaUtils {
          }
 
          g1.p_2 sizedModifier = x.r0_2.i(actualModifier, AppDimens.iconButtonSize);
-         d0.e_2 shape = ((q7.b0_2) composer.j(c0_2.a)).b;
+         androidx.compose.foundation.shape.RoundedCornerShape shape = ((q7.b0_2) composer.j(c0_2.a)).b;
          o_2 shapes = new o_2(shape, shape, shape, shape, shape);
          long transparent = n1.t_2.f;
          n1.t_2 highlightedContainer = new n1.t_2(n1.t_2.c(0.12F, n1.t_2.c));
@@ -1283,7 +1283,7 @@ public abstract class MediaUtils {
 
       if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
          g1.p_2 sizedModifier = x.r0_2.d(modifier, AppDimens.accentButtonHeight);
-         d0.e_2 shape = ((q7.b0_2) composer.j(c0_2.a)).a;
+         androidx.compose.foundation.shape.RoundedCornerShape shape = ((q7.b0_2) composer.j(c0_2.a)).a;
          o_2 shapes = new o_2(shape, shape, shape, shape, shape);
          long accent = AppColors.accent;
          long onAccent = AppColors.onAccent;
@@ -1655,7 +1655,7 @@ public abstract class MediaUtils {
       }
    }
 
-   public static final q0.w0_2 collectInteractionState(v.i_2 interactionSource, q0.f0_2 composer) {
+   public static final q0.w0_2 collectInteractionState(androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, q0.f0_2 composer) {
       // The composer.Q() reads must stay in this order on every composition. The state is created
       // once, and the effect is rebuilt only when interactionSource changes.
       Object stored = composer.Q();

@@ -1,6 +1,6 @@
 package app.status.ui;
 
-import r.x1_2;
+import androidx.compose.foundation.ScrollState;
 
 import kotlinx.coroutines.CoroutineScope;
 import ra.v_2;
@@ -12,10 +12,10 @@ import t9.z_2;
  */
 public final class ScopeLauncher implements ha.a_2 {
     public final t_2 scope;
-    public final x1_2 host;
+    public final androidx.compose.foundation.ScrollState host;
     public final int kind;
 
-    public ScopeLauncher(t_2 scope, x1_2 host, int kind) {
+    public ScopeLauncher(t_2 scope, androidx.compose.foundation.ScrollState host, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.host = host;

@@ -80,7 +80,7 @@ import q7.c0_2;
 import q7.c1_2;
 import q7.d1_2;
 
-import r.x1_2;
+import androidx.compose.foundation.ScrollState;
 
 import r2.l0_2;
 import r2.n0_2;
@@ -129,11 +129,11 @@ public abstract class StatusScreenKt {
     public static final void StatusContainer(a1.j_2 content, f0_2 composer, int changed) {
         composer.d0(-1674890497);
         if (composer.T(changed & 1, (changed & 3) != 2)) {
-            d0.e_2 shape = ((b0_2) composer.j(c0_2.a)).b;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ((b0_2) composer.j(c0_2.a)).b;
             // The card fill and its 1-unit outline both use the shape read on the line above, so
             // they follow the same corners.
             g1.p_2 modifier = x.b_2.l(r.m_2.i(r.m_2.f(r0_2.b(g1.m_2.b, 1.0F), AppColors.surface, shape), 1, AppColors.outline, shape), 26, 24);
-            t_2 columnPolicy = s_2.a(x.g_2.b, g1.b_2.x, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = s_2.a(x.g_2.b, g1.b_2.x, composer, 0);
             long keyHash = composer.T;
             // Folds the 64-bit key into an int by XOR of its two halves. For example,
             // 0x0000000500000003 gives 5 ^ 3 = 6. Every layout block below uses the same fold.
@@ -471,7 +471,7 @@ public abstract class StatusScreenKt {
         // 9363 is bit 1 plus the low bit of all five fields (2, 16, 128, 1024, 8192). 9362 is the
         // same value without bit 1.
         if (composer.T(dirtyAll & 1, (dirtyAll & 9363) != 9362)) {
-            d0.e_2 shape = ((b0_2) composer.j(c0_2.a)).b;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ((b0_2) composer.j(c0_2.a)).b;
             g1.p_2 fullWidth = r0_2.b(modifier, 1.0F);
             g1.p_2 base = g1.m_2.b;
             // Only the first card of the current focus target receives a non-null requester; see
@@ -560,7 +560,7 @@ public abstract class StatusScreenKt {
             q0.p_2.f((ha.e_2) effectSlot, expandedKey, composer);
             g1.m_2 base = g1.m_2.b;
             g1.p_2 columnModifier = c0.d_2.a(r0_2.b(base, 1.0F), bringIntoView);
-            t_2 columnPolicy = s_2.a(x.g_2.b, g1.b_2.x, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = s_2.a(x.g_2.b, g1.b_2.x, composer, 0);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ (keyHash >>> 32));
             CompositionLocalMap localMap = composer.l();
@@ -635,7 +635,7 @@ public abstract class StatusScreenKt {
      * and resolved within status.windowDays. Only the first item of the section named by
      * focusTarget receives focusRequester.
      */
-    public static final void IncidentList(ServiceStatus status, Long lastCheckedAt, boolean use24Hour, TimeZone timeZone, x1_2 scrollState, ha.a_2 onFirstFocused, x_2 focusRequester, IncidentStatus focusTarget,
+    public static final void IncidentList(ServiceStatus status, Long lastCheckedAt, boolean use24Hour, TimeZone timeZone, androidx.compose.foundation.ScrollState scrollState, ha.a_2 onFirstFocused, x_2 focusRequester, IncidentStatus focusTarget,
             f0_2 composer, int changed) {
         ArrayList active = status.active;
         composer.d0(-1444593532);
@@ -693,7 +693,7 @@ public abstract class StatusScreenKt {
             g1.m_2 base = g1.m_2.b;
             g1.p_2 firstModifier = l1.d_2.u(base, focusHandler);
             g1.p_2 listModifier = x.b_2.o(r.m_2.s(r0_2.c, scrollState, true), 0.0F, 4, 0.0F, 8, 5);
-            t_2 columnPolicy = s_2.a(x.g_2.b, g1.b_2.x, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = s_2.a(x.g_2.b, g1.b_2.x, composer, 0);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ (keyHash >>> 32));
             CompositionLocalMap localMap = composer.l();
@@ -895,7 +895,7 @@ public abstract class StatusScreenKt {
             g1.m_2 base = g1.m_2.b;
             g1.p_2 rowModifier = x.b_2.o(r0_2.b(base, 1.0F), 0.0F, 0.0F, 0.0F, 16, 7);
             g1.f_2 verticalAlignment = g1.b_2.u;
-            o0_2 rowPolicy = x.n0_2.a(x.g_2.a, verticalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = x.n0_2.a(x.g_2.a, verticalAlignment, composer, 48);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ (keyHash >>> 32));
             CompositionLocalMap localMap = composer.l();
@@ -923,7 +923,7 @@ public abstract class StatusScreenKt {
                 y.a_2.a("invalid weight; must be greater than zero");
             }
             e0_2 weighted = new e0_2(1.0F, true);
-            t_2 columnPolicy = s_2.a(x.g_2.b, g1.b_2.x, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = s_2.a(x.g_2.b, g1.b_2.x, composer, 0);
             long columnHash = composer.T;
             int columnKey = (int) (columnHash ^ (columnHash >>> 32));
             CompositionLocalMap columnLocals = composer.l();
@@ -989,7 +989,7 @@ public abstract class StatusScreenKt {
     public static final void CheckingStatus(int changed, f0_2 composer) {
         composer.d0(612508544);
         if (composer.T(changed & 1, changed != 0)) {
-            x.x_2 fillMax = r0_2.c;
+            androidx.compose.ui.Modifier fillMax = r0_2.c;
             p0_2 outerPolicy = x.m_2.d(g1.b_2.p, false);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ (keyHash >>> 32));
@@ -1015,7 +1015,7 @@ public abstract class StatusScreenKt {
             g2.e_2 setModifier = g2.f_2.c;
             q0.p_2.F(setModifier, materialized, composer);
             g1.e_2 horizontalAlignment = g1.b_2.y;
-            t_2 columnPolicy = s_2.a(x.g_2.b, horizontalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = s_2.a(x.g_2.b, horizontalAlignment, composer, 48);
             long columnHash = composer.T;
             int columnKey = (int) (columnHash ^ (columnHash >>> 32));
             CompositionLocalMap columnLocals = composer.l();
@@ -1103,7 +1103,7 @@ public abstract class StatusScreenKt {
                 composer.m0(scopeSlot);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
-            x1_2 scrollState = r.m_2.r(composer);
+            androidx.compose.foundation.ScrollState scrollState = r.m_2.r(composer);
             boolean refresherChanged = composer.h(refresher);
             Object syncSlot = composer.Q();
             IncidentStatus focusTarget = null;
@@ -1196,7 +1196,7 @@ public abstract class StatusScreenKt {
                 composer.m0(trackerSlot);
             }
             g1.p_2 trackedModifier = l1.d_2.u(screenModifier, (ha.c_2) trackerSlot);
-            t_2 columnPolicy = s_2.a(x.g_2.b, g1.b_2.x, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = s_2.a(x.g_2.b, g1.b_2.x, composer, 0);
             long keyHash = composer.T;
             CompositionLocalMap localMap = composer.l();
             g1.p_2 materialized = g1.a_2.c(trackedModifier, composer);
@@ -1328,7 +1328,7 @@ public abstract class StatusScreenKt {
             }
             q0.p_2.f((ha.e_2) loaderSlot, t9.z_2.a, composer);
             g1.p_2 columnModifier = x.b_2.o(r0_2.b(g1.m_2.b, 1.0F), 0.0F, 4, 0.0F, 0.0F, 13);
-            t_2 columnPolicy = s_2.a(x.g_2.b, g1.b_2.x, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = s_2.a(x.g_2.b, g1.b_2.x, composer, 0);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ (keyHash >>> 32));
             CompositionLocalMap localMap = composer.l();

@@ -75,7 +75,7 @@ public final class TimeRangeContent implements ha.f_2 {
                     float verticalPadding = 10;
                     g1.p_2 paddedModifier = x.b_2.l(rowModifier, horizontalPadding, verticalPadding);
                     g1.f_2 verticalAlignment = g1.b_2.v;
-                    o0_2 measurePolicy = n0_2.a(x.g_2.a, verticalAlignment, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = n0_2.a(x.g_2.a, verticalAlignment, composer, 48);
                     long compoundKey = composer.T;
                     // Folds the 64-bit key into an int by XORing its halves, so 0x0000000100000002
                     // becomes 3.
@@ -174,7 +174,7 @@ public final class TimeRangeContent implements ha.f_2 {
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     g1.p_2 rowModifier = x.b_2.m(r0_2.d(r0_2.b(g1.m_2.b, 1.0F), Dimens.rowHeight), 12, 0.0F, 2);
                     g1.f_2 verticalAlignment = g1.b_2.v;
-                    o0_2 measurePolicy = n0_2.a(x.g_2.a, verticalAlignment, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = n0_2.a(x.g_2.a, verticalAlignment, composer, 48);
                     long compoundKey = composer.T;
                     int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
                     CompositionLocalMap localMap = composer.l();

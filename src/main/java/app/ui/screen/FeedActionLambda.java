@@ -16,7 +16,7 @@ import app.multiview2.ScreenState;
 
 import t9.z_2;
 
-import x.k0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * One class serves two calls. kind records which constructor ran, and the Object fields hold
@@ -108,13 +108,13 @@ public final class FeedActionLambda implements ha.e_2 {
          }
          default: {
             z.p_2 listState = (z.p_2) state;
-            k0_2 padding = (k0_2) onClick;
+            androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) onClick;
             t.j_2 fling = (t.j_2) action;
             r.h_2 overscroll = (r.h_2) onLongClick;
             g1.e_2 horizontalAlignment = (g1.e_2) onToggle;
-            x.f_2 verticalArrangement = (x.f_2) style;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = (androidx.compose.foundation.layout.Arrangement.Vertical) style;
             g1.f_2 verticalAlignment = (g1.f_2) focus;
-            x.d_2 horizontalArrangement = (x.d_2) items;
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = (androidx.compose.foundation.layout.Arrangement.Horizontal) items;
             f0_2 composer = (f0_2) composerArg;
             ((Integer) changedArg).getClass();
             int updated = q0.p_2.H(changed | 1);
@@ -131,9 +131,9 @@ public final class FeedActionLambda implements ha.e_2 {
    }
 
    public FeedActionLambda(
-         p_2 modifier, z.p_2 listState, k0_2 padding, boolean firstFlag, t.j_2 fling, boolean secondFlag,
-         r.h_2 overscroll, g1.e_2 horizontalAlignment, x.f_2 verticalArrangement, g1.f_2 verticalAlignment,
-         x.d_2 horizontalArrangement, ha.c_2 content, int changed, int changedHigh, int defaults) {
+         p_2 modifier, z.p_2 listState, androidx.compose.foundation.layout.PaddingValues padding, boolean firstFlag, t.j_2 fling, boolean secondFlag,
+         r.h_2 overscroll, g1.e_2 horizontalAlignment, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, g1.f_2 verticalAlignment,
+         androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, ha.c_2 content, int changed, int changedHigh, int defaults) {
       // kind 1 reuses the fields for list settings: padding in onClick, fling in action,
       // overscroll in onLongClick, alignments and arrangements in onToggle, style, focus and
       // items.

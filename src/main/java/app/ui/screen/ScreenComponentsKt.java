@@ -80,7 +80,7 @@ public abstract class ScreenComponentsKt {
             }
             p_2 padded = x.b_2.m(r0_2.b(modifier, 1.0F), 0.0F, 32, 1);
             g1.e_2 alignment = g1.b_2.y;
-            t_2 measurePolicy = s_2.a(x.g_2.h(8), alignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = s_2.a(x.g_2.h(8), alignment, composer, 54);
             long xor = composer.T;
             int keyHash = (int) (xor ^ xor >>> 32);
             CompositionLocalMap localMap = composer.l();
@@ -154,7 +154,7 @@ public abstract class ScreenComponentsKt {
                 titleText = "Something went wrong";
             }
             p_2 container = x.b_2.k(r0_2.c, Dimens.ScreenPadding);
-            t_2 measurePolicy = s_2.a(x.g_2.c, g1.b_2.y, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = s_2.a(x.g_2.c, g1.b_2.y, composer, 54);
             long xor = composer.T;
             int keyHash = (int) (xor ^ xor >>> 32);
             CompositionLocalMap localMap = composer.l();

@@ -49,7 +49,7 @@ public abstract class TabBarKt {
         // 128 + 1024 = 1170.
         if (composer.T($dirty & 1, ($dirty & 0x493) != 1170)) {
             ProvidableCompositionLocal localShapes = c0_2.a;
-            d0.e_2 shape = ((b0_2) composer.j(localShapes)).b;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ((b0_2) composer.j(localShapes)).b;
             // The same theme shape fills every slot, so the tab's outline is identical in every
             // state.
             o_2 surfaceShape = new o_2(shape, shape, shape, shape, shape);
@@ -122,7 +122,7 @@ public abstract class TabBarKt {
             // The requester is created on first composition only and reused afterwards, so the
             // effect and the selected tab share one instance.
             x_2 focusRequester = (x_2) (remembered == empty ? a2.b_2.H(composer) : remembered);
-            o0_2 measurePolicy = n0_2.a(x.g_2.h(32), g1.b_2.v, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = n0_2.a(x.g_2.h(32), g1.b_2.v, composer, 54);
             long xor = composer.T;
             // Folds the 64-bit key into an int, high half XOR low half; 0x0000000100000002 gives
             // 3.

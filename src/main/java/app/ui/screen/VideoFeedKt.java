@@ -54,7 +54,7 @@ import x.o0_2;
 import x.r0_2;
 import x.s_2;
 import x.t_2;
-import x.x_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable-style helpers for the video feed. Each one keeps the same ending: composer.t() is
@@ -75,8 +75,8 @@ public abstract class VideoFeedKt {
       if (composer.T(dirty & 1, (dirty & 3) != 2)) {
          List rows = u9.l_2.P0(videos, 4);
          p_2 rowModifier = r.m_2.f(r0_2.c, Palette.surface, z_2.b);
-         x.a_2 arrangement = x.g_2.a;
-         o0_2 measurePolicy = n0_2.a(x.g_2.h(spacing), g1.b_2.u, composer, 6);
+         androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = x.g_2.a;
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = n0_2.a(x.g_2.h(spacing), g1.b_2.u, composer, 6);
          long keyHash = composer.T;
          // Folds the 64-bit key into an int by XOR of its halves, e.g. 0x0000000100000002 gives 3.
          int compoundKey = (int) (keyHash ^ keyHash >>> 32);
@@ -194,7 +194,7 @@ public abstract class VideoFeedKt {
          if (video.logoUrl.length() > 0 && !(Boolean) logoFailed.getValue()) {
             composer.c0(-388237743);
             String url = video.logoUrl;
-            x_2 fill = r0_2.c;
+            androidx.compose.ui.Modifier fill = r0_2.c;
             boolean stateChanged = composer.f(logoFailed);
             Object onError = composer.Q();
             // The error handler is cached and rebuilt only when the check on logoFailed fires, so
@@ -226,8 +226,8 @@ public abstract class VideoFeedKt {
       // bit 0 plus each slot's low bit, and 146 is 2|16|128.
       int dirty = (composer.f(video) ? 4 : 2) | changed | (composer.f(second) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
       if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-         x.a_2 arrangement = x.g_2.a;
-         t_2 measurePolicy = s_2.a(x.g_2.h(spacing), g1.b_2.x, composer, 6);
+         androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = x.g_2.a;
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = s_2.a(x.g_2.h(spacing), g1.b_2.x, composer, 6);
          long keyHash = composer.T;
          int compoundKey = (int) (keyHash >>> 32 ^ keyHash);
          CompositionLocalMap locals = composer.l();
@@ -427,7 +427,7 @@ public abstract class VideoFeedKt {
             composer.m0(onFocus);
          }
          p_2 focusModifier = l1.d_2.u(sizedModifier, (ha.c_2) onFocus);
-         d0.e_2 shape = q7.e_2.a;
+         androidx.compose.foundation.shape.RoundedCornerShape shape = q7.e_2.a;
          Number zoomed = 1.05F;
          Number normal = 1.0F;
          androidx.compose.runtime.ProvidableCompositionLocal focusEffect = FeedLocals.LocalFocusEffect;
@@ -485,7 +485,7 @@ public abstract class VideoFeedKt {
       composer.d0(958696328);
       int dirty = changed | (composer.f(name) ? 4 : 2);
       if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-         x_2 fill = r0_2.c;
+         androidx.compose.ui.Modifier fill = r0_2.c;
          p0_2 measurePolicy = x.m_2.d(g1.b_2.p, false);
          long keyHash = composer.T;
          int compoundKey = (int) (keyHash ^ keyHash >>> 32);

@@ -14,7 +14,7 @@ import q7.w_2;
 
 import theme.Sizes;
 
-import x.p_2;
+import androidx.compose.foundation.layout.BoxScope;
 import x.r0_2;
 
 /**
@@ -36,7 +36,7 @@ public final class VideoLabelContent implements ha.f_2 {
 
    @Override
    public final Object e(Object scope, Object composerArg, Object changedArg) {
-      p_2 surfaceScope = (p_2) scope;
+      androidx.compose.foundation.layout.BoxScope surfaceScope = (androidx.compose.foundation.layout.BoxScope) scope;
       f0_2 composer = (f0_2) composerArg;
       int changed = (Integer) changedArg;
       ia.k_2.e(surfaceScope, "$this$Surface");
