@@ -5,7 +5,6 @@ package mangled;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 
 public final class Mh {
     private Mh() {}
@@ -42,9 +41,5 @@ public final class Mh {
         } catch (Throwable t) {
             throw new RuntimeException(t);
         }
-    }
-
-    static boolean isStatic(Method m) {
-        return Modifier.isStatic(m.getModifiers());
     }
 }

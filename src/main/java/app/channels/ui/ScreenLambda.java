@@ -36,9 +36,9 @@ import kotlin.Unit;
 
 import app.playback.StreamUrlResolver;
 
-import x.LayoutWeightElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import x.RowLayout;
-import x.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import x.SizeModifiers;
 
 /**
@@ -88,7 +88,7 @@ public final class ScreenLambda implements app.functional.Function3 {
             }
             case 1: {
                 app.cards.StreamVariant line = (app.cards.StreamVariant) obj;
-                x.BoxScope column = (x.BoxScope) p1;
+                androidx.compose.foundation.layout.BoxScope column = (androidx.compose.foundation.layout.BoxScope) p1;
                 ComposerImpl composer = (ComposerImpl) p2;
                 int changed = (Integer) p3;
                 ia.Intrinsics.checkNotNullParameter(column, "$this$Surface");
@@ -206,13 +206,13 @@ public final class ScreenLambda implements app.functional.Function3 {
             }
             case 3: {
                 State stats = (MutableState) obj;
-                x.BoxScope column = (x.BoxScope) p1;
+                androidx.compose.foundation.layout.BoxScope column = (androidx.compose.foundation.layout.BoxScope) p1;
                 ComposerImpl composer = (ComposerImpl) p2;
                 int changed = (Integer) p3;
                 ia.Intrinsics.checkNotNullParameter(column, "$this$Surface");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : ok)) {
                     // The node here is keyed and ended the same way as the row in kind 1.
-                    x.ColumnMeasurePolicy inner = x.ColumnLayout.columnMeasurePolicy(x.Arrangement.spacedBy(6), g1.Alignment.Start, composer, 6);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy inner = x.ColumnLayout.columnMeasurePolicy(x.Arrangement.spacedBy(6), g1.Alignment.Start, composer, 6);
                     long gen = composer.compositeKeyHashCode;
                     int rootView = (int) (gen ^ (gen >>> 32));
                     CompositionLocalMap comp = composer.getCurrentCompositionLocalMap();
