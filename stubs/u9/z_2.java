@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.SetsKt (plus/minus of one element) under its obfuscated merged name: hands on to the real class. Members of other libraries that R8 merged into this class are not written here.
+// Stand-in for kotlin.collections.SetsKt (plus/minus of one element) and CoroutineContext.plus under their obfuscated merged name: hands on to the real classes. Members of other libraries that R8 merged into this class are not written here.
 package u9;
 
 import java.util.Set;
@@ -12,4 +12,7 @@ public final class z_2 {
 
     /** plus(Set, element) */
     public static Set Q(Set set, Object element) { return SetsKt.plus(set, element); }
+
+    /** CoroutineContext.plus(context) */
+    public static kotlin.coroutines.CoroutineContext R(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) { return context.plus(other); }
 }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
 class CatalogRepository(
     private val service: ApiClient,
     cacheFile: File,
-    private val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     hideUsIp: Flow<Boolean>,
     hiddenGroups: Flow<Set<String>>,
 ) {
@@ -41,7 +41,7 @@ class CatalogRepository(
 
     // the catalog with the hide-US-IP setting applied, re-filtered whenever the setting
     // changes, without a network pull
-    private val groupsFlow: StateFlow<CategoryState> = catalogState
+    @JvmField val groupsFlow: StateFlow<CategoryState> = catalogState
         .combine(hideUsIp) { state, hide -> if (hide) state.withoutUsIp() else state }
         .stateIn(scope, SharingStarted.Eagerly, EmptyState.INSTANCE)
 
@@ -54,7 +54,7 @@ class CatalogRepository(
     val categories: List<Category>
         get() = (groupsFlow.value as? ReadyCategories)?.categories.orEmpty() as List<Category>
 
-    private val refreshing = MutableStateFlow(false)
+    @JvmField val refreshing = MutableStateFlow(false)
     val isRefreshing: StateFlow<Boolean> = refreshing.asStateFlow()
 
     // single-flight gate
@@ -69,7 +69,7 @@ class CatalogRepository(
     @Volatile var lastFailureMillis: Long = 0
         private set
 
-    private val started = AtomicBoolean(false)
+    @JvmField val started = AtomicBoolean(false)
 
     // refreshes unless a fetch landed within maxAgeMs or the last failure is too recent
     suspend fun refreshIfStale(maxAgeMs: Long) {

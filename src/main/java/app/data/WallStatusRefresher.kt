@@ -27,7 +27,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  */
 class WallStatusRefresher(
     private val source: ServiceStatusSource,
-    private val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
 ) {
     private val log: (String, Throwable?) -> Unit = { message, error -> Log.w("WallStatusRefresher", message, error) }
     private val clock: () -> Long = { System.currentTimeMillis() }
@@ -48,7 +48,7 @@ class WallStatusRefresher(
     @Volatile private var lastAttemptMs = 0L
 
     /** Set by the first [refreshIfStale], which always fetches. */
-    private val started = AtomicBoolean(false)
+    @JvmField val started = AtomicBoolean(false)
     private val mutex = Mutex()
     val selectedIds = MutableStateFlow<Set<Long>>(emptySet())
     /**
@@ -94,7 +94,7 @@ class WallStatusRefresher(
         }
     }
 
-    private suspend fun fetchStatus() {
+    suspend fun fetchStatus() {
         mutex.withLock {
             // Set only once the mutex is held, so a fetch waiting for the mutex does not show as
             // in flight.

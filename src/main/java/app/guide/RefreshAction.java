@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.Delay;
 import app.functional.Action;
-import session.AppContainer;
+import app.playback.session.AppContainer;
 
 /**
  * Launches one background task on scope, chosen by kind; each kind passes a different variant

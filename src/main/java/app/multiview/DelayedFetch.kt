@@ -3,7 +3,7 @@ package app.multiview
 import androidx.datastore.preferences.core.edit
 import app.playback.session.AppContainer
 import app.settings.SaveCounts
-import app.settings.dataStore
+import app.flags.dataStore
 import kotlinx.coroutines.delay
 
 internal class DelayedFetch(

@@ -17,7 +17,7 @@ import app.playback.ResumePoint;
 import app.playback.StreamSource;
 import app.playback.session.AppContainer;
 import app.settings.Video;
-import app.util.SingletonHolder;
+import p5.AppContainerProvider;
 import app.wall.TileSlots;
 
 import java.util.ArrayList;
@@ -186,7 +186,7 @@ public final class LifecycleHandler implements LifecycleEventObserver {
                             }
                         default:
                             {
-                                SingletonHolder holder = AppContainer.instances;
+                                AppContainerProvider holder = AppContainer.provider;
                                 switch (eventCase) {
                                     case 2:
                                         {

@@ -3,7 +3,7 @@ package app.multiview
 import androidx.compose.runtime.MutableState
 import app.playback.session.AppContainer
 import app.settings.PreferenceFlow
-import app.settings.dataStore
+import app.flags.dataStore
 import kotlinx.coroutines.flow.first
 
 /** Reads the stored counts for [url] and their save time, and shows the counts unless they are being edited. */

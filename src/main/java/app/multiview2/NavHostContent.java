@@ -38,7 +38,7 @@ import q0.w0_2;
 
 import app.schedule.ScheduleHelpers;
 
-import session.AppContainer;
+import app.playback.session.AppContainer;
 
 import state.PositionSaver;
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.functional.Function0;
 
-import session.AppContainer;
+import app.playback.session.AppContainer;
 
 import kotlin.Unit;
 

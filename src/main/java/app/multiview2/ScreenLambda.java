@@ -17,7 +17,7 @@ import app.playback.DvrWindow;
 import app.playback.ResumePoint;
 import q0.f0_2;
 import app.schedule.ScheduleHelpers;
-import session.AppContainer;
+import app.playback.session.AppContainer;
 import kotlin.Unit;
 
 /**

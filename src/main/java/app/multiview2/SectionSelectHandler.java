@@ -4,7 +4,7 @@ import app.functional.Function1;
 
 import ia.Intrinsics;
 
-import session.AppContainer;
+import app.playback.session.AppContainer;
 
 import kotlin.Unit;
 

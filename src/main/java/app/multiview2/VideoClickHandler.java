@@ -10,7 +10,7 @@ import ia.Intrinsics;
 
 import app.settings.Video;
 
-import session.AppContainer;
+import app.playback.session.AppContainer;
 
 import kotlin.Unit;
 

@@ -49,25 +49,25 @@ public final class AppContainer
 {
     public static volatile AppContainer instance;
 
-    public final CatalogRepository catalogRepository;
-    public final VideoHider favoritesRepository;
+    public final CatalogRepository catalogRepository, catalog;
+    public final VideoHider favoritesRepository, videoHider;
     public final FeedPicksController channelRepository;
     public final MultiviewStore searchRepository;
     public final EpgRepository epgRepository;
     public final WallStatusRefresher userRepository;
-    public final StateHolder analytics;
+    public final StateHolder analytics, sectionState;
     public final ArchiveService logger;
     public final UpdateManager remoteConfig;
     public final y_2 httpClient;
     public final y_2 streamingClient;
     public final StreamUrlResolver imageLoader;
 
-    public FullscreenExit playbackConfig;
+    public FullscreenExit pendingFullscreenExit;
     public volatile boolean initialized;
     public final MutableStateFlow loadingState;
     public final g0_2 loadingFlow;
 
-    public final SettingsStore catalogStore;
+    public final SettingsStore catalogStore, settingsStore;
     public final g0_2 catalogFlow;
 
     /**
@@ -75,6 +75,7 @@ public final class AppContainer
      * handed to the repositories and to catalogFlow below.
      */
     public final kotlinx.coroutines.CoroutineScope scope = v_2.b(u9.z_2.R(v_2.c(), e0_2.a));
+    public final kotlinx.coroutines.CoroutineScope appScope = scope;
 
     static
     {
@@ -84,6 +85,8 @@ public final class AppContainer
     }
 
     public static final z_2 rateLimiter;
+    public static final p5.AppContainerProvider provider = rateLimiter, holder = rateLimiter, Companion = rateLimiter;
+    public static AppContainer get(Context context) { return provider.get(context); }
 
     public AppContainer(Context context)
     {
@@ -117,9 +120,9 @@ public final class AppContainer
         // The store keeps the application context rather than whatever context was passed in.
         Context appContext = context.getApplicationContext();
         ia.k_2.d(appContext, "getApplicationContext(...)");
-        catalogStore = new SettingsStore(appContext);
+        catalogStore = settingsStore = new SettingsStore(appContext);
         // catalogStore must be assigned before this line, since the flow reads catalogStore.x.
-        catalogFlow = l0_2.m(catalogStore.x, this.scope, o0_2.a, null);
+        catalogFlow = l0_2.m(catalogStore.getGuideIntlFlow(), this.scope, o0_2.a, null);
 
         ScopeHolder svcStoreAware;
 
@@ -130,13 +133,13 @@ public final class AppContainer
         catalogSvc = new CatalogRepository(svcStoreAware,
             new File(context.getFilesDir(), "catalog.json"),
             scope,
-            catalogStore.c,
-            catalogStore.h
+            catalogStore.getHideUsIpFlow(),
+            catalogStore.getHiddenGroupsFlow()
         );
-        catalogRepository = catalogSvc;
+        catalogRepository = catalog = catalogSvc;
 
         VideoHider videoSvc = new VideoHider(catalogStore, scope);
-        favoritesRepository = videoSvc;
+        favoritesRepository = videoHider = videoSvc;
 
         FeedPicksController vodSvc = new FeedPicksController(catalogStore, scope);
         channelRepository = vodSvc;
@@ -168,7 +171,7 @@ public final class AppContainer
         userRepository = authSvc;
 
         StateHolder promoSvc = new StateHolder();
-        analytics = promoSvc;
+        analytics = sectionState = promoSvc;
 
         StreamUrlResolver imageService = new StreamUrlResolver(httpClient);
         imageLoader = imageService;
@@ -231,7 +234,7 @@ public final class AppContainer
             new RestoreCoroutine(this.searchRepository, null, 18), 3);
 
         WallStatusRefresher userSvc = this.userRepository;
-        if (userSvc.refreshGuard.compareAndSet(false, true)) {
+        if (userSvc.started.compareAndSet(false, true)) {
             v_2.s(userSvc.scope, null,
                 new RefreshAction(userSvc, null, 2), 3);
         }

@@ -1,0 +1,15 @@
+// Stand-in for statics that R8 merged under o9.d_2: Q is Coil's List.toImmutableList (coil3.util); the other members (R, H, J, t, M, B, g: Coil/Compose/app statics) are not written yet.
+package o9;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class d_2 {
+    private d_2() {}
+
+    /** toImmutableList(): Coil's own is internal to coil-core; it is an unmodifiable copy. */
+    public static List Q(List list) {
+        return Collections.unmodifiableList(new ArrayList(list));
+    }
+}
