@@ -38,7 +38,7 @@ import app.compose.session.ScrollHolder;
 import app.compose.status.Outcome;
 import app.compose.util.HashUtil;
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutines.Delay;
+import coroutines.Delay;
 import app.coroutines2.SuspendAction;
 import app.dispatch.ComposableLambda;
 import app.cards.Feed;
