@@ -1153,7 +1153,7 @@ public abstract class HomeScreenKt {
                         // the guide is loading or empty, favoriteVideos is empty, and Favorite
                         // Channels gets no row.
                         if (!favoriteSet.isEmpty() && !guideChannels.isEmpty()
-                                && !(favoriteChannels = (List) a.a_2.B0(guideChannels, favoriteSet).l).isEmpty()) {
+                                && !(favoriteChannels = (List) a.a_2.B0(guideChannels, favoriteSet).getFirst()).isEmpty()) {
                             int capacity = favoriteChannels.size() * 2;
                             HashSet seen = new HashSet<>(capacity);
                             int size = favoriteChannels.size();
