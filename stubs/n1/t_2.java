@@ -30,6 +30,11 @@ public final class t_2 {
         return (Float) Mangled.call(Color.class, "getAlpha-impl", null, color);
     }
 
+    /** A boxed colour as this box: a real boxed Color (e.g. a LocalContentColor value) is unboxed (Color.unbox-impl). */
+    public static t_2 of(Object color) {
+        return color instanceof Color ? new t_2((Long) Mangled.call(Color.class, "unbox-impl", color)) : (t_2) color;
+    }
+
     /** Color.box-impl: the real boxed Color. */
     public static Color a(long color) {
         return (Color) Mangled.call(Color.class, "box-impl", null, color);

@@ -1,14 +1,12 @@
 // Stand-in for an R8-merged outline class under its obfuscated name (package o): small helpers the
 // compiler outlined from inlined library code - string concatenation, data-class hash steps,
 // Long.hashCode of the composite key hash, Updater.set of the composite key hash + Updater.init
-// (Compose Layout), and a ColorScheme color setter (MutableState of a boxed Color).
+// (Compose Layout), and a ColorScheme color setter (MutableState of a boxed Color, boxed as n1.t_2 as
+// the q7 ColorScheme holder keeps them).
 package o;
 
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.graphics.Color;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -25,12 +23,7 @@ public final class a_2 {
 
     // state.value = Color(value)
     public static void C(long value, MutableState state) {
-        try {
-            state.setValue((Color) MethodHandles.lookup().findStatic(Color.class, "box-impl",
-                    MethodType.methodType(Color.class, long.class)).invokeExact(value));
-        } catch (Throwable t) {
-            throw new IllegalStateException(t);
-        }
+        state.setValue(new n1.t_2(value));
     }
 
     // (hash + value.hashCode()) * factor

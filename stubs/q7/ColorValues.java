@@ -1,6 +1,7 @@
 // Helper of the q7 stand-ins (no library counterpart): boxes and unboxes
 // androidx.compose.ui.graphics.Color (a value class whose box-impl/unbox-impl Java cannot spell).
-// A value some caller boxed under the obfuscated Color name (n1.t_2, field a) is read from that field.
+// The ColorScheme holder keeps its colours boxed as n1.t_2 (the app's spelling of the boxed Color,
+// which the app's inlined ColorScheme code casts to); a real boxed Color is read through unbox-impl.
 package q7;
 
 import java.lang.invoke.MethodHandle;
@@ -10,12 +11,10 @@ import java.lang.invoke.MethodType;
 import androidx.compose.ui.graphics.Color;
 
 final class ColorValues {
-    private static final MethodHandle BOX;
     private static final MethodHandle UNBOX;
 
     static {
         try {
-            BOX = MethodHandles.lookup().findStatic(Color.class, "box-impl", MethodType.methodType(Color.class, long.class));
             UNBOX = MethodHandles.lookup().findVirtual(Color.class, "unbox-impl", MethodType.methodType(long.class));
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
@@ -25,12 +24,8 @@ final class ColorValues {
     private ColorValues() {
     }
 
-    static Color box(long value) {
-        try {
-            return (Color) BOX.invokeExact(value);
-        } catch (Throwable t) {
-            throw new IllegalStateException(t);
-        }
+    static n1.t_2 box(long value) {
+        return new n1.t_2(value);
     }
 
     static long unbox(Object color) {
@@ -38,7 +33,7 @@ final class ColorValues {
             if (color instanceof Color) {
                 return (long) UNBOX.invokeExact((Color) color);
             }
-            return color.getClass().getField("a").getLong(color);
+            return ((n1.t_2) color).a;
         } catch (Throwable t) {
             throw new IllegalStateException(t);
         }

@@ -1,6 +1,6 @@
 // Stand-in for tv-material3's ColorScheme (not served) under its obfuscated name: 29 colors, each
-// held in a real snapshot MutableState as a boxed androidx.compose.ui.graphics.Color, as the
-// library keeps them; the getters the callers use unbox them.
+// held in a real snapshot MutableState as a boxed Color, as the library keeps them (boxed as n1.t_2,
+// the box the app's inlined ColorScheme code casts the values to); the getters unbox them.
 package q7;
 
 import androidx.compose.runtime.MutableState;

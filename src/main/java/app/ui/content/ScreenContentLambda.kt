@@ -517,7 +517,7 @@ class ScreenContentLambda(
                             tb.g_2.L(iconRes, composer),
                             null,
                             r0_2.i(emptyModifier, iconSize),
-                            (composer.j(q7.s_2.a) as n1.t_2).a,
+                            n1.t_2.of(composer.j(q7.s_2.a)).a,
                             composer,
                             440
                         )

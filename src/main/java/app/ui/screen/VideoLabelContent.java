@@ -66,7 +66,7 @@ public final class VideoLabelContent implements ha.f_2 {
          q0.p_2.F(g2.f_2.c, materialized, composer);
          s1.b_2 painter = tb.g_2.L(this.iconRes, composer);
          g1.p_2 iconModifier = r0_2.i(companion, iconSize);
-         long tint = ((t_2) composer.j(s_2.a)).a;
+         long tint = t_2.of(composer.j(s_2.a)).a;
          w_2.a(painter, description, iconModifier, tint, composer, 8);
          composer.p(true);
       } else {
