@@ -1,4 +1,4 @@
-// Stand-in for a class of merged top-level functions under its obfuscated name (kotlinx.serialization BuiltinSerializersKt.getNullable, compose ui.unit TextUnitKt sp/em/TextUnit/checkArithmetic): hands on to the real functions. Only the members whose real function the callers make clear.
+// Stand-in for a class of merged top-level functions under its obfuscated name (kotlinx.serialization BuiltinSerializersKt.getNullable, compose ui.unit TextUnitKt sp/em/TextUnit/checkArithmetic, compose ui.res painterResource): hands on to the real functions. Only the members whose real function the callers make clear.
 package tb;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -42,5 +42,10 @@ public final class g_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** painterResource(id): the real Painter. */
+    public static androidx.compose.ui.graphics.painter.Painter L(int id, q0.f0_2 composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
     }
 }

@@ -472,7 +472,7 @@ public abstract class ChannelUi {
             }
             if (isFavorite) {
                 composer.c0(-819283067);
-                s1.b_2 star = tb.g_2.L(R.drawable.ic_lucide_star, composer);
+                androidx.compose.ui.graphics.painter.Painter star = tb.g_2.L(R.drawable.ic_lucide_star, composer);
                 long starTint = Palette.onSurface;
                 q7.w_2.a(star, "Favorite", r0_2.i(x.b_2.k(boxScope.a(g1.b_2.n), 4), 12), starTint, composer, 3128);
                 composer.p(false);

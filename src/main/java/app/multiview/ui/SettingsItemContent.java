@@ -136,7 +136,7 @@ public final class SettingsItemContent implements ha.f_2 {
                     String upperCase = value.toUpperCase(Locale.ROOT);
                     ia.k_2.d(upperCase, "toUpperCase(...)");
                     b1_2.b(upperCase, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, t0_2.a(Palette.labelStyle, Colors.accent, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 65534);
-                    s1.b_2 chevron = tb.g_2.L(R.drawable.ic_lucide_chevron_right, composer);
+                    androidx.compose.ui.graphics.painter.Painter chevron = tb.g_2.L(R.drawable.ic_lucide_chevron_right, composer);
                     long tint = Colors.secondaryText;
                     w_2.a(chevron, null, r0_2.i(x.b_2.o(modifierCompanion, 6, 0.0F, 0.0F, 0.0F, 14), gap), tint, composer, 3512);
                     composer.p(true);

@@ -141,7 +141,7 @@ public final class TimeRangeContent implements ha.f_2 {
                             0L, 0, false, 1, 0, null,
                             t0_2.a(TextStyles.body, secondary, 0L, null, null, 0L, 0L, null, 16777214), composer, 0,
                             3072, 57342);
-                    s1.b_2 chevron = tb.g_2.L(R.drawable.ic_lucide_chevron_down, composer);
+                    androidx.compose.ui.graphics.painter.Painter chevron = tb.g_2.L(R.drawable.ic_lucide_chevron_down, composer);
                     // The gap before the chevron reuses verticalPadding, which is 10.
                     g1.p_2 iconModifier = r0_2.i(x.b_2.o(companion, verticalPadding, 0.0F, 0.0F, 0.0F, 14), 16);
                     float rotation;

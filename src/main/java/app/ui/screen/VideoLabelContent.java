@@ -64,7 +64,7 @@ public final class VideoLabelContent implements ha.f_2 {
          q0.p_2.F(g2.f_2.f, hash, composer);
          q0.p_2.B(composer, g2.f_2.g);
          q0.p_2.F(g2.f_2.c, materialized, composer);
-         s1.b_2 painter = tb.g_2.L(this.iconRes, composer);
+         androidx.compose.ui.graphics.painter.Painter painter = tb.g_2.L(this.iconRes, composer);
          g1.p_2 iconModifier = r0_2.i(companion, iconSize);
          long tint = t_2.of(composer.j(s_2.a)).a;
          w_2.a(painter, description, iconModifier, tint, composer, 8);
