@@ -1,0 +1,54 @@
+// Stand-in for androidx.navigation.internal.NavControllerImpl under its obfuscated name: wraps the controller's real impl.
+package f7;
+
+import android.os.Bundle;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.internal.NavControllerImpl;
+import java.util.LinkedHashMap;
+
+public class f_2 {
+    protected final NavController controller;
+    protected final NavControllerImpl impl;
+    public final LinkedHashMap m;
+    public final kotlin.collections.ArrayDeque f;
+    public final LinkedHashMap l;
+    public final kotlinx.coroutines.flow.SharedFlow z;
+    public final Providers s;
+    public Bundle d;
+    public Bundle[] e;
+    public androidx.lifecycle.Lifecycle.State q;
+    public androidx.navigation.NavGraph c;
+
+    public f_2(NavController controller) {
+        this.controller = controller;
+        try {
+            java.lang.reflect.Field field = NavController.class.getDeclaredField("impl");
+            field.setAccessible(true);
+            impl = (NavControllerImpl) field.get(controller);
+        } catch (ReflectiveOperationException ex) {
+            throw new IllegalStateException(ex);
+        }
+        m = (LinkedHashMap) impl.getBackStackStates$navigation_runtime_release();
+        f = impl.getBackQueue$navigation_runtime_release();
+        l = (LinkedHashMap) impl.getBackStackMap$navigation_runtime_release();
+        z = impl.get_currentBackStackEntryFlow$navigation_runtime_release();
+        s = new Providers(controller.getNavigatorProvider().getNavigators());
+        q = impl.getHostLifecycleState$navigation_runtime_release();
+        c = impl.get_graph$navigation_runtime_release();
+    }
+
+    public final c7.j_2 g() {
+        NavBackStackEntry entry = impl.getCurrentBackStackEntry$navigation_runtime_release();
+        return entry == null ? null : c7.j_2.of(entry);
+    }
+
+    /** The controller's navigator provider: a is its navigators by name. */
+    public static final class Providers {
+        public final java.util.Map a;
+
+        Providers(java.util.Map navigators) {
+            a = navigators;
+        }
+    }
+}
