@@ -65,7 +65,7 @@ import app.navigation.BackStackEntry;
 import app.navigation.NavArgument;
 import app.navigation.NavArguments;
 import app.navigation.NavController;
-import app.navigation.NavGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 import app.navigation.NavHostState;
 import app.navigation.loading.Loader;
 import app.playback.session.AppContainer;
