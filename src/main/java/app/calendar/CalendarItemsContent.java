@@ -37,7 +37,7 @@ public final class CalendarItemsContent implements ha.g_2 {
     @Override
     public final Object m(Object $this$items, Object index, Object $composer, Object $changed) {
         int $dirty;
-        z.c_2 itemScope = (z.c_2) $this$items;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) $this$items;
         int index2 = (Integer) index;
         f0_2 $composer2 = (f0_2) $composer;
         int $changed2 = (Integer) $changed;

@@ -4,8 +4,8 @@ import app.lambda.KeyLambda;
 import app.multiview2.ComposeBlockLambda;
 import app.playback.SemanticsLambda;
 
-import b0.b1_2;
-import b0.p0_2;
+import androidx.compose.foundation.lazy.layout.MutableIntervalList;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState.PrefetchHandle;
 
 import e1.t_2;
 
@@ -27,20 +27,20 @@ public abstract class CalendarLayoutKt {
     /**
      * Reads the provider's value inside snapshot t_2.h(snapshot).
      */
-    public static p0_2 resolveState(q3.i_2 dataState, int currentIndex) {
-        z.p_2 provider = (z.p_2) dataState.l;
+    public static PrefetchHandle resolveState(q3.i_2 dataState, int currentIndex) {
+        androidx.compose.foundation.lazy.LazyListState provider = (androidx.compose.foundation.lazy.LazyListState) dataState.l;
         androidx.compose.runtime.snapshots.Snapshot snapshot = t_2.e();
         kotlin.jvm.functions.Function1 applier = snapshot != null ? snapshot.getReadObserver() : null;
         androidx.compose.runtime.snapshots.Snapshot oldGlobalSnapshotAndroid = t_2.h(snapshot);
-        z.k_2 value;
+        androidx.compose.foundation.lazy.LazyListMeasureResult value;
         try {
-            value = (z.k_2) provider.f.getValue();
+            value = (androidx.compose.foundation.lazy.LazyListMeasureResult) provider.getLayoutInfo();
         } finally {
             // Runs in finally, so the previous snapshot is restored even if getValue throws.
             t_2.l(snapshot, oldGlobalSnapshotAndroid, applier);
         }
         // The SemanticsLambda captures the index and the value that was just read.
-        return provider.p.a(currentIndex, value.j, provider.d, new SemanticsLambda(currentIndex, value));
+        return (PrefetchHandle) mangled.Mh.call(mangled.Mh.find(androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState.class, "schedulePrecompositionAndPremeasure-_EkL_-Y$foundation_release", 5), provider.getPrefetchState$foundation_release(), currentIndex, mangled.Mh.call(mangled.Mh.find(value.getClass(), "getChildConstraints-msEJaDk", 0), value), mangled.Mh.call(mangled.Mh.find(provider.getClass(), "access$getExecuteRequestsInHighPriorityMode$p", 1), provider), new SemanticsLambda(currentIndex, value));
     }
 
     public static void requireAll(int i, int i2, int i3, int i4, int i5) {
@@ -70,20 +70,20 @@ public abstract class CalendarLayoutKt {
     /**
      * Adds exactly one header item. A null key gives a null key lambda.
      */
-    public static void addHeader(z.g_2 $this$header, String key, a1.j_2 content) {
-        b1_2 lazyCategoricalSet = $this$header.b;
+    public static void addHeader(androidx.compose.foundation.lazy.LazyListIntervalContent $this$header, String key, a1.j_2 content) {
+        MutableIntervalList lazyCategoricalSet = $this$header.getIntervals();
         KeyLambda keyLambda = key != null ? new KeyLambda(1, key) : null;
         SemanticsLambda contentType = new SemanticsLambda(4);
         ComposeBlockLambda block = new ComposeBlockLambda(1, content);
         a1.j_2 composableLambda = new a1.j_2(-857469575, true, block);
-        lazyCategoricalSet.a(1, new z.f_2(keyLambda, contentType, composableLambda));
+        lazyCategoricalSet.addInterval(1, new androidx.compose.foundation.lazy.LazyListInterval(keyLambda, contentType, composableLambda));
     }
 
 
     /**
      * All count items share one key function and one content lambda.
      */
-    public static void addItems(z.g_2 $this$items, int count, ha.c_2 key, a1.j_2 content) {
-        $this$items.b.a(count, new z.f_2(key, z.m_2.l, content));
+    public static void addItems(androidx.compose.foundation.lazy.LazyListIntervalContent $this$items, int count, ha.c_2 key, a1.j_2 content) {
+        $this$items.getIntervals().addInterval(count, new androidx.compose.foundation.lazy.LazyListInterval(key, z.m_2.l, content));
     }
 }

@@ -40,7 +40,7 @@ public final class CalendarLazyRowContent implements ha.c_2 {
      */
     @Override
     public final Object a(Object $this$apply) {
-        z.g_2 scope = (z.g_2) $this$apply;
+        androidx.compose.foundation.lazy.LazyListIntervalContent scope = (androidx.compose.foundation.lazy.LazyListIntervalContent) $this$apply;
         k_2.e(scope, "$this$LazyRow");
         int count = days.size();
         ListItemLookup keyFactory = new ListItemLookup(7, labels);

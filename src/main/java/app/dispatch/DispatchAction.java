@@ -405,11 +405,11 @@ public final class DispatchAction implements ha.a_2 {
                 return new f1.a_2(u9.l_2.L0(listH, listA2), source.i());
             default:
                 q0.w_2 stateHolder = (q0.w_2) this.firstArg;
-                z.p_2 owner = (z.p_2) this.secondArg;
+                androidx.compose.foundation.lazy.LazyListState owner = (androidx.compose.foundation.lazy.LazyListState) this.secondArg;
                 z.c_2 config = (z.c_2) this.thirdArg;
                 // The value is read once so the holder and the b0.b1_2 argument see the same
                 // snapshot.
-                z.g_2 currentValue = (z.g_2) stateHolder.getValue();
+                androidx.compose.foundation.lazy.LazyListIntervalContent currentValue = (androidx.compose.foundation.lazy.LazyListIntervalContent) stateHolder.getValue();
                 return new z.h_2(owner, currentValue, config, new b0.b1_2((kotlin.ranges.IntRange) owner.e.f.getValue(), currentValue));
         }
     }

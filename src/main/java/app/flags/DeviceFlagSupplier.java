@@ -128,7 +128,7 @@ public final class DeviceFlagSupplier implements ha.a_2 {
                 return Boolean.TRUE;
             }
             case 24:
-                return new z.p_2(0, 0);
+                return new androidx.compose.foundation.lazy.LazyListState(0, 0);
             case 25: {
                 ProvidableCompositionLocal unusedLocal = z7.q_2.a;
                 return z7.b_2.a;

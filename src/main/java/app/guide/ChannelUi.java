@@ -175,7 +175,7 @@ public abstract class ChannelUi {
             }
             List keyList = (List) cachedKeys;
             int clampedIndex = ka.a_2.q(initialIndex, 0, schedule.programmes.size());
-            z.p_2 listState = z.r_2.a(composer);
+            androidx.compose.foundation.lazy.LazyListState listState = z.r_2.a(composer);
             Object cachedFocus = composer.Q();
             // The focused key is remembered across compositions and starts as null. It holds
             // either "lead" or one of keyList's keys.
@@ -218,7 +218,7 @@ public abstract class ChannelUi {
             // changed or the index differs.
             boolean scrollInvalid = focusBits == 8388608 | composer.f(listState) | composer.d(clampedIndex);
             Object cachedScroll = composer.Q();
-            z.p_2 state;
+            androidx.compose.foundation.lazy.LazyListState state;
             Object scrollEffect;
             if (!scrollInvalid && cachedScroll != empty) {
                 state = listState;

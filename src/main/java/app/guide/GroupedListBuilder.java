@@ -42,7 +42,7 @@ public final class GroupedListBuilder implements ha.c_2 {
 
     @Override
     public final Object a(Object receiver) {
-        z.g_2 scope = (z.g_2) receiver;
+        androidx.compose.foundation.lazy.LazyListIntervalContent scope = (androidx.compose.foundation.lazy.LazyListIntervalContent) receiver;
         ia.k_2.e(scope, "$this$LazyColumn");
         List items = this.items;
         int size = items.size();
@@ -55,7 +55,7 @@ public final class GroupedListBuilder implements ha.c_2 {
         // All items share one content lambda that receives the item's index. An empty list adds no
         // items.
         a1.j_2 content = new a1.j_2(216587959, true, itemContent);
-        scope.b.a(size, new z.f_2(keys, contentTypes, content));
+        scope.getIntervals().addInterval(size, new androidx.compose.foundation.lazy.LazyListInterval(keys, contentTypes, content));
         return t9.z_2.a;
     }
 }

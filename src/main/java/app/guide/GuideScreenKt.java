@@ -329,7 +329,7 @@ public abstract class GuideScreenKt {
         // clear; dirty1 makes the same test with 0x13 against 18. When either test fails, the body
         // must run.
         if (composer.T(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
-            z.p_2 listState = z.r_2.a(composer);
+            androidx.compose.foundation.lazy.LazyListState listState = z.r_2.a(composer);
             // The item list is rebuilt only when composer.f flags either channel list, or when the
             // slot still holds q0.j_2.a on the first pass.
             boolean itemsChanged = composer.f(favorites) | composer.f(channels);

@@ -38,7 +38,7 @@ public final class ProgrammeGuideItems implements ha.g_2 {
     @Override
     public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
         int dirty;
-        z.c_2 lazyItemScope = (z.c_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         q0.f0_2 composer = (q0.f0_2) obj3;
         int changed = ((Number) obj4).intValue();

@@ -128,7 +128,7 @@ public final class ContentLambda implements ha.f_2 {
                 Calendar calendar = (Calendar) firstValue;
                 Locale locale = (Locale) secondValue;
                 ha.c_2 onSelect = (ha.c_2) thirdValue;
-                z.c_2 itemScope = (z.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 f0_2 composer = (f0_2) obj2;
                 int flags = (Integer) modifier;
                 ia.k_2.e(itemScope, "$this$item");

@@ -71,7 +71,7 @@ public final class ScreenLambda implements Function4 {
                 break;
             }
             case 2: {
-                z.c_2 itemScope = (z.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 f0_2 composer2 = (f0_2) obj3;
                 int changed = ((Integer) obj4).intValue();
@@ -95,7 +95,7 @@ public final class ScreenLambda implements Function4 {
             default: {
                 Category category = (Category) this.first;
                 Function1 onClick = (Function1) this.second;
-                z.c_2 itemScope2 = (z.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 f0_2 composer3 = (f0_2) obj3;
                 int changed2 = ((Integer) obj4).intValue();

@@ -47,10 +47,10 @@ public final class SemanticsLambda implements ha.c_2 {
                 List list = (List) obj;
                 // The list needs at least two Number elements; a shorter list throws
                 // IndexOutOfBoundsException.
-                return new z.p_2(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
+                return new androidx.compose.foundation.lazy.LazyListState(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
             }
             case 6: {
-                b0.f1_2 value = (b0.f1_2) obj;
+                androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState.PrefetchResultScope value = (androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState.PrefetchResultScope) obj;
                 return unit;
             }
             case 7:
@@ -87,7 +87,7 @@ public final class SemanticsLambda implements ha.c_2 {
     /**
      * Both arguments are ignored and kind is always 6.
      */
-    public SemanticsLambda(int kind, z.k_2 scope) {
+    public SemanticsLambda(int kind, androidx.compose.foundation.lazy.LazyListMeasureResult scope) {
         this.kind = 6;
     }
 }

@@ -61,7 +61,7 @@ public final class ChannelGroupItem implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        z.c_2 lazyItem = (z.c_2) scope;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItem = (androidx.compose.foundation.lazy.LazyItemScope) scope;
         f0_2 composer = (f0_2) composerArg;
         int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(lazyItem, "$this$item");

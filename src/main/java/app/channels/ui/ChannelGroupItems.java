@@ -68,7 +68,7 @@ public final class ChannelGroupItems implements Function4 {
 
     @Override
     public final Object invoke(Object o0, Object o1, Object o2, Object o3) {
-        z.c_2 lazyItem = (z.c_2) o0;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItem = (androidx.compose.foundation.lazy.LazyItemScope) o0;
         int index = (Integer) o1;
         f0_2 composer = (f0_2) o2;
         int changed = (Integer) o3;

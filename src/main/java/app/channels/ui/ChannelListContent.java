@@ -70,7 +70,7 @@ public final class ChannelListContent implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        z.g_2 lazyList = (z.g_2) scope;
+        androidx.compose.foundation.lazy.LazyListIntervalContent lazyList = (androidx.compose.foundation.lazy.LazyListIntervalContent) scope;
         Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
 
         HeroContent hero = new HeroContent(0, heroState);

@@ -37,7 +37,7 @@ public final class ChannelListItems implements app.functional.Function4 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        z.LazyItemScope scope = (z.LazyItemScope) p1;
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
         int index = (Integer) p2;
         ComposerImpl composer = (ComposerImpl) p3;
         int changed = (Integer) p4;

@@ -51,7 +51,7 @@ public final class ChannelRowContent implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        z.g_2 lazyRow = (z.g_2) scope;
+        androidx.compose.foundation.lazy.LazyListIntervalContent lazyRow = (androidx.compose.foundation.lazy.LazyListIntervalContent) scope;
         Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
 
         List channels = this.channels;

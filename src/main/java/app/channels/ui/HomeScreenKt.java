@@ -423,7 +423,7 @@ public abstract class HomeScreenKt {
             }
             int row = ((Number) position.getFirst()).intValue();
             int column = ((Number) position.getSecond()).intValue();
-            z.p_2 listState = z.r_2.a(composer);
+            androidx.compose.foundation.lazy.LazyListState listState = z.r_2.a(composer);
             boolean keysChanged = composer.f(categories);
             Object rememberedKeys = composer.Q();
             if (keysChanged || rememberedKeys == empty) {
@@ -579,7 +579,7 @@ public abstract class HomeScreenKt {
             // The upper bound stays at 0 for an empty row, where lastIndex is -1, so it never
             // falls below the lower bound of 0.
             int clampedIndex = ka.a_2.q(focusedIndex, 0, lastIndex < 0 ? 0 : lastIndex);
-            z.p_2 rowState = z.r_2.a(composer);
+            androidx.compose.foundation.lazy.LazyListState rowState = z.r_2.a(composer);
             boolean itemsChanged = composer.f(items);
             Object rememberedKeys = composer.Q();
             Object empty = q0.j_2.a;

@@ -73,7 +73,7 @@ public final class ScreenLambda implements app.functional.Function3 {
         switch (mode) {
             case 0: {
                 app.cards.ChannelGroup row = (app.cards.ChannelGroup) obj;
-                z.LazyItemScope item = (z.LazyItemScope) p1;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 ComposerImpl composer = (ComposerImpl) p2;
                 int changed = (Integer) p3;
                 ia.Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -387,7 +387,7 @@ public final class ScreenLambda implements app.functional.Function3 {
             }
             case 8: {
                 app.functional.Function0 block2 = (app.functional.Function0) obj;
-                z.LazyItemScope lazy = (z.LazyItemScope) p1;
+                androidx.compose.foundation.lazy.LazyItemScope lazy = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 ComposerImpl composer = (ComposerImpl) p2;
                 int changed = (Integer) p3;
                 ia.Intrinsics.checkNotNullParameter(lazy, "$this$item");

@@ -157,7 +157,7 @@ public final class StateActionSupplier implements ha.a_2 {
                 mutableState14 = this.state;
                 // Any kind not listed above, including negatives, wraps the state's ha.c_2 in
                 // z.g_2.
-                return new z.g_2((ha.c_2) mutableState14.getValue());
+                return new androidx.compose.foundation.lazy.LazyListIntervalContent((ha.c_2) mutableState14.getValue());
         }
     }
 }

@@ -43,7 +43,7 @@ public final class ItemRenderer implements Function4 {
             case 0: {
                 PlayerRow row = (PlayerRow) this.data;
                 Function2 onClick = (Function2) this.extra;
-                z.c_2 itemScope = (z.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index = (Integer) obj2;
                 q0.f0_2 composer = (q0.f0_2) obj3;
                 int changed = (Integer) obj4;
@@ -149,7 +149,7 @@ public final class ItemRenderer implements Function4 {
             default: {
                 NflWeeks weeks = (NflWeeks) this.data;
                 NflWeek selectedWeek = (NflWeek) this.extra;
-                z.c_2 itemScope = (z.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index = (Integer) obj2;
                 q0.f0_2 composer = (q0.f0_2) obj3;
                 int changed = (Integer) obj4;
