@@ -428,7 +428,7 @@ public abstract class ChannelUi {
                 long maxSize = tb.g_2.G(12);
                 long step = tb.g_2.G(1);
                 // The name auto-sizes between 9 and 12 in steps of 1 to fit the header.
-                e0.g_2 autoSize = new e0.g_2(minSize, maxSize, step);
+                androidx.compose.foundation.text.TextAutoSize autoSize = e0.g_2.StepBased(minSize, maxSize, step);
                 e0.r0_2.b(name, x.b_2.k(x.b_2.o(base, 0.0F, 0.0F, 0.0F, badgeInset, 7), 8), nameStyle, null, 2, false,
                         maxLines, 0, autoSize, composer, 24576, 424);
                 composer.p(false);
@@ -460,7 +460,7 @@ public abstract class ChannelUi {
                 long badgeMaxSize = tb.g_2.G(10);
                 long badgeStep = tb.g_2.G(1);
                 // Badge text auto-sizes between 8 and 10 and is limited to one line.
-                e0.g_2 badgeAutoSize = new e0.g_2(badgeMinSize, badgeMaxSize, badgeStep);
+                androidx.compose.foundation.text.TextAutoSize badgeAutoSize = e0.g_2.StepBased(badgeMinSize, badgeMaxSize, badgeStep);
                 e0.r0_2.b(badge, x.b_2.m(base, 4, 0.0F, 2), badgeStyle, null, 2, false, 1, 0, badgeAutoSize, composer,
                         1597488, 424);
                 // The first call closes the badge node and the second closes its group.

@@ -169,10 +169,10 @@ public final class SettingsItemContent implements ha.f_2 {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
                     Object rememberedInteraction = composer.Q();
                     if (rememberedInteraction == empty) {
-                        rememberedInteraction = new v.k_2();
+                        rememberedInteraction = new androidx.compose.foundation.interaction.FocusInteraction.Focus();
                         composer.m0(rememberedInteraction);
                     }
-                    v.k_2 interaction = (v.k_2) rememberedInteraction;
+                    androidx.compose.foundation.interaction.FocusInteraction.Focus interaction = (androidx.compose.foundation.interaction.FocusInteraction.Focus) rememberedInteraction;
                     Object rememberedHeld = composer.Q();
                     if (rememberedHeld == empty) {
                         rememberedHeld = q0.p_2.y(Boolean.FALSE);

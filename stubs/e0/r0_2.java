@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.foundation.text.BasicTextKt (R8-merged foundation text statics) under its obfuscated name: hands on to the real BasicText.
+package e0;
+
+import androidx.compose.foundation.text.BasicTextKt;
+import androidx.compose.foundation.text.TextAutoSize;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import java.lang.invoke.MethodHandle;
+import kotlin.jvm.functions.Function1;
+
+public final class r0_2 {
+    private r0_2() {}
+
+    private static MethodHandle basicText;
+
+    /**
+     * BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, autoSize)
+     * as the app calls it (R8 dropped the always-default color argument, index 8, whose default bit
+     * is set in the app's mask); the real function takes color before autoSize, so the masks keep
+     * their layout and are passed on as they are.
+     */
+    public static void b(String text, Modifier modifier, TextStyle style, Function1 onTextLayout, int overflow, boolean softWrap,
+            int maxLines, int minLines, TextAutoSize autoSize, Composer composer, int changed, int defaults) {
+        if (basicText == null) {
+            basicText = mangled.Mh.find(BasicTextKt.class, "BasicText-RWo7tUw", 13);
+        }
+        mangled.Mh.call(basicText, text, g1.p_2.unwrap(modifier), style, onTextLayout, overflow, softWrap, maxLines, minLines,
+                null, autoSize, composer, changed, defaults);
+    }
+}
