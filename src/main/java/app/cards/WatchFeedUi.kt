@@ -77,7 +77,7 @@ import app.support.SwitchTask
 import app.text.TypeStyle
 import app.theme.Dimens
 import app.theme.Palette
-import app.theme.TextStyles
+import theme.TextStyles
 import app.tv.TvWidgets
 import app.ui.Alignments
 import app.ui.EmptyModifier

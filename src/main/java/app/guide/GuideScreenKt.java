@@ -36,7 +36,7 @@ import app.settings.GuideChannel;
 import app.settings.GuideProgramme;
 import app.theme.AppColors;
 import app.theme.Dimens;
-import app.theme.TextStyles;
+import theme.TextStyles;
 import app.ui.screen.ScreenComponentsKt;
 
 import e2.p0_2;

@@ -72,7 +72,7 @@ public final class SurfaceContent implements ha.f_2 {
                     if (str.length() > 0) {
                         composer.c0(-2034933534);
                         q7.b1_2.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null,
-                                r2.t0_2.a(Palette.onSurface, Tokens.highlight, 0L, null, null, 0L, 0L, null, 16777214),
+                                r2.t0_2.a(Palette.labelStyle, Tokens.highlight, 0L, null, null, 0L, 0L, null, 16777214),
                                 composer, 0, 3456, 53246);
                         composer.p(false);
                     } else {
@@ -130,7 +130,7 @@ public final class SurfaceContent implements ha.f_2 {
                     if (str.length() > 0) {
                         composer.c0(-51666079);
                         q7.b1_2.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null,
-                                r2.t0_2.a(Palette.onSurface, Tokens.highlight, 0L, null, null, 0L, 0L, null, 16777214),
+                                r2.t0_2.a(Palette.labelStyle, Tokens.highlight, 0L, null, null, 0L, 0L, null, 16777214),
                                 composer, 0, 3456, 53246);
                         composer.p(false);
                     } else {
@@ -192,7 +192,7 @@ public final class SurfaceContent implements ha.f_2 {
                         composer.c0(1998319507);
                         q7.b1_2.b(str, null, 0L, 0L, 0L, null, 0L, 0,
                                 false, 0, 0, null,
-                                r2.t0_2.a(Palette.onSurface, Tokens.highlight, 0L, null, null, 0L, 0L, null, 16777214),
+                                r2.t0_2.a(Palette.labelStyle, Tokens.highlight, 0L, null, null, 0L, 0L, null, 16777214),
                                 composer, 0, 0, 65534);
                         composer.p(false);
                     } else {

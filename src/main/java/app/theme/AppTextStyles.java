@@ -1,0 +1,11 @@
+package app.theme;
+
+/**
+ * The app's text styles under the name some screens use; the values are app.theme.AppTypography.
+ */
+public class AppTextStyles extends app.theme.AppTypography
+{
+    protected AppTextStyles()
+    {
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui.theme;
+
+/**
+ * The app's text styles under the name some screens use; the values are app.theme.AppTypography.
+ */
+public class TextStyles extends app.theme.AppTypography
+{
+    protected TextStyles()
+    {
+    }
+}

@@ -1,0 +1,11 @@
+package i9;
+
+/**
+ * The app's sizes under the name some screens use; the values are app.theme.AppDimens.
+ */
+public class AppDimens extends app.theme.AppDimens
+{
+    protected AppDimens()
+    {
+    }
+}

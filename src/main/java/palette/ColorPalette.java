@@ -1,0 +1,11 @@
+package palette;
+
+/**
+ * The app's colours under the name some screens use; the values are app.theme.AppColors.
+ */
+public class ColorPalette extends app.theme.AppColors
+{
+    protected ColorPalette()
+    {
+    }
+}

@@ -1,0 +1,11 @@
+package theme;
+
+/**
+ * The app's text styles under the name some screens use; the values are app.theme.AppTypography.
+ */
+public class AppTypography extends app.theme.AppTypography
+{
+    protected AppTypography()
+    {
+    }
+}

@@ -1,0 +1,11 @@
+package theme;
+
+/**
+ * The app's sizes under the name some screens use; the values are app.theme.AppDimens.
+ */
+public class Sizes extends app.theme.AppDimens
+{
+    protected Sizes()
+    {
+    }
+}
