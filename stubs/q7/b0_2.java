@@ -6,10 +6,11 @@ package q7;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.material3.Shapes;
 
-public final class b0_2 {
+public final class b0_2 extends material.ShapeSet {
     public final CornerBasedShape a, b, c, d, e;
 
     public b0_2(Shapes real) {
+        super(real);
         a = real.getExtraSmall();
         b = real.getSmall();
         c = real.getMedium();
