@@ -119,7 +119,7 @@ public final class ChannelSummaryContent implements ContentInvocable {
             ComposerUtils.set(ComposeNodes.setKey, Integer.valueOf(i2), composer);
             ComposerUtils.updateNode(composer, ComposeNodes.updater);
             ComposerUtils.set(ComposeNodes.setModifier, composed2, composer);
-            AppCache appCache = ThemeLocal.LocalTheme;
+            androidx.compose.runtime.CompositionLocal appCache = ThemeLocal.LocalTheme;
             androidx.compose.ui.text.TextStyle textStyle = ((ThemeValues) composer.consume(appCache)).titleMedium;
             int i3 = 0;
             TextComposable.text(this.label, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55294);
