@@ -87,8 +87,8 @@ public final class DispatchLambda implements ha.c_2 {
                 {
                     ha.e_2 callback = (ha.e_2) this.FunctionAdapter;
                     n1_2 converter = p.d_2.k;
-                    p.i_2 animationState = (p.i_2) n;
-                    callback.g(animationState.e.getValue(), converter.b.a(animationState.f));
+                    androidx.compose.animation.core.AnimationScope animationState = (androidx.compose.animation.core.AnimationScope) n;
+                    callback.g(animationState.getValue(), converter.b.a(animationState.getVelocityVector()));
                     return z_2.a;
                 }
             case 2:

@@ -610,7 +610,7 @@ public final class MediaCodecAdapter implements r1_2, c5.t_2, d1.j_2, e4.o_2, e5
          job.cancel(null);
       }
 
-      this.extra = new p.k_2(p.d_2.k, Float.valueOf(0.0F), null, 60);
+      this.extra = new androidx.compose.animation.core.AnimationState(p.d_2.k, Float.valueOf(0.0F), null, Long.MIN_VALUE, Long.MIN_VALUE, false);
    }
 
    /**
@@ -683,19 +683,19 @@ public final class MediaCodecAdapter implements r1_2, c5.t_2, d1.j_2, e4.o_2, e5
 
       androidx.compose.runtime.snapshots.Snapshot previous = e1.t_2.h(snapshot);
       try {
-         float current = ((Number) ((p.k_2) this.extra).m.getValue()).floatValue();
+         float current = ((Number) ((androidx.compose.animation.core.AnimationState) this.extra).getValue()).floatValue();
          Job job = (kotlinx.coroutines.Job) this.wrapped;
          if (job != null) {
             job.cancel(null);
          }
 
-         p.k_2 state = (p.k_2) this.extra;
+         androidx.compose.animation.core.AnimationState state = (androidx.compose.animation.core.AnimationState) this.extra;
          // An active state keeps its current offset minus the new distance. Otherwise it starts
          // fresh from -distance.
-         if (state.q) {
+         if (state.isRunning()) {
             this.extra = p.d_2.i(state, current - distance);
          } else {
-            this.extra = new p.k_2(p.d_2.k, Float.valueOf(-distance), null, 60);
+            this.extra = new androidx.compose.animation.core.AnimationState(p.d_2.k, Float.valueOf(-distance), null, Long.MIN_VALUE, Long.MIN_VALUE, false);
          }
 
          this.wrapped = ra.v_2.s(scope, null, new o0_2(this, null, 2), 3);
@@ -961,7 +961,7 @@ public final class MediaCodecAdapter implements r1_2, c5.t_2, d1.j_2, e4.o_2, e5
          case 6: {
             n1_2 converter = p.d_2.k;
             Float zero = 0.0F;
-            this.extra = new p.k_2(converter, zero, (p.p_2) converter.a.a(zero), Long.MIN_VALUE, Long.MIN_VALUE, false);
+            this.extra = new androidx.compose.animation.core.AnimationState(converter, zero, (androidx.compose.animation.core.AnimationVector) converter.a.a(zero), Long.MIN_VALUE, Long.MIN_VALUE, false);
             return;
          }
          case 15:

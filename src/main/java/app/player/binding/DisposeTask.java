@@ -20,12 +20,6 @@ import l1.x_2;
 import n4.p0_2;
 import androidx.media3.common.Player;
 
-import p.a0_2;
-import p.c0_2;
-import p.d1_2;
-import p.e1_2;
-import p.h1_2;
-import p.j1_2;
 
 import q0.j2;
 import q0.w0_2;
@@ -134,33 +128,33 @@ public final class DisposeTask implements y_2 {
                 ((LifecycleOwner) target).getLifecycle().removeObserver((b.d_2) argument);
                 return;
             case 15: {
-                c0_2 owner = (c0_2) target;
-                a0_2 entry = (a0_2) argument;
-                owner.a.j(entry);
+                androidx.compose.animation.core.InfiniteTransition owner = (androidx.compose.animation.core.InfiniteTransition) target;
+                androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState entry = (androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState) argument;
+                owner.removeAnimation$animation_core(entry);
                 return;
             }
             case 16: {
-                j1_2 parent = (j1_2) target;
-                j1_2 child = (j1_2) argument;
-                parent.j.remove(child);
+                androidx.compose.animation.core.Transition parent = (androidx.compose.animation.core.Transition) target;
+                androidx.compose.animation.core.Transition child = (androidx.compose.animation.core.Transition) argument;
+                parent.removeTransition$animation_core(child);
                 return;
             }
             case 17: {
-                j1_2 parent = (j1_2) target;
-                e1_2 deferred = (e1_2) argument;
+                androidx.compose.animation.core.Transition parent = (androidx.compose.animation.core.Transition) target;
+                androidx.compose.animation.core.Transition.DeferredAnimation deferred = (androidx.compose.animation.core.Transition.DeferredAnimation) argument;
                 // If the deferred value is still null, no state is registered, so nothing is
                 // removed.
-                d1_2 entry = (d1_2) deferred.b.getValue();
+                androidx.compose.animation.core.Transition.DeferredAnimation.DeferredAnimationData entry = deferred.getData$animation_core();
                 if (entry != null) {
-                    h1_2 state = entry.l;
-                    parent.i.remove(state);
+                    androidx.compose.animation.core.Transition.TransitionAnimationState state = entry.getAnimation();
+                    parent.removeAnimation$animation_core(state);
                 }
                 return;
             }
             default: {
-                j1_2 parent = (j1_2) target;
-                h1_2 dep = (h1_2) argument;
-                parent.i.remove(dep);
+                androidx.compose.animation.core.Transition parent = (androidx.compose.animation.core.Transition) target;
+                androidx.compose.animation.core.Transition.TransitionAnimationState dep = (androidx.compose.animation.core.Transition.TransitionAnimationState) argument;
+                parent.removeAnimation$animation_core(dep);
                 return;
             }
         }

@@ -10,7 +10,7 @@ import q0.MutableState;
 import kotlin.Unit;
 
 public final class AnimatedPanel implements Function3 {
-    public final p.c_2 visibility;
+    public final androidx.compose.animation.core.Animatable visibility;
     public final List channels;
     public final PlayerPanelState panelState;
     public final MutableState selectionState;
@@ -23,7 +23,7 @@ public final class AnimatedPanel implements Function3 {
     /**
      * The parameter order differs from the field order, so callers must follow this signature.
      */
-    public AnimatedPanel(PlayerPanelState panelState, Function2 onSelect, List channels, Map channelMap, l1.x_2 focusRequester, p.c_2 visibility, MutableState selectionState, MutableState focusState, kotlinx.coroutines.CoroutineScope scope) {
+    public AnimatedPanel(PlayerPanelState panelState, Function2 onSelect, List channels, Map channelMap, l1.x_2 focusRequester, androidx.compose.animation.core.Animatable visibility, MutableState selectionState, MutableState focusState, kotlinx.coroutines.CoroutineScope scope) {
         this.visibility = visibility;
         this.channels = channels;
         this.panelState = panelState;
@@ -41,7 +41,7 @@ public final class AnimatedPanel implements Function3 {
         q0.f0_2 composer = (q0.f0_2) obj2;
         ((Integer) obj3).getClass();
         Intrinsics.e(visibilityScope, "$this$AnimatedVisibility");
-        p.c_2 visibility = this.visibility;
+        androidx.compose.animation.core.Animatable visibility = this.visibility;
         // The close handler is rebuilt only when the visibility instance changes or nothing was
         // remembered yet.
         boolean changed = composer.h(visibility);

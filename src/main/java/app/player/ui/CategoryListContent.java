@@ -30,7 +30,7 @@ public final class CategoryListContent implements ha.e_2 {
     /**
      * second holds selected and third holds focused, which is not the parameter order.
      */
-    public CategoryListContent(CategoryState state, ha.e_2 onSelect, List items, Map map, l1.x_2 flow, p.c_2 animator, q0.w0_2 selected, q0.w0_2 focused, kotlinx.coroutines.CoroutineScope scope) {
+    public CategoryListContent(CategoryState state, ha.e_2 onSelect, List items, Map map, l1.x_2 flow, androidx.compose.animation.core.Animatable animator, q0.w0_2 selected, q0.w0_2 focused, kotlinx.coroutines.CoroutineScope scope) {
         this.kind = 0;
         this.items = items;
         this.first = state;
@@ -70,7 +70,7 @@ public final class CategoryListContent implements ha.e_2 {
         Map map = (Map) fourth;
         ha.e_2 onSelect = (ha.e_2) fifth;
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) sixth;
-        p.c_2 animator = (p.c_2) seventh;
+        androidx.compose.animation.core.Animatable animator = (androidx.compose.animation.core.Animatable) seventh;
         l1.x_2 flow = (l1.x_2) eighth;
         q0.w0_2 focused = (q0.w0_2) third;
         q0.f0_2 composer = (q0.f0_2) p1;

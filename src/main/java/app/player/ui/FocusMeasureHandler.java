@@ -36,7 +36,7 @@ public final class FocusMeasureHandler implements ha.c_2 {
         CategoryState state = (CategoryState) first;
         SidebarSection section = (SidebarSection) second;
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) third;
-        p.c_2 animator = (p.c_2) fourth;
+        androidx.compose.animation.core.Animatable animator = (androidx.compose.animation.core.Animatable) fourth;
         l1.f0_2 focusState = (l1.f0_2) arg;
         ia.k_2.e(focusState, "focus");
         // Gaining focus sets both previousCategory and currentCategory to this section.

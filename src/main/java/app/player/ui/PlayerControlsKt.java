@@ -172,7 +172,7 @@ public abstract class PlayerControlsKt {
                 scrollValue = p.d_2.a(0.0F);
                 composer.m0(scrollValue);
             }
-            p.c_2 rowsScroll = (p.c_2) scrollValue;
+            androidx.compose.animation.core.Animatable rowsScroll = (androidx.compose.animation.core.Animatable) scrollValue;
             Object scopeValue = composer.Q();
             if (scopeValue == empty) {
                 // Coroutine scope from q0.p_2.o, cached with the other values and handed only to

@@ -429,10 +429,10 @@ class ScreenContentLambda(
                     val initial = m1.b_2((target.value as m1.b_2).a_3)
                     val converter = k0_2.b
                     val threshold = m1.b_2(k0_2.c)
-                    animatableSlot = p.c_2(initial, converter, threshold, 8)
+                    animatableSlot = androidx.compose.animation.core.Animatable(initial, converter, threshold)
                     composer.m0(animatableSlot)
                 }
-                val animatable = animatableSlot as p.c_2
+                val animatable = animatableSlot as androidx.compose.animation.core.Animatable<*, *>
                 // The effect is rebuilt whenever the animatable instance changes, so it always
                 // drives the current one.
                 val changed = composer.h(animatable)
@@ -443,7 +443,7 @@ class ScreenContentLambda(
                 }
                 @Suppress("UNCHECKED_CAST")
                 q0.p_2.f(effect as Function2<Any?, Any?, Any?>, Unit, composer)
-                val animationState = animatable.c
+                val animationState = animatable.asState()
                 val stateChanged = composer.f(animationState)
                 // The position provider is recreated only when the animation state object changes.
                 var position = composer.Q()

@@ -14,7 +14,6 @@ import java.util.Locale;
 
 import l1.x_2;
 
-import p.a0_2;
 import p.u;
 
 import q0.f0_2;
@@ -246,9 +245,9 @@ public abstract class ScreenComponentsKt {
             }
             // Keyed on a constant, so the effect is started once, not on every recomposition.
             q0.p_2.f((ha.e_2) effect, t9.z_2.a, composer);
-            j2 reveal = p.e_2.a(((Boolean) revealed.getValue()).booleanValue() ? 1.0F : 0.0F, p.d_2.q(560, 2, Motion.Easing),
+            androidx.compose.runtime.State reveal = p.e_2.a(((Boolean) revealed.getValue()).booleanValue() ? 1.0F : 0.0F, p.d_2.q(560, 2, Motion.Easing),
                     "splashReveal", composer, 3120, 20);
-            a0_2 breath = p.d_2.f(p.d_2.n("splashHalo", composer), 0.45F, 1.0F, p.d_2.m(p.d_2.q(2800, 6, null), 0L, 4),
+            androidx.compose.runtime.State breath = p.d_2.f(p.d_2.n("splashHalo", composer), 0.45F, 1.0F, p.d_2.m(p.d_2.q(2800, 6, null), 0L, 4),
                     "breath", composer, 29112);
             x.b_2.a(r.m_2.f(modifier.k(r0_2.c), Colors.BackgroundColor, n1.z_2.b), null, a1.p_2.d(-1984764818, new a3.b_2(9, reveal, breath), composer),
                     composer, 3072);
@@ -280,7 +279,7 @@ public abstract class ScreenComponentsKt {
                 composed = g1.m_2.b;
             }
             // Repeating horizontal offset for the indeterminate bar.
-            a0_2 offset = p.d_2.f(p.d_2.n("s4uIndet", composer), -0.38F, 1.0F, p.d_2.m(p.d_2.q(1050, 2, u.b), 0L, 6), "x", composer,
+            androidx.compose.runtime.State offset = p.d_2.f(p.d_2.n("s4uIndet", composer), -0.38F, 1.0F, p.d_2.m(p.d_2.q(1050, 2, u.b), 0L, 6), "x", composer,
                     29064);
             x.b_2.a(r.m_2.f(k1.h_2.d(r0_2.d(r0_2.b(composed, 1.0F), 3)), n1.t_2.c(0.07F, n1.t_2.c), n1.z_2.b), null,
                     a1.p_2.d(706421634, new b9.d_2(9, offset), composer), composer, 3072);
