@@ -134,7 +134,7 @@ public final class PlaybackSyncEffect extends z9.j_2 implements ha.e_2 {
                         if (exoPlayer != null) {
                             // Muting calls Q(false) on every player. Unmuting skips paused tiles.
                             if (muted) {
-                                ((androidx.media3.exoplayer.ExoPlayer) exoPlayer).Q(false);
+                                ((androidx.media3.exoplayer.ExoPlayer) exoPlayer).setPlayWhenReady(false);
                             } else if (!tileEntry.paused) {
                                 if (!multiviewViewModel.isLiveEdge(index, tileEntry)) {
                                     androidx.media3.common.BasePlayer seekablePlayer = (androidx.media3.common.BasePlayer) exoPlayer;
@@ -174,7 +174,7 @@ public final class PlaybackSyncEffect extends z9.j_2 implements ha.e_2 {
                                         }
                                     }
                                 }
-                                ((androidx.media3.exoplayer.ExoPlayer) exoPlayer).Q(true);
+                                ((androidx.media3.exoplayer.ExoPlayer) exoPlayer).setPlayWhenReady(true);
                             }
                         }
                         index = nextIndex;

@@ -169,7 +169,7 @@ public final class LifecycleHandler implements LifecycleEventObserver {
                                 for (TileState tile : (Iterable<TileState>) tiles) {
                                     ExoPlayer player = tile.player;
                                     if (player != null) {
-                                        ((androidx.media3.exoplayer.ExoPlayer) player).L();
+                                        ((androidx.media3.exoplayer.ExoPlayer) player).release();
                                     }
                                 }
                                 int capacity = u9.m_2.p0(tiles, 10);

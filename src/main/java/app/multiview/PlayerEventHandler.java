@@ -297,7 +297,7 @@ public final class PlayerEventHandler implements n4.p0_2 {
                         Log.w("S4UPlay",
                                 "period removed under a time-shifted viewer: landing at " + landingMs / 1000
                                 + "s startOver=" + viewModel.startOver);
-                        ((androidx.media3.common.BasePlayer) player).h(landingMs);
+                        ((androidx.media3.common.BasePlayer) player).seekTo(landingMs);
                     }
                 }
                 break;
@@ -529,7 +529,7 @@ public final class PlayerEventHandler implements n4.p0_2 {
                         viewModel.behindLiveRetries++;
                         RecoveryTarget recovery;
                         if (viewModel.dvrWindow == null) {
-                            recovery = RecoveryPolicy.behindLiveTarget(((androidx.media3.exoplayer.ExoPlayer) player).z(),
+                            recovery = RecoveryPolicy.behindLiveTarget(((androidx.media3.exoplayer.ExoPlayer) player).getDuration(),
                                     PlayerViewModel.behindLiveMs(player), viewModel.isTimeShifted(player));
                         } else {
                             recovery = null;
@@ -543,16 +543,16 @@ public final class PlayerEventHandler implements n4.p0_2 {
                         }
                         if (recovery != null) {
                             long positionMs = recovery.positionMs;
-                            ((androidx.media3.common.BasePlayer) player).h(positionMs);
+                            ((androidx.media3.common.BasePlayer) player).seekTo(positionMs);
                         } else {
-                            ((androidx.media3.common.BasePlayer) player).i();
+                            ((androidx.media3.common.BasePlayer) player).seekToDefaultPosition();
                         }
                         if (viewModel.dvrWindow == null) {
                             SeekWatcher.watch(player,
                                     recovery != null && !recovery.atLiveEdge ? ExactPosition.INSTANCE : LiveEdge.INSTANCE,
                                     new a0.s_2(21, viewModel, player), 4);
                         }
-                        ((androidx.media3.exoplayer.ExoPlayer) player).K();
+                        ((androidx.media3.exoplayer.ExoPlayer) player).prepare();
                         break;
                     }
                 }

@@ -52,12 +52,12 @@ public final class PlaylistTask
               // Assumes tiles.n holds an entry at this index. Its live flag chooses between
               // seeking to the target and calling i().
               if (((PlaybackState) ((ArrayList) tiles.n).get(this.index)).live) {
-                ((androidx.media3.common.BasePlayer) player).h(target);
+                ((androidx.media3.common.BasePlayer) player).seekTo(target);
               } else {
-                ((androidx.media3.common.BasePlayer) player).i();
+                ((androidx.media3.common.BasePlayer) player).seekToDefaultPosition();
               }
               if (!viewModel.muted) {
-                ((androidx.media3.exoplayer.ExoPlayer) player).Q(true);
+                ((androidx.media3.exoplayer.ExoPlayer) player).setPlayWhenReady(true);
               }
             }
             ((PlaybackState) ((ArrayList) tiles.n).get(this.index)).seekTargetMs = 0L;

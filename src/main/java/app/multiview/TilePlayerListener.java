@@ -369,21 +369,21 @@ public final class TilePlayerListener implements p0_2 {
                             ((PlaybackState) states.get(tile)).pausedSinceMs = SystemClock.elapsedRealtime();
                         }
                         wallViewModel.updateTile(tile, new ChannelUpdateLambda(delay, 4));
-                        ((BasePlayer) exoPlayer).h(seekEnd - delay);
+                        ((BasePlayer) exoPlayer).seekTo(seekEnd - delay);
                         wallViewModel.logTransport("behind-live-window", tile);
                     } else {
                         ((PlaybackState) states.get(tile)).pausedSinceMs = 0L;
                         wallViewModel.updateTile(tile, new ConfigLambda(3));
-                        ((BasePlayer) exoPlayer).i();
+                        ((BasePlayer) exoPlayer).seekToDefaultPosition();
                     }
                     // This is reported on both paths. Without a seek end, the applied delay is 0.
                     wallViewModel.reportDelayClamp(tile, exoPlayer, requestedDelay, delay, "behind live window");
-                    ((ExoPlayer) exoPlayer).K();
+                    ((ExoPlayer) exoPlayer).prepare();
                     return;
                 }
                 SeekTarget target;
                 if (dvrWindow == null) {
-                    target = PlaybackErrorPolicy.behindLiveTarget(((ExoPlayer) exoPlayer).z(), wallViewModel.behindLiveMs(exoPlayer), wallViewModel.isTimeshifted(tile, tileSlot));
+                    target = PlaybackErrorPolicy.behindLiveTarget(((ExoPlayer) exoPlayer).getDuration(), wallViewModel.behindLiveMs(exoPlayer), wallViewModel.isTimeshifted(tile, tileSlot));
                 } else {
                     target = null;
                 }
@@ -395,14 +395,14 @@ public final class TilePlayerListener implements p0_2 {
                 if (target != null) {
                     ((BasePlayer) exoPlayer).h(target.positionMs);
                 } else {
-                    ((BasePlayer) exoPlayer).i();
+                    ((BasePlayer) exoPlayer).seekToDefaultPosition();
                 }
                 if (dvrWindow == null) {
                     // The callback receives the generation current at seek time.
                     int generation = ((int[]) wallViewModel.tiles.generations)[tile];
                     StallHelpersKt.watchLanding(exoPlayer, target != null && !target.atLiveEdge ? PositionLanding.INSTANCE : LiveEdgeLanding.INSTANCE, new SeekLandedCallback(wallViewModel, generation, exoPlayer, 1), 4);
                 }
-                ((ExoPlayer) exoPlayer).K();
+                ((ExoPlayer) exoPlayer).prepare();
                 return;
             }
         }
@@ -422,7 +422,7 @@ public final class TilePlayerListener implements p0_2 {
         boolean timeshifted = wallViewModel.isTimeshifted(tile, tileSlot);
         boolean fullQuality;
         if (exoPlayer != null) {
-            TrackSelectionParameters parameters = ((ExoPlayer) exoPlayer).E();
+            TrackSelectionParameters parameters = ((ExoPlayer) exoPlayer).getTrackSelectionParameters();
             // A track parameter above 720 counts as full quality. For example, 1080 is full
             // quality and 720 is not.
             fullQuality = parameters.maxVideoHeight > 720;
@@ -430,7 +430,7 @@ public final class TilePlayerListener implements p0_2 {
             fullQuality = false;
         }
         if (exoPlayer != null) {
-            ((ExoPlayer) exoPlayer).L();
+            ((ExoPlayer) exoPlayer).release();
         }
         ErrorCategory errorCategory = i8.g_2.k0(error);
         String licenseKey = ((PlaybackState) states.get(tile)).licenseKey;
@@ -513,7 +513,7 @@ public final class TilePlayerListener implements p0_2 {
                         long otherPosition = wallViewModel.resumePositionMs(otherTile, otherSlot);
                         Long otherDuration = wallViewModel.resumeDurationMs(otherTile, otherPlayer, otherPosition);
                         Playhead otherPlayhead = wallViewModel.resumePlayhead(otherTile, otherPlayer);
-                        ((ExoPlayer) otherPlayer).L();
+                        ((ExoPlayer) otherPlayer).release();
                         wallViewModel.updateTile(otherTile, new TileStateMapper(1, otherTier));
                         ((PlaybackState) states.get(otherTile)).positionMs = otherPosition;
                         ((PlaybackState) states.get(otherTile)).durationMs = otherDuration;

@@ -72,7 +72,7 @@ public final class LandingSeeker implements n4.p0_2 {
 
         if (seekPending) {
             // The player was seeked to or past the end of the window: step back 5 s from the end.
-            long pos = ((androidx.media3.exoplayer.ExoPlayer) player).u();
+            long pos = ((androidx.media3.exoplayer.ExoPlayer) player).getCurrentPosition();
             // With a 60 000 ms window and pos 61 000, this seeks to 55 000. A pos of 40 000 is
             // kept.
             long windowDurationMs = q4.e0_2.Y(window.durationUs);
@@ -101,7 +101,7 @@ public final class LandingSeeker implements n4.p0_2 {
             ? clampedEdge
             : q4.e0_2.Y(window.defaultPositionUs);
         Long tdMs      = liveCfg != null ? liveCfg.targetDurationUs / 1000 : null;
-        long pos       = ((androidx.media3.exoplayer.ExoPlayer) player).u();
+        long pos       = ((androidx.media3.exoplayer.ExoPlayer) player).getCurrentPosition();
         Landing landing = this.landing;
         Long final_ = null;
         // There is no target while the duration is unset or non-positive. In that case the
@@ -177,7 +177,7 @@ public final class LandingSeeker implements n4.p0_2 {
         if (finished) return;
         finished = true;
         StallHelpersKt.release(player, mediaKey);
-        ((androidx.media3.exoplayer.ExoPlayer) player).M(this);
+        ((androidx.media3.exoplayer.ExoPlayer) player).removeListener(this);
     }
 
     @Override public void G(androidx.media3.common.Player.Commands metadata) {}

@@ -75,7 +75,7 @@ public final class PlayerAction implements ha.a_2 {
                     if (player != null) {
                         // With a config set, only h(0) runs and no state is pushed.
                         if (viewModel.config != null) {
-                            ((androidx.media3.common.BasePlayer) player).h(0L);
+                            ((androidx.media3.common.BasePlayer) player).seekTo(0L);
                         } else if (!viewModel.waitingForConfig && viewModel.isCached()) {
                             // Cached start-over rebuilds from scratch. waitingForConfig is set
                             // first, and this branch requires it to be false, so a repeat press
@@ -108,7 +108,7 @@ public final class PlayerAction implements ha.a_2 {
                                 LiveWindow liveWindow = PlayerViewModel.currentItemInfo(player);
                                 // A non-live window only gets h(0), with no state change.
                                 if (liveWindow != null && !liveWindow.isLive) {
-                                    ((androidx.media3.common.BasePlayer) player).h(0L);
+                                    ((androidx.media3.common.BasePlayer) player).seekTo(0L);
                                 } else {
                                     // autoPlay stays true even when buildConfig returns null, so
                                     // this path is tried once until something clears autoPlay, as
@@ -123,7 +123,7 @@ public final class PlayerAction implements ha.a_2 {
                                             return unit;
                                         }
                                     }
-                                    ((androidx.media3.common.BasePlayer) player).h(0L);
+                                    ((androidx.media3.common.BasePlayer) player).seekTo(0L);
                                     viewModel.lastPositionMs = 0L;
                                     viewModel.cachedDuration = null;
                                     // State is pushed only on the transition into waiting, not on
@@ -207,7 +207,7 @@ public final class PlayerAction implements ha.a_2 {
                                         // - 90000 = 30000, logged as 30s. A null livePosition or a
                                         // negative difference gives 0.
                                         if (livePosition == null
-                                                || (behindMs = livePosition.longValue() - ((ExoPlayer) player).u()) < 0L) {
+                                                || (behindMs = livePosition.longValue() - ((ExoPlayer) player).getCurrentPosition()) < 0L) {
                                             behindMs = 0L;
                                         }
                                         ExoPlayer exoPlayer = (ExoPlayer) player;
@@ -249,8 +249,8 @@ public final class PlayerAction implements ha.a_2 {
                                         // example, 3600000 gives 3595000 and 3000 gives 0.
                                         long endMs = liveWindow.durationMs - 5000L;
                                         long seekMs = endMs < 0L ? 0L : endMs;
-                                        ((androidx.media3.common.BasePlayer) player).h(seekMs);
-                                        ((ExoPlayer) player).Q(true);
+                                        ((androidx.media3.common.BasePlayer) player).seekTo(seekMs);
+                                        ((ExoPlayer) player).setPlayWhenReady(true);
                                         Log.d("S4UPlay",
                                                 "jump to live: window ended, seeking to its end startOver="
                                                 + viewModel.waitingForConfig + " live=" + live);
@@ -428,7 +428,7 @@ public final class PlayerAction implements ha.a_2 {
                     ExoPlayer player = ((UiState) stateFlow.getValue()).player;
                     if (player != null) {
                         float volume = viewModel.muted ? 0.0F : 1.0F;
-                        ((ExoPlayer) player).U(volume);
+                        ((ExoPlayer) player).setVolume(volume);
                     }
                     stateFlow.setValue(
                             UiState.copy((UiState) stateFlow.getValue(), null, null, null, false, null, false, false,

@@ -58,7 +58,7 @@ public final class DisposeTask implements y_2 {
                 // A null listener skips removal. Kind 6 also tolerates a null player. Kinds 10, 11
                 // and 13 have no null check, so their player must be non-null.
                 if (listener != null) {
-                    ((ExoPlayer) (ExoPlayer) argument).M(listener);
+                    ((ExoPlayer) (ExoPlayer) argument).removeListener(listener);
                 }
                 return;
             }
@@ -78,7 +78,7 @@ public final class DisposeTask implements y_2 {
                 ExoPlayer player = (ExoPlayer) argument;
                 if (player != null) {
                     PlayerEventHandler handler = (PlayerEventHandler) target;
-                    ((ExoPlayer) player).M(handler);
+                    ((ExoPlayer) player).removeListener(handler);
                 }
                 return;
             }
@@ -87,7 +87,7 @@ public final class DisposeTask implements y_2 {
                 if (listener != null) {
                     Player player = (Player) argument;
                     if (player != null) {
-                        ((ExoPlayer) player).M(listener);
+                        ((ExoPlayer) player).removeListener(listener);
                     }
                 }
                 return;
@@ -114,7 +114,7 @@ public final class DisposeTask implements y_2 {
             case 11: {
                 ExoPlayer player = (ExoPlayer) argument;
                 PlayerStateListener listener = (PlayerStateListener) target;
-                ((ExoPlayer) player).M(listener);
+                ((ExoPlayer) player).removeListener(listener);
                 return;
             }
             case 12:
@@ -127,7 +127,7 @@ public final class DisposeTask implements y_2 {
             case 13: {
                 ExoPlayer player = (ExoPlayer) argument;
                 PlayerListenerBinder listener = (PlayerListenerBinder) target;
-                ((ExoPlayer) player).M(listener);
+                ((ExoPlayer) player).removeListener(listener);
                 return;
             }
             case 14:

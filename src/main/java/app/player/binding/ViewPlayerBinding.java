@@ -108,14 +108,14 @@ public final class ViewPlayerBinding extends z9.j_2 implements ha.e_2 {
                     previous = null;
                 }
                 // Command 27 is checked before detaching or attaching the player's video output.
-                boolean hasNotice = previous != null && !previous.equals(player) && ((androidx.media3.common.BasePlayer) previous).b(27);
+                boolean hasNotice = previous != null && !previous.equals(player) && ((androidx.media3.common.BasePlayer) previous).isCommandAvailable(27);
                 // The previous player is unbound only when it differs from the new one and
                 // supports command 27. When it is the same player, unbind is skipped and bind
                 // below runs again.
                 if (hasNotice) {
                     unbind.g(previous, view);
                 }
-                boolean canAttach = ((androidx.media3.common.BasePlayer) player).b(27);
+                boolean canAttach = ((androidx.media3.common.BasePlayer) player).isCommandAvailable(27);
                 // The tag is updated only when binding happens. If the new player lacks command
                 // 27, the tag keeps the previous player.
                 if (canAttach) {

@@ -1772,7 +1772,7 @@ public abstract class PlayerControlsKt {
         }
         // The position holder is updated from the player right away, clamped at 0, so the bar and
         // label move on this press without waiting for other writers of position.
-        long current = ((androidx.media3.exoplayer.ExoPlayer) player).u();
+        long current = ((androidx.media3.exoplayer.ExoPlayer) player).getCurrentPosition();
         position.i(current < 0L ? 0L : current);
         StringBuilder builder;
         String unit;

@@ -42,7 +42,7 @@ public final class PlayerEffect implements Function1 {
                 } else {
                     // Seeded from the player before the listener is added, so the UI does not wait
                     // for the first callback.
-                    playing.setValue(((androidx.media3.common.BasePlayer) exoPlayer).f() || ((androidx.media3.exoplayer.ExoPlayer) exoPlayer).A());
+                    playing.setValue(((androidx.media3.common.BasePlayer) exoPlayer).isPlaying() || ((androidx.media3.exoplayer.ExoPlayer) exoPlayer).getPlayWhenReady());
                     androidx.media3.exoplayer.ExoPlayer playerImpl = (androidx.media3.exoplayer.ExoPlayer) exoPlayer;
                     // Buffering is only true while B() equals 2 and A() also holds.
                     buffering.setValue(playerImpl.getPlaybackState() == 2 && playerImpl.getPlayWhenReady());

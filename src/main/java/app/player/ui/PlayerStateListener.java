@@ -65,7 +65,7 @@ public final class PlayerStateListener implements p0_2 {
     w0_2 mutableState = this.isPlayingFlow;
     // isPlayingFlow is true when the callback reports playing or when A() on the player returns
     // true.
-    Boolean isActive = playing || ((ExoPlayer) p).A();
+    Boolean isActive = playing || ((ExoPlayer) p).getPlayWhenReady();
     mutableState.setValue(isActive);
   }
 
@@ -116,12 +116,12 @@ public final class PlayerStateListener implements p0_2 {
   @Override
   public void r(int reason, boolean playing) {
     // isPlayingFlow is written before isBufferingFlow, from f() on the player or the playing flag.
-    Boolean show = ((androidx.media3.common.BasePlayer) this.player).f() || playing;
+    Boolean show = ((androidx.media3.common.BasePlayer) this.player).isPlaying() || playing;
     this.isPlayingFlow.setValue(show);
     w0_2 mutableState = this.isBufferingFlow;
     // Buffering is true only when B() returns 2 and the flag is also true, so a stopped player
     // never shows buffering here.
-    Boolean isBuffering = ((ExoPlayer) this.player).B() == 2 && playing;
+    Boolean isBuffering = ((ExoPlayer) this.player).getPlaybackState() == 2 && playing;
     mutableState.setValue(isBuffering);
   }
 
@@ -142,7 +142,7 @@ public final class PlayerStateListener implements p0_2 {
     w0_2 mutableState = this.isBufferingFlow;
     // Buffering here needs state 2 and A() true. This is another condition than in r, and each
     // callback overwrites the other's value.
-    Boolean show = state == 2 && ((ExoPlayer) this.player).A();
+    Boolean show = state == 2 && ((ExoPlayer) this.player).getPlayWhenReady();
     mutableState.setValue(show);
   }
 

@@ -133,7 +133,7 @@ public final class PlayerViewModel extends ViewModel {
         if (info == null) {
             return 0L;
         }
-        return PlaybackErrorPolicy.positionLag(info.durationMs, player != null ? ((androidx.media3.exoplayer.ExoPlayer) player).u() : 0L);
+        return PlaybackErrorPolicy.positionLag(info.durationMs, player != null ? ((androidx.media3.exoplayer.ExoPlayer) player).getCurrentPosition() : 0L);
     }
 
     /**
@@ -301,7 +301,7 @@ public final class PlayerViewModel extends ViewModel {
         if (currentItemInfo(player) == null) {
             return this.cachedTrack;
         }
-        return StallHelpersKt.computePlayhead(player, ((androidx.media3.exoplayer.ExoPlayer) player).u());
+        return StallHelpersKt.computePlayhead(player, ((androidx.media3.exoplayer.ExoPlayer) player).getCurrentPosition());
     }
 
     public final DvrWindow buildDvrWindow(ExoPlayer player) {
@@ -425,7 +425,7 @@ public final class PlayerViewModel extends ViewModel {
             keepPosition = true;
         }
 
-        long playerPos = player != null ? ((androidx.media3.exoplayer.ExoPlayer) player).u() : 0L;
+        long playerPos = player != null ? ((androidx.media3.exoplayer.ExoPlayer) player).getCurrentPosition() : 0L;
         return PlaybackErrorPolicy.clampRetryDelay(playerPos, currentPositionOf(player), live, keepPosition);
     }
 
@@ -441,7 +441,7 @@ public final class PlayerViewModel extends ViewModel {
                 return this.cachedDuration;
             }
             if (info.isLive) {
-                return StallHelpersKt.addIfValid(info.windowStartTimeMs, ((androidx.media3.exoplayer.ExoPlayer) player).u());
+                return StallHelpersKt.addIfValid(info.windowStartTimeMs, ((androidx.media3.exoplayer.ExoPlayer) player).getCurrentPosition());
             }
         }
         return null;
@@ -497,7 +497,7 @@ public final class PlayerViewModel extends ViewModel {
                     long pos = this.getResumePosition(player);
                     Long duration = this.getEndPosition(player, pos);
                     Playhead track = this.getCurrentTrack(player);
-                    boolean playWhenReady = ((androidx.media3.exoplayer.ExoPlayer) player).A();
+                    boolean playWhenReady = ((androidx.media3.exoplayer.ExoPlayer) player).getPlayWhenReady();
                     this.detachPlayer();
                     UiState detached = UiState.copy((UiState) this.stateFlow.getValue(), null, null, null, false,
                             null, false, false, false, null, false, null, false, false, false, null, null, false,

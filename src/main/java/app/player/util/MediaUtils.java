@@ -931,7 +931,7 @@ public abstract class MediaUtils {
       ExoPlayer impl = (ExoPlayer) player;
       boolean buffering = impl.getPlaybackState() == 2;
       boolean playWhenReady = impl.getPlayWhenReady();
-      boolean playing = ((androidx.media3.common.BasePlayer) player).f();
+      boolean playing = ((androidx.media3.common.BasePlayer) player).isPlaying();
       // impl.Z(): the application-thread check, done inside isLoading()
       boolean loading = impl.isLoading();
       long duration = impl.getContentDuration();

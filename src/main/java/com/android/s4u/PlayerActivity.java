@@ -188,7 +188,7 @@ public final class PlayerActivity extends k_2 {
         // view, which may change it before the hold is recognised.
         if (isSelectKey && event.getAction() == 0 && event.getRepeatCount() == 0) {
             ExoPlayer player = ((PlayerUiState) getViewModel().state.l.getValue()).player;
-            playWhenReadyAtKeyDown = player != null ? Boolean.valueOf(((ExoPlayer) player).A()) : null;
+            playWhenReadyAtKeyDown = player != null ? Boolean.valueOf(((ExoPlayer) player).getPlayWhenReady()) : null;
         }
         // Repeat count 1 is the first auto-repeat, so this fires once per hold, and only when no
         // panel or error dialog is shown.
@@ -268,7 +268,7 @@ public final class PlayerActivity extends k_2 {
                             // With side captions the embedded-track check is skipped and the
                             // toggle always proceeds.
                             if (!viewModel.hasSideCaptions) {
-                                ImmutableList groups = ((ExoPlayer) player).x().a;
+                                ImmutableList groups = ((ExoPlayer) player).getCurrentTracks().getGroups();
                                 if (groups.isEmpty()) {
                                     Toast.makeText(this, "No captions on this stream", 0).show();
                                     return true;
