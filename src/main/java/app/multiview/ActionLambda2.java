@@ -35,7 +35,7 @@ import live.StartOverState;
 import live.TooShort;
 import app.settings.Video;
 import options.SelectableOption;
-import player.BasePlayer;
+import androidx.media3.common.BasePlayer;
 import runtime.IntState;
 import runtime.MutableIntState;
 import runtime.MutableState;

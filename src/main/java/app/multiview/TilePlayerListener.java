@@ -316,11 +316,11 @@ public final class TilePlayerListener implements p0_2 {
         WallViewModel wallViewModel = this.tileManager;
         int code = error.errorCode;
         Throwable cause = error.getCause();
-        boolean timedOut = cause instanceof v4.l0_2;
+        boolean timedOut = cause instanceof androidx.media3.exoplayer.ExoTimeoutException;
         int tileId = this.tileIndex;
         // A release timeout is dropped before the pane lookup, so it is logged even for a removed
         // tile; the pane then shows as -1.
-        if (timedOut && ((v4.l0_2) cause).l == 1) {
+        if (timedOut && ((androidx.media3.exoplayer.ExoTimeoutException) cause).timeoutOperation == 1) {
             Log.d("S4UPlay", "tile release timed out pane=" + wallViewModel.tiles.indexOf(tileId));
             return;
         }

@@ -3,26 +3,26 @@ package app.playback;
 import android.os.Handler;
 
 public final class ScaledClock implements l5.e_2 {
-    public final l5.h_2 delegate;
+    public final androidx.media3.exoplayer.upstream.DefaultBandwidthMeter delegate;
     /**
      * Volatile, so a speed written on one thread is seen by readers on another.
      */
     public volatile float speed = 1.0f;
 
-    public ScaledClock(l5.h_2 delegate) {
+    public ScaledClock(androidx.media3.exoplayer.upstream.DefaultBandwidthMeter delegate) {
         this.delegate = delegate;
     }
 
     @Override // l5.e_2
-    public final void a(Handler handler, w4.e_2 eventListener) {
-        this.delegate.a(handler, eventListener);
+    public final void a(Handler handler, androidx.media3.exoplayer.upstream.BandwidthMeter.EventListener eventListener) {
+        this.delegate.addEventListener(handler, eventListener);
     }
 
     @Override // l5.e_2
     public final long e() {
         // The delegate's value times speed, truncated toward zero. Example: 1000 at speed 1.5
         // gives 1500.
-        return (long) ((double) this.delegate.e() * this.speed);
+        return (long) ((double) this.delegate.getBitrateEstimate() * this.speed);
     }
 
     @Override // l5.e_2
@@ -31,8 +31,8 @@ public final class ScaledClock implements l5.e_2 {
     }
 
     @Override // l5.e_2
-    public final void d(w4.e_2 eventListener) {
-        this.delegate.d(eventListener);
+    public final void d(androidx.media3.exoplayer.upstream.BandwidthMeter.EventListener eventListener) {
+        this.delegate.removeEventListener(eventListener);
     }
 
     @Override // l5.e_2

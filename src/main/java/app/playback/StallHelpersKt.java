@@ -18,7 +18,7 @@ import androidx.media3.exoplayer.hls.playlist.HlsMediaPlaylist.SegmentBase;
 import kotlin.text.StringsKt;
 import q3.WeakRegistry;
 import app.util2.AppUtilsKt;
-import v4.ExoPlayerInstance;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.Iterator;
 import java.util.List;
@@ -64,7 +64,7 @@ public final class StallHelpersKt {
     * window or first period.
     */
    public static final Timeline.Window currentSeekableWindow(Player player) {
-      ExoPlayerInstance exoPlayer = (ExoPlayerInstance)player;
+      ExoPlayer exoPlayer = (ExoPlayer)player;
       Timeline timeline = (Timeline)exoPlayer.getCurrentTimeline();
       int index;
       if (!timeline.isEmpty() && (index = exoPlayer.getCurrentWindowIndex()) >= 0 && index < timeline.getWindowCount()) {
@@ -91,7 +91,7 @@ public final class StallHelpersKt {
     * isPlaceholder.
     */
    public static Timeline.Window currentWindow(Player player) {
-      ExoPlayerInstance exoPlayer = (ExoPlayerInstance)player;
+      ExoPlayer exoPlayer = (ExoPlayer)player;
       Timeline timeline = (Timeline)exoPlayer.getCurrentTimeline();
       if (!timeline.isEmpty()) {
          int index = exoPlayer.getCurrentWindowIndex();
@@ -184,7 +184,7 @@ public final class StallHelpersKt {
     * that segment. For example, start 20_000, duration 4_000 and intoMs 2_345 give 22_345. Returns
     * null with no manifest, an empty key or no match.
     */
-   public static final Long findSegmentStart(ExoPlayerInstance player, SegmentAnchor anchor, long target) {
+   public static final Long findSegmentStart(ExoPlayer player, SegmentAnchor anchor, long target) {
       Object manifestObject = player.getCurrentManifest();
       HlsManifest manifest = manifestObject instanceof HlsManifest ? (HlsManifest)manifestObject : null;
       if (manifest != null) {
@@ -256,8 +256,8 @@ public final class StallHelpersKt {
       Intrinsics.checkNotNullParameter(label, "label");
       Object token = attach(player);
       LandingSeeker seeker = new LandingSeeker(player, token, label, landing, retry);
-      ExoPlayerInstance exoPlayer = (ExoPlayerInstance)player;
-      exoPlayer.eventQueue.post(seeker);
+      ExoPlayer exoPlayer = (ExoPlayer)player;
+      new android.os.Handler(exoPlayer.getApplicationLooper()).post(seeker);
    }
 
    // Keeps the offset inside the window, at least 5 s away from its end; negative offsets fall back to 30 s.

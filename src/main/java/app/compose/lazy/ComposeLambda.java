@@ -86,7 +86,7 @@ import observer.ChangeObserver;
 import playback.PlayerUiState;
 import app.player.ui.PlayerViewModel;
 
-import playerimpl.PlayerImpl;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import runtime.DisposableScope;
 import runtime.IntState;
@@ -327,7 +327,7 @@ public final class ComposeLambda implements Func1 {
             // A null player gets no listener, but a dispose action is still returned. A non-null
             // player must be a PlayerImpl.
             if (player != null) {
-               ((PlayerImpl)player).listeners.add(handler);
+               player.addListener(handler);
             }
 
             return new DisposeAction(player, handler, 5);

@@ -845,8 +845,8 @@ public final class MediaCodecAdapter implements r1_2, c5.t_2, d1.j_2, e4.o_2, e5
    }
 
    @Override
-   public Object t(Uri uri, java.io.InputStream input) throws androidx.media3.common.ParserException {
-      g5.a_2 manifest = (g5.a_2) ((l5.r_2) this.wrapped).t(uri, input);
+   public Object t(Uri uri, java.io.InputStream input) throws java.io.IOException {
+      g5.a_2 manifest = (g5.a_2) ((androidx.media3.exoplayer.upstream.ParsingLoadable.Parser) this.wrapped).parse(uri, input);
       List streamKeys = (List) this.extra;
       // The manifest is filtered only for a non-empty key list.
       return streamKeys != null && !streamKeys.isEmpty() ? (g5.a_2) manifest.a(streamKeys) : manifest;
