@@ -28,12 +28,12 @@ public final class AvcVideoRenderer extends n5.j_2 {
     }
 
     // Parameter-set handling only applies to buffers without any of these flags.
-    public static boolean isPlainSample(u4.f_2 buffer) {
-        return !buffer.d(1073741824) && !buffer.d(268435456) && !buffer.d(4) && !buffer.d(536870912);
+    public static boolean isPlainSample(androidx.media3.decoder.DecoderInputBuffer buffer) {
+        return !buffer.isEncrypted() && !buffer.hasSupplementalData() && !buffer.isEndOfStream() && !buffer.isLastSample();
     }
 
     @Override
-    public final void a0(String name, e5.k_2 configuration, long timestamp, long duration) {
+    public final void a0(String name, androidx.media3.exoplayer.mediacodec.MediaCodecAdapter.Configuration configuration, long timestamp, long duration) {
         super.a0(name, configuration, timestamp, duration);
         this.codecName = name;
         this.diagnostics.codecName = name;
@@ -41,9 +41,9 @@ public final class AvcVideoRenderer extends n5.j_2 {
         this.loggedTrim = false;
         // Only "video/avc" turns tracking on. Any other format clears both stored sets, so nothing
         // from an earlier codec carries over.
-        if (this.isAvc = Objects.equals(((androidx.media3.common.Format) configuration.c).o_3, "video/avc")) {
+        if (this.isAvc = Objects.equals(((androidx.media3.common.Format) configuration.format).sampleMimeType, "video/avc")) {
             mb.NalParameterSets sets = this.parameterSets;
-            List<byte[]> initializationData = ((androidx.media3.common.Format) configuration.c).r;
+            List<byte[]> initializationData = ((androidx.media3.common.Format) configuration.format).initializationData;
             sets.sps = null;
             sets.pps = null;
             // Remember the SPS and PPS the codec is configured with, without their start codes.
@@ -117,9 +117,9 @@ public final class AvcVideoRenderer extends n5.j_2 {
     }
 
     @Override
-    public final void i0(u4.f_2 buffer) {
+    public final void i0(androidx.media3.decoder.DecoderInputBuffer buffer) {
         if (this.isAvc) {
-            ByteBuffer data = buffer.p;
+            ByteBuffer data = buffer.data;
             mb.NalParameterSets sets = this.parameterSets;
             if (data != null && isPlainSample(buffer)) {
                 int position = data.position();
@@ -285,10 +285,10 @@ public final class AvcVideoRenderer extends n5.j_2 {
     }
 
     @Override
-    public final boolean t0(u4.f_2 buffer) {
+    public final boolean t0(androidx.media3.decoder.DecoderInputBuffer buffer) {
         if (!super.t0(buffer)) {
             if (this.isAvc && isPlainSample(buffer)) {
-                ByteBuffer data = buffer.p;
+                ByteBuffer data = buffer.data;
                 if (data != null) {
                     int position = data.position();
                     mb.NalParameterSets sets = this.parameterSets;
@@ -326,7 +326,7 @@ public final class AvcVideoRenderer extends n5.j_2 {
                                     }
                                     offset = next + 3;
                                 } while (offset < position);
-                                buffer.f();
+                                buffer.clear();
                                 // Dropped buffers are counted, and the warning is logged once per
                                 // codec configuration.
                                 this.diagnostics.droppedBuffers.incrementAndGet();

@@ -90,7 +90,7 @@ public final class PlaybackReporter implements w4.b_2 {
     }
 
     @Override
-    public final void k(androidx.media3.common.Player eventTime, mb.g_2 selectedQuality) {
+    public final void k(androidx.media3.common.Player eventTime, androidx.media3.exoplayer.analytics.AnalyticsListener.Events selectedQuality) {
     }
 
     @Override

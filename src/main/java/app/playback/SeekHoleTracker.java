@@ -231,7 +231,7 @@ public final class SeekHoleTracker implements w4.b_2 {
     public final void j(androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime, String str) {
     }
 
-    public final void k(androidx.media3.common.Player r0, g_2 events) {
+    public final void k(androidx.media3.common.Player r0, androidx.media3.exoplayer.analytics.AnalyticsListener.Events events) {
     }
 
     public final void l(int reason, androidx.media3.common.Player.PositionInfo oldPosition, androidx.media3.common.Player.PositionInfo newPosition, androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime) {

@@ -233,7 +233,7 @@ public final class ChannelActions implements Function1 {
                     result = new NoOpDisposable(0);
                 } else {
                     ExoPlayer exoPlayer = (ExoPlayer) player;
-                    ImmutableList groups = exoPlayer.getCurrentTracks().a;
+                    ImmutableList groups = exoPlayer.getCurrentTracks().getGroups();
                     Intrinsics.checkNotNullExpressionValue(groups, "getGroups(...)");
                     boolean textSelected;
                     // textSelected is true only if some group has b.c equal to 3 and a() true. An
