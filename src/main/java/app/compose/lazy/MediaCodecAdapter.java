@@ -745,8 +745,8 @@ public final class MediaCodecAdapter implements r1_2, c5.t_2, d1.j_2, e4.o_2, e5
    }
 
    @Override
-   public void c(int index, u4.b_2 cryptoInfo, long presentationTimeUs, int flags) {
-      ((MediaCodec) this.wrapped).queueSecureInputBuffer(index, 0, cryptoInfo.i, presentationTimeUs, flags);
+   public void c(int index, androidx.media3.decoder.CryptoInfo cryptoInfo, long presentationTimeUs, int flags) {
+      ((MediaCodec) this.wrapped).queueSecureInputBuffer(index, 0, cryptoInfo.getFrameworkCryptoInfo(), presentationTimeUs, flags);
    }
 
    @Override
@@ -800,7 +800,7 @@ public final class MediaCodecAdapter implements r1_2, c5.t_2, d1.j_2, e4.o_2, e5
    }
 
    @Override
-   public void k(n5.i_2 listener, Handler handler) {
+   public void k(androidx.media3.exoplayer.mediacodec.MediaCodecAdapter.OnFrameRenderedListener listener, Handler handler) {
       ((MediaCodec) this.wrapped).setOnFrameRenderedListener(new e5.b_2(this, listener, 1), handler);
    }
 
