@@ -4,7 +4,7 @@ import android.os.Build;
 
 import java.util.UUID;
 
-public final class ClearKeyDrm implements u4.a_2 {
+public final class ClearKeyDrm implements androidx.media3.decoder.CryptoConfig {
     public static final boolean isAmazonFireTv;
     public final UUID uuid;
     public final byte[] initData;

@@ -44,6 +44,6 @@ public interface MediaDrmBridge {
 
     void setPlayerCallback(byte[] id, w4.k_2 player);
 
-    u4.a_2 getSessionMetrics(byte[] sessionId);
+    androidx.media3.decoder.CryptoConfig getSessionMetrics(byte[] sessionId);
 
 }

@@ -371,7 +371,7 @@ public final class PlayerEventHandler implements n4.p0_2 {
                         Object item = groups.get(index);
                         index++;
                         group = (androidx.media3.common.Tracks.Group) item;
-                    } while (group.getMediaTrackGroup().c != 3 || !group.isSelected());
+                    } while (group.getMediaTrackGroup().type != 3 || !group.isSelected());
                     ((PlayerViewModel) this.target).textTrackSelected = true;
                 }
                 return;

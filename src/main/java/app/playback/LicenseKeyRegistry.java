@@ -14,7 +14,7 @@ public abstract class LicenseKeyRegistry {
      * Caps field b at 720 and keeps a. Sizes at or under 720 are returned as given.
      */
     public static final androidx.media3.common.TrackSelectionParameters clampTo720(androidx.media3.common.TrackSelectionParameters size) {
-        return size.maxVideoHeight > 720 ? size.buildUpon().e(size.maxVideoWidth, 720).a() : size;
+        return size.maxVideoHeight > 720 ? size.buildUpon().setMaxVideoSize(size.maxVideoWidth, 720).build() : size;
     }
 
     public static String normalizeLicenseKey(String originalUrl, String licenseUrl) {

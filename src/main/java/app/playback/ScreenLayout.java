@@ -16,7 +16,7 @@ public enum ScreenLayout {
      * Sets all three limits outright; capToLimits instead keeps whichever value is lower.
      */
     public static androidx.media3.common.TrackSelectionParameters withLimits(androidx.media3.common.TrackSelectionParameters parameters, int maxWidth, int maxHeight, int maxBitrate) {
-        return parameters.buildUpon().e(maxWidth, maxHeight).d(maxBitrate).a();
+        return parameters.buildUpon().setMaxVideoSize(maxWidth, maxHeight).setMaxVideoBitrate(maxBitrate).build();
     }
 
     /**
@@ -147,7 +147,7 @@ public enum ScreenLayout {
     }
 
     public static androidx.media3.common.TrackSelectionParameters withNoLimits(androidx.media3.common.TrackSelectionParameters parameters) {
-        return parameters.buildUpon().e(Integer.MAX_VALUE, Integer.MAX_VALUE).d(Integer.MAX_VALUE).a();
+        return parameters.buildUpon().setMaxVideoSize(Integer.MAX_VALUE, Integer.MAX_VALUE).setMaxVideoBitrate(Integer.MAX_VALUE).build();
     }
 
     /**

@@ -616,7 +616,7 @@ public final class MediaCodecAdapter implements r1_2, c5.t_2, d1.j_2, e4.o_2, e5
    /**
     * Never returns null. An unmatched type is logged and gets a fallback output.
     */
-   public p5.i0_2 getTrackOutput(int trackType) {
+   public androidx.media3.extractor.TrackOutput getTrackOutput(int trackType) {
       int index = 0;
 
       while (true) {
@@ -631,7 +631,7 @@ public final class MediaCodecAdapter implements r1_2, c5.t_2, d1.j_2, e4.o_2, e5
          }
 
          q4.a_2.e("BaseMediaChunkOutput", "Unmatched track of type: " + trackType);
-         return new p5.m_2();
+         return new androidx.media3.extractor.DiscardingTrackOutput();
       }
    }
 

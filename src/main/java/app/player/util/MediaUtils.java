@@ -421,7 +421,7 @@ public abstract class MediaUtils {
          // Only track groups whose type field equals 1 are listed. Every track in them is
          // recorded, including unsupported ones, and groupIndex counts all groups so it stays
          // usable as an index into tracks.a.
-         if (group.getMediaTrackGroup().c == 1) {
+         if (group.getMediaTrackGroup().type == 1) {
             int length = group.length;
 
             for (int trackIndex = 0; trackIndex < length; trackIndex++) {
@@ -700,7 +700,7 @@ public abstract class MediaUtils {
 
          // The read position is reset to the declared atom end whatever the mesh parser consumed.
          // Atoms other than 'mesh' are skipped the same way.
-         data.N(atomEnd);
+         data.setPosition(atomEnd);
       }
 
       return meshes;
@@ -714,7 +714,7 @@ public abstract class MediaUtils {
       if (!timeline.isEmpty() && periodIndex >= 0 && periodIndex < timeline.getPeriodCount()) {
          // The period's offset field, converted through e0_2.Y, is subtracted, so the position is
          // relative to the window and not the period.
-         position = impl.getCurrentPosition() - e0_2.Y(timeline.getPeriod(periodIndex, new Timeline.Period(), false).e);
+         position = impl.getCurrentPosition() - e0_2.Y(timeline.getPeriod(periodIndex, new Timeline.Period(), false).positionInWindowUs);
       } else {
          position = impl.getCurrentPosition();
       }
@@ -1542,7 +1542,7 @@ public abstract class MediaUtils {
 
          AudioTrackOption chosen = (AudioTrackOption) best;
          if (chosen != null) {
-            TrackGroup trackGroup = ((Tracks.Group) tracks.getGroups().get(chosen.groupIndex)).b;
+            TrackGroup trackGroup = ((Tracks.Group) tracks.getGroups().get(chosen.groupIndex)).getMediaTrackGroup();
             builder.f(new TrackSelectionOverride(trackGroup, chosen.trackIndices));
          } else {
             // No option matches the key. An existing override on a type-1 group whose first track
@@ -1586,7 +1586,7 @@ public abstract class MediaUtils {
             java.util.ListIterator overrideIterator = ((ImmutableList) overrides).listIterator(0);
 
             while (overrideIterator.hasNext()) {
-               if (((TrackSelectionOverride) overrideIterator.next()).a.c == 1) {
+               if (((TrackSelectionOverride) overrideIterator.next()).mediaTrackGroup.type == 1) {
                   hasAudioOverride = true;
                   break;
                }
@@ -1742,18 +1742,18 @@ public abstract class MediaUtils {
         }
 
         // Read EXIF metadata
-        g4.g_2 metadata;
+        androidx.exifinterface.media.ExifInterface metadata;
         // EXIF is read from the whole array, not just the first imageDataLength bytes.
         try (InputStream stream = new ByteArrayInputStream(imageData)) {
-            metadata = new g4.g_2(stream);
+            metadata = new androidx.exifinterface.media.ExifInterface(stream);
         }
 
-        g4.c_2 attribute = metadata.c("Orientation");
+        String attribute = metadata.getAttribute("Orientation");
 
         int orientation = 1;
         if (attribute != null) {
             try {
-                orientation = attribute.e(metadata.f);
+                orientation = metadata.getAttributeInt("Orientation", 1);
             } catch (NumberFormatException e) {
                 // An orientation that cannot be parsed counts as 1, so the bitmap is returned
                 // unrotated.
