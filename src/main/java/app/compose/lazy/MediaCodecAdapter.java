@@ -251,20 +251,20 @@ public final class MediaCodecAdapter implements r1_2, c5.t_2, d1.j_2, e4.o_2, e5
     * then e raw. For example, a="ab", b="c", c=d=0 and empty e give 2+1+1+1+8+8 = 21 bytes.
     * writeBytes keeps only the low byte of each char.
     */
-   public byte[] encode(a6.a_2 message) {
+   public byte[] encode(androidx.media3.extractor.metadata.emsg.EventMessage message) {
       DataOutputStream output = (DataOutputStream) this.extra;
       ByteArrayOutputStream buffer = (ByteArrayOutputStream) this.wrapped;
       buffer.reset();
 
       byte[] bytes;
       try {
-         output.writeBytes(message.a);
+         output.writeBytes(message.schemeIdUri);
          output.writeByte(0);
-         output.writeBytes(message.b);
+         output.writeBytes(message.value);
          output.writeByte(0);
-         output.writeLong(message.c);
-         output.writeLong(message.d);
-         output.write(message.e);
+         output.writeLong(message.durationMs);
+         output.writeLong(message.id);
+         output.write(message.messageData);
          output.flush();
          bytes = buffer.toByteArray();
       } catch (IOException e) {
