@@ -20,7 +20,7 @@ public final class CustomRendererFactory extends a2.k_2 {
 
     @Override
     public final void b(Context context, boolean allowDoubleRendering,
-                     Handler eventHandler, v4.w_2 eventListener,
+                     Handler eventHandler, androidx.media3.exoplayer.video.VideoRendererEventListener eventListener,
                      ArrayList out) {
         Intrinsics.e(context, "context");
         // The superclass must fill out first; the search below only finds the default video
@@ -30,7 +30,7 @@ public final class CustomRendererFactory extends a2.k_2 {
         for (int index = 0; index < out.size(); index++) {
             // Matching uses the exact class, so subclasses are left in place, and only the first
             // match is replaced.
-            if (out.get(index).getClass().equals(n5.j_2.class)) {
+            if (out.get(index).getClass().equals(androidx.media3.exoplayer.video.MediaCodecVideoRenderer.class)) {
                 foundIdx = index;
                 break;
             }
