@@ -251,20 +251,20 @@ public final class MediaCodecAdapter implements r1_2, c5.t_2, d1.j_2, e4.o_2, e5
     * then e raw. For example, a="ab", b="c", c=d=0 and empty e give 2+1+1+1+8+8 = 21 bytes.
     * writeBytes keeps only the low byte of each char.
     */
-   public byte[] encode(a6.a_2 message) {
+   public byte[] encode(androidx.media3.extractor.metadata.emsg.EventMessage message) {
       DataOutputStream output = (DataOutputStream) this.extra;
       ByteArrayOutputStream buffer = (ByteArrayOutputStream) this.wrapped;
       buffer.reset();
 
       byte[] bytes;
       try {
-         output.writeBytes(message.a);
+         output.writeBytes(message.schemeIdUri);
          output.writeByte(0);
-         output.writeBytes(message.b);
+         output.writeBytes(message.value);
          output.writeByte(0);
-         output.writeLong(message.c);
-         output.writeLong(message.d);
-         output.write(message.e);
+         output.writeLong(message.durationMs);
+         output.writeLong(message.id);
+         output.write(message.messageData);
          output.flush();
          bytes = buffer.toByteArray();
       } catch (IOException e) {
@@ -616,7 +616,7 @@ public final class MediaCodecAdapter implements r1_2, c5.t_2, d1.j_2, e4.o_2, e5
    /**
     * Never returns null. An unmatched type is logged and gets a fallback output.
     */
-   public p5.i0_2 getTrackOutput(int trackType) {
+   public androidx.media3.extractor.TrackOutput getTrackOutput(int trackType) {
       int index = 0;
 
       while (true) {
@@ -631,7 +631,7 @@ public final class MediaCodecAdapter implements r1_2, c5.t_2, d1.j_2, e4.o_2, e5
          }
 
          q4.a_2.e("BaseMediaChunkOutput", "Unmatched track of type: " + trackType);
-         return new p5.m_2();
+         return new androidx.media3.extractor.DiscardingTrackOutput();
       }
    }
 
@@ -745,8 +745,8 @@ public final class MediaCodecAdapter implements r1_2, c5.t_2, d1.j_2, e4.o_2, e5
    }
 
    @Override
-   public void c(int index, u4.b_2 cryptoInfo, long presentationTimeUs, int flags) {
-      ((MediaCodec) this.wrapped).queueSecureInputBuffer(index, 0, cryptoInfo.i, presentationTimeUs, flags);
+   public void c(int index, androidx.media3.decoder.CryptoInfo cryptoInfo, long presentationTimeUs, int flags) {
+      ((MediaCodec) this.wrapped).queueSecureInputBuffer(index, 0, cryptoInfo.getFrameworkCryptoInfo(), presentationTimeUs, flags);
    }
 
    @Override
@@ -800,7 +800,7 @@ public final class MediaCodecAdapter implements r1_2, c5.t_2, d1.j_2, e4.o_2, e5
    }
 
    @Override
-   public void k(n5.i_2 listener, Handler handler) {
+   public void k(androidx.media3.exoplayer.mediacodec.MediaCodecAdapter.OnFrameRenderedListener listener, Handler handler) {
       ((MediaCodec) this.wrapped).setOnFrameRenderedListener(new e5.b_2(this, listener, 1), handler);
    }
 
@@ -845,8 +845,8 @@ public final class MediaCodecAdapter implements r1_2, c5.t_2, d1.j_2, e4.o_2, e5
    }
 
    @Override
-   public Object t(Uri uri, java.io.InputStream input) throws androidx.media3.common.ParserException {
-      g5.a_2 manifest = (g5.a_2) ((l5.r_2) this.wrapped).t(uri, input);
+   public Object t(Uri uri, java.io.InputStream input) throws java.io.IOException {
+      g5.a_2 manifest = (g5.a_2) ((androidx.media3.exoplayer.upstream.ParsingLoadable.Parser) this.wrapped).parse(uri, input);
       List streamKeys = (List) this.extra;
       // The manifest is filtered only for a non-empty key list.
       return streamKeys != null && !streamKeys.isEmpty() ? (g5.a_2) manifest.a(streamKeys) : manifest;

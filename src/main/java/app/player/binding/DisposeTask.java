@@ -52,7 +52,7 @@ public final class DisposeTask implements y_2 {
                 // A null listener skips removal. Kind 6 also tolerates a null player. Kinds 10, 11
                 // and 13 have no null check, so their player must be non-null.
                 if (listener != null) {
-                    ((ExoPlayer) (ExoPlayer) argument).M(listener);
+                    ((ExoPlayer) (ExoPlayer) argument).removeListener(listener);
                 }
                 return;
             }
@@ -72,7 +72,7 @@ public final class DisposeTask implements y_2 {
                 ExoPlayer player = (ExoPlayer) argument;
                 if (player != null) {
                     PlayerEventHandler handler = (PlayerEventHandler) target;
-                    ((ExoPlayer) player).M(handler);
+                    ((ExoPlayer) player).removeListener(handler);
                 }
                 return;
             }
@@ -81,7 +81,7 @@ public final class DisposeTask implements y_2 {
                 if (listener != null) {
                     Player player = (Player) argument;
                     if (player != null) {
-                        ((ExoPlayer) player).M(listener);
+                        ((ExoPlayer) player).removeListener(listener);
                     }
                 }
                 return;
@@ -108,7 +108,7 @@ public final class DisposeTask implements y_2 {
             case 11: {
                 ExoPlayer player = (ExoPlayer) argument;
                 PlayerStateListener listener = (PlayerStateListener) target;
-                ((ExoPlayer) player).M(listener);
+                ((ExoPlayer) player).removeListener(listener);
                 return;
             }
             case 12:
@@ -121,7 +121,7 @@ public final class DisposeTask implements y_2 {
             case 13: {
                 ExoPlayer player = (ExoPlayer) argument;
                 PlayerListenerBinder listener = (PlayerListenerBinder) target;
-                ((ExoPlayer) player).M(listener);
+                ((ExoPlayer) player).removeListener(listener);
                 return;
             }
             case 14:
