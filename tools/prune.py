@@ -2,8 +2,6 @@
 # Keeps not-built.txt true: builds with `mvn -o compile` again and again, listing every file that
 # fails to compile, until the build is green. Run from the checkout: python3 tools/prune.py [--reset]
 # (--reset starts from every file included). The last Maven log is target/prune_last.log.
-# Iteratively drops first-commit files that fail to compile, adding them to not-built.txt.
-# Usage: prune.py [--reset]   (--reset: start from every file included)
 import re, subprocess, sys, os
 root=subprocess.run('git rev-parse --show-toplevel',shell=True,capture_output=True,text=True).stdout.strip()
 lst=os.path.join(root,'not-built.txt')
