@@ -35,8 +35,8 @@ public final class CenteredLayout implements Function1 {
         int y = (this.$containerHeight - $childHeight) / 2;
         $this$layout.g($mainPlaceable, x, y, 0.0F);
         PipRect overlayOffset = this.$overlayOffset;
-        int overlayX = overlayOffset.x;
-        int overlayY = overlayOffset.y;
+        int overlayX = overlayOffset.x();
+        int overlayY = overlayOffset.y();
         // The overlay goes to the absolute PipRect position, not one relative to the main child.
         // Being placed second, it draws over the main child at equal zIndex.
         $this$layout.g($overlayPlaceable, overlayX, overlayY, 0.0F);

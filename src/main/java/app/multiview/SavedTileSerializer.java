@@ -32,7 +32,7 @@ public final class SavedTileSerializer implements eb.w_2 {
 
     @Override
     public final void b(db.d_2 encoder, Object obj) {
-        SavedTile savedTile = (SavedTile) obj;
+        Tile savedTile = (Tile) obj;
         ia.k_2.e(savedTile, "value");
         cb.f_2 desc = descriptor;
         db.b_2 beginStructure = encoder.b(desc);
@@ -82,7 +82,7 @@ public final class SavedTileSerializer implements eb.w_2 {
             }
         }
         beginStructure.a(desc);
-        return new SavedTile(i, video, gameKey, feedLabel);
+        return new Tile(i, video, gameKey, feedLabel);
     }
 
     @Override

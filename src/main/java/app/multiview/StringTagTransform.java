@@ -22,7 +22,7 @@ public final class StringTagTransform implements ha.c_2 {
                 ia.k_2.e(tileSlot, "it");
                 // The label goes in the copy's second argument. Other fields keep the tile's
                 // values as selected by 2043.
-                return TileSlot.copy(tileSlot, null, label, 0, false, false, 0L, false, null, null, 2043);
+                return TileSlot.copy$default(tileSlot, null, label, 0, false, false, 0L, false, null, null, 2043);
             default:
                 o2.y_2 writer = (o2.y_2) obj;
                 ma.d_2[] delegatedProperties = o2.w_2.a;

@@ -9,7 +9,7 @@ import java.util.Objects;
  * One tile of the wall: a video, optionally tied to a game key and a feed label.
  */
 public final class Tile {
-    public static final TileSerializerHolder Companion = new TileSerializerHolder();
+    public static final SavedTileCompanion Companion = new SavedTileCompanion();
     public final Video video;
     public final String gameKey;
     public final String feedLabel;
@@ -22,7 +22,7 @@ public final class Tile {
         // Bit 0 clear means the video was never read. The call reports the missing field against
         // the serializer's descriptor, and the throw stops construction either way.
         if (1 != (seen & 1)) {
-            eb.n0_2.e(seen, 1, TileSerializer.INSTANCE.d());
+            eb.n0_2.e(seen, 1, SavedTileSerializer.INSTANCE.d());
             throw null;
         }
         this.video = video;

@@ -23,7 +23,7 @@ public final class SectionSelectHandler implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.variant;
         // obj must be a Section; any other type fails this cast before the null check runs.
-        Section section = (Section) obj;
+        ScreenState section = (ScreenState) obj;
         Unit unit = Unit.INSTANCE;
         // All branches check section for null and call navigateTo with the same captures, so
         // variants 0, 1 and 2 behave alike.

@@ -1,0 +1,20 @@
+package app.multiview;
+
+/**
+ * How many streams the wall shows at once. The id is the mode's segment in the multiview route
+ * ("multiview/{mode}"), read back by the route builder.
+ */
+public enum Round {
+    /**
+     * Reordering the constants changes their ordinal values.
+     */
+    DUO("duo"),
+    TRIO("trio"),
+    QUAD("quad");
+
+    public final String id;
+
+    Round(String id) {
+        this.id = id;
+    }
+}
