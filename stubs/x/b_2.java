@@ -25,28 +25,28 @@ public final class b_2 {
     private static final MethodHandle VALUES4_DEFAULT = Mh.find(PaddingKt.class, "PaddingValues-a9UjIt4$default", 6);
 
     /** Modifier.padding(start, top, end, bottom) with Kotlin's default mask. */
-    public static Modifier o(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return (Modifier) Mh.call(PADDING4_DEFAULT, modifier, start, top, end, bottom, mask, null);
+    public static app.ui.UiModifier o(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return g1.p_2.of((Modifier) Mh.call(PADDING4_DEFAULT, modifier, start, top, end, bottom, mask, null));
     }
 
     /** Modifier.padding(start, top, end, bottom). */
-    public static Modifier n(Modifier modifier, float start, float top, float end, float bottom) {
-        return (Modifier) Mh.call(PADDING4, modifier, start, top, end, bottom);
+    public static app.ui.UiModifier n(Modifier modifier, float start, float top, float end, float bottom) {
+        return g1.p_2.of((Modifier) Mh.call(PADDING4, modifier, start, top, end, bottom));
     }
 
     /** Modifier.padding(horizontal, vertical). */
-    public static Modifier l(Modifier modifier, float horizontal, float vertical) {
-        return (Modifier) Mh.call(PADDING2, modifier, horizontal, vertical);
+    public static app.ui.UiModifier l(Modifier modifier, float horizontal, float vertical) {
+        return g1.p_2.of((Modifier) Mh.call(PADDING2, modifier, horizontal, vertical));
     }
 
     /** Modifier.padding(horizontal, vertical) with Kotlin's default mask. */
-    public static Modifier m(Modifier modifier, float horizontal, float vertical, int mask) {
-        return (Modifier) Mh.call(PADDING2_DEFAULT, modifier, horizontal, vertical, mask, null);
+    public static app.ui.UiModifier m(Modifier modifier, float horizontal, float vertical, int mask) {
+        return g1.p_2.of((Modifier) Mh.call(PADDING2_DEFAULT, modifier, horizontal, vertical, mask, null));
     }
 
     /** Modifier.padding(all). */
-    public static Modifier k(Modifier modifier, float all) {
-        return (Modifier) Mh.call(PADDING1, modifier, all);
+    public static app.ui.UiModifier k(Modifier modifier, float all) {
+        return g1.p_2.of((Modifier) Mh.call(PADDING1, modifier, all));
     }
 
     /** PaddingValues(all). */

@@ -6,7 +6,7 @@ import app.theme.AppTypography;
 import java.util.Locale;
 
 /**
- * The variant picks one of four button bodies. Variant 2 casts the receiver to x.p0_2; the others
+ * The variant picks one of four button bodies. Variant 2 casts the receiver to RowScope; the others
  * cast it to androidx.compose.foundation.layout.BoxScope.
  */
 public final class ButtonContent
@@ -30,7 +30,7 @@ public final class ButtonContent
       case 1:
         return CompactButton((androidx.compose.foundation.layout.BoxScope) receiver, (q0.f0_2) scope, ((Integer) flags).intValue());
       case 2:
-        return GhostButton((x.p0_2) receiver, (q0.f0_2) scope, ((Integer) flags).intValue());
+        return GhostButton((androidx.compose.foundation.layout.RowScope) receiver, (q0.f0_2) scope, ((Integer) flags).intValue());
       default:
         return GroupedButton((androidx.compose.foundation.layout.BoxScope) receiver, (q0.f0_2) scope, ((Integer) flags).intValue());
     }
@@ -89,7 +89,7 @@ public final class ButtonContent
     return t9.z_2.a;
   }
 
-  public kotlin.Unit GhostButton( x.p0_2 ghostButton,  q0.f0_2 composer,  int i) {
+  public kotlin.Unit GhostButton( androidx.compose.foundation.layout.RowScope ghostButton,  q0.f0_2 composer,  int i) {
     ia.k_2.e(ghostButton, "$this$S4uGhostButton");
     if (composer.T(i & 1, (i & 0x11) != 16)) {
       // Locale.ROOT keeps the casing the same on every device. Under a Turkish locale, for
