@@ -27,10 +27,10 @@ public final class PermissionRequestAction implements Function0 {
         // value does not change the outcome.
         switch (this.variant) {
             case 0:
-                GuideScreens.handleBack(this.appContainer, this.navController, this.activity);
+                GuideScreens.goHome(this.appContainer, this.navController, this.activity);
                 break;
             default:
-                GuideScreens.handleBack(this.appContainer, this.navController, this.activity);
+                GuideScreens.goHome(this.appContainer, this.navController, this.activity);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,0 +1,57 @@
+package app.multiview;
+
+import android.content.Context;
+import android.widget.Toast;
+import androidx.compose.runtime.MutableIntState;
+
+/**
+ * Top-level helpers of the multiview screen: the pane-index setters its remembered int states are
+ * written through, and the single toast it keeps on screen.
+ */
+public final class MultiviewUiKt {
+    private MultiviewUiKt() {
+    }
+
+    /** Writes the pane whose audio menu is open; -1 closes it. */
+    public static final void setAudioPane(MutableIntState state, int pane) {
+        state.setIntValue(pane);
+    }
+
+    /** Writes the pane whose swap picker is open; -1 closes it. */
+    public static final void setSwapPane(MutableIntState state, int pane) {
+        state.setIntValue(pane);
+    }
+
+    /** Writes the pane whose stream picker is open; -1 closes it. */
+    public static final void setStreamPane(MutableIntState state, int pane) {
+        state.setIntValue(pane);
+    }
+
+    /** Writes the selected pane; -1 clears the selection. */
+    public static final void setSelectedPane(MutableIntState state, int pane) {
+        state.setIntValue(pane);
+    }
+
+    /** Writes the pane the options overlay is shown for. */
+    public static final void setOverlayPane(MutableIntState state, int pane) {
+        state.setIntValue(pane);
+    }
+
+    /**
+     * Shows message as a short toast in place of the one held in toasts[0], so a new message never
+     * queues behind an older one. A null message (skipBy gives null when there is
+     * nothing to say) shows nothing.
+     */
+    public static final void showToast(Toast[] toasts, Context context, String message) {
+        if (message == null) {
+            return;
+        }
+        Toast previous = toasts[0];
+        if (previous != null) {
+            previous.cancel();
+        }
+        Toast toast = Toast.makeText(context, message, Toast.LENGTH_SHORT);
+        toasts[0] = toast;
+        toast.show();
+    }
+}
