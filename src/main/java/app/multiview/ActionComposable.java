@@ -34,7 +34,7 @@ public final class ActionComposable
         composer = (q0.f0_2)scope;
         ((Integer)flags).intValue();
         changed = q0.p_2.H(49);
-        PlayerControlsKt.IconOverlay(onAction, state, composer, changed);
+        PlayerControlsKt.LayoutBox(onAction, state, composer, changed);
         break;
     }
     return t9.z_2.a;

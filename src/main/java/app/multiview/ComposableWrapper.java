@@ -42,7 +42,7 @@ public final class ComposableWrapper
         composer = (q0.f0_2)scope;
         ((Integer)flags).intValue();
         changed = q0.p_2.H(this.changed | 1);
-        MediaUtils.TextActionButton(tag, onClick, modifier, composer, changed,mask);
+        MediaUtils.textButton(tag, onClick, modifier, composer, changed,mask);
         break;
     }
     return t9.z_2.a;

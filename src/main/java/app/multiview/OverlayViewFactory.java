@@ -27,7 +27,7 @@ public final class OverlayViewFactory implements ha.c_2 {
             case 0:
                 Context context = (Context) obj;
                 ia.k_2.e(context, "context");
-                DrawSurfaceView drawSurfaceView = new DrawSurfaceView(context, new a0.n_2(overlayState, 9));
+                DrawSurfaceView drawSurfaceView = new DrawSurfaceView(context, new app.compose.lazy.StateActionSupplier(overlayState, 9));
                 // The media-overlay z-order is changed and the view invalidated only when the flag
                 // actually differs.
                 if (drawSurfaceView.ready != this.$overlayEnabled) {

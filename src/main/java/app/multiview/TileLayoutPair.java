@@ -6,10 +6,10 @@ import java.util.List;
  * Holds a preset with its tiles; the list is stored as given, not copied.
  */
 public final class TileLayoutPair {
-    public final Preset layout;
+    public final LayoutMode layout;
     public final List tiles;
 
-    public TileLayoutPair(Preset layout, List tiles) {
+    public TileLayoutPair(LayoutMode layout, List tiles) {
         this.layout = layout;
         this.tiles = tiles;
     }
