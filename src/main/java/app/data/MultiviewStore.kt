@@ -63,7 +63,7 @@ class MultiviewStore(
             // Writes version 1, the highest version decodeWalls reads without a warning.
             val json = WallsJson
             val version = JsonPrimitive(1)
-            val entries = walls.map { json.encodeToJsonElement(Wall.serializer(), it) }
+            val entries = walls.map { json.encodeToJsonElement(Wall.Companion.serializer(), it) }
             val root = JsonObject(mapOf("version" to version, "walls" to JsonArray(entries)))
             return json.encodeToString(JsonObject.serializer(), root)
         }
@@ -103,7 +103,7 @@ class MultiviewStore(
         val seen = HashSet<Long>()
         for ((i, entry) in entries.withIndex()) {
             val w = try {
-                WallsJson.decodeFromJsonElement(Wall.serializer(), entry)
+                WallsJson.decodeFromJsonElement(Wall.Companion.serializer(), entry)
             } catch (e: Throwable) {
                 log("saved multiview $i does not parse, left out", e)
                 continue
@@ -116,7 +116,7 @@ class MultiviewStore(
             }
             // With 3 tiles, bigTile 3 or -1 becomes 0, while bigTile 2 is kept.
             out += if (w.bigTile in 0..<count) w
-                   else w.copy(bigTile = 0)
+                   else Wall(w.id, w.tiles, w.layout, 0, w.lastUsed, w.offSince)
         }
         return out
     }

@@ -1,7 +1,7 @@
 package app.data
 
 import android.util.Log
-import app.parsing.parseServiceStatus
+import app.media.PlayerSupport.parseServiceStatus
 import app.settings.selectedEntries
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -106,23 +106,23 @@ class WallStatusRefresher(
                 val nowMs = clock()
                 val fresh = parseServiceStatus(nowMs, json)
                 lastSuccessMs = nowMs
-                statusMs.value = ServiceStatusState(fresh, nowMs)
+                statusMs.value = ReadyState(fresh, nowMs)
             } catch (ce: CancellationException) {
                 throw ce
             } catch (t: Throwable) {
                 log("status refresh failed", t)
                 // Keep the last good status, if any, alongside the error.
                 val (prevStatus, prevAt) = when (val previous = statusMs.value) {
-                    is ServiceStatusState -> previous.status to previous.fetchedAtMs
+                    is ReadyState -> previous.status to previous.fetchedAtMs
                     is UnavailableState -> previous.previous to previous.previousAtMs
                     // With no earlier status, the error carries no previous status and a time of
                     // 0.
-                    IdleState -> null to 0L
+                    else -> null to 0L
                 }
                 statusMs.value = UnavailableState(
-                    message = t.message ?: "fetch failed",
-                    previous = prevStatus,
-                    previousAtMs = prevAt,
+                    t.message ?: "fetch failed",
+                    prevStatus,
+                    prevAt,
                 )
             } finally {
                 inFlightFlow.value = false

@@ -153,6 +153,13 @@ class SettingsStore(private val context: Context) {
         }
     }
 
+    // The saved walls as JSON, null if none were saved.
+    suspend fun savedWallsJson(): String? = savedWallsFlow.first()
+
+    suspend fun setSavedWallsJson(json: String) {
+        context.dataStore.edit { it[savedWallsJsonKey] = json }
+    }
+
     // Last prompted version and when it was prompted (0 if never).
     suspend fun readUpdatePrompt(): Pair<String?, Long> {
         try {

@@ -15,7 +15,7 @@ public final class Wall {
      * Slots follow field order. Only tiles, at index 1, has a lazily built serializer; null slots
      * need none.
      */
-    public static final Lazy[] $childSerializers;
+    public static final Lazy[] childSerializers;
     public final long id;
     public final List tiles;
     public final String layout;
@@ -27,7 +27,7 @@ public final class Wall {
         ComponentFactory factory = new ComponentFactory(7);
         // PUBLICATION mode lets racing threads each run the factory, but all of them see the first
         // stored result.
-        $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null, null, null, null};
+        childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null, null, null, null};
     }
 
     public Wall(long id, List tiles, String layout, int bigTile, long lastUsed, long offSince) {

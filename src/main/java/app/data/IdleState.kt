@@ -1,0 +1,4 @@
+package app.data
+
+/** No status fetch has landed yet. */
+object IdleState : StatusState
