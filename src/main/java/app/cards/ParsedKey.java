@@ -27,7 +27,7 @@ public final class ParsedKey {
 		boolean primary = false;
 		if (!labels.isEmpty()) {
 			for (final String label : labels) {
-				if (GameGrouper.primaryLabelPattern.a(label)) {
+				if (GameGrouper.recapPattern.a(label)) {
 					primary = true;
 					break;
 				}
@@ -39,7 +39,7 @@ public final class ParsedKey {
 		boolean secondary = false;
 		if (!this.labels.isEmpty()) {
 			for (final String label : this.labels) {
-				if (GameGrouper.secondaryLabelPattern.a(label)) {
+				if (GameGrouper.dvrPattern.a(label)) {
 					secondary = true;
 					break;
 				}

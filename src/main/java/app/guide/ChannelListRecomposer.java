@@ -46,7 +46,7 @@ public final class ChannelListRecomposer implements ha.e_2 {
         // The low bit is set on changed before it goes through q0.p_2.H. defaults is passed on
         // unchanged.
         int updatedChanged = q0.p_2.H(changed | 1);
-        ChannelListScreens.channelList(firstCallback, firstAction, secondAction, secondCallback, enabled, focusRequester,
+        GuideScreenKt.showGuideScreen(firstCallback, firstAction, secondAction, secondCallback, enabled, focusRequester,
                 nowMillis, selectedIndex, itemContent, items, title, composer, updatedChanged, defaults);
         return t9.z_2.a;
     }

@@ -50,7 +50,7 @@ public final class ChannelListScreenRecomposer implements ha.e_2 {
         int updatedChanged = q0.p_2.H(changed | 1);
         // Unlike ChannelListRecomposer, defaults also goes through q0.p_2.H here.
         int updatedDefaults = q0.p_2.H(defaults);
-        ChannelListScreens.channelListScreen(firstItems, secondItems, nowMillis, use24HourClock, zone, firstCallback,
+        GuideScreenKt.showChannelList(firstItems, secondItems, nowMillis, use24HourClock, zone, firstCallback,
                 secondCallback, focusRequester, timeMillis, selectedIndex, firstContent, secondContent, composer,
                 updatedChanged, updatedDefaults);
         return t9.z_2.a;

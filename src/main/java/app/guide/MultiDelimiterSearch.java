@@ -77,10 +77,10 @@ public final class MultiDelimiterSearch implements Function2 {
                     } else {
                         // A negative start is clamped to 0 before scanning.
                         intValue = intValue < 0 ? 0 : intValue;
-                        kotlin.ranges.IntProgression intRange = new kotlin.ranges.IntRange(intValue, charSequence.length(), 1);
+                        kotlin.ranges.IntProgression intRange = kotlin.ranges.IntProgression.Companion.fromClosedRange(intValue, charSequence.length(), 1);
                         boolean z2 = charSequence instanceof String;
-                        int i = intRange.n;
-                        int i2 = intRange.m;
+                        int i = intRange.getStep();
+                        int i2 = intRange.getLast();
                         // Strings and other CharSequences use separate loops that differ only in
                         // the comparison call. At each position, delimiters are tried in list
                         // order and the first match wins, so when one delimiter is a prefix of

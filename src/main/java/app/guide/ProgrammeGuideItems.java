@@ -72,7 +72,7 @@ public final class ProgrammeGuideItems implements ha.g_2 {
             }
             // The focus-event modifier comes before the requester.
             g1.p_2 itemModifier = focusModifier.k(modifier);
-            ChannelUi.groupRow(guideProgramme, this.$isLive, this.$timeZone, this.$onClick, this.$onLongClick, itemModifier, composer, 0);
+            ChannelUi.programmeRow(guideProgramme, this.$isLive, this.$timeZone, this.$onClick, this.$onLongClick, itemModifier, composer, 0);
             composer.p(false);
         }
         return t9.z_2.a;

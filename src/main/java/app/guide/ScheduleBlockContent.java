@@ -34,7 +34,7 @@ public final class ScheduleBlockContent implements Function2 {
         // The low bit is set on the captured changed flags before they pass through H. The
         // incoming Integer is only null-checked.
         int updateChangedFlags = q0.p_2.H(this.changed | 1);
-        ChannelUi.playerOverlay(this.weight, this.durationMs, this.onPrimary, this.onSecondary, this.modifier, this.content, composer, updateChangedFlags);
+        ChannelUi.playerOverlay(this.weight, this.durationMs, (ha.a_2) this.onPrimary, (ha.a_2) this.onSecondary, this.modifier, this.content, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

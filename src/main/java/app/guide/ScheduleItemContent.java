@@ -69,7 +69,7 @@ public final class ScheduleItemContent implements Function3 {
             // The focus handler comes first, with the optional requester modifier chained after
             // it.
             g1.p_2 combined = focusModifier.k(modifier);
-            ChannelUi.channelRow(guideProgramme, z, this.nowMs, this.use24Hour, this.timeZone, this.onClick, this.onLongClick, combined, composer, 0);
+            ChannelUi.channelRow(guideProgramme, z, this.nowMs, this.use24Hour, this.timeZone, (ha.a_2) this.onClick, (ha.a_2) this.onLongClick, combined, composer, 0);
         } else {
             composer.W();
         }

@@ -46,7 +46,7 @@ public final class ScheduleSection implements Function2 {
         q0.f0_2 composer = (q0.f0_2) obj;
         ((Integer) obj2).getClass();
         int updateChangedFlags = q0.p_2.H(1);
-        ChannelUi.channelGroupContent(this.channel, this.nowMs, this.use24Hour, this.timeZone, this.onClick, this.onLongClick, this.selected, this.focusRequester, this.rowIndex, this.onItemFocused, this.onItemSelected, composer, updateChangedFlags);
+        ChannelUi.channelGroupContent(this.channel, this.nowMs, this.use24Hour, this.timeZone, (ha.a_2) this.onClick, (ha.a_2) this.onLongClick, this.selected, this.focusRequester, this.rowIndex, (ha.c_2) this.onItemFocused, (ha.c_2) this.onItemSelected, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda that calls ChannelUi.groupRow again with the captured programme, 24-hour setting,
+ * Restart lambda that calls ChannelUi.programmeRow again with the captured programme, 24-hour setting,
  * time zone, click handlers and modifier. Flags passed on always come from H(1).
  */
 public final class ScheduleSectionContent implements Function2 {
@@ -34,7 +34,7 @@ public final class ScheduleSectionContent implements Function2 {
         q0.f0_2 composer = (q0.f0_2) obj;
         ((Integer) obj2).getClass();
         int updateChangedFlags = q0.p_2.H(1);
-        ChannelUi.groupRow(this.programme, this.use24Hour, this.timeZone, this.onClick, this.onLongClick, this.modifier, composer, updateChangedFlags);
+        ChannelUi.programmeRow(this.programme, this.use24Hour, this.timeZone, (ha.a_2) this.onClick, (ha.a_2) this.onLongClick, this.modifier, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }
