@@ -1,4 +1,4 @@
-// Stand-in for R8-merged androidx.compose.foundation statics (BackgroundKt, BorderKt, BorderStrokeKt, FocusableKt, ScrollKt) under their obfuscated name: hands on to the real functions.
+// Stand-in for R8-merged androidx.compose.foundation statics (BackgroundKt, BorderKt, BorderStrokeKt, FocusableKt, ScrollKt) under their obfuscated name: hands on to the real functions; modifiers come back as the app's Modifier wrapper g1.p_2 (g1.p_2.of), which is a real Modifier.
 package r;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -26,18 +26,18 @@ public final class m_2 {
     private static final MethodHandle SHRINK = Mh.find(BorderKt.class, "access$shrink-Kibmq7A", 2);
 
     /** Modifier.background(color, shape) */
-    public static Modifier f(Modifier modifier, long color, Shape shape) {
-        return (Modifier) Mh.call(BACKGROUND, modifier, color, shape);
+    public static g1.p_2 f(Modifier modifier, long color, Shape shape) {
+        return g1.p_2.of((Modifier) Mh.call(BACKGROUND, modifier, color, shape));
     }
 
     /** Modifier.background(brush) */
-    public static Modifier e(Modifier modifier, Brush brush) {
-        return BackgroundKt.background(modifier, brush, RectangleShapeKt.getRectangleShape(), 1.0F);
+    public static g1.p_2 e(Modifier modifier, Brush brush) {
+        return g1.p_2.of(BackgroundKt.background(modifier, brush, RectangleShapeKt.getRectangleShape(), 1.0F));
     }
 
     /** Modifier.border(width, color, shape) */
-    public static Modifier i(Modifier modifier, float width, long color, Shape shape) {
-        return (Modifier) Mh.call(BORDER, modifier, width, color, shape);
+    public static g1.p_2 i(Modifier modifier, float width, long color, Shape shape) {
+        return g1.p_2.of((Modifier) Mh.call(BORDER, modifier, width, color, shape));
     }
 
     /** BorderStroke(width, color) */
@@ -51,13 +51,13 @@ public final class m_2 {
     }
 
     /** Modifier.focusable() */
-    public static Modifier m(Modifier modifier) {
-        return FocusableKt.focusable(modifier, true, null);
+    public static g1.p_2 m(Modifier modifier) {
+        return g1.p_2.of(FocusableKt.focusable(modifier, true, null));
     }
 
     /** Modifier.focusable(enabled, interactionSource) */
-    public static Modifier n(Modifier modifier, boolean enabled, MutableInteractionSource interactionSource) {
-        return FocusableKt.focusable(modifier, enabled, interactionSource);
+    public static g1.p_2 n(Modifier modifier, boolean enabled, MutableInteractionSource interactionSource) {
+        return g1.p_2.of(FocusableKt.focusable(modifier, enabled, interactionSource));
     }
 
     /** rememberScrollState() */
@@ -66,7 +66,7 @@ public final class m_2 {
     }
 
     /** Modifier.verticalScroll(state, enabled) */
-    public static Modifier s(Modifier modifier, ScrollState state, boolean enabled) {
-        return ScrollKt.verticalScroll(modifier, state, enabled, null, false);
+    public static g1.p_2 s(Modifier modifier, ScrollState state, boolean enabled) {
+        return g1.p_2.of(ScrollKt.verticalScroll(modifier, state, enabled, null, false));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged foundation-layout statics (PaddingKt padding/PaddingValues, SpacerKt.Spacer, BoxWithConstraintsKt.BoxWithConstraints) under their obfuscated name: hands on to the real functions.
+// Stand-in for R8-merged foundation-layout statics (PaddingKt padding/PaddingValues, SpacerKt.Spacer, BoxWithConstraintsKt.BoxWithConstraints) under their obfuscated name: hands on to the real functions; modifiers come back as the app's Modifier wrapper g1.p_2 (g1.p_2.of), which is a real Modifier.
 package x;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
@@ -25,28 +25,28 @@ public final class b_2 {
     private static final MethodHandle VALUES4_DEFAULT = Mh.find(PaddingKt.class, "PaddingValues-a9UjIt4$default", 6);
 
     /** Modifier.padding(start, top, end, bottom) with Kotlin's default mask. */
-    public static Modifier o(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return (Modifier) Mh.call(PADDING4_DEFAULT, modifier, start, top, end, bottom, mask, null);
+    public static g1.p_2 o(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return g1.p_2.of((Modifier) Mh.call(PADDING4_DEFAULT, modifier, start, top, end, bottom, mask, null));
     }
 
     /** Modifier.padding(start, top, end, bottom). */
-    public static Modifier n(Modifier modifier, float start, float top, float end, float bottom) {
-        return (Modifier) Mh.call(PADDING4, modifier, start, top, end, bottom);
+    public static g1.p_2 n(Modifier modifier, float start, float top, float end, float bottom) {
+        return g1.p_2.of((Modifier) Mh.call(PADDING4, modifier, start, top, end, bottom));
     }
 
     /** Modifier.padding(horizontal, vertical). */
-    public static Modifier l(Modifier modifier, float horizontal, float vertical) {
-        return (Modifier) Mh.call(PADDING2, modifier, horizontal, vertical);
+    public static g1.p_2 l(Modifier modifier, float horizontal, float vertical) {
+        return g1.p_2.of((Modifier) Mh.call(PADDING2, modifier, horizontal, vertical));
     }
 
     /** Modifier.padding(horizontal, vertical) with Kotlin's default mask. */
-    public static Modifier m(Modifier modifier, float horizontal, float vertical, int mask) {
-        return (Modifier) Mh.call(PADDING2_DEFAULT, modifier, horizontal, vertical, mask, null);
+    public static g1.p_2 m(Modifier modifier, float horizontal, float vertical, int mask) {
+        return g1.p_2.of((Modifier) Mh.call(PADDING2_DEFAULT, modifier, horizontal, vertical, mask, null));
     }
 
     /** Modifier.padding(all). */
-    public static Modifier k(Modifier modifier, float all) {
-        return (Modifier) Mh.call(PADDING1, modifier, all);
+    public static g1.p_2 k(Modifier modifier, float all) {
+        return g1.p_2.of((Modifier) Mh.call(PADDING1, modifier, all));
     }
 
     /** PaddingValues(all). */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt (size modifiers) under its obfuscated name: hands on to the real functions.
+// Stand-in for androidx.compose.foundation.layout.SizeKt (size modifiers) under its obfuscated name: hands on to the real functions and returns the result as the app's Modifier wrapper g1.p_2 (g1.p_2.of), which is a real Modifier.
 package x;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -22,47 +22,47 @@ public final class r0_2 {
     public static final Modifier c = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
 
     /** fillMaxWidth() */
-    public static Modifier a(Modifier modifier) {
-        return SizeKt.fillMaxWidth(modifier, 1.0F);
+    public static g1.p_2 a(Modifier modifier) {
+        return g1.p_2.of(SizeKt.fillMaxWidth(modifier, 1.0F));
     }
 
     /** fillMaxWidth(fraction) */
-    public static Modifier b(Modifier modifier, float fraction) {
-        return SizeKt.fillMaxWidth(modifier, fraction);
+    public static g1.p_2 b(Modifier modifier, float fraction) {
+        return g1.p_2.of(SizeKt.fillMaxWidth(modifier, fraction));
     }
 
     /** fillMaxSize() */
-    public static Modifier c(Modifier modifier) {
-        return SizeKt.fillMaxSize(modifier, 1.0F);
+    public static g1.p_2 c(Modifier modifier) {
+        return g1.p_2.of(SizeKt.fillMaxSize(modifier, 1.0F));
     }
 
     /** height(dp) */
-    public static Modifier d(Modifier modifier, float height) {
-        return (Modifier) Mh.call(HEIGHT, modifier, height);
+    public static g1.p_2 d(Modifier modifier, float height) {
+        return g1.p_2.of((Modifier) Mh.call(HEIGHT, modifier, height));
     }
 
     /** width(dp) */
-    public static Modifier l(Modifier modifier, float width) {
-        return (Modifier) Mh.call(WIDTH, modifier, width);
+    public static g1.p_2 l(Modifier modifier, float width) {
+        return g1.p_2.of((Modifier) Mh.call(WIDTH, modifier, width));
     }
 
     /** size(dp) */
-    public static Modifier i(Modifier modifier, float size) {
-        return (Modifier) Mh.call(SIZE, modifier, size);
+    public static g1.p_2 i(Modifier modifier, float size) {
+        return g1.p_2.of((Modifier) Mh.call(SIZE, modifier, size));
     }
 
     /** size(width, height) */
-    public static Modifier j(Modifier modifier, float width, float height) {
-        return (Modifier) Mh.call(SIZE2, modifier, width, height);
+    public static g1.p_2 j(Modifier modifier, float width, float height) {
+        return g1.p_2.of((Modifier) Mh.call(SIZE2, modifier, width, height));
     }
 
     /** heightIn(min, max) with Kotlin's default mask */
-    public static Modifier e(Modifier modifier, float min, float max, int mask) {
-        return (Modifier) Mh.call(HEIGHT_IN, modifier, min, max, mask, null);
+    public static g1.p_2 e(Modifier modifier, float min, float max, int mask) {
+        return g1.p_2.of((Modifier) Mh.call(HEIGHT_IN, modifier, min, max, mask, null));
     }
 
     /** widthIn(min, max) with Kotlin's default mask */
-    public static Modifier m(Modifier modifier, float min, float max, int mask) {
-        return (Modifier) Mh.call(WIDTH_IN, modifier, min, max, mask, null);
+    public static g1.p_2 m(Modifier modifier, float min, float max, int mask) {
+        return g1.p_2.of((Modifier) Mh.call(WIDTH_IN, modifier, min, max, mask, null));
     }
 }

@@ -22,19 +22,19 @@ public final class FocusPropertiesLambda implements app.functional.Function1 {
     @Override
     public final Object invoke(Object arg) {
         int kind = this.kind;
-        l1.FocusProperties properties = (l1.FocusProperties) arg;
+        androidx.compose.ui.focus.FocusProperties properties = (androidx.compose.ui.focus.FocusProperties) arg;
         switch (kind) {
             case 0:
                 ia.Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
-                properties.setNext(requester);
+                properties.setNext(requester.r);
                 break;
             case 1:
                 ia.Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
-                properties.setNext(requester);
+                properties.setNext(requester.r);
                 break;
             default:
                 ia.Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
-                properties.setPrevious(requester);
+                properties.setPrevious(requester.r);
                 break;
         }
         return Unit.INSTANCE;
