@@ -5,15 +5,15 @@ import java.math.BigInteger;
 import java.util.List;
 
 public final class Category {
-    public final String a;
-    public final List b;
-    public final Double c;
+    public final String name;
+    public final List videos;
+    public final Double priority;
 
     public Category(String name, List videos, Double d) {
         ia.k_2.e(name, "name");
-        this.a = name;
-        this.b = videos;
-        this.c = d;
+        this.name = name;
+        this.videos = videos;
+        this.priority = d;
     }
 
     /**
@@ -21,11 +21,11 @@ public final class Category {
      * name. 2.50 gives "o:2.5" and 100.0 gives "o:100", because toPlainString avoids "1E+2".
      */
     public final String key() {
-        String name = this.a;
+        String name = this.name;
 
         ia.k_2.e(name, "name");
 
-        Double order = this.c;
+        Double order = this.priority;
 
         if (order != null) {
             double finite = order.doubleValue();
@@ -58,23 +58,23 @@ public final class Category {
 
         Category otherCategory = (Category) other;
 
-        if (!ia.k_2.a(this.a, otherCategory.a)) return false;
-        if (!ia.k_2.a(this.b, otherCategory.b)) return false;
-        if (!ia.k_2.a(this.c, otherCategory.c)) return false;
+        if (!ia.k_2.a(this.name, otherCategory.name)) return false;
+        if (!ia.k_2.a(this.videos, otherCategory.videos)) return false;
+        if (!ia.k_2.a(this.priority, otherCategory.priority)) return false;
 
         return true;
     }
 
     @Override
     public final int hashCode() {
-        int result = this.a.hashCode();
-        result = result * 31 + this.b.hashCode();
-        result = result * 31 + ((this.c == null) ? 0 : this.c.hashCode());
+        int result = this.name.hashCode();
+        result = result * 31 + this.videos.hashCode();
+        result = result * 31 + ((this.priority == null) ? 0 : this.priority.hashCode());
         return result;
     }
 
     @Override
     public final String toString() {
-        return "Category(name=" + this.a + ", videos=" + this.b + ", order=" + this.c + ")";
+        return "Category(name=" + this.name + ", videos=" + this.videos + ", order=" + this.priority + ")";
     }
 }

@@ -147,7 +147,7 @@ public abstract class ChannelUtils {
                                         break;
                                     }
                                 }
-                                guideChannel2 = GuideChannel.copy(guideChannel2, str2, next3, 759);
+                                guideChannel2 = GuideChannel.copy$default(guideChannel2, str2, next3, 759);
                             } else {
                                 guideChannel2 = null;
                             }
@@ -174,7 +174,7 @@ public abstract class ChannelUtils {
                         }
                         String str3 = next;
                         if (str3 != null) {
-                            guideChannel2 = GuideChannel.copy(guideChannel2, null, str3, 767);
+                            guideChannel2 = GuideChannel.copy$default(guideChannel2, null, str3, 767);
                         }
                     }
                 }

@@ -1,6 +1,6 @@
 package app.data;
 
-import app.model.EpgItem;
+import app.settings.GuideProgramme;
 import app.settings.Video;
 import java.util.Comparator;
 
@@ -22,8 +22,8 @@ public final class ProgrammeComparator implements Comparator {
 				return Boolean.valueOf(ia.k_2.a(flag, no)).compareTo(ia.k_2.a(((Video) o2).live, no));
 			}
 			default:
-				// Every other kind orders EpgItem by time, earliest first.
-				return Long.valueOf(((EpgItem) o).time).compareTo(((EpgItem) o2).time);
+				// Every other kind orders GuideProgramme by start time, earliest first.
+				return Long.valueOf(((GuideProgramme) o).startMs).compareTo(((GuideProgramme) o2).startMs);
 		}
 	}
 }

@@ -1,0 +1,5 @@
+package app.prefetch;
+
+/** The step an update dialog is at (offer shown, downloading, failed). */
+public interface DialogStep {
+}

@@ -1,0 +1,5 @@
+package app.prefetch;
+
+/** State of an update download as read from the DownloadManager (DownloadTask.queryState). */
+public interface ResultSuccess {
+}
