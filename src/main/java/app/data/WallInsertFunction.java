@@ -47,7 +47,7 @@ public final class WallInsertFunction implements ha.c_2 {
             targetId = Math.max(now, (maxId != null ? maxId : 0L) + 1L);
         }
 
-        Wall updatedWall = Wall.copy(incoming, targetId, now, 0L, 14);
+        Wall updatedWall = Wall.copy$default(incoming, targetId, now, 0L, 14);
 
         ArrayList<Wall> result = new ArrayList<>(walls.size() + 1);
         result.add(updatedWall);

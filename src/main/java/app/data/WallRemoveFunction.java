@@ -35,7 +35,7 @@ public final class WallRemoveFunction implements ha.c_2 {
         if (found == null) return walls;
 
         // the matching wall moves to the front with its new time
-        Wall updated = Wall.copy((Wall)found, 0L, time, 0L, 47);
+        Wall updated = Wall.copy$default((Wall)found, 0L, time, 0L, 47);
 
         List<Wall> inserted = o0.l_2.P(updated);
 

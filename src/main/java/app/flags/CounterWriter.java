@@ -44,12 +44,12 @@ public final class CounterWriter extends z9.j_2 implements ha.e_2 {
         // Each tag comes from ($key, $index), so a writer for key k at index 3 fills three entries
         // for (k, 3) and leaves other indexes untouched. Count and total are boxed as Integer,
         // time as Long.
-        androidx.datastore.preferences.core.Preferences.Key pickerRowTag = MediaUtils.pickerRowTag(this.$key, this.$index);
+        androidx.datastore.preferences.core.Preferences.Key pickerRowTag = MediaUtils.pickerRowKey(this.$key, this.$index);
         int i = this.$count;
         preferences.getClass();
         preferences.set(pickerRowTag, new Integer(i));
-        preferences.set(MediaUtils.pickerItemTag(this.$key, this.$index), new Integer(this.$total));
-        preferences.set(MediaUtils.pickerVideoTag(this.$key, this.$index), new Long(this.$time));
+        preferences.set(MediaUtils.pickerItemKey(this.$key, this.$index), new Integer(this.$total));
+        preferences.set(MediaUtils.pickerVideoKey(this.$key, this.$index), new Long(this.$time));
         return t9.z_2.a;
     }
 }

@@ -13,9 +13,9 @@ public final class LoadContinuation extends z9.c_2 {
     @Override
     public final Object q(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label and keeps the low bits. Then getUpdatePromptState is
+        // Sets the sign bit of label and keeps the low bits. Then readUpdatePrompt is
         // re-entered with this object as its only argument.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.getUpdatePromptState(this);
+        return this.this$0.readUpdatePrompt(this);
     }
 }

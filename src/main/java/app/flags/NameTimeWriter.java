@@ -31,9 +31,9 @@ public final class NameTimeWriter extends z9.j_2 implements ha.e_2 {
         androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.L$0;
         t9.a_2.e(obj);
         // The name goes under updatePromptVersionKey and $time, boxed as Long, under
-        // updatePromptAtKey2. Both are written in this same q call, name first.
+        // updatePromptAtKey. Both are written in this same q call, name first.
         preferences.set(SettingsStore.updatePromptVersionKey, this.$name);
-        preferences.set(SettingsStore.updatePromptAtKey2, new Long(this.$time));
+        preferences.set(SettingsStore.updatePromptAtKey, new Long(this.$time));
         return t9.z_2.a;
     }
 }

@@ -120,9 +120,9 @@ public final class PrefFlagWriter extends z9.j_2 implements ha.e_2 {
         kotlin.Unit unit = t9.z_2.a;
         boolean z = this.$value;
         androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.L$0;
-        // Index to key: 0 backgroundArtKey, 1 forceQuadViewKey, 2 guideIntlKey, 3 hideRecentsKey,
+        // Index to key: 0 backgroundArtKey, 1 forceQuadViewKey, 2 guideSortAzKey, 3 hideRecentsKey,
         // 4 hideUsIpKey, 5 multiviewFollowAudioKey, 6 multiviewFollowAudioQuadKey, 7
-        // multiviewFollowAudioTrioKey, anything else multiviewQuadSpotlightKey. Reordering these
+        // multiviewFollowAudioTrioKey, anything else multiviewSpotlightKey. Reordering these
         // cases moves flags onto other keys.
         switch (this.this$0) {
             case 0:
@@ -136,7 +136,7 @@ public final class PrefFlagWriter extends z9.j_2 implements ha.e_2 {
                 return unit;
             case 2:
                 t9.a_2.e(obj);
-                preferences.set(SettingsStore.guideIntlKey, z);
+                preferences.set(SettingsStore.Companion.getGuideSortAzKey(), z);
                 return unit;
             case 3:
                 t9.a_2.e(obj);
@@ -160,7 +160,7 @@ public final class PrefFlagWriter extends z9.j_2 implements ha.e_2 {
                 return unit;
             default:
                 t9.a_2.e(obj);
-                preferences.set(SettingsStore.multiviewQuadSpotlightKey, z);
+                preferences.set(SettingsStore.Companion.getMultiviewSpotlightKey(), z);
                 return unit;
         }
     }
