@@ -125,7 +125,7 @@ public final class ContextFoldFunction implements Function2 {
                 return element6;
             default:
                 androidx.compose.foundation.lazy.LazyListState state = (androidx.compose.foundation.lazy.LazyListState) obj2;
-                return u9.k_2.U(new Integer[]{state.e.b.h(), state.e.c.h()});
+                return u9.k_2.U(new Integer[]{state.getFirstVisibleItemIndex(), state.getFirstVisibleItemScrollOffset()});
         }
     }
 }
