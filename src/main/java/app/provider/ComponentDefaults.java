@@ -1,6 +1,6 @@
 package app.provider;
 
-import extras.Key;
+import coil3.Extras.Key;
 
 import kotlin.Unit;
 

@@ -6,5 +6,5 @@ import android.content.Context;
  * Builds the shared ContextRefImpl from the application context that ComponentHolder passes in.
  */
 public interface ComponentFactory {
-    ContextRefImpl create(Context context);
+    coil3.ImageLoader create(Context context);
 }

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import kotlin.Unit;
 
-import loader.ArchiveService;
+import coil3.ImageLoader;
 
 public final class DefaultComponentFactory implements ComponentFactory {
     @Override // app.provider.ComponentFactory
-    public final ContextRefImpl create(Context context) {
-        ArchiveService archiveService = new ArchiveService(context);
-        ((FeedMode) archiveService.registry).entries.put(ComponentDefaults.cacheKey, Unit.INSTANCE);
+    public final ImageLoader create(Context context) {
+        ImageLoader.Builder archiveService = new ImageLoader.Builder(context);
+        archiveService.getExtras().set(ComponentDefaults.cacheKey, Unit.INSTANCE);
         return archiveService.build();
     }
 }
