@@ -20,6 +20,6 @@ public final class LoadContinuation2 extends z9.c_2 {
     public final Object q(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.reader.invoke(null, this);
+        return this.reader.emit(null, this);
     }
 }

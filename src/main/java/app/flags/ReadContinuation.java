@@ -3,9 +3,9 @@ package app.flags;
 public final class ReadContinuation extends z9.c_2 {
     public Object result;
     public int label;
-    public final a4.t_2 this$0;
+    public final app.coroutine.SettingsReader this$0;
 
-    public ReadContinuation(a4.t_2 settingsReader, kotlin.coroutines.Continuation continuation) {
+    public ReadContinuation(app.coroutine.SettingsReader settingsReader, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = settingsReader;
     }
@@ -15,6 +15,6 @@ public final class ReadContinuation extends z9.c_2 {
         this.result = obj;
         // Sets the sign bit of label and keeps the low bits, then re-enters l with this object.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.l(null, this);
+        return this.this$0.emit(null, this);
     }
 }
