@@ -10,9 +10,12 @@ public final class b_2 {
         return sb.toString();
     }
 
-    /** a + j + b. */
-    public static String G(String a, long j, String b) {
-        return a + j + b;
+    /** new StringBuilder(a).append(j).append(b), left open for the caller to append to (o.a_2.r). */
+    public static StringBuilder G(String a, long j, String b) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(j);
+        sb.append(b);
+        return sb;
     }
 
     /** prefix + j. */

@@ -25,6 +25,32 @@ public final class ScheduleHelpers {
     }
 
     /**
+     * A DVR window's length in minutes as the player shows it, in StreamUrls.formatDuration's
+     * form: 45 gives "45 min", 60 gives "1h" and 90 gives "1h 30m".
+     */
+    public static String formatDuration(int minutes) {
+        return app.playback.StreamUrls.formatDuration(minutes * 60000L);
+    }
+
+    /**
+     * The live position to seek to in a window of durationMs: 5 s before the window's end (not
+     * below 0), lowered to the player's default position when that is known and smaller, unless
+     * edgeHack is set. Null while the duration is unset (C.TIME_UNSET) or not positive. E.g.
+     * duration 3600000 and default position 3590000 give 3590000. (The same limit
+     * MultiviewViewModel computes for its tiles.)
+     */
+    public static Long computeLiveSeekPosition(long durationMs, long defaultPositionMs, boolean edgeHack) {
+        if (durationMs == -9223372036854775807L || durationMs <= 0L) {
+            return null;
+        }
+        long edge = Math.max(durationMs - 5000L, 0L);
+        if (!edgeHack && defaultPositionMs != -9223372036854775807L && defaultPositionMs > 0L) {
+            return Math.min(defaultPositionMs, edge);
+        }
+        return edge;
+    }
+
+    /**
      * Writes the report of an uncaught exception to {@code <cacheDir>/s4u-last-crash.txt}, replacing
      * any earlier one, so only the last crash is kept. The text is what the Settings crash row shows
      * as it is: the time (UTC), the thread, then the stack trace with its causes.

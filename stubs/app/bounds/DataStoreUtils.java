@@ -1,0 +1,10 @@
+// Stand-in for kotlin.ranges.RangesKt (coerceIn) under an invented name: hands on to the real class.
+package app.bounds;
+
+public final class DataStoreUtils {
+    private DataStoreUtils() {}
+
+    public static long coerceIn(long value, long minimumValue, long maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+}
