@@ -42,7 +42,7 @@ public interface MediaDrmBridge {
 
     int getMaxSessionCount();
 
-    void setPlayerCallback(byte[] id, w4.k_2 player);
+    void setPlayerCallback(byte[] id, androidx.media3.exoplayer.analytics.PlayerId player);
 
     androidx.media3.decoder.CryptoConfig getSessionMetrics(byte[] sessionId);
 

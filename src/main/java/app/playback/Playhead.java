@@ -7,9 +7,9 @@ package app.playback;
 public final class Playhead {
     public final long positionMs;
     public final Long wallMs;
-    public final Segment segment;
+    public final SegmentAnchor segment;
 
-    public Playhead(long positionMs, Long wallMs, Segment segment) {
+    public Playhead(long positionMs, Long wallMs, SegmentAnchor segment) {
         this.positionMs = positionMs;
         this.wallMs = wallMs;
         this.segment = segment;
@@ -34,7 +34,7 @@ public final class Playhead {
         int n = ((int) (position ^ (position >>> 32))) * 31;
         Long wall = this.wallMs;
         int h = (n + (wall == null ? 0 : wall.hashCode())) * 31;
-        Segment segment = this.segment;
+        SegmentAnchor segment = this.segment;
         return h + (segment == null ? 0 : segment.hashCode());
     }
 
