@@ -76,8 +76,8 @@ public final class FocusMeasureHandler implements ha.c_2 {
             x.v_2 alignment = rowColumnData != null ? rowColumnData.c : null;
             // A child's own alignment wins over the container's.
             int crossPosition = alignment != null
-                    ? alignment.a.a(placeable.l, this.position, layoutDirection)
-                    : measurePolicy.b.a(placeable.l, this.position, layoutDirection);
+                    ? alignment.a.align(placeable.l, this.position, layoutDirection)
+                    : measurePolicy.b.align(placeable.l, this.position, layoutDirection);
             e2.c1_2.i(placementScope, placeable, crossPosition, offsets[i]);
             i = next;
         }

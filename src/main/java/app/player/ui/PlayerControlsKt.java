@@ -1605,7 +1605,7 @@ public abstract class PlayerControlsKt {
         if (scopeUpdate != null) {
             // This method stores its restart object in scopeUpdate.d instead of calling h; it gets
             // the original changed value like the others.
-            scopeUpdate.d = new SeekBarRestart(player, onPlayPause, modifier, onRewind, onSeek, changed);
+            scopeUpdate.d = new PlayerHeaderContent(player, onPlayPause, modifier, onRewind, onSeek, changed);
         }
     }
 

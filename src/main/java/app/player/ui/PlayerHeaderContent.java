@@ -3,7 +3,7 @@ package app.player.ui;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /**
- * Forwards its captured arguments to PlayerControlsKt.LiveProgressBar.
+ * Forwards its captured arguments to PlayerControlsKt.SeekBar (its restart lambda).
  */
 public final class PlayerHeaderContent implements ha.e_2 {
     public final ExoPlayer player;
@@ -29,7 +29,7 @@ public final class PlayerHeaderContent implements ha.e_2 {
         // OR-ing with 1 always sets the low bit. For example, seed 6 becomes 7, and seed 7 stays
         // 7.
         int flags = q0.p_2.H(seed | 1);
-        PlayerControlsKt.LiveProgressBar(player, onBack, modifier, onSettings, applier, c, flags);
+        PlayerControlsKt.SeekBar(player, onBack, modifier, onSettings, applier, c, flags);
         return t9.z_2.a;
     }
 }

@@ -83,7 +83,7 @@ public final class PlayerStateListener implements p0_2 {
 
   /** No-op */
   @Override
-  public void d(Player player, androidx.media3.common.Player.Events events) {}
+  public void d(androidx.media3.common.Player player, androidx.media3.common.Player.Events events) {}
 
   /** No-op */
   @Override
