@@ -15,11 +15,11 @@ public final class ModeLayoutContent implements ha.e_2 {
     public final g1.p_2 $modifier;
     public final a1.j_2 $s;
     public final PipSize $scale;
-    public final TileLayout $secondLayout;
+    public final LayoutMode $secondLayout;
     public final List $slots;
-    public final FeedMode $mode;
+    public final Round $mode;
 
-    public ModeLayoutContent(FeedMode feedMode, TileLayout tileLayout, int i, List list, PipCorner pipCorner, PipSize pipSize, g1.p_2 modifier, a1.j_2 content, int i2) {
+    public ModeLayoutContent(Round feedMode, LayoutMode tileLayout, int i, List list, PipCorner pipCorner, PipSize pipSize, g1.p_2 modifier, a1.j_2 content, int i2) {
         this.$mode = feedMode;
         this.$secondLayout = tileLayout;
         this.$count = i;

@@ -54,7 +54,7 @@ public final class TileAction2 implements ha.a_2 {
                     // The state is only rewritten, logged and the caps timer restarted when the
                     // check against the current priority pane fails.
                     if (!ia.k_2.a(num, uiState.priorityPane)) {
-                        stateFlow.setValue(UiState.copy$default(uiState, null, null, 0, null, 0, null, false, num, null, null, null, false, 3967));
+                        stateFlow.setValue(UiState.copy(uiState, null, null, 0, null, 0, null, false, num, null, null, null, false, 3967));
                         Log.d("S4UPlay", "duo priority " + String.valueOf(num == null ? "none" : num) + " (tile " + tile + ")");
                         model.startCapsTimer(false);
                     }

@@ -47,7 +47,7 @@ public final class TileFocusCallback extends ia.i_2 implements ha.c_2 {
                     // Out-of-range indexes and the already active pane cause no state write and no
                     // volume or layout refresh.
                     if (tileIndex >= 0 && tileIndex < uiState.tiles.size() && uiState.activePane != tileIndex) {
-                        stateFlow.setValue(UiState.copy$default(uiState, null, null, tileIndex, null, 0, null, false, null, null, null, null, false, 4091));
+                        stateFlow.setValue(UiState.copy(uiState, null, null, tileIndex, null, 0, null, false, null, null, null, null, false, 4091));
                         viewModel.applyVolumes();
                         viewModel.refreshLayout();
                     }

@@ -5,9 +5,34 @@ import app.settings.Video;
 import app.playback.DvrWindow;
 import app.playback.TrackSpec;
 
-public record TileSlot(Video video, ExoPlayer player, String error, int degradeLevel, boolean muted,
+public final class TileSlot {
+    public final Video video;
+    public final ExoPlayer player;
+    public final String error;
+    public final int degradeLevel;
+    public final boolean muted;
+    public final DvrWindow dvr;
+    public final boolean startOver;
+    public final long delayMs;
+    public final boolean paused;
+    public final TrackSpec audio;
+    public final String licenseBusy;
+
+    public TileSlot(Video video, ExoPlayer player, String error, int degradeLevel, boolean muted,
                        DvrWindow dvr, boolean startOver, long delayMs, boolean paused,
                        TrackSpec audio, String licenseBusy) {
+        this.video = video;
+        this.player = player;
+        this.error = error;
+        this.degradeLevel = degradeLevel;
+        this.muted = muted;
+        this.dvr = dvr;
+        this.startOver = startOver;
+        this.delayMs = delayMs;
+        this.paused = paused;
+        this.audio = audio;
+        this.licenseBusy = licenseBusy;
+    }
 
     /**
      * A set bit in i means default: bit 1 gives a null video, 32 a null dvr, 64 startOver false,
@@ -38,6 +63,22 @@ public record TileSlot(Video video, ExoPlayer player, String error, int degradeL
         // Throws NullPointerException if slot is null.
         slot.getClass();
         return new TileSlot(video, player, error, degradeLevel, muted, dvr, startOver, delayMs, paused, audio, licenseBusy);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TileSlot)) {
+            return false;
+        }
+        TileSlot o = (TileSlot) other;
+        return java.util.Objects.equals(video, o.video) && java.util.Objects.equals(player, o.player)
+                && java.util.Objects.equals(error, o.error) && degradeLevel == o.degradeLevel && muted == o.muted
+                && java.util.Objects.equals(dvr, o.dvr) && startOver == o.startOver && delayMs == o.delayMs
+                && paused == o.paused && java.util.Objects.equals(audio, o.audio)
+                && java.util.Objects.equals(licenseBusy, o.licenseBusy);
     }
 
     @Override
