@@ -52,7 +52,7 @@ public final class CalendarItemsContent implements ha.g_2 {
         // case the body is skipped.
         if ($composer2.T($dirty & 1, ($dirty & 145) != 144)) {
             Calendar calendar = (Calendar) days.get(index2);
-            TimeZone timeZone = FlowSource2.timeZone;
+            TimeZone timeZone = FlowSource2.TIME_ZONE;
             // calendar.get(1) is Calendar.YEAR. The year is shown only for days outside the
             // displayed year.
             String dayLabel = FlowSource2.formatDate(calendar, locale, calendar.get(1) != year);

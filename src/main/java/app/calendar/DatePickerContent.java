@@ -151,7 +151,7 @@ public final class DatePickerContent implements ha.e_2 {
             b1_2.b("LEFT / RIGHT CHANGE MONTH · OK PICKS A DAY", x.b_2.o(modifier, 0.0F, 0.0F, 0.0F, 4, 7), 0L, 0L, 0L,
                     null, 0L, 0, false, 0, 0, null, hintStyle, composer, 54, 0, 65532);
 
-            TimeZone defaultZone = FlowSource2.timeZone;
+            TimeZone defaultZone = FlowSource2.TIME_ZONE;
             Locale locale = this.locale;
             ia.k_2.b(locale);
             Calendar calendar = Calendar.getInstance();

@@ -1,7 +1,7 @@
 package app.calendar;
 
-import app.sports.Category;
-import app.sports.League;
+import app.settings.GroupBy;
+import app.settings.ArchiveMode;
 
 // Ordinal lookup tables for switch statements over League and Category.
 public abstract class LeagueSwitchMap {
@@ -11,23 +11,23 @@ public abstract class LeagueSwitchMap {
     static {
         // Tables hold 1-based case numbers indexed by ordinal, and a slot left at 0 matches no
         // case.
-        int[] leagueMap = new int[League.values().length];
+        int[] leagueMap = new int[ArchiveMode.values().length];
         // NoSuchFieldError is caught so a missing constant leaves its slot at 0 without failing
         // class init.
         try {
-            leagueMap[League.NBA.ordinal()] = 1;
+            leagueMap[ArchiveMode.NBA.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {}
         try {
-            leagueMap[League.MLB.ordinal()] = 2;
+            leagueMap[ArchiveMode.MLB.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {}
         try {
-            leagueMap[League.NHL.ordinal()] = 3;
+            leagueMap[ArchiveMode.NHL.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {}
         try {
-            leagueMap[League.NFL.ordinal()] = 4;
+            leagueMap[ArchiveMode.NFL.ordinal()] = 4;
         } catch (NoSuchFieldError ignored) {}
         $SwitchMap$app$sports$League = leagueMap;
-        int[] categoryMap = new int[Category.values().length];
+        int[] categoryMap = new int[GroupBy.values().length];
         try {
             // These use fixed indices 0 and 1, not ordinals, so Category needs at least two
             // constants. The index error is not caught.
