@@ -78,7 +78,7 @@ public abstract class CalendarChipComponents {
                 countValue2 = null;
             }
             b0_2 current = (b0_2) composer.j(c0_2.a);
-            androidx.compose.foundation.shape.RoundedCornerShape cornerRadius = current.a;
+            androidx.compose.foundation.shape.CornerBasedShape cornerRadius = current.a;
             g1.p_2 sizedModifier = r0_2.d(modifier2, AppDimens.chipHeight);
             q7.o_2 chipShape = new q7.o_2(cornerRadius, cornerRadius, cornerRadius, cornerRadius, cornerRadius);
             // Selected chips use the accent at 0.1 alpha, and unselected ones use t_2.c at 0.05.

@@ -19,6 +19,6 @@ public final class DelayedContinuation extends z9.c_2 {
         // Setting the sign bit marks this as a resume, so invoke continues from the stored label.
         this.label |= Integer.MIN_VALUE;
         // The null argument is passed because the state lives in this continuation.
-        return this.this$0.invoke(null, this);
+        return this.this$0.emit(null, this);
     }
 }

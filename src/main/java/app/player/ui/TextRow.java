@@ -13,7 +13,7 @@ public final class TextRow implements Function2 {
      * Holds a String for kinds 0 and 1 and an Integer for kind 2. invoke casts by kind.
      */
     public final Object value;
-    public final Function0 onClick;
+    public final ha.a_2 onClick;
     public final g1.p_2 modifier;
     public final boolean selected;
     public final int changed;
@@ -50,7 +50,7 @@ public final class TextRow implements Function2 {
     /**
      * An Integer in place of the second String selects kind 2 (ChipContent).
      */
-    public TextRow(String str, boolean z, Function0 function0, g1.p_2 modifier, Integer num, int i, int i2) {
+    public TextRow(String str, boolean z, ha.a_2 function0, g1.p_2 modifier, Integer num, int i, int i2) {
         this.kind = 2;
         this.title = str;
         this.selected = z;
