@@ -76,7 +76,7 @@ public abstract class CalendarLayoutKt {
         SemanticsLambda contentType = new SemanticsLambda(4);
         ComposeBlockLambda block = new ComposeBlockLambda(1, content);
         a1.j_2 composableLambda = new a1.j_2(-857469575, true, block);
-        lazyCategoricalSet.addInterval(1, new androidx.compose.foundation.lazy.LazyListInterval(keyLambda, contentType, composableLambda));
+        lazyCategoricalSet.addInterval(1, new androidx.compose.foundation.lazy.LazyListInterval(keyLambda, contentType, (kotlin.jvm.functions.Function4) composableLambda));
     }
 
 
@@ -84,6 +84,6 @@ public abstract class CalendarLayoutKt {
      * All count items share one key function and one content lambda.
      */
     public static void addItems(androidx.compose.foundation.lazy.LazyListIntervalContent $this$items, int count, ha.c_2 key, a1.j_2 content) {
-        $this$items.getIntervals().addInterval(count, new androidx.compose.foundation.lazy.LazyListInterval(key, z.m_2.l, content));
+        $this$items.getIntervals().addInterval(count, new androidx.compose.foundation.lazy.LazyListInterval(key, z.m_2.l, (kotlin.jvm.functions.Function4) content));
     }
 }
