@@ -7,7 +7,7 @@ import app.drm.DispatchTask;
 
 import com.android.s4u.MainActivity;
 
-import q3.i_2;
+import androidx.core.splashscreen.SplashScreenViewProvider;
 import q4.k_2;
 
 /**
@@ -38,13 +38,13 @@ public final class TransitionAnimator implements k_2
         ((w4.b_2) listener).f(store, animateIn);
     }
 
-    public void animateTransition(i_2 provider)
+    public void animateTransition(SplashScreenViewProvider provider)
     {
         AppContainer app = (AppContainer) this.target;
 
         int mainFlags = MainActivity.NO_FLAGS;
         ia.k_2.e(provider, "provider");
-        mb.g_2 view = (mb.g_2) provider.l;
+        SplashScreenViewProvider view = provider;
 
         // Animates only when hiding and the catalog has loaded. In every other case G() runs at
         // once, without animation.
@@ -53,10 +53,10 @@ public final class TransitionAnimator implements k_2
             // Cubic curve with control points (0.4, 0) and (0.2, 1). Both animations share it and
             // the 300 ms duration.
             PathInterpolator interpolator = new PathInterpolator(0.4f, 0.0f, 0.2f, 1.0f);
-            view.A().animate()
+            view.getIconView().animate()
                 .scaleX(1.12f).scaleY(1.12f)
                 .setDuration(300L).setInterpolator(interpolator).start();
-            view.C().animate()
+            view.getView().animate()
                 .alpha(0.0f).setDuration(300L)
                 .setInterpolator(interpolator)
                 .withEndAction(new DispatchTask(22, provider))
@@ -64,7 +64,7 @@ public final class TransitionAnimator implements k_2
         }
         else
         {
-            view.G();
+            view.remove();
         }
     }
 }
