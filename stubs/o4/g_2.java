@@ -8,4 +8,9 @@ public final class g_2 {
     public static void k(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** kotlinx.serialization.json.Json(from = Json.Default, builderAction): a Json built by the action. */
+    public static fb.t_2 e(kotlin.jvm.functions.Function1 builderAction) {
+        return new fb.t_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
+    }
 }

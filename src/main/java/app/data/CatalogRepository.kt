@@ -142,7 +142,7 @@ class CatalogRepository(
             // overtaken.
             refreshCount++
             catalogState.value = ReadyCategories(wires, false)
-            log("catalog refreshed: ${wires.size} groups, ${wires.sumOf { it.b.size }} videos", null)
+            log("catalog refreshed: ${wires.size} groups, ${wires.sumOf { it.videos.size }} videos", null)
         } catch (e: CancellationException) {
             // Rethrown so cancellation is not recorded as a failure or turned into a stale list.
             throw e

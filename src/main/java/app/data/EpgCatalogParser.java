@@ -17,7 +17,7 @@ public final class EpgCatalogParser
     }
     
     /**
-     * Builds one Category per googlevideos entry, in input order. An item is dropped when urls is
+     * Builds one Category per googlevideos entry, in input order. An item is dropped when sources is
      * null or u9.l_2.B0 yields null for it. A category whose items are all dropped is still kept,
      * with an empty list.
      */
@@ -28,13 +28,13 @@ public final class EpgCatalogParser
         ia.k_2.e(catalogDto, "dto");
         final Iterable a = catalogDto.googlevideos;
         final ArrayList list = new ArrayList(u9.m_2.p0(a, 10));
-        for (final VideoDto videoDto : (Iterable<VideoDto>)a) {
-            final String a2 = videoDto.name;
-            final Double c = videoDto.priority;
+        for (final CategoryDto videoDto : (Iterable<CategoryDto>)a) {
+            final String a2 = videoDto.category;
+            final Double c = videoDto.order;
             final Iterable b = videoDto.videos;
             final ArrayList list2 = new ArrayList();
-            for (final VideoItemDto item : (Iterable<VideoItemDto>)b) {
-                final List c2 = item.urls;
+            for (final VideoDto item : (Iterable<VideoDto>)b) {
+                final List c2 = item.sources;
                 String str;
                 Video video;
                 if (c2 != null && (str = (String)u9.l_2.B0(c2)) != null) {
@@ -46,19 +46,19 @@ public final class EpgCatalogParser
                     }
                     // The id depends on category name, title and url, so two items sharing all
                     // three get the same id.
-                    final long id = VideoCompanion.fnv1aHash(videoDto.name, a3, str);
-                    final String categoryName = videoDto.name;
+                    final long id = VideoCompanion.fnv1aHash(videoDto.category, a3, str);
+                    final String categoryName = videoDto.category;
                     String description = item.description;
                     if (description == null) {
                         description = "";
                     }
-                    final String thumbnail = item.thumbnail;
+                    final String thumbnail = item.background;
                     final String s1 = thumbnail == null ? "" : thumbnail;
-                    final String info = item.info;
+                    final String info = item.card;
                     final String s2 = info == null ? "" : info;
-                    final String background = item.background;
+                    final String background = item.studio;
                     final String s3 = background == null ? "" : background;
-                    video = new Video(id, categoryName, a3, description, str, s1, s2, s3, item.flag);
+                    video = new Video(id, categoryName, a3, description, str, s1, s2, s3, item.live);
                 }
                 else {
                     video = null;
@@ -67,7 +67,7 @@ public final class EpgCatalogParser
                     list2.add(video);
                 }
             }
-            // Items whose flag is FALSE are placed after the others.
+            // Items whose live is FALSE are placed after the others.
             list.add(new Category(a2, u9.l_2.O0(new ProgrammeComparator(0), list2), c));
         }
         return list;

@@ -103,7 +103,7 @@ class MultiviewStore(
         val seen = HashSet<Long>()
         for ((i, entry) in entries.withIndex()) {
             val w = try {
-                WallsJson.decodeFromJsonElement(Wall.Companion.serializer(), entry)
+                WallsJson.decodeFromJsonElement(Wall.Companion.serializer(), entry) as Wall
             } catch (e: Throwable) {
                 log("saved multiview $i does not parse, left out", e)
                 continue
