@@ -12,4 +12,11 @@ public final class l_2 {
 
     /** CollectionsKt.listOf(element): a one-element list. */
     public static <T> List<T> P(T element) { return CollectionsKt.listOf(element); }
+
+    /** CollectionsKt.listOf(elements...). */
+    @SafeVarargs
+    public static <T> List<T> Q(T... elements) { return CollectionsKt.listOf(elements); }
+
+    /** CollectionsKt.throwIndexOverflow(): always throws. */
+    public static void k0() { CollectionsKt.throwIndexOverflow(); }
 }

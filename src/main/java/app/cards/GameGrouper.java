@@ -91,10 +91,10 @@ public abstract class GameGrouper {
             List<Integer> deduped = entry.getValue();
 
             // Deduplicate by streamId, keeping first occurrence.
-            Set<Long> seenStreamIds = new HashSet<>();
+            Set<String> seenStreamIds = new HashSet<>();
             List<Integer> unique = new ArrayList<>();
             for (Integer idx : deduped) {
-                if (seenStreamIds.add(videos.get(idx).streamId)) {
+                if (seenStreamIds.add(videos.get(idx).videoUrl)) {
                     unique.add(idx);
                 }
             }
@@ -162,7 +162,7 @@ public abstract class GameGrouper {
         int i = 0;
         for (VideoEntry v : videos) {
             if (!v.parsed.hasPrimaryLabel && !v.parsed.hasSecondaryLabel) {
-                String contentType = StreamUrls.getArchiveType(v.video.streamId);
+                app.playback.RecordingMode contentType = StreamUrls.getArchiveType(v.video.videoUrl);
                 if (contentType == null) {
                     live = i;
                     break;
@@ -206,7 +206,7 @@ public abstract class GameGrouper {
     public static Group buildFeeds(int current, int entryIndex, String matchup,
             ArrayList<VideoEntry> entries) {
         Set<String> usedLabels = new HashSet<>();
-        List<Feed> feeds = new ArrayList<>();
+        ArrayList<Feed> feeds = new ArrayList<>();
         int globalIdx = 0;
         for (VideoEntry v : entries) {
             globalIdx++;

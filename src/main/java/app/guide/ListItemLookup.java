@@ -31,7 +31,7 @@ public final class ListItemLookup implements Applier {
       case 5: return this.items.get((Integer) var1);
       // Appending the index keeps keys distinct even when names repeat, e.g. "News" at index 3
       // gives "News3".
-      case 6: return ((Category) this.items.get((Integer) var1)).a + (Integer) var1;
+      case 6: return ((Category) this.items.get((Integer) var1)).name + (Integer) var1;
       default: return this.items.get((Integer) var1);
     }
   }
