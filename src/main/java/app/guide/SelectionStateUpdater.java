@@ -5,7 +5,7 @@ import app.player.ui.SidebarSection;
 import app.settings.GuideChannel;
 import app.settings.GuideProgramme;
 import app.settings.Video;
-import app.timeline.Timeline;
+import app.multiview.FeedChoice;
 
 import q0.w0_2;
 
@@ -32,7 +32,7 @@ public final class SelectionStateUpdater implements ha.e_2 {
                     GuideChannel channel = (GuideChannel) first;
                     GuideProgramme programme = (GuideProgramme) second;
                     ia.k_2.e(channel, "channel");
-                    ChannelSelection selection = new ChannelSelection(channel, programme);
+                    FocusedProgramme selection = new FocusedProgramme(channel, programme);
                     state.setValue(selection);
                     break;
                 }
@@ -44,7 +44,7 @@ public final class SelectionStateUpdater implements ha.e_2 {
                     SidebarSection section = (SidebarSection) second;
                     ia.k_2.e(group, "group");
                     ia.k_2.e(section, "<unused var>");
-                    Timeline timeline = new Timeline(group, null);
+                    FeedChoice timeline = new FeedChoice(group, null);
                     state.setValue(timeline);
                     break;
                 }
@@ -56,7 +56,7 @@ public final class SelectionStateUpdater implements ha.e_2 {
                     Video found = (Video) second;
                     ia.k_2.e(group, "group");
                     ia.k_2.e(found, "found");
-                    Timeline timeline = new Timeline(group, found);
+                    FeedChoice timeline = new FeedChoice(group, found);
                     state.setValue(timeline);
                     break;
                 }
