@@ -13,7 +13,7 @@ import app.functional.Invocable2;
 import app.functional.Invocable4;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.lazy.TaskRunnable;
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.ComposerKeys;
 import runtime.EmptyMarker;
