@@ -1,8 +1,11 @@
 package app.player.ui;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
- * The row a player's related cards come from. key is the value of the details route's source
- * argument ("details/42?source=category"); an unknown key reads as CATEGORY (ChannelLookup).
+ * The row of related cards the player's sidebar shows: the video's category, the recently watched
+ * channels, or the guide. {@code key} is the text carried in the details route's "source"
+ * argument; an unknown key is read as CATEGORY (see ChannelLookup.findCategory).
  */
 public enum SidebarSection {
     CATEGORY("category"),
@@ -10,7 +13,7 @@ public enum SidebarSection {
     GUIDE("guide");
 
     public static final Companion Companion = new Companion();
-    public static final kotlin.enums.EnumEntries<SidebarSection> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
+    public static final aa.b_2 entries = aa.b_2.of(EnumEntriesKt.enumEntries(values()));
 
     public final String key;
 
@@ -19,5 +22,7 @@ public enum SidebarSection {
     }
 
     public static final class Companion {
+        private Companion() {
+        }
     }
 }
