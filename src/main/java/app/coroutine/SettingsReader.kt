@@ -1,9 +1,18 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.coroutine
 
 import androidx.datastore.preferences.core.Preferences
 import app.flags.PlaybackResult
 import app.flags.SettingsStore
 import kotlinx.coroutines.flow.FlowCollector
+
+// DataStore's own read states (internal to the library, hence the file-level suppression).
+private typealias StoreState = androidx.datastore.core.State<*>
+private typealias StoreReadFailure = androidx.datastore.core.ReadException<*>
+private typealias StoreData = androidx.datastore.core.Data<*>
+private typealias StoreUninitialized = androidx.datastore.core.UnInitialized
+private typealias StoreClosed = androidx.datastore.core.Final<*>
 
 /**
  * Forwards each value to [collector], converted according to [kind]:
@@ -19,9 +28,9 @@ class SettingsReader(
             0 -> {
                 val state = value as StoreState
                 val data = when (state) {
-                    is StoreReadFailure -> throw state.error
+                    is StoreReadFailure -> throw state.readException
                     is StoreData -> state.value
-                    is StoreUninitialized, is StoreClosed, is StorePending ->
+                    is StoreUninitialized, is StoreClosed ->
                         throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                 }
                 collector.emit(data)
@@ -48,7 +57,7 @@ class SettingsReader(
             9 -> collector.emit((value as Preferences)
                     .get(SettingsStore.archivesSportKey) ?: "NFL")
             10 -> collector.emit((value as Preferences)
-                    .get(SettingsStore.guideFavoritesKey) ?: emptySet())
+                    .get(SettingsStore.guideFavoritesKey) ?: emptySet<String>())
             11 -> collector.emit((value as Preferences)
                     .get(SettingsStore.guideIntlKey) ?: false)
             12 -> collector.emit((value as Preferences)
@@ -64,7 +73,7 @@ class SettingsReader(
             17 -> collector.emit((value as Preferences)
                     .get(SettingsStore.hideRecentsKey) ?: false)
             18 -> collector.emit((value as Preferences)
-                    .get(SettingsStore.hiddenGroupsKey) ?: emptySet())
+                    .get(SettingsStore.hiddenGroupsKey) ?: emptySet<String>())
             19 -> collector.emit((value as Preferences)
                     .get(SettingsStore.forceQuadViewKey) ?: false)
             20 -> {

@@ -190,6 +190,7 @@ class SettingsStore(private val context: Context) {
         val videoFixKey = booleanPreferencesKey("pref_video_fix")
         val multiviewSpotlightKey = booleanPreferencesKey("pref_multiview_spotlight")
         val multiviewDuoLayoutKey = stringPreferencesKey("pref_multiview_duo_layout")
+        val multiviewQuadLayoutKey = stringPreferencesKey("pref_multiview_quad_layout")
         val multiviewPipSizeKey = stringPreferencesKey("pref_multiview_pip_size")
         val multiviewPipCornerKey = stringPreferencesKey("pref_multiview_pip_corner")
         @JvmField val multiviewFollowAudioKey = booleanPreferencesKey("pref_multiview_follow_audio")
