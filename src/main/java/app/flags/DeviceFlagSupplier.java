@@ -124,7 +124,7 @@ public final class DeviceFlagSupplier implements ha.a_2 {
             case 22:
                 return q0.p_2.y(null);
             case 23: {
-                androidx.compose.runtime.ProvidableCompositionLocal unusedLocal = FeedLocals.defaultTextStyle;
+                androidx.compose.runtime.ProvidableCompositionLocal unusedLocal = FeedLocals.LocalFocusEffect;
                 return Boolean.TRUE;
             }
             case 24:

@@ -13,20 +13,20 @@ public abstract class ComponentHolder {
 
     // Lazily creates the shared instance: a factory stored in the holder wins, then an
     // application context that is itself a factory, then the default factory.
-    public static final ContextRef resolveComponent(Context context) {
+    public static final coil3.ImageLoader resolveComponent(Context context) {
         AtomicReference atomicReference = instance;
         Object current = atomicReference.get();
         // Fast path: once a ContextRef is stored, it is returned without touching any factory.
-        ContextRef contextRef = current instanceof ContextRef ? (ContextRef) current : null;
+        coil3.ImageLoader contextRef = current instanceof coil3.ImageLoader ? (coil3.ImageLoader) current : null;
         if (contextRef != null) {
             return contextRef;
         }
-        ContextRef contextRef2 = null;
+        coil3.ImageLoader contextRef2 = null;
         while (true) {
             Object obj = atomicReference.get();
-            ContextRef contextRef3;
-            if (obj instanceof ContextRef) {
-                contextRef3 = (ContextRef) obj;
+            coil3.ImageLoader contextRef3;
+            if (obj instanceof coil3.ImageLoader) {
+                contextRef3 = (coil3.ImageLoader) obj;
             } else {
                 // Builds at most once per call. If a retry follows a lost race, it reuses the
                 // value already built instead of calling a factory again.
