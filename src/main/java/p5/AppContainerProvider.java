@@ -25,6 +25,11 @@ public class AppContainerProvider {
         return container;
     }
 
+    // The resume point a player intent carries (see PlayerIntents.buildIntent).
+    public static app.playback.ResumePoint resumePositionFrom(android.content.Intent intent) {
+        return app.player.intent.PlayerIntents.resumeFrom(intent);
+    }
+
     // The container seen from an activity: the same process-wide instance.
     public final AppContainer resolve(Context context) {
         return get(context);

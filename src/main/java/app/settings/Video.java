@@ -6,7 +6,7 @@ import java.util.Objects;
  * One catalog entry: a channel or video with its play URL, artwork and live flag. Serialized by
  * {@link VideoSerializer} under the fields below, in this order.
  */
-public final class Video {
+public final class Video implements android.os.Parcelable {
     public static final VideoCompanion Companion = new VideoCompanion();
     public final long id;
     public final String category;
@@ -88,5 +88,38 @@ public final class Video {
         result = result * 31 + this.cardImageUrl.hashCode();
         result = result * 31 + this.studio.hashCode();
         return result * 31 + (this.live == null ? 0 : this.live.hashCode());
+    }
+
+    /** Carried in the player intent's "video" extra; written and read in field order. */
+    public static final android.os.Parcelable.Creator<Video> CREATOR = new android.os.Parcelable.Creator<Video>() {
+        @Override
+        public Video createFromParcel(android.os.Parcel in) {
+            long id = in.readLong();
+            return new Video(id, in.readString(), in.readString(), in.readString(), in.readString(), in.readString(),
+                    in.readString(), in.readString(), (Boolean) in.readValue(Boolean.class.getClassLoader()));
+        }
+
+        @Override
+        public Video[] newArray(int size) {
+            return new Video[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel out, int flags) {
+        out.writeLong(id);
+        out.writeString(category);
+        out.writeString(title);
+        out.writeString(description);
+        out.writeString(videoUrl);
+        out.writeString(bgImageUrl);
+        out.writeString(cardImageUrl);
+        out.writeString(studio);
+        out.writeValue(live);
     }
 }

@@ -59,7 +59,7 @@ public final class PlayerAction implements ha.a_2 {
             case 1:
                 {
                     int flags = PlayerActivity.NO_FLAGS;
-                    PlayerViewModel viewModel = activity.getPlayerViewModel();
+                    PlayerViewModel viewModel = activity.getViewModel();
                     // Reloads with the view model's own position, cached end time and last track.
                     // Case 8, by contrast, reloads from 0 with nulls.
                     viewModel.reload(viewModel.position, viewModel.cachedEndTime, viewModel.lastTrack, true);
@@ -69,7 +69,7 @@ public final class PlayerAction implements ha.a_2 {
                 {
                     // Start over from the beginning of the stream
                     int flags = PlayerActivity.NO_FLAGS;
-                    PlayerViewModel viewModel = activity.getPlayerViewModel();
+                    PlayerViewModel viewModel = activity.getViewModel();
                     MutableStateFlow stateFlow = viewModel.stateFlow;
                     ExoPlayer player = ((UiState) stateFlow.getValue()).player;
                     if (player != null) {
@@ -146,7 +146,7 @@ public final class PlayerAction implements ha.a_2 {
                 {
                     // Jump to the live edge
                     int flags = PlayerActivity.NO_FLAGS;
-                    PlayerViewModel viewModel = activity.getPlayerViewModel();
+                    PlayerViewModel viewModel = activity.getViewModel();
                     MutableStateFlow stateFlow = viewModel.stateFlow;
                     // Every refusal breaks out of this block, so showControls still runs.
                     jump: {
@@ -285,7 +285,7 @@ public final class PlayerAction implements ha.a_2 {
             case 4:
                 {
                     int flags = PlayerActivity.NO_FLAGS;
-                    PlayerViewModel viewModel = activity.getPlayerViewModel();
+                    PlayerViewModel viewModel = activity.getViewModel();
                     ExoPlayer player = ((UiState) viewModel.stateFlow.getValue()).player;
                     // True when config is null, a player exists, and either the source is cached
                     // and not waiting, or a config can be built right now. buildConfig is called
@@ -308,7 +308,7 @@ public final class PlayerAction implements ha.a_2 {
             case 5:
                 {
                     int flags = PlayerActivity.NO_FLAGS;
-                    PlayerViewModel viewModel = activity.getPlayerViewModel();
+                    PlayerViewModel viewModel = activity.getViewModel();
                     MutableStateFlow stateFlow = viewModel.stateFlow;
                     // True when a config is set or a cached start-over is pending. With no item
                     // info, it is false only in the state case 3 refuses. With a window and a
@@ -355,11 +355,11 @@ public final class PlayerAction implements ha.a_2 {
                         // success, refusal and exception alike.
                         activity.enteringPip = true;
                         try {
-                            ResolvedStream resolved = ((UiState) activity.getPlayerViewModel().stateFlow.getValue()).resolved;
+                            ResolvedStream resolved = ((UiState) activity.getViewModel().stateFlow.getValue()).resolved;
                             // PiP mode is set ahead of entering only for streams with drm. Both
                             // failure paths reset it either way.
                             if ((resolved != null ? resolved.drm : null) != null) {
-                                activity.getPlayerViewModel().setPipMode(true);
+                                activity.getViewModel().setForceL3(true);
                             }
                             // Overlay, guide and settings menu are hidden before entering.
                             f1_2 overlay = activity.showOverlay;
@@ -373,14 +373,14 @@ public final class PlayerAction implements ha.a_2 {
                             // Toast.LENGTH_LONG.
                             if (!activity.enterPictureInPictureMode(
                                     PipCompat.newParamsBuilder().setAspectRatio(new Rational(16, 9)).build())) {
-                                activity.getPlayerViewModel().setPipMode(false);
+                                activity.getViewModel().setForceL3(false);
                                 activity.showControls();
                                 Toast.makeText(activity,
                                         "PiP was blocked. Allow Picture-in-Picture for S4U in system settings", 1)
                                         .show();
                             }
                         } catch (Exception e) {
-                            activity.getPlayerViewModel().setPipMode(false);
+                            activity.getViewModel().setForceL3(false);
                             activity.showControls();
                             Toast.makeText(activity, "Could not enter PiP: " + e.getMessage(), 1).show();
                         } finally {
@@ -400,7 +400,7 @@ public final class PlayerAction implements ha.a_2 {
             case 8:
                 {
                     int flags = PlayerActivity.NO_FLAGS;
-                    PlayerViewModel viewModel = activity.getPlayerViewModel();
+                    PlayerViewModel viewModel = activity.getViewModel();
                     RequestCodeSet requestCodes = PlayerViewModel.REQUEST_CODES;
                     viewModel.reload(0L, null, null, true);
                     return unit;
@@ -408,7 +408,7 @@ public final class PlayerAction implements ha.a_2 {
             case 9:
                 {
                     int flags = PlayerActivity.NO_FLAGS;
-                    PlayerViewModel viewModel = activity.getPlayerViewModel();
+                    PlayerViewModel viewModel = activity.getViewModel();
                     // The flag flips even with no player; it is applied now only if one exists.
                     viewModel.basicMode ^= true;
                     ExoPlayer player = ((UiState) viewModel.stateFlow.getValue()).player;
@@ -420,7 +420,7 @@ public final class PlayerAction implements ha.a_2 {
             default:
                 {
                     int flags = PlayerActivity.NO_FLAGS;
-                    PlayerViewModel viewModel = activity.getPlayerViewModel();
+                    PlayerViewModel viewModel = activity.getViewModel();
                     // Volume is either 0 or 1. The state copy carries the new muted value whether
                     // or not a player exists.
                     viewModel.muted ^= true;

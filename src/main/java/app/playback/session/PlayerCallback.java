@@ -41,7 +41,7 @@ public final class PlayerCallback implements ha.c_2
             case 0:
                 TrackSpec track = (TrackSpec) p;
                 int mainFlags = PlayerActivity.NO_FLAGS;
-                PlayerViewModel viewModel = activity.getPlayerViewModel();
+                PlayerViewModel viewModel = activity.getViewModel();
                 // pendingRequest is set before the state copy, so the track is kept even when no
                 // player exists yet.
                 viewModel.pendingRequest = track;
@@ -70,7 +70,7 @@ public final class PlayerCallback implements ha.c_2
                 // false.
                 if (seekMode != LiveSeekMode.NONE)
                 {
-                    activity.getPlayerViewModel().setPaused(seekMode == LiveSeekMode.TO_LIVE);
+                    activity.getViewModel().setAtLiveEdge(seekMode == LiveSeekMode.TO_LIVE);
                 }
                 return unit;
 }
@@ -93,7 +93,7 @@ public final class PlayerCallback implements ha.c_2
                 DvrWindow window = (DvrWindow) p;
                 int mainFlags2 = PlayerActivity.NO_FLAGS;
                 // The config is applied before the controls are shown.
-                activity.getPlayerViewModel().setConfig(window);
+                activity.getViewModel().setDvrWindow(window);
                 activity.showControls();
 
                 return unit;

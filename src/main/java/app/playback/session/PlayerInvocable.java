@@ -119,7 +119,7 @@ public final class PlayerInvocable implements Function2 {
                     // Each PlayerEffect variant is handed the UiState field it is paired with:
                     // variant 0 with error, 1 with player and 2 with noAccess. Keep each variant
                     // number and its field together when reordering.
-                    w0_2 uiState = q0.p_2.m(activity.getPlayerViewModel().uiState, composer2);
+                    w0_2 uiState = q0.p_2.m(activity.getViewModel().uiState, composer2);
                     String skipPlayerError = ((UiState) uiState.getValue()).error;
                     boolean isPlaying = composer2.f(uiState) | composer2.h(activity);
                     Object isPlaying2 = composer2.Q();

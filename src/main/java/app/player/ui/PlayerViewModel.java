@@ -61,6 +61,8 @@ public final class PlayerViewModel extends ViewModel {
     public boolean needsSwap;
     public boolean autoPlay;
     public boolean isPaused;
+    /** Times the activity stopped and released the player. */
+    public int stopCount;
     public final kotlinx.coroutines.flow.MutableStateFlow stateFlow;
     public final ua.g0_2 state;
     public final StallTracker sessionTracker;
@@ -241,6 +243,15 @@ public final class PlayerViewModel extends ViewModel {
         ), 3);
     }
 
+    public final void setAtLiveEdge(boolean atLiveEdge) {
+        this.isAtLiveEdge = atLiveEdge;
+    }
+
+    /** An ended player (Player.STATE_ENDED) counts as having nothing left to resume. */
+    public final boolean isEnded(ExoPlayer player) {
+        return player.getPlaybackState() == androidx.media3.common.Player.STATE_ENDED;
+    }
+
     public final void setUserChoseLive(boolean chooseLive) {
         this.userChoseMode = true;
         this.userChoseLive = chooseLive;
@@ -266,7 +277,7 @@ public final class PlayerViewModel extends ViewModel {
             // The resume point wins over the player. These reads must happen before detachPlayer,
             // because it releases the player they query.
             long pos = resume != null ? resume.positionMs : this.getResumePosition(player);
-            Long duration = resume != null ? resume.endTimeMs : this.getEndPosition(player, pos);
+            Long duration = resume != null ? resume.wallMs : this.getEndPosition(player, pos);
             Playhead track = resume != null ? resume.playhead : this.getCurrentTrack(player);
 
             this.lastPositionMs = pos;
@@ -347,7 +358,7 @@ public final class PlayerViewModel extends ViewModel {
     public final void updateResumeState(ExoPlayer player, ResumePoint resume) {
         long pos = resume != null ? resume.positionMs : this.getResumePosition(player);
         this.position = pos;
-        this.cachedEndTime = resume != null ? resume.endTimeMs : this.getEndPosition(player, pos);
+        this.cachedEndTime = resume != null ? resume.wallMs : this.getEndPosition(player, pos);
         this.lastTrack = resume != null ? resume.playhead : this.getCurrentTrack(player);
 
         boolean resumable = false;
@@ -526,7 +537,7 @@ public final class PlayerViewModel extends ViewModel {
 
         Video playing = current.video;
         if (Objects.equals(playing != null ? playing.videoUrl : null, url) && Objects.equals(this.config, info)
-                && this.implicitDvr == dvr && (current.player != null || current.loading) && samePosition) {
+                && this.implicitDvr == dvr && (current.player != null || current.resolving) && samePosition) {
             return;
         }
 
@@ -558,7 +569,7 @@ public final class PlayerViewModel extends ViewModel {
         UiState opened = UiState.copy(current, video, null, null, false, null, false, false, false, info, dvr, null,
                 false, false, false, null, null, false, 112808);
         this.stateFlow.setValue(opened);
-        loadVideo(video, resume.positionMs, true, resume.endTimeMs, resume.playhead);
+        loadVideo(video, resume.positionMs, true, resume.wallMs, resume.playhead);
     }
 
     public final boolean supportsCatchup() {

@@ -18,10 +18,10 @@ import b.k_2;
 
 import app.channels.ui.ChannelRows;
 
-import app.player.ui.PlayerUiState;
+import app.player.ui.UiState;
 import app.player.ui.PlayerViewModel;
-import app.player.ui.RelatedSource;
-import app.player.ui.RelatedSourceCompanion;
+import app.player.ui.SidebarSection;
+import app.player.ui.ChannelLookup;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -52,7 +52,7 @@ import app.playback.session.ViewModelProducer;
 
 import ra.e0_2;
 
-import app.settings.Channel;
+import app.settings.Video;
 
 import u9.l_2;
 import u9.s_2;
@@ -63,10 +63,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.playback.DrmRules;
-import app.playback.DvrInfo;
+import app.playback.DvrWindow;
 import app.playback.LivePosition;
 import app.playback.PlaybackSnapshot;
-import app.playback.ResumePosition;
+import app.playback.ResumePoint;
 import app.playback.SeekResult;
 import app.playback.SnapshotCodec;
 import app.playback.StreamInfo;
@@ -80,14 +80,14 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * where playback stopped when it finishes.
  */
 public final class PlayerActivity extends k_2 {
-    public static final int $stable;
+    public static final int NO_FLAGS;
     public boolean retainPlayerOnStop;
     public boolean longPressHandled;
     public Boolean playWhenReadyAtKeyDown;
     public final d_2 viewModelLazy;
     public final f1_2 controlsVisible;
-    public final f1_2 channelPanelVisible;
-    public final f1_2 detailsPanelVisible;
+    public final f1_2 showGuide;
+    public final f1_2 showSettingsMenu;
     public final c1_2 interactionTick;
     public final f1_2 inPictureInPicture;
     public final f1_2 relatedSource;
@@ -97,7 +97,7 @@ public final class PlayerActivity extends k_2 {
     public Map guideByUrl;
 
     static {
-        $stable = 0;
+        NO_FLAGS = 0;
     }
 
     /**
@@ -117,11 +117,11 @@ public final class PlayerActivity extends k_2 {
         viewModelLazy = lazy;
         controlsVisible = p_2.y(Boolean.TRUE);
         Boolean hidden = Boolean.FALSE;
-        channelPanelVisible = p_2.y(hidden);
-        detailsPanelVisible = p_2.y(hidden);
+        showGuide = p_2.y(hidden);
+        showSettingsMenu = p_2.y(hidden);
         interactionTick = new c1_2(0);
         inPictureInPicture = p_2.y(hidden);
-        relatedSource = p_2.y(RelatedSource.CATEGORY);
+        relatedSource = p_2.y(SidebarSection.CATEGORY);
         kotlin.collections.EmptyList emptyList = s_2.l;
         recentsRow = p_2.y(emptyList);
         guideChannels = emptyList;
@@ -132,7 +132,7 @@ public final class PlayerActivity extends k_2 {
      * Default-argument bridge: each set mask bit swaps in a default. Mask 62 (2|4|8|0x10|0x20)
      * means no DVR, no start-over, no source change and the default resume position.
      */
-    public static void playChannel$default(PlayerActivity activity, Channel channel, DvrInfo dvr, boolean startOver, RelatedSource source, RelatedSource displayedSource, ResumePosition resume, int mask) {
+    public static void playChannel$default(PlayerActivity activity, Video channel, DvrWindow dvr, boolean startOver, SidebarSection source, SidebarSection displayedSource, ResumePoint resume, int mask) {
         if ((mask & 2) != 0) {
             dvr = null;
         }
@@ -146,7 +146,7 @@ public final class PlayerActivity extends k_2 {
             displayedSource = null;
         }
         if ((mask & 0x20) != 0) {
-            resume = ResumePosition.DEFAULT;
+            resume = ResumePoint.EMPTY;
         }
         AppContainerProvider provider = AppContainer.provider;
         provider.get(activity).recentsStore.record(channel);
@@ -162,7 +162,7 @@ public final class PlayerActivity extends k_2 {
         CoroutineDispatcher defaultDispatcher = e0_2.a;
         // The task is launched on the container's appScope, not on a scope owned by this activity.
         ra.v_2.s(scope, ya.d_2.n, new IoTask(applicationContext, channel, null, 13), 2);
-        activity.getViewModel().load(activity, channel, dvr, startOver, resume);
+        activity.getViewModel().openVideo(activity, channel, dvr, startOver, resume);
         activity.showControls();
     }
 
@@ -187,7 +187,7 @@ public final class PlayerActivity extends k_2 {
         // Play state is captured on the first down because that down still reaches the focused
         // view, which may change it before the hold is recognised.
         if (isSelectKey && event.getAction() == 0 && event.getRepeatCount() == 0) {
-            ExoPlayer player = ((PlayerUiState) getViewModel().state.l.getValue()).player;
+            ExoPlayer player = ((UiState) getViewModel().state.l.getValue()).player;
             playWhenReadyAtKeyDown = player != null ? Boolean.valueOf(((ExoPlayer) player).getPlayWhenReady()) : null;
         }
         // Repeat count 1 is the first auto-repeat, so this fires once per hold, and only when no
@@ -199,7 +199,7 @@ public final class PlayerActivity extends k_2 {
             // a failed long press leaves playback as it was.
             if (!jumpToPreviousChannel()) {
                 Boolean wasPlaying = playWhenReadyAtKeyDown;
-                ExoPlayer player = ((PlayerUiState) getViewModel().state.l.getValue()).player;
+                ExoPlayer player = ((UiState) getViewModel().state.l.getValue()).player;
                 if (wasPlaying != null && player != null) {
                     ExoPlayer impl = (ExoPlayer) player;
                     if (!Boolean.valueOf(impl.getPlayWhenReady()).equals(wasPlaying)) {
@@ -212,8 +212,8 @@ public final class PlayerActivity extends k_2 {
         }
         if (event.getAction() == 0) {
             int downKey = event.getKeyCode();
-            f1_2 details = detailsPanelVisible;
-            f1_2 channelPanel = channelPanelVisible;
+            f1_2 details = showSettingsMenu;
+            f1_2 channelPanel = showGuide;
             f1_2 controls = controlsVisible;
             // back closes the topmost overlay first
             if (downKey == 4) {
@@ -227,7 +227,7 @@ public final class PlayerActivity extends k_2 {
                 }
                 // Controls are not hidden while an error dialog is up, so back then finishes the
                 // activity.
-                if ((Boolean) controls.getValue() && ((PlayerUiState) getViewModel().state.l.getValue()).errorDialog == null) {
+                if ((Boolean) controls.getValue() && ((UiState) getViewModel().state.l.getValue()).error == null) {
                     controls.setValue(Boolean.FALSE);
                     return true;
                 }
@@ -244,7 +244,7 @@ public final class PlayerActivity extends k_2 {
                 case 22:
                 case 23:
                 case 66: {
-                    boolean hasError = ((PlayerUiState) getViewModel().state.l.getValue()).errorDialog != null;
+                    boolean hasError = ((UiState) getViewModel().state.l.getValue()).error != null;
                     // On a bare screen the first navigation or select press only reveals the
                     // controls and is consumed. Later presses bump the interaction counter and
                     // still reach the focused view. Numpad enter (160) is not listed here and
@@ -263,7 +263,7 @@ public final class PlayerActivity extends k_2 {
                     // captions key
                     if (event.getRepeatCount() == 0) {
                         PlayerViewModel viewModel = getViewModel();
-                        ExoPlayer player = ((PlayerUiState) viewModel.mutableState.getValue()).player;
+                        ExoPlayer player = ((UiState) viewModel.stateFlow.getValue()).player;
                         if (player != null) {
                             // With side captions the embedded-track check is skipped and the
                             // toggle always proceeds.
@@ -289,10 +289,10 @@ public final class PlayerActivity extends k_2 {
                                 }
                             }
                             PlayerViewModel toggled = getViewModel();
-                            toggled.captionsEnabled ^= true;
-                            ExoPlayer current = ((PlayerUiState) toggled.mutableState.getValue()).player;
+                            toggled.subtitlesEnabled ^= true;
+                            ExoPlayer current = ((UiState) toggled.stateFlow.getValue()).player;
                             if (current != null) {
-                                toggled.applyCaptions(current);
+                                toggled.applySubtitleSelection(current);
                             }
                             showControls();
                             return true;
@@ -339,7 +339,7 @@ public final class PlayerActivity extends k_2 {
                     return true;
                 case 89:
                 case 104: {
-                    ExoPlayer player = ((PlayerUiState) getViewModel().state.l.getValue()).player;
+                    ExoPlayer player = ((UiState) getViewModel().state.l.getValue()).player;
                     if (player != null) {
                         // Seeks 10 000 ms back. The live-edge flag changes only when a seek
                         // happened, and is set only when it landed on live.
@@ -354,7 +354,7 @@ public final class PlayerActivity extends k_2 {
                 }
                 case 90:
                 case 105: {
-                    ExoPlayer player = ((PlayerUiState) getViewModel().state.l.getValue()).player;
+                    ExoPlayer player = ((UiState) getViewModel().state.l.getValue()).player;
                     if (player != null) {
                         SeekResult result = PlayerActions.seekBy(player, 10000L);
                         if (result != SeekResult.NONE) {
@@ -375,7 +375,7 @@ public final class PlayerActivity extends k_2 {
      * Takes the recents list as it is at this moment. recentsRow is otherwise set only at
      * construction and on restore, so later recordings do not reorder the row.
      */
-    public final void setRelatedSource(RelatedSource source) {
+    public final void setRelatedSource(SidebarSection source) {
         relatedSource.setValue(source);
         Object recents = AppContainer.provider.get(this).recentsStore.recents.l.getValue();
         recentsRow.setValue(recents);
@@ -392,21 +392,21 @@ public final class PlayerActivity extends k_2 {
      */
     public final boolean jumpToPreviousChannel() {
         List recents = (List) AppContainer.provider.get(this).recentsStore.recents.l.getValue();
-        Channel current = ((PlayerUiState) getViewModel().state.l.getValue()).channel;
-        String currentUrl = current != null ? current.url : null;
+        Video current = ((UiState) getViewModel().state.l.getValue()).video;
+        String currentUrl = current != null ? current.videoUrl : null;
         Map catalog = catalogByUrl;
         Map guide = guideByUrl;
-        Channel previous = null;
+        Video previous = null;
         for (Object item : recents) {
-            String url = ((Channel) item).url;
+            String url = ((Video) item).videoUrl;
             if (Intrinsics.areEqual(url, currentUrl)) {
                 continue;
             }
-            previous = (Channel) catalog.get(url);
+            previous = (Video) catalog.get(url);
             if (previous != null) {
                 break;
             }
-            previous = (Channel) guide.get(url);
+            previous = (Video) guide.get(url);
             if (previous != null) {
                 break;
             }
@@ -417,8 +417,8 @@ public final class PlayerActivity extends k_2 {
         }
         // Panels close before switching, so the new channel starts with only the controls shown.
         Boolean hidden = Boolean.FALSE;
-        channelPanelVisible.setValue(hidden);
-        detailsPanelVisible.setValue(hidden);
+        showGuide.setValue(hidden);
+        showSettingsMenu.setValue(hidden);
         playChannel$default(this, previous, null, false, null, null, null, 62);
         return true;
     }
@@ -428,7 +428,7 @@ public final class PlayerActivity extends k_2 {
      * do.
      */
     public final boolean noOverlayShown() {
-        return !(Boolean) channelPanelVisible.getValue() && !(Boolean) detailsPanelVisible.getValue() && ((PlayerUiState) getViewModel().state.l.getValue()).errorDialog == null;
+        return !(Boolean) showGuide.getValue() && !(Boolean) showSettingsMenu.getValue() && ((UiState) getViewModel().state.l.getValue()).error == null;
     }
 
     /**
@@ -437,17 +437,17 @@ public final class PlayerActivity extends k_2 {
      * With none, nothing happens.
      */
     public final void zapChannel(int delta) {
-        Channel anchor = ((PlayerUiState) getViewModel().state.l.getValue()).channel;
+        Video anchor = ((UiState) getViewModel().state.l.getValue()).video;
         if (anchor != null) {
-            String url = anchor.url;
+            String url = anchor.videoUrl;
             AppContainer app = AppContainer.provider.get(this);
             List favorites = app.favoritesStore.snapshot();
-            RelatedSource source = (RelatedSource) relatedSource.getValue();
+            SidebarSection source = (SidebarSection) relatedSource.getValue();
             ArrayList row = ChannelRows.combine((List) recentsRow.getValue(), ChannelRows.asRow(favorites));
             List channels = ChannelLists.build(source, anchor, favorites, row, guideChannels);
             boolean currentListed = false;
             for (Object item : channels) {
-                if (Intrinsics.areEqual(((Channel) item).url, url)) {
+                if (Intrinsics.areEqual(((Video) item).videoUrl, url)) {
                     currentListed = true;
                     break;
                 }
@@ -456,13 +456,13 @@ public final class PlayerActivity extends k_2 {
                 // fall back to the most recent channel that is in the list
                 anchor = null;
                 for (Object recentItem : (Iterable) app.recentsStore.recents.l.getValue()) {
-                    Channel recent = (Channel) recentItem;
-                    if (Intrinsics.areEqual(recent.url, url)) {
+                    Video recent = (Video) recentItem;
+                    if (Intrinsics.areEqual(recent.videoUrl, url)) {
                         continue;
                     }
                     for (Object item : channels) {
-                        if (Intrinsics.areEqual(((Channel) item).url, recent.url)) {
-                            anchor = (Channel) item;
+                        if (Intrinsics.areEqual(((Video) item).videoUrl, recent.videoUrl)) {
+                            anchor = (Video) item;
                             break;
                         }
                     }
@@ -481,7 +481,7 @@ public final class PlayerActivity extends k_2 {
             int index = 0;
             boolean found = false;
             for (Object item : ordered) {
-                if (Intrinsics.areEqual(((Channel) item).url, anchor.url)) {
+                if (Intrinsics.areEqual(((Video) item).videoUrl, anchor.videoUrl)) {
                     found = true;
                     break;
                 }
@@ -492,13 +492,13 @@ public final class PlayerActivity extends k_2 {
             }
             // The target is read at index + delta. A null result, including when the anchor is
             // absent, plays nothing.
-            Channel target = index >= 0 ? (Channel) l_2.C0(index + delta, ordered) : null;
+            Video target = index >= 0 ? (Video) l_2.C0(index + delta, ordered) : null;
             if (target == null) {
                 return;
             }
             Boolean hidden = Boolean.FALSE;
-            channelPanelVisible.setValue(hidden);
-            detailsPanelVisible.setValue(hidden);
+            showGuide.setValue(hidden);
+            showSettingsMenu.setValue(hidden);
             playChannel$default(this, target, null, false, null, null, null, 62);
         }
     }
@@ -507,7 +507,7 @@ public final class PlayerActivity extends k_2 {
      * Acts only on a real change, and every change clears the live-edge flag.
      */
     public final void setPlaying(boolean playing) {
-        ExoPlayer player = ((PlayerUiState) getViewModel().state.l.getValue()).player;
+        ExoPlayer player = ((UiState) getViewModel().state.l.getValue()).player;
         if (player != null) {
             ExoPlayer impl = (ExoPlayer) player;
             if (impl.getPlayWhenReady() != playing) {
@@ -525,21 +525,21 @@ public final class PlayerActivity extends k_2 {
         Boolean inPip = Build.VERSION.SDK_INT >= 26 && isInPictureInPictureMode();
         inPictureInPicture.setValue(inPip);
         // An intent without a "video" channel closes the player at once.
-        Channel channel = (Channel) getIntent().getParcelableExtra("video");
+        Video channel = (Video) getIntent().getParcelableExtra("video");
         if (channel == null) {
             finish();
             return;
         }
-        DvrInfo dvr = (DvrInfo) getIntent().getParcelableExtra("dvr");
+        DvrWindow dvr = (DvrWindow) getIntent().getParcelableExtra("dvr");
         boolean startOver = getIntent().getBooleanExtra("start_over", false);
-        ResumePosition resume;
+        ResumePoint resume;
         // Only a fresh start takes the resume position from the intent. A re-created activity
         // loads with the default.
         if (bundle == null) {
             Intent intent = getIntent();
             resume = AppContainerProvider.resumePositionFrom(intent);
         } else {
-            resume = ResumePosition.DEFAULT;
+            resume = ResumePoint.EMPTY;
         }
         String savedSource;
         if (bundle != null) {
@@ -550,7 +550,7 @@ public final class PlayerActivity extends k_2 {
         // A saved source restores its row as saved instead of re-reading recents. A missing row
         // becomes empty.
         if (savedSource != null) {
-            RelatedSource source = RelatedSourceCompanion.fromKey(savedSource);
+            SidebarSection source = ChannelLookup.findCategory(savedSource);
             relatedSource.setValue(source);
             Object savedRow;
             if (bundle != null) {
@@ -564,13 +564,13 @@ public final class PlayerActivity extends k_2 {
             // Without saved state the source comes from the intent, and the row is snapshotted
             // from recents.
             String sourceExtra = getIntent().getStringExtra("related_source");
-            setRelatedSource(RelatedSourceCompanion.fromKey(sourceExtra));
+            setRelatedSource(ChannelLookup.findCategory(sourceExtra));
         }
         Context applicationContext = getApplicationContext();
         c_2 scope = AppContainer.provider.get(applicationContext).appScope;
         CoroutineDispatcher defaultDispatcher = e0_2.a;
         ra.v_2.s(scope, ya.d_2.n, new IoTask(applicationContext, channel, null, 13), 2);
-        getViewModel().load(this, channel, dvr, startOver, resume);
+        getViewModel().openVideo(this, channel, dvr, startOver, resume);
         PlayerScreenContent content = new PlayerScreenContent(this, 1);
         c.e_2.a(this, new a1.j_2(-115463296, true, content));
     }
@@ -578,7 +578,7 @@ public final class PlayerActivity extends k_2 {
     @Override
     public final void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        Channel channel = (Channel) intent.getParcelableExtra("video");
+        Video channel = (Video) intent.getParcelableExtra("video");
         if (channel == null) {
             return;
         }
@@ -586,18 +586,18 @@ public final class PlayerActivity extends k_2 {
         // unchanged.
         if (Build.VERSION.SDK_INT >= 26 && isInPictureInPictureMode()) {
             oa.j_2 drmPattern = DrmRules.pattern;
-            if (DrmUrls.isDrm(channel.url)) {
+            if (DrmUrls.isDrm(channel.videoUrl)) {
                 Toast.makeText(this, "DRM streams cannot play in PiP", 1).show();
                 return;
             }
         }
         setIntent(intent);
-        DvrInfo dvr = (DvrInfo) intent.getParcelableExtra("dvr");
+        DvrWindow dvr = (DvrWindow) intent.getParcelableExtra("dvr");
         boolean startOver = intent.getBooleanExtra("start_over", false);
         String sourceExtra = intent.getStringExtra("related_source");
         // Mask 16 defaults only the displayed source. The intent's DVR, start-over, source and
         // resume position are all used.
-        playChannel$default(this, channel, dvr, startOver, RelatedSourceCompanion.fromKey(sourceExtra), null, AppContainerProvider.resumePositionFrom(intent), 16);
+        playChannel$default(this, channel, dvr, startOver, ChannelLookup.findCategory(sourceExtra), null, AppContainerProvider.resumePositionFrom(intent), 16);
     }
 
     @Override
@@ -608,25 +608,25 @@ public final class PlayerActivity extends k_2 {
         if (isFinishing()) {
             AppContainer app = AppContainer.provider.get(this);
             PlayerViewModel viewModel = getViewModel();
-            PlayerUiState state = (PlayerUiState) viewModel.mutableState.getValue();
-            Channel channel = state.channel;
+            UiState state = (UiState) viewModel.stateFlow.getValue();
+            Video channel = state.video;
             ExoPlayer player = state.player;
             LivePosition livePosition = null;
             PlaybackSnapshot snapshot = null;
             if (channel != null) {
                 fb.t_2 codec = SnapshotCodec.format;
                 boolean started = viewModel.started;
-                boolean hasFailure = state.failure != null;
+                boolean hasFailure = state.error != null;
                 boolean recovered = state.failureRecovered && player != null;
                 // A full snapshot needs playback to have started, and either no failure or a
                 // recovery that left a player.
                 if (started && (!hasFailure || recovered)) {
-                    ResumePosition resume;
+                    ResumePoint resume;
                     if (player != null) {
-                        long position = viewModel.positionOf(player);
-                        resume = new ResumePosition(position, viewModel.windowTimeOf(player, position), viewModel.liveOffsetOf(player), 8);
+                        long position = viewModel.getResumePosition(player);
+                        resume = new ResumePoint(position, viewModel.getEndPosition(player, position), viewModel.getCurrentTrack(player), 8);
                     } else {
-                        resume = new ResumePosition(viewModel.resumePositionMs, viewModel.resumeWindowMs, viewModel.resumeLiveOffset, 8);
+                        resume = new ResumePoint(viewModel.lastPositionMs, viewModel.cachedDuration, viewModel.cachedTrack, 8);
                     }
                     StreamInfo info = state.streamInfo;
                     boolean live = info != null && info.live;
@@ -639,12 +639,12 @@ public final class PlayerActivity extends k_2 {
                     }
                     // At the live edge when already flagged, or when the live offset is exactly 0
                     // ms.
-                    boolean atLiveEdge = viewModel.atLiveEdge || livePosition != null && livePosition.offsetMs == 0L;
-                    snapshot = new PlaybackSnapshot(channel.url, viewModel.dvr, viewModel.startOver, resume, livePosition, atLiveEdge, viewModel.live);
+                    boolean atLiveEdge = viewModel.isAtLiveEdge || livePosition != null && livePosition.offsetMs == 0L;
+                    snapshot = new PlaybackSnapshot(channel.videoUrl, viewModel.config, viewModel.implicitDvr, resume, livePosition, atLiveEdge, viewModel.userChoseLive);
                 } else {
                     // Unstarted or failed playback keeps only the stored resume values, with no
                     // live position and both flags false.
-                    snapshot = new PlaybackSnapshot(channel.url, viewModel.dvr, viewModel.startOver, new ResumePosition(viewModel.resumePositionMs, viewModel.resumeWindowMs, viewModel.resumeLiveOffset, 8), null, false, false);
+                    snapshot = new PlaybackSnapshot(channel.videoUrl, viewModel.config, viewModel.implicitDvr, new ResumePoint(viewModel.lastPositionMs, viewModel.cachedDuration, viewModel.cachedTrack, 8), null, false, false);
                 }
             }
             app.lastSnapshot = snapshot;
@@ -662,7 +662,7 @@ public final class PlayerActivity extends k_2 {
                 return;
             }
             // Still visible after leaving PiP, so the view model is told to leave PiP mode.
-            getViewModel().setInPictureInPicture(false);
+            getViewModel().setForceL3(false);
         }
     }
 
@@ -671,7 +671,7 @@ public final class PlayerActivity extends k_2 {
         super.onSaveInstanceState(outState);
         // These keys must match the ones read in onCreate. The row is copied because the Bundle
         // call takes an ArrayList.
-        outState.putString("state_related_source", ((RelatedSource) relatedSource.getValue()).key);
+        outState.putString("state_related_source", ((SidebarSection) relatedSource.getValue()).key);
         outState.putParcelableArrayList("state_recents_row", new ArrayList<>((Collection) recentsRow.getValue()));
     }
 
@@ -679,14 +679,14 @@ public final class PlayerActivity extends k_2 {
     public final void onStart() {
         super.onStart();
         PlayerViewModel viewModel = getViewModel();
-        PlayerUiState state = (PlayerUiState) viewModel.mutableState.getValue();
+        UiState state = (UiState) viewModel.stateFlow.getValue();
         // Restarts playback that onStop released, from the stored resume values. It runs only when
         // nothing is loading, a channel and last request exist, and no error dialog or ended state
         // would be overridden.
-        if (!state.loading && state.player == null) {
-            Channel channel = state.channel;
-            if (channel != null && viewModel.lastRequest != null && state.errorDialog == null && !state.ended) {
-                viewModel.startPlayback(channel, viewModel.resumePositionMs, true, viewModel.resumeWindowMs, viewModel.resumeLiveOffset);
+        if (!state.resolving && state.player == null) {
+            Video channel = state.video;
+            if (channel != null && viewModel.lastRequest != null && state.error == null && !state.endedOnRecording) {
+                viewModel.loadVideo(channel, viewModel.lastPositionMs, true, viewModel.cachedDuration, viewModel.cachedTrack);
             }
         }
     }
@@ -701,19 +701,19 @@ public final class PlayerActivity extends k_2 {
         if (!retainPlayerOnStop) {
             PlayerViewModel viewModel = getViewModel();
             viewModel.stopCount++;
-            MutableStateFlow stateFlow = viewModel.mutableState;
-            ExoPlayer player = ((PlayerUiState) stateFlow.getValue()).player;
+            MutableStateFlow stateFlow = viewModel.stateFlow;
+            ExoPlayer player = ((UiState) stateFlow.getValue()).player;
             if (player != null) {
                 // The position is read before releasePlayer so onStart can resume from it. The
                 // same position feeds the window-time call.
-                viewModel.resumeWindowMs = viewModel.windowTimeOf(player, viewModel.resumePositionMs = viewModel.positionOf(player));
-                viewModel.resumeLiveOffset = viewModel.liveOffsetOf(player);
+                viewModel.cachedDuration = viewModel.getEndPosition(player, viewModel.lastPositionMs = viewModel.getResumePosition(player));
+                viewModel.cachedTrack = viewModel.getCurrentTrack(player);
             }
-            viewModel.releasePlayer();
+            viewModel.detachPlayer();
             // Clears the player from the UI state after release. The mask marks which fields keep
             // their current value.
             stateFlow.setValue(
-                    PlayerUiState.copy$default((PlayerUiState) stateFlow.getValue(), null, null, null, false, null, false, false, false, null, false, null,
+                    UiState.copy$default((UiState) stateFlow.getValue(), null, null, null, false, null, false, false, false, null, false, null,
                     false, false, false, null, null, false, 131035));
         }
     }
@@ -728,7 +728,7 @@ public final class PlayerActivity extends k_2 {
      * Flips play/pause and always clears the live-edge flag. Does nothing without a player.
      */
     public final void togglePlayPause() {
-        ExoPlayer player = ((PlayerUiState) getViewModel().state.l.getValue()).player;
+        ExoPlayer player = ((UiState) getViewModel().state.l.getValue()).player;
         if (player == null) {
             return;
         }
