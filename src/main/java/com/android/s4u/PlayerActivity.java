@@ -38,7 +38,7 @@ import com.google.common.collect.ImmutableList;
 
 import app.media.PlayerActions;
 
-import app.player.util.DrmUrls;
+import app.player.util.MediaUtils;
 
 import p5.AppContainerProvider;
 
@@ -67,7 +67,7 @@ import app.playback.DvrWindow;
 import app.playback.LivePosition;
 import app.playback.PlaybackSnapshot;
 import app.playback.ResumePoint;
-import app.playback.SeekResult;
+import app.playback.LiveSeekMode;
 import app.playback.SnapshotCodec;
 import app.playback.StreamInfo;
 
@@ -158,7 +158,7 @@ public final class PlayerActivity extends k_2 {
             activity.relatedSource.setValue(displayedSource);
         }
         Context applicationContext = activity.getApplicationContext();
-        c_2 scope = provider.get(applicationContext).appScope;
+        CoroutineScope scope = provider.get(applicationContext).appScope;
         CoroutineDispatcher defaultDispatcher = e0_2.a;
         // The task is launched on the container's appScope, not on a scope owned by this activity.
         ra.v_2.s(scope, ya.d_2.n, new IoTask(applicationContext, channel, null, 13), 2);
@@ -343,9 +343,9 @@ public final class PlayerActivity extends k_2 {
                     if (player != null) {
                         // Seeks 10 000 ms back. The live-edge flag changes only when a seek
                         // happened, and is set only when it landed on live.
-                        SeekResult result = PlayerActions.seekBy(player, -10000L);
-                        if (result != SeekResult.NONE) {
-                            getViewModel().setAtLiveEdge(result == SeekResult.TO_LIVE);
+                        LiveSeekMode result = app.media.PlayerSupport.seekByStep(player, -10000L);
+                        if (result != LiveSeekMode.NONE) {
+                            getViewModel().setAtLiveEdge(result == LiveSeekMode.TO_LIVE);
                         }
                     }
                     // Controls are shown even when there is no player.
@@ -356,9 +356,9 @@ public final class PlayerActivity extends k_2 {
                 case 105: {
                     ExoPlayer player = ((UiState) getViewModel().state.l.getValue()).player;
                     if (player != null) {
-                        SeekResult result = PlayerActions.seekBy(player, 10000L);
-                        if (result != SeekResult.NONE) {
-                            getViewModel().setAtLiveEdge(result == SeekResult.TO_LIVE);
+                        LiveSeekMode result = app.media.PlayerSupport.seekByStep(player, 10000L);
+                        if (result != LiveSeekMode.NONE) {
+                            getViewModel().setAtLiveEdge(result == LiveSeekMode.TO_LIVE);
                         }
                     }
                     showControls();
@@ -567,7 +567,7 @@ public final class PlayerActivity extends k_2 {
             setRelatedSource(ChannelLookup.findCategory(sourceExtra));
         }
         Context applicationContext = getApplicationContext();
-        c_2 scope = AppContainer.provider.get(applicationContext).appScope;
+        CoroutineScope scope = AppContainer.provider.get(applicationContext).appScope;
         CoroutineDispatcher defaultDispatcher = e0_2.a;
         ra.v_2.s(scope, ya.d_2.n, new IoTask(applicationContext, channel, null, 13), 2);
         getViewModel().openVideo(this, channel, dvr, startOver, resume);
@@ -586,7 +586,7 @@ public final class PlayerActivity extends k_2 {
         // unchanged.
         if (Build.VERSION.SDK_INT >= 26 && isInPictureInPictureMode()) {
             oa.j_2 drmPattern = DrmRules.pattern;
-            if (DrmUrls.isDrm(channel.videoUrl)) {
+            if (MediaUtils.isDrmLiveUrl(channel.videoUrl)) {
                 Toast.makeText(this, "DRM streams cannot play in PiP", 1).show();
                 return;
             }
@@ -713,7 +713,7 @@ public final class PlayerActivity extends k_2 {
             // Clears the player from the UI state after release. The mask marks which fields keep
             // their current value.
             stateFlow.setValue(
-                    UiState.copy$default((UiState) stateFlow.getValue(), null, null, null, false, null, false, false, false, null, false, null,
+                    UiState.copy((UiState) stateFlow.getValue(), null, null, null, false, null, false, false, false, null, false, null,
                     false, false, false, null, null, false, 131035));
         }
     }
