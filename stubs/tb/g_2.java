@@ -48,4 +48,9 @@ public final class g_2 {
     public static androidx.compose.ui.graphics.painter.Painter L(int id, q0.f0_2 composer) {
         return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
     }
+
+    /** MapSerializer(serializer, serializer): a map whose keys and values share one serializer (the feed picks, String to String) */
+    public static ab.a_2 d(KSerializer<?> serializer) {
+        return new ab.a_2.Real(BuiltinSerializersKt.MapSerializer(serializer, serializer));
+    }
 }

@@ -62,7 +62,7 @@ public final class FeedPicksController {
      * Playlist form: items holds the holders in order, lookup maps each holder's b to it, sources
      * maps a bound holder to its c1_2 entry, and scope maps a period to its holder.
      */
-    public FeedPicksController(v4.k0_2 refreshListener, w4.e_2 collector, androidx.media3.common.util.HandlerWrapper handler, w4.k_2 transferListener) {
+    public FeedPicksController(v4.k0_2 refreshListener, androidx.media3.exoplayer.analytics.AnalyticsCollector collector, androidx.media3.common.util.HandlerWrapper handler, androidx.media3.exoplayer.analytics.PlayerId transferListener) {
         this.listener = transferListener;
         this.state = refreshListener;
         this.shuffleOrder = new h5.j1_2();
@@ -161,7 +161,7 @@ public final class FeedPicksController {
 
         if(arrayList.isEmpty())
         {
-            return androidx.media3.common.Timeline.a_3;
+            return androidx.media3.common.Timeline.EMPTY;
         }
         else
         {
@@ -276,7 +276,7 @@ public final class FeedPicksController {
         // A Handler needs a looper. A thread without one falls back to the main looper.
         Looper handlerLooper = looper == null ? Looper.getMainLooper() : looper;
         Handler handler = new Handler(handlerLooper, null);
-        b0.b1_2 dispatcher = s.c;
+        var dispatcher = s.c;
         CopyOnWriteArrayList listeners = (CopyOnWriteArrayList) dispatcher.o;
         h5.k0_2 listenerEntry = new h5.k0_2();
         listenerEntry.a = handler;
@@ -291,7 +291,7 @@ public final class FeedPicksController {
         secondEntry.a = secondHandler;
         secondEntry.b = b;
         secondListeners.add(secondEntry);
-        s.k(caller, (androidx.media3.datasource.TransferListener) this.lock, (w4.k_2) this.listener);
+        s.k(caller, (androidx.media3.datasource.TransferListener) this.lock, (androidx.media3.exoplayer.analytics.PlayerId) this.listener);
     }
 
     /**

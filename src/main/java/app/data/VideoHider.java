@@ -37,7 +37,7 @@ public final class VideoHider {
         this.busyFlow = new ua.g0_2(this.busyState);
         // Started in scope with an empty initial value, so collectors get a value before either
         // source emits.
-        this.combinedFlow = ua.l0_2.m(new ua.c0_2(this.videosState, this.store.hiddenGroupsCombined, new CombineLambda(3, null, 1)), scope, ua.o0_2.a, empty);
+        this.combinedFlow = ua.l0_2.m(new ua.c0_2(this.videosState, this.store.getHideRecentsFlow(), new CombineLambda(3, null, 1)), scope, ua.o0_2.a, empty);
         ab.a_2 elementSerializer = Video.Companion.serializer();
         ia.k_2.e(elementSerializer, "elementSerializer");
         this.listSerializer = new eb.c_2(elementSerializer);

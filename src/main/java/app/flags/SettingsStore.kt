@@ -160,6 +160,10 @@ class SettingsStore(private val context: Context) {
         context.dataStore.edit { it[savedWallsJsonKey] = json }
     }
 
+    suspend fun setFeedPicksJson(json: String) {
+        context.dataStore.edit { it[feedPicksJsonKey] = json }
+    }
+
     // Last prompted version and when it was prompted (0 if never).
     suspend fun readUpdatePrompt(): Pair<String?, Long> {
         try {
