@@ -23,6 +23,8 @@ import app.prefetch.UpdateManager
 import app.settings.Video
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -30,6 +32,29 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.yield
+
+/**
+ * Launched to do one background job chosen by [kind] on [target]: 4 saves the update offer last
+ * shown (UpdateManager), 5 refreshes the catalog (CatalogRepository), 6 saves the feed picks
+ * (FeedPicksController), 7 saves the recents (VideoHider). [completion] is the launcher's
+ * continuation slot and is not used.
+ */
+class BackgroundTaskCoroutine(
+    private val target: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            4 -> backgroundPersistUpdate(target as UpdateManager)
+            5 -> backgroundRefreshCatalog(target as CatalogRepository)
+            6 -> backgroundFeedPicks(target as FeedPicksController)
+            7 -> backgroundRecents(target as VideoHider)
+            else -> throw IllegalStateException("BackgroundTaskCoroutine kind $kind")
+        }
+    }
+}
 
 private suspend fun backgroundLoadTile(viewModel: MultiviewViewModel, context: Context, video: Video, tile: Int) {
     viewModel.loadTileWithRetry(context, video, 0, tile, 0L, null, null)
@@ -86,15 +111,15 @@ private suspend fun backgroundPersistUpdate(manager: UpdateManager) {
         val copy: CachedPage?
         synchronized(manager.lock) {
             // Only the snapshot is taken under the lock. The mutex keeps saves one at a time.
-            copy = manager.pending
+            copy = manager.lastOffer
         }
         if (copy != null) {
             try {
                 val store = manager.store
-                val name = copy.name
+                val name = copy.version
                 if (name != null) {
-                    val settingsStore = store.settings
-                    settingsStore.save(name, copy.version)
+                    val settingsStore = store.target as app.flags.SettingsStore
+                    settingsStore.persistUpdatePrompt(name, copy.shownAt)
                 }
             } catch (cancelled: CancellationException) {
                 throw cancelled

@@ -4,7 +4,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
-import app.compose.lazy.d0_2;
+import app.compose.lazy.MediaCodecAdapter;
 
 import g2.c1_2;
 import g2.g0_2;
@@ -17,11 +17,11 @@ import m.n0_2;
 
 import app.prefetch.DownloadSlot;
 import app.prefetch.DownloadTask;
-import prefetch.Failed;
-import prefetch.Idle;
-import prefetch.Ready;
-import prefetch.Reason;
-import prefetch.Step;
+import app.prefetch.FailedStep;
+import app.prefetch.OfferStep;
+import app.prefetch.Ready;
+import app.prefetch.UpdateStep;
+import app.prefetch.DialogStep;
 import app.prefetch.UpdateDialogState;
 import app.prefetch.UpdateManager;
 
@@ -77,22 +77,22 @@ public final class LaunchedTask extends ia.i_2 implements ha.a_2 {
             case 0:
                 {
                     final UpdateManager manager = (UpdateManager) this.m;
-                    d0_2 request = null;
+                    MediaCodecAdapter request = null;
                     synchronized (manager.lock) {
                         UpdateDialogState current = (UpdateDialogState) manager.state.getValue();
                         if (current == null) return Unit.INSTANCE;
-                        Step step = current.step;
+                        DialogStep step = current.step;
                         // Idle and Failed both retry: install at once if allowed, otherwise move
                         // to Ready. Any other step is ignored.
-                        if (step.equals(Idle.INSTANCE) || step instanceof Failed) {
-                            if (manager.installer.canInstall()) {
-                                request = manager.prepareInstall(current);
+                        if (step.equals(OfferStep.INSTANCE) || step instanceof FailedStep) {
+                            if (manager.context.canRequestPackageInstalls()) {
+                                request = manager.prepareDownload(current);
                             } else {
                                 manager.state.setValue(new UpdateDialogState(current.offer, Ready.INSTANCE));
                             }
                         } else if (step.equals(Ready.INSTANCE)) {
-                            if (manager.installer.canInstall()) {
-                                request = manager.prepareInstall(current);
+                            if (manager.context.canRequestPackageInstalls()) {
+                                request = manager.prepareDownload(current);
                             } else {
                                 // a settings request made less than a second ago is not repeated
                                 Long lastRequest = manager.lastSettingsRequest;
@@ -104,8 +104,8 @@ public final class LaunchedTask extends ia.i_2 implements ha.a_2 {
                                     recent = 0L <= elapsed && elapsed < 1000L;
                                 }
                                 if (!recent) {
-                                    if (!manager.installer.openInstallSettings()) {
-                                        manager.state.setValue(new UpdateDialogState(current.offer, new Failed(Reason.NO_SETTINGS)));
+                                    if (!manager.context.openUnknownSourcesSettings()) {
+                                        manager.state.setValue(new UpdateDialogState(current.offer, new FailedStep(UpdateStep.NO_SETTINGS)));
                                     } else {
                                         // The time is recorded only when the settings screen
                                         // opened. If it fails to open, the state becomes
@@ -117,7 +117,7 @@ public final class LaunchedTask extends ia.i_2 implements ha.a_2 {
                         }
                     }
                     // The install is launched outside the lock.
-                    if (request != null) manager.launchInstall(request);
+                    if (request != null) manager.startDownload(request);
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -21,7 +21,7 @@ import java.util.Locale;
 public abstract class UpdateHelper {
     public static final oa.j_2 VERSION_PATTERN = new oa.j_2("");
 
-    public static int compareVersions(ArrayList list, List other) {
+    public static int compareVersions(List list, List other) {
         ia.k_2.e(other, "");
         Integer zero = 0;
         int max = Math.max(list.size(), other.size());

@@ -22,7 +22,7 @@ public final class UpdateManager {
     public DownloadSlot pending;
     public boolean installAllowed;
     public String pendingApkUri;
-    public Long downloadId;
+    public Long lastSettingsRequest;
     public final MediaCodecAdapter context;
     public final DelegatingAdapter store;
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -135,7 +135,7 @@ public final class UpdateManager {
         DownloadSlot slot = (DownloadSlot) pair.wrapped;
         MediaCodecAdapter adapter = context;
         PageSource offer = (PageSource) pair.extra;
-        DownloadTask task = adapter.enqueueDownload(offer.release.url, "S4U update ".concat(offer.version),
+        DownloadTask task = adapter.downloadUpdate(offer.release.url, "S4U update ".concat(offer.version),
                 new UpdateCallback(this, slot, 0), new UpdateCallback(this, slot, 1));
         synchronized (lock) {
             if (pending == slot && !slot.finished) {
