@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import coroutines.Delay;
 import app.functional.Action;
 import app.playback.session.AppContainer;
+import app.ui.PlayerUiUtils;
 
 /**
  * Launches one background task on scope, chosen by kind; each kind passes a different variant

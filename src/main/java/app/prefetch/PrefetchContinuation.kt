@@ -13,7 +13,7 @@ class PrefetchContinuation(val manager: UpdateManager, val time: Long, val sourc
         val deferred = manager.store
         var page: CachedPage
         try {
-            page = deferred.await() as CachedPage
+            page = deferred.loadEntry() as CachedPage
         } catch (cancel: CancellationException) {
             // Cancellation is rethrown so that cancelling the coroutine still propagates; the
             // generic catch below would otherwise swallow it.

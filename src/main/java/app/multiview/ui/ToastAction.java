@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import app.functional.Action;
 import app.data.VideoHider;
-import app.guide.PlayerUiUtils;
+import app.ui.PlayerUiUtils;
 import app.multiview.BackgroundTaskCoroutine;
 import app.playback.session.AppContainer;
 
