@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Locale;
 
 public abstract class UpdateHelper {
-    public static final oa.j_2 VERSION_PATTERN = new oa.j_2("(\\d+(?:\\.\\d+)+)");
+    public static final oa.j_2 VERSION_PATTERN = new oa.j_2("");
 
     public static int compareVersions(List list, List other) {
         ia.k_2.e(other, "");
@@ -48,7 +48,7 @@ public abstract class UpdateHelper {
         ia.k_2.e(text, "text");
         String tag = extractVersion(text);
         if (tag != null) {
-            Iterable parts = oa.l_2.A0(tag, new char[]{'.'});
+            Iterable parts = oa.l_2.A0(tag, new char[]{});
             ArrayList list = new ArrayList<>();
             for (String part : (Iterable<String>) parts) {
                 Integer value = oa.s_2.g0(part);
@@ -64,11 +64,11 @@ public abstract class UpdateHelper {
     }
 
     public static ArrayList parseVersion(String text) {
-        kotlin.text.MatchResult match = oa.j_2.b(new oa.j_2("\\d+(?:\\.\\d+)*"), text);
+        kotlin.text.MatchResult match = oa.j_2.b(new oa.j_2(""), text);
         if (match != null) {
             String group = match.getValue();
             ia.k_2.d(group, "group(...)");
-            Iterable parts = oa.l_2.A0(group, new char[]{'.'});
+            Iterable parts = oa.l_2.A0(group, new char[]{});
             ArrayList list = new ArrayList<>();
             for (String part : (Iterable<String>) parts) {
                 Integer value = oa.s_2.g0(part);
