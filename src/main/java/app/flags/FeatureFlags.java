@@ -2,7 +2,7 @@ package app.flags;
 
 public final class FeatureFlags {
     public static final FeatureFlags INSTANCE = new FeatureFlags();
-    public static final kotlin.Lazy legacyFlag = t9.a_2.d(new fb.o_2(29));
+    public static final kotlin.Lazy legacyFlag = t9.a_2.d(new ShieldFlagSupplier());
     public static final kotlin.Lazy isAftrModel = t9.a_2.d(new DeviceFlagSupplier(0));
     public static final kotlin.Lazy isG12bBoard = t9.a_2.d(new DeviceFlagSupplier(1));
     public static final kotlin.Lazy isAnyDevice = t9.a_2.d(new DeviceFlagSupplier(2));
