@@ -53,6 +53,30 @@ public class j_2 extends MediaCodecVideoRenderer {
         return t0(buffer);
     }
 
+    // n1 = the output surface (the real renderer's getSurface()).
+    public android.view.Surface getN1() {
+        return getSurface();
+    }
+
+    // Q0 = updateDroppedBufferCounters.
+    public void Q0(int droppedInputBufferCount, int droppedDecoderBufferCount) {
+        super.updateDroppedBufferCounters(droppedInputBufferCount, droppedDecoderBufferCount);
+    }
+
+    // X0 (eventDispatcher), q1 (renderedFirstFrameAfterReset) and U (wakeupListener) are private to the real renderer:
+    // no public API reaches them. X0 and U are read as fields (Kotlin spells them so), left null; q1 refuses.
+    public e0_2 X0;
+    public androidx.media3.exoplayer.Renderer.WakeupListener U;
+
+    public boolean getQ1() {
+        throw new UnsupportedOperationException("MediaCodecVideoRenderer.renderedFirstFrameAfterReset is private");
+    }
+
+    public void setQ1(boolean value) {
+        throw new UnsupportedOperationException("MediaCodecVideoRenderer.renderedFirstFrameAfterReset is private");
+    }
+
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> T sneakyThrow(Throwable t) throws T {
         throw (T) t;

@@ -1,12 +1,12 @@
 package app.core
 
-import a2.j0_2
+import androidx.compose.animation.core.VectorizedSpringSpec
 import android.graphics.Region
 import android.os.Handler
 import android.os.SystemClock
 import android.util.SparseIntArray
 import android.view.Surface
-import b0.b1_2
+import com.google.common.base.Splitter as b1_2
 import b0.i0_2
 import java.io.IOException
 import java.util.ConcurrentModificationException
@@ -20,14 +20,12 @@ import n1.c0_2
 import n5.b0_2
 import n5.e0_2
 import n5.f0_2
-import o.x0_2
-import p.p1_2
 import p.q1_2
 import q0.b2_2
 import q0.k1_2
 import q0.s0_2
 import q0.v0_2
-import app.flags.q0_2
+import androidx.compose.animation.core.AnimationVector
 
 class DelegatingAdapter(
     @JvmField val kind: Int,
@@ -36,13 +34,13 @@ class DelegatingAdapter(
 
     constructor(kind: Int, flag: Boolean) : this(kind, null)
 
-    constructor(density: d3.c_2) : this(20, x0_2(o.b1_2.a, density))
+    constructor(density: androidx.compose.ui.unit.Density) : this(20, androidx.compose.animation.SplineBasedFloatDecayAnimationSpec(density))
 
     /**
      * With zero core threads and a SynchronousQueue, each task goes to an idle thread or a new
      * one. Idle threads end after 60 seconds.
      */
-    constructor(threadFactory: jb.e_2) : this(
+    constructor(threadFactory: java.util.concurrent.ThreadFactory) : this(
         9,
         ThreadPoolExecutor(0, Int.MAX_VALUE, 60L, TimeUnit.SECONDS, SynchronousQueue(), threadFactory)
     )
@@ -60,9 +58,7 @@ class DelegatingAdapter(
         }
     }
 
-    constructor(dampingRatio: Float, stiffness: Float, visibilityThreshold: p.p_2?) : this(25, null) {
-        // Reads p1_2.a so that class is initialized first
-        p1_2.a
+    constructor(dampingRatio: Float, stiffness: Float, visibilityThreshold: AnimationVector?) : this(25, null) {
         // With a threshold, there is one spring per dimension; otherwise a single spring uses
         // threshold 0.01.
         val springs = if (visibilityThreshold != null) {
@@ -70,23 +66,23 @@ class DelegatingAdapter(
         } else {
             DelegatingAdapter(dampingRatio, stiffness)
         }
-        target = j0_2(9, springs)
+        target = VectorizedSpringSpec(dampingRatio, stiffness, visibilityThreshold)
     }
 
-    constructor(visibilityThreshold: p.p_2, dampingRatio: Float, stiffness: Float) : this(22, null) {
-        val size = visibilityThreshold.b()
-        target = Array(size) { i -> p.x_2(dampingRatio, stiffness, visibilityThreshold.a(i)) }
+    constructor(visibilityThreshold: AnimationVector, dampingRatio: Float, stiffness: Float) : this(22, null) {
+        val size = p.p_2.b(visibilityThreshold)
+        target = Array(size) { i -> androidx.compose.animation.core.FloatSpringSpec(dampingRatio, stiffness, p.p_2.a(visibilityThreshold, i)) }
     }
 
     constructor(dampingRatio: Float, stiffness: Float) : this(23, null) {
-        target = p.x_2(dampingRatio, stiffness, 0.01f)
+        target = androidx.compose.animation.core.FloatSpringSpec(dampingRatio, stiffness, 0.01f)
     }
 
-    suspend fun loadEntry(): j9.v_2 {
-        val parsed = (target as q0_2).g() as Pair<*, *>
-        val name = parsed.first as String
-        val value = (parsed.second as Number).toLong()
-        return j9.v_2(value, name)
+    suspend fun loadEntry(): app.prefetch.CachedPage {
+        val parsed = (target as app.flags.SettingsStore).readUpdatePrompt()
+        val name = parsed.first
+        val value = parsed.second
+        return app.prefetch.CachedPage(value, name)
     }
 
     fun runAndWatch(scope: kotlinx.coroutines.channels.ProducerScope<*>, block: ha.a_2): Any? {
@@ -156,19 +152,19 @@ class DelegatingAdapter(
         }
         val active = (target as i0_2?)!!
         val observer = active.v(scope)
-        val snapshot = e1.o_2.j().u(observer)
+        val snapshot = androidx.compose.runtime.snapshots.Snapshot.takeSnapshot(observer)
         active.d(scope)
         val result = try {
-            val previous = snapshot.j()
+            val previous = snapshot.unsafeEnter()
             try {
                 block.b()
             } finally {
                 // The previous snapshot is restored before the snapshot is disposed, and both run
                 // even if block throws.
-                e1.g_2.q(previous)
+                snapshot.unsafeLeave(previous)
             }
         } finally {
-            snapshot.c()
+            snapshot.dispose()
         }
         // This is reached only when block returns normally.
         active.e()
@@ -176,27 +172,27 @@ class DelegatingAdapter(
     }
 
     fun scale(scaleX: Float, scaleY: Float, pivot: Long) {
-        val transform = (target as a1.r_2).y()
+        val transform = (target as androidx.compose.ui.graphics.drawscope.DrawContext).canvas
         // pivot packs the X float bits in the high 32 bits and the Y float bits in the low 32
         // bits.
         val pivotXBits = (pivot shr 32).toInt()
         val pivotX = Float.fromBits(pivotXBits)
         val pivotYBits = (pivot and 0xFFFFFFFFL).toInt()
         // Moves to the pivot, scales, then moves back, so the scaling is centred on the pivot.
-        transform.k(pivotX, Float.fromBits(pivotYBits))
-        transform.c(scaleX, scaleY)
-        transform.k(-Float.fromBits(pivotXBits), -Float.fromBits(pivotYBits))
+        transform.translate(pivotX, Float.fromBits(pivotYBits))
+        transform.scale(scaleX, scaleY)
+        transform.translate(-Float.fromBits(pivotXBits), -Float.fromBits(pivotYBits))
     }
 
-    fun setRect(rect: d3.k_2) {
-        (target as Region).set(rect.a, rect.b, rect.c, rect.d)
+    fun setRect(rect: androidx.compose.ui.unit.IntRect) {
+        (target as Region).set(rect.left, rect.top, rect.right, rect.bottom)
     }
 
     fun translate(dx: Float, dy: Float) {
-        (target as a1.r_2).y().k(dx, dy)
+        (target as androidx.compose.ui.graphics.drawscope.DrawContext).canvas.translate(dx, dy)
     }
 
-    override fun a(videoSize: n4.k1_2) {}
+    override fun a(videoSize: androidx.media3.common.VideoSize) {}
 
     override fun apply(input: Any?): Any? {
         val entry = input as Map.Entry<*, *>
@@ -205,37 +201,37 @@ class DelegatingAdapter(
     }
 
     override fun b(): Boolean {
-        target as j0_2
+        target as VectorizedSpringSpec<*>
         return false
     }
 
-    override fun c(initialValue: p.p_2, targetValue: p.p_2, initialVelocity: p.p_2): p.p_2 {
-        return (target as j0_2).c(initialValue, targetValue, initialVelocity)
+    override fun c(initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): AnimationVector {
+        return (target as VectorizedSpringSpec<AnimationVector>).getEndVelocity(initialValue, targetValue, initialVelocity)
     }
 
-    override fun d(loadable: l5.m_2, elapsedMs: Long, durationMs: Long, retryCount: Int) {}
+    override fun d(loadable: androidx.media3.exoplayer.upstream.Loader.Loadable, elapsedMs: Long, durationMs: Long, retryCount: Int) {}
 
-    override fun e(initialValue: p.p_2, targetValue: p.p_2, initialVelocity: p.p_2): Long {
-        return (target as j0_2).e(initialValue, targetValue, initialVelocity)
+    override fun e(initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): Long {
+        return (target as VectorizedSpringSpec<AnimationVector>).getDurationNanos(initialValue, targetValue, initialVelocity)
     }
 
-    override fun f(loadable: l5.m_2, elapsedMs: Long, durationMs: Long) {
-        val loader = target as y4.d_2
+    override fun f(loadable: androidx.media3.exoplayer.upstream.Loader.Loadable, elapsedMs: Long, durationMs: Long) {
+        val loader = target as androidx.media3.exoplayer.util.SntpClient.InitializationCallback
         // The flag is read under the lock on m5.b_2.b. When it is false, an error is reported and
         // loader.a() is skipped.
-        val ready = synchronized(m5.b_2.b) {
-            m5.b_2.c
+        val ready = run {
+            androidx.media3.exoplayer.util.SntpClient.isInitialized()
         }
         if (!ready) {
             val error = IOException(ConcurrentModificationException())
-            loader.m.x(error)
+            loader.onInitializationFailed(error)
             return
         }
-        loader.a()
+        loader.onInitialized()
     }
 
-    override fun g(playTimeNanos: Long, initialValue: p.p_2, targetValue: p.p_2, initialVelocity: p.p_2): p.p_2 {
-        return (target as j0_2).g(playTimeNanos, initialValue, targetValue, initialVelocity)
+    override fun g(playTimeNanos: Long, initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): AnimationVector {
+        return (target as VectorizedSpringSpec<AnimationVector>).getValueFromNanos(playTimeNanos, initialValue, targetValue, initialVelocity)
     }
 
     override fun h(): mb.p_2 {
@@ -299,11 +295,11 @@ class DelegatingAdapter(
         (target as kotlinx.coroutines.CancellableContinuation<Any?>).resumeWith(Result.failure(e))
     }
 
-    override fun k(playTimeNanos: Long, initialValue: p.p_2, targetValue: p.p_2, initialVelocity: p.p_2): p.p_2 {
-        return (target as j0_2).k(playTimeNanos, initialValue, targetValue, initialVelocity)
+    override fun k(playTimeNanos: Long, initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): AnimationVector {
+        return (target as VectorizedSpringSpec<AnimationVector>).getVelocityFromNanos(playTimeNanos, initialValue, targetValue, initialVelocity)
     }
 
-    override fun l(loadable: l5.m_2, elapsedMs: Long, durationMs: Long, released: Boolean) {}
+    override fun l(loadable: androidx.media3.exoplayer.upstream.Loader.Loadable, elapsedMs: Long, durationMs: Long, released: Boolean) {}
 
     override fun m() {
         val renderer = target as n5.j_2
@@ -321,12 +317,12 @@ class DelegatingAdapter(
     }
 
     override fun p(response: ib.f0_2) {
-        (target as kotlinx.coroutines.CancellableContinuation<Any?>).resume(response, l8.d_2.l)
+        (target as kotlinx.coroutines.CancellableContinuation<Any?>).resume(response) { response.response.close() }
     }
 
-    override fun q(loadable: l5.m_2, elapsedMs: Long, durationMs: Long, error: IOException, errorCount: Int): l5.j_2 {
-        (target as y4.d_2).m.x(error)
-        return l5.p_2.p
+    override fun q(loadable: androidx.media3.exoplayer.upstream.Loader.Loadable, elapsedMs: Long, durationMs: Long, error: IOException, errorCount: Int): androidx.media3.exoplayer.upstream.Loader.LoadErrorAction {
+        (target as androidx.media3.exoplayer.util.SntpClient.InitializationCallback).onInitializationFailed(error)
+        return androidx.media3.exoplayer.upstream.Loader.DONT_RETRY
     }
 
     override fun r(key: Any?, value: Any?): Any? {
@@ -362,30 +358,30 @@ class DelegatingAdapter(
     }
 
     @Synchronized
-    fun removeRoute(route: ib.i0_2) {
+    fun removeRoute(route: okhttp3.Route) {
         @Suppress("UNCHECKED_CAST")
-        (target as LinkedHashSet<ib.i0_2>).remove(route)
+        (target as LinkedHashSet<okhttp3.Route>).remove(route)
     }
 
     fun requireTarget() {
         target as q0.m_2
     }
 
-    fun animationAt(index: Int): p.w_2 {
+    fun animationAt(index: Int): androidx.compose.animation.core.FloatAnimationSpec {
         return when (kind) {
             // Kind 22 picks a per-dimension spring, while kind 23 ignores index.
-            22 -> (target as Array<p.x_2>)[index]
-            23 -> target as p.x_2
-            else -> target as p.w_2
+            22 -> (target as Array<androidx.compose.animation.core.FloatSpringSpec>)[index]
+            23 -> target as androidx.compose.animation.core.FloatSpringSpec
+            else -> target as androidx.compose.animation.core.FloatAnimationSpec
         }
     }
 
     fun inset(left: Float, top: Float, right: Float, bottom: Float) {
-        val scope = target as a1.r_2
-        val transform = scope.y()
+        val scope = target as androidx.compose.ui.graphics.drawscope.DrawContext
+        val transform = scope.canvas
         // Each axis shrinks by both insets. A width of 100 with left 10 and right 20 gives 70.
-        val width = Float.fromBits((scope.E() shr 32).toInt()) - (right + left)
-        val height = Float.fromBits((scope.E() and 0xFFFFFFFFL).toInt()) - (bottom + top)
+        val width = scope.size.width - (right + left)
+        val height = scope.size.height - (bottom + top)
         val widthBits = width.toRawBits().toLong()
         // Repacks width into the high 32 bits and height into the low 32 bits, the same layout E()
         // uses.
@@ -393,15 +389,15 @@ class DelegatingAdapter(
         if (!(Float.fromBits((size shr 32).toInt()) >= 0.0f && Float.fromBits((size and 0xFFFFFFFFL).toInt()) >= 0.0f)) {
             c0_2.a("Width and height must be greater than or equal to zero")
         }
-        scope.a0(size)
+        scope.size = androidx.compose.ui.geometry.Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt()))
         // The origin moves by left and top after the size is reduced.
-        transform.k(left, top)
+        transform.translate(left, top)
     }
 
     override fun z() {
         val listener = (target as n5.j_2).U
         if (listener != null) {
-            listener.a()
+            listener.onWakeup()
         }
     }
 

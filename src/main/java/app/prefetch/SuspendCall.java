@@ -16,6 +16,6 @@ public final class SuspendCall extends z9.c_2 {
     public final Object q(Object result) {
         this.result = result;
         label |= 0x80000000;
-        return stateMachine.resolveSuspend(this);
+        return stateMachine.loadEntry(this);
     }
 }
