@@ -217,7 +217,7 @@ class DelegatingAdapter(
 
     override fun f(loadable: androidx.media3.exoplayer.upstream.Loader.Loadable, elapsedMs: Long, durationMs: Long) {
         val loader = target as androidx.media3.exoplayer.util.SntpClient.InitializationCallback
-        // The flag is read under the lock on m5.b_2.b. When it is false, an error is reported and
+        // The flag is read under SntpClient's lock. When it is false, an error is reported and
         // loader.a() is skipped.
         val ready = run {
             androidx.media3.exoplayer.util.SntpClient.isInitialized()
