@@ -7,7 +7,7 @@ import browse.Registry;
 import coil3.disk.RealDiskCache;
 import app.functional.Action;
 import models.Entity;
-import multiview.PlaybackState;
+import app.multiview.PlaybackState;
 import app.multiview.SavedTileSerializer;
 
 import java.io.File;
@@ -114,14 +114,14 @@ public final class ComponentFactory implements Action {
                 // Monotonic milliseconds, usable for intervals but not as wall-clock time.
                 return Long.valueOf(System.nanoTime() / 1000000);
             case 17:
-                return new graphics.Wrapper(graphics.Factory.create(1308617531));
+                return new n1.t_2(n1.z_2.c(1308617531));
             case 18:
                 AppCache textLocal = locals.LocalsHolder.LOCAL;
                 return null;
             case 19:
-                return new units.LongState(0L);
+                return new q0.d1_2(0L);
             case 20:
-                return new units.LongState(0L);
+                return new q0.d1_2(0L);
             case 21:
                 return unit;
             case 22:
@@ -143,7 +143,7 @@ public final class ComponentFactory implements Action {
                 AppCache providerLocal = ambient.ProviderLocal.LOCAL;
                 return null;
             case 25:
-                return new androidx.lifecycle.m0_2();
+                return new androidx.lifecycle.SavedStateHandlesVM();
             case 26:
                 Registry registry = new Registry(1);
                 app.multiview2.ActionLambda actionLambda = new app.multiview2.ActionLambda(23);
