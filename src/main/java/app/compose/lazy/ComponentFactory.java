@@ -146,7 +146,7 @@ public final class ComponentFactory implements Action {
                 return new androidx.lifecycle.SavedStateHandlesVM();
             case 26:
                 Registry registry = new Registry(1);
-                app.multiview2.ActionLambda actionLambda = new app.multiview2.ActionLambda(23);
+                kotlin.jvm.functions.Function1 actionLambda = extras -> new Entity(androidx.lifecycle.j0_2.b((androidx.lifecycle.viewmodel.CreationExtras) extras));
                 registry.register(reflection.Types.classOf(Entity.class), actionLambda);
                 return registry.build();
             case 27:
