@@ -77,10 +77,10 @@ import q7.q_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import remote.DateParsing;
-import remote.JsonConfig;
-import remote.NoticeDto;
-import remote.StatusResponseDto;
+import app.data.FeedParser;
+import app.data.EpgCatalogParser;
+import app.data.StatusNoticeDto;
+import app.data.StatusFeedDto;
 
 import app.settings.NoticeSeverity;
 import app.settings.NoticeState;
@@ -1207,8 +1207,8 @@ public abstract class PlayerSupport {
      * order. A missing top-level updatedAt gives a null, and so can each notice's updatedAt.
      */
     public static ServiceStatus parseServiceStatus(long now, String body) {
-        fb.c_2 json = JsonConfig.json;
-        StatusResponseDto dto = (StatusResponseDto) json.b((ab.a_2) StatusResponseDto.Companion.serializer(), body);
+        fb.c_2 json = EpgCatalogParser.catalogParser;
+        StatusFeedDto dto = (StatusFeedDto) json.b((ab.a_2) StatusFeedDto.Companion.serializer(), body);
         // A new strict UTC format is built on each call. SimpleDateFormat instances hold mutable
         // state, so they are not shared here. The trailing Z is matched as a literal, not as an
         // offset.
@@ -1216,12 +1216,12 @@ public abstract class PlayerSupport {
         format.setTimeZone(TimeZone.getTimeZone("UTC"));
         format.setLenient(false);
         ArrayList list = new ArrayList<>();
-        for (NoticeDto notice : (Iterable<NoticeDto>) dto.notices) {
+        for (StatusNoticeDto notice : (Iterable<StatusNoticeDto>) dto.notices) {
             Object item = null;
-            Long start = DateParsing.parseTimestamp(notice.startsAt, format);
+            Long start = FeedParser.parseTimestamp(notice.startsAt, format);
             if (start != null) {
                 long startMs = start;
-                Long end = DateParsing.parseTimestamp(notice.endsAt, format);
+                Long end = FeedParser.parseTimestamp(notice.endsAt, format);
                 if (end != null) {
                     long endMs = end;
                     int severityCode = notice.severity;
@@ -1272,8 +1272,8 @@ public abstract class PlayerSupport {
                         }
                     }
                     String title = null;
-                    if (notice.title != null) {
-                        title = oa.l_2.H0(notice.title).toString();
+                    if (notice.severityLabel != null) {
+                        title = oa.l_2.H0(notice.severityLabel).toString();
                         if (title.length() <= 0) {
                             title = null;
                         }
@@ -1283,12 +1283,12 @@ public abstract class PlayerSupport {
                     if (title == null) {
                         title = severity.label;
                     }
-                    String message = notice.message != null ? oa.l_2.H0(notice.message).toString() : null;
+                    String message = notice.title != null ? oa.l_2.H0(notice.title).toString() : null;
                     String messageText = message == null ? "" : message;
-                    String detail = notice.detail != null ? oa.l_2.H0(notice.detail).toString() : null;
+                    String detail = notice.bodyHtml != null ? oa.l_2.H0(notice.bodyHtml).toString() : null;
                     String detailText = detail == null ? "" : detail;
-                    Long updated = DateParsing.parseTimestamp(notice.updatedAt, format);
-                    item = new StatusNotice(notice.id, state, severity, title, messageText, detailText, notice.highlighted,
+                    Long updated = FeedParser.parseTimestamp(notice.updatedAt, format);
+                    item = new StatusNotice(notice.id, state, severity, title, messageText, detailText, notice.showOnPlayer,
                             startMs, endMs, updated);
                 }
             }
@@ -1296,8 +1296,8 @@ public abstract class PlayerSupport {
                 list.add(item);
             }
         }
-        Long updatedAt = DateParsing.parseTimestamp(dto.updatedAt, format);
-        int days = dto.days;
+        Long updatedAt = FeedParser.parseTimestamp(dto.generatedUtc, format);
+        int days = dto.recentDays;
         // A zero or negative days value is replaced by 14.
         int retainedDays = days <= 0 ? 14 : days;
         return new ServiceStatus(updatedAt, retainedDays, list);
