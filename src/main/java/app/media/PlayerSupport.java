@@ -57,7 +57,7 @@ import androidx.media3.common.Timeline;
 import p0.b1_2;
 
 import app.playback.LiveSeekMode;
-import playback.LiveWindow;
+import app.playback.Lag;
 import app.playback.PlaybackErrorPolicy;
 
 import q0.c1_2;
@@ -865,7 +865,7 @@ public abstract class PlayerSupport {
      * was found in the manifest or window.i is set. durationMs must be at least 60000. When
      * useLiveEdge is false, the computed target must also be positive.
      */
-    public static LiveWindow getLivePlaybackWindow(ExoPlayer exoPlayer, boolean useLiveEdge) {
+    public static Lag getLivePlaybackWindow(ExoPlayer exoPlayer, boolean useLiveEdge) {
         ExoPlayer player = (ExoPlayer) exoPlayer;
         Timeline currentTimeline = player.getCurrentTimeline();
         if (!currentTimeline.isEmpty()) {
@@ -891,7 +891,7 @@ public abstract class PlayerSupport {
                         Long liveOffset;
                         if (playlist != null) {
                             androidx.media3.exoplayer.hls.playlist.HlsMediaPlaylist.ServerControl serverControl = playlist.serverControl;
-                            Number offset = PlaybackErrorPolicy.computeLiveOffset(playlist.startOffsetUs, serverControl.partHoldBackUs, playlist.partTargetDurationUs,
+                            Number offset = PlaybackErrorPolicy.fallbackStallTimeout(playlist.startOffsetUs, serverControl.partHoldBackUs, playlist.partTargetDurationUs,
                                     serverControl.holdBackUs, playlist.targetDurationUs);
                             if (offset != null) {
                                 liveOffset = offset.longValue() / 1000;
@@ -902,7 +902,7 @@ public abstract class PlayerSupport {
                             liveOffset = null;
                         }
                         long durationMs = q4.e0_2.Y(window.durationUs);
-                        Long edge = PlaybackErrorPolicy.liveEdgePosition(q4.e0_2.Y(window.durationUs), liveOffset);
+                        Long edge = PlaybackErrorPolicy.clampPosition(q4.e0_2.Y(window.durationUs), liveOffset);
                         long targetMs;
                         if (edge != null) {
                             targetMs = edge;
@@ -944,7 +944,7 @@ public abstract class PlayerSupport {
                                 long seekable = end - 30000L;
                                 if ((seekable < 0L ? 0L : seekable) > 0L) {
                                     long behind = end - position;
-                                    return new LiveWindow(behind < 0L ? 0L : behind, holdBack < 0L ? 0L : holdBack);
+                                    return new Lag(behind < 0L ? 0L : behind, holdBack < 0L ? 0L : holdBack);
                                 }
                             }
                         }
