@@ -84,8 +84,8 @@ import app.data.StatusFeedDto;
 
 import app.settings.NoticeSeverity;
 import app.settings.NoticeState;
-import status.Season;
-import status.SeasonWeek;
+import app.settings.NflWeeks;
+import app.settings.NflWeek;
 import app.settings.ServiceStatus;
 import app.settings.StatusNotice;
 
@@ -97,7 +97,7 @@ import theme.TextStyles;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import widgets.Buttons;
+import app.calendar.CalendarChipComponents;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import x.n0_2;
@@ -735,7 +735,7 @@ public abstract class PlayerSupport {
         }
     }
 
-    public static final void RenderWeekList(List list, Integer selectedWeek, Season years, SeasonWeek errorRes, String weeks,
+    public static final void RenderWeekList(List list, Integer selectedWeek, NflWeeks years, NflWeek errorRes, String weeks,
             ha.c_2 onYear, ha.c_2 onWeek, ha.a_2 onRetry, p_2 selection, f0_2 composer, int changed) {
         composer.d0(886921259);
         int dirty = changed | (composer.h(list) ? 4 : 2) | (composer.f(selectedWeek) ? 32 : 16)
@@ -790,7 +790,7 @@ public abstract class PlayerSupport {
                     onClick = new c9.q_2(year, 2, onYear);
                     composer.m0(onClick);
                 }
-                Buttons.SelectableButton(label, selected, (ha.a_2) onClick, null, null, composer, 0, 24);
+                CalendarChipComponents.ChipContent(label, selected, (ha.a_2) onClick, null, null, composer, 0, 24);
             }
             composer.p(false);
             boolean noYears = list.isEmpty();
@@ -834,7 +834,7 @@ public abstract class PlayerSupport {
                 androidx.compose.ui.text.TextStyle style = TextStyles.caption;
                 q7.b1_2.b("COULD NOT LOAD THE WEEK LIST", x.b_2.o(base, 4, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, 0L, null, 0L, 0,
                         false, 0, 0, null, style, composer, 54, 1572864, 65532);
-                Buttons.SelectableButton("Try again", false, onRetry, null, null, composer, 438, 24);
+                CalendarChipComponents.ChipContent("Try again", false, onRetry, null, null, composer, 438, 24);
                 composer.p(false);
             } else {
                 composer.c0(1359571743);
