@@ -15,4 +15,15 @@ public final class z_2 {
 
     /** CoroutineContext.plus(context) */
     public static kotlin.coroutines.CoroutineContext R(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) { return context.plus(other); }
+
+    /** Guava MathPreconditions.checkRoundingUnnecessary(condition) (package-private in Guava): RoundingMode.UNNECESSARY with a remainder. */
+    public static void u(boolean condition) {
+        if (!condition) throw new ArithmeticException("mode was UNNECESSARY, but rounding was necessary");
+    }
+
+    /** Guava MathPreconditions.checkNonNegative(role, x) (package-private in Guava), through the public Preconditions. */
+    public static long p(long x, String role) {
+        com.google.common.base.Preconditions.checkArgument(x >= 0, "%s (%s) must be >= 0", role, x);
+        return x;
+    }
 }

@@ -89,7 +89,7 @@ import app.settings.NflWeek;
 import app.settings.ServiceStatus;
 import app.settings.StatusNotice;
 
-import t.e1_2;
+import androidx.compose.foundation.gestures.Orientation;
 
 import theme.Dimens;
 import theme.Palette;
@@ -226,10 +226,10 @@ public abstract class PlayerSupport {
         return (value >> shift) & 31;
     }
 
-    public static final int getScrollOffset(z_2 lazyItem, e1_2 orientation) {
+    public static final int getScrollOffset(z_2 lazyItem, Orientation orientation) {
         long j = lazyItem.o;
         // The offset is packed into one long: low 32 bits for Vertical, high 32 bits otherwise.
-        return (int) (orientation == e1_2.Vertical ? j & 4294967295L : j >> 32);
+        return (int) (orientation == Orientation.Vertical ? j & 4294967295L : j >> 32);
     }
 
     /**
@@ -664,7 +664,7 @@ public abstract class PlayerSupport {
                 cachedMeasure = measurePolicy;
             }
             b0.f0_2 measure = (b0.f0_2) cachedMeasure;
-            e1_2 orientation = verticalMode ? e1_2.Vertical : e1_2.Horizontal;
+            Orientation orientation = verticalMode ? Orientation.Vertical : Orientation.Horizontal;
             p_2 scrollModifier;
             // The scroll modifier built from buttonParams is added only when onSeek is true.
             // Otherwise g1.m_2.b is used.
@@ -959,8 +959,8 @@ public abstract class PlayerSupport {
         return i == 0 ? "Unspecified" : i == 1 ? "Text" : i == 2 ? "Ascii" : i == 3 ? "Number" : i == 4 ? "Phone" : i == 5 ? "Uri" : i == 6 ? "Email" : i == 7 ? "Password" : i == 8 ? "NumberPassword" : i == 9 ? "Decimal" : "Invalid";
     }
 
-    public androidx.media3.common.MediaMetadata decodeBuffer(y5.a_2 input) {
-        ByteBuffer byteBuffer = input.p;
+    public androidx.media3.common.MediaMetadata decodeBuffer(androidx.media3.extractor.metadata.MetadataInputBuffer input) {
+        ByteBuffer byteBuffer = input.data;
         byteBuffer.getClass();
         // The checked condition requires the buffer at position 0, array-backed and with array
         // offset 0. getClass() above fails with NullPointerException on a null buffer.
@@ -1432,7 +1432,7 @@ public abstract class PlayerSupport {
     /**
      * Called only through decodeBuffer, after the buffer condition has been checked.
      */
-    public abstract androidx.media3.common.MediaMetadata decodeByteBuffer(y5.a_2 input, ByteBuffer buffer);
+    public abstract androidx.media3.common.MediaMetadata decodeByteBuffer(androidx.media3.extractor.metadata.MetadataInputBuffer input, ByteBuffer buffer);
 
     // rethrows any throwable without the compiler requiring it to be declared
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
