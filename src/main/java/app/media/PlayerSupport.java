@@ -743,7 +743,7 @@ public abstract class PlayerSupport {
                 | (composer.f(weeks) ? 16384 : 8192) | (composer.h(onYear) ? 131072 : 65536)
                 | (composer.h(onWeek) ? 1048576 : 524288);
         if (composer.T(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            z.p_2 listState = z.r_2.a(composer);
+            androidx.compose.foundation.lazy.LazyListState listState = z.r_2.a(composer);
             boolean seasonChanged = composer.h(years);
             int weekBits = dirty & 0x1c00;
             boolean scrollChanged = seasonChanged | weekBits == 2048 | composer.f(listState);
