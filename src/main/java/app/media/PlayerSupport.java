@@ -57,7 +57,7 @@ import androidx.media3.common.Timeline;
 import p0.b1_2;
 
 import app.playback.LiveSeekMode;
-import playback.LiveWindow;
+import app.playback.Lag;
 import app.playback.PlaybackErrorPolicy;
 
 import q0.c1_2;
@@ -77,19 +77,19 @@ import q7.q_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import remote.DateParsing;
-import remote.JsonConfig;
-import remote.NoticeDto;
-import remote.StatusResponseDto;
+import app.data.FeedParser;
+import app.data.EpgCatalogParser;
+import app.data.StatusNoticeDto;
+import app.data.StatusFeedDto;
 
 import app.settings.NoticeSeverity;
 import app.settings.NoticeState;
-import status.Season;
-import status.SeasonWeek;
+import app.settings.NflWeeks;
+import app.settings.NflWeek;
 import app.settings.ServiceStatus;
 import app.settings.StatusNotice;
 
-import t.e1_2;
+import androidx.compose.foundation.gestures.Orientation;
 
 import theme.Dimens;
 import theme.Palette;
@@ -97,7 +97,7 @@ import theme.TextStyles;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import widgets.Buttons;
+import app.calendar.CalendarChipComponents;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import x.n0_2;
@@ -226,10 +226,10 @@ public abstract class PlayerSupport {
         return (value >> shift) & 31;
     }
 
-    public static final int getScrollOffset(z_2 lazyItem, e1_2 orientation) {
+    public static final int getScrollOffset(z_2 lazyItem, Orientation orientation) {
         long j = lazyItem.o;
         // The offset is packed into one long: low 32 bits for Vertical, high 32 bits otherwise.
-        return (int) (orientation == e1_2.Vertical ? j & 4294967295L : j >> 32);
+        return (int) (orientation == Orientation.Vertical ? j & 4294967295L : j >> 32);
     }
 
     /**
@@ -664,7 +664,7 @@ public abstract class PlayerSupport {
                 cachedMeasure = measurePolicy;
             }
             b0.f0_2 measure = (b0.f0_2) cachedMeasure;
-            e1_2 orientation = verticalMode ? e1_2.Vertical : e1_2.Horizontal;
+            Orientation orientation = verticalMode ? Orientation.Vertical : Orientation.Horizontal;
             p_2 scrollModifier;
             // The scroll modifier built from buttonParams is added only when onSeek is true.
             // Otherwise g1.m_2.b is used.
@@ -735,7 +735,7 @@ public abstract class PlayerSupport {
         }
     }
 
-    public static final void RenderWeekList(List list, Integer selectedWeek, Season years, SeasonWeek errorRes, String weeks,
+    public static final void RenderWeekList(List list, Integer selectedWeek, NflWeeks years, NflWeek errorRes, String weeks,
             ha.c_2 onYear, ha.c_2 onWeek, ha.a_2 onRetry, p_2 selection, f0_2 composer, int changed) {
         composer.d0(886921259);
         int dirty = changed | (composer.h(list) ? 4 : 2) | (composer.f(selectedWeek) ? 32 : 16)
@@ -743,7 +743,7 @@ public abstract class PlayerSupport {
                 | (composer.f(weeks) ? 16384 : 8192) | (composer.h(onYear) ? 131072 : 65536)
                 | (composer.h(onWeek) ? 1048576 : 524288);
         if (composer.T(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            z.p_2 listState = z.r_2.a(composer);
+            androidx.compose.foundation.lazy.LazyListState listState = z.r_2.a(composer);
             boolean seasonChanged = composer.h(years);
             int weekBits = dirty & 0x1c00;
             boolean scrollChanged = seasonChanged | weekBits == 2048 | composer.f(listState);
@@ -790,7 +790,7 @@ public abstract class PlayerSupport {
                     onClick = new c9.q_2(year, 2, onYear);
                     composer.m0(onClick);
                 }
-                Buttons.SelectableButton(label, selected, (ha.a_2) onClick, null, null, composer, 0, 24);
+                CalendarChipComponents.ChipContent(label, selected, (ha.a_2) onClick, null, null, composer, 0, 24);
             }
             composer.p(false);
             boolean noYears = list.isEmpty();
@@ -834,7 +834,7 @@ public abstract class PlayerSupport {
                 androidx.compose.ui.text.TextStyle style = TextStyles.caption;
                 q7.b1_2.b("COULD NOT LOAD THE WEEK LIST", x.b_2.o(base, 4, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, 0L, null, 0L, 0,
                         false, 0, 0, null, style, composer, 54, 1572864, 65532);
-                Buttons.SelectableButton("Try again", false, onRetry, null, null, composer, 438, 24);
+                CalendarChipComponents.ChipContent("Try again", false, onRetry, null, null, composer, 438, 24);
                 composer.p(false);
             } else {
                 composer.c0(1359571743);
@@ -865,7 +865,7 @@ public abstract class PlayerSupport {
      * was found in the manifest or window.i is set. durationMs must be at least 60000. When
      * useLiveEdge is false, the computed target must also be positive.
      */
-    public static LiveWindow getLivePlaybackWindow(ExoPlayer exoPlayer, boolean useLiveEdge) {
+    public static Lag getLivePlaybackWindow(ExoPlayer exoPlayer, boolean useLiveEdge) {
         ExoPlayer player = (ExoPlayer) exoPlayer;
         Timeline currentTimeline = player.getCurrentTimeline();
         if (!currentTimeline.isEmpty()) {
@@ -891,7 +891,7 @@ public abstract class PlayerSupport {
                         Long liveOffset;
                         if (playlist != null) {
                             androidx.media3.exoplayer.hls.playlist.HlsMediaPlaylist.ServerControl serverControl = playlist.serverControl;
-                            Number offset = PlaybackErrorPolicy.computeLiveOffset(playlist.startOffsetUs, serverControl.partHoldBackUs, playlist.partTargetDurationUs,
+                            Number offset = PlaybackErrorPolicy.fallbackStallTimeout(playlist.startOffsetUs, serverControl.partHoldBackUs, playlist.partTargetDurationUs,
                                     serverControl.holdBackUs, playlist.targetDurationUs);
                             if (offset != null) {
                                 liveOffset = offset.longValue() / 1000;
@@ -902,7 +902,7 @@ public abstract class PlayerSupport {
                             liveOffset = null;
                         }
                         long durationMs = q4.e0_2.Y(window.durationUs);
-                        Long edge = PlaybackErrorPolicy.liveEdgePosition(q4.e0_2.Y(window.durationUs), liveOffset);
+                        Long edge = PlaybackErrorPolicy.clampPosition(q4.e0_2.Y(window.durationUs), liveOffset);
                         long targetMs;
                         if (edge != null) {
                             targetMs = edge;
@@ -944,7 +944,7 @@ public abstract class PlayerSupport {
                                 long seekable = end - 30000L;
                                 if ((seekable < 0L ? 0L : seekable) > 0L) {
                                     long behind = end - position;
-                                    return new LiveWindow(behind < 0L ? 0L : behind, holdBack < 0L ? 0L : holdBack);
+                                    return new Lag(behind < 0L ? 0L : behind, holdBack < 0L ? 0L : holdBack);
                                 }
                             }
                         }
@@ -959,8 +959,8 @@ public abstract class PlayerSupport {
         return i == 0 ? "Unspecified" : i == 1 ? "Text" : i == 2 ? "Ascii" : i == 3 ? "Number" : i == 4 ? "Phone" : i == 5 ? "Uri" : i == 6 ? "Email" : i == 7 ? "Password" : i == 8 ? "NumberPassword" : i == 9 ? "Decimal" : "Invalid";
     }
 
-    public androidx.media3.common.MediaMetadata decodeBuffer(y5.a_2 input) {
-        ByteBuffer byteBuffer = input.p;
+    public androidx.media3.common.MediaMetadata decodeBuffer(androidx.media3.extractor.metadata.MetadataInputBuffer input) {
+        ByteBuffer byteBuffer = input.data;
         byteBuffer.getClass();
         // The checked condition requires the buffer at position 0, array-backed and with array
         // offset 0. getClass() above fails with NullPointerException on a null buffer.
@@ -1207,8 +1207,8 @@ public abstract class PlayerSupport {
      * order. A missing top-level updatedAt gives a null, and so can each notice's updatedAt.
      */
     public static ServiceStatus parseServiceStatus(long now, String body) {
-        fb.c_2 json = JsonConfig.json;
-        StatusResponseDto dto = (StatusResponseDto) json.b((ab.a_2) StatusResponseDto.Companion.serializer(), body);
+        fb.c_2 json = EpgCatalogParser.catalogParser;
+        StatusFeedDto dto = (StatusFeedDto) json.b((ab.a_2) StatusFeedDto.Companion.serializer(), body);
         // A new strict UTC format is built on each call. SimpleDateFormat instances hold mutable
         // state, so they are not shared here. The trailing Z is matched as a literal, not as an
         // offset.
@@ -1216,12 +1216,12 @@ public abstract class PlayerSupport {
         format.setTimeZone(TimeZone.getTimeZone("UTC"));
         format.setLenient(false);
         ArrayList list = new ArrayList<>();
-        for (NoticeDto notice : (Iterable<NoticeDto>) dto.notices) {
+        for (StatusNoticeDto notice : (Iterable<StatusNoticeDto>) dto.notices) {
             Object item = null;
-            Long start = DateParsing.parseTimestamp(notice.startsAt, format);
+            Long start = FeedParser.parseTimestamp(notice.startsAt, format);
             if (start != null) {
                 long startMs = start;
-                Long end = DateParsing.parseTimestamp(notice.endsAt, format);
+                Long end = FeedParser.parseTimestamp(notice.endsAt, format);
                 if (end != null) {
                     long endMs = end;
                     int severityCode = notice.severity;
@@ -1272,8 +1272,8 @@ public abstract class PlayerSupport {
                         }
                     }
                     String title = null;
-                    if (notice.title != null) {
-                        title = oa.l_2.H0(notice.title).toString();
+                    if (notice.severityLabel != null) {
+                        title = oa.l_2.H0(notice.severityLabel).toString();
                         if (title.length() <= 0) {
                             title = null;
                         }
@@ -1283,12 +1283,12 @@ public abstract class PlayerSupport {
                     if (title == null) {
                         title = severity.label;
                     }
-                    String message = notice.message != null ? oa.l_2.H0(notice.message).toString() : null;
+                    String message = notice.title != null ? oa.l_2.H0(notice.title).toString() : null;
                     String messageText = message == null ? "" : message;
-                    String detail = notice.detail != null ? oa.l_2.H0(notice.detail).toString() : null;
+                    String detail = notice.bodyHtml != null ? oa.l_2.H0(notice.bodyHtml).toString() : null;
                     String detailText = detail == null ? "" : detail;
-                    Long updated = DateParsing.parseTimestamp(notice.updatedAt, format);
-                    item = new StatusNotice(notice.id, state, severity, title, messageText, detailText, notice.highlighted,
+                    Long updated = FeedParser.parseTimestamp(notice.updatedAt, format);
+                    item = new StatusNotice(notice.id, state, severity, title, messageText, detailText, notice.showOnPlayer,
                             startMs, endMs, updated);
                 }
             }
@@ -1296,8 +1296,8 @@ public abstract class PlayerSupport {
                 list.add(item);
             }
         }
-        Long updatedAt = DateParsing.parseTimestamp(dto.updatedAt, format);
-        int days = dto.days;
+        Long updatedAt = FeedParser.parseTimestamp(dto.generatedUtc, format);
+        int days = dto.recentDays;
         // A zero or negative days value is replaced by 14.
         int retainedDays = days <= 0 ? 14 : days;
         return new ServiceStatus(updatedAt, retainedDays, list);
@@ -1432,7 +1432,7 @@ public abstract class PlayerSupport {
     /**
      * Called only through decodeBuffer, after the buffer condition has been checked.
      */
-    public abstract androidx.media3.common.MediaMetadata decodeByteBuffer(y5.a_2 input, ByteBuffer buffer);
+    public abstract androidx.media3.common.MediaMetadata decodeByteBuffer(androidx.media3.extractor.metadata.MetadataInputBuffer input, ByteBuffer buffer);
 
     // rethrows any throwable without the compiler requiring it to be declared
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
