@@ -2,7 +2,7 @@ package app.compose.lazy;
 
 import app.compose.lazy.l0_2;
 import app.compose.lazy.o0_2;
-import app.compose.lazy.q0_2;
+import app.functional.Action;
 
 import android.app.DownloadManager;
 import android.content.Context;
@@ -230,7 +230,7 @@ public final class MediaCodecAdapter implements r1_2, c5.t_2, d1.j_2, e4.o_2, e5
          }
 
          kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) task.context.extra;
-         kotlinx.coroutines.Job job = ra.v_2.s(scope, ya.d_2.n, new a4.e_2(task, null, 28), 2);
+         kotlinx.coroutines.Job job = ra.v_2.s(scope, ya.d_2.n, new app.prefetch.DownloadPoll(task), 2);
          // Under the lock: if the task finished before the job was stored, the job is cancelled at
          // once. Otherwise it is stored for later.
          synchronized (task.lock) {
@@ -281,7 +281,7 @@ public final class MediaCodecAdapter implements r1_2, c5.t_2, d1.j_2, e4.o_2, e5
       Number deadline = (Long) this.extra;
       if (deadline != null) {
          long deadlineValue = deadline.longValue();
-         if (((Number) ((q0_2) this.wrapped).b()).longValue() >= deadlineValue) {
+         if (((Number) ((Action) this.wrapped).run()).longValue() >= deadlineValue) {
             return true;
          }
       }
