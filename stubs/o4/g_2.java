@@ -13,4 +13,9 @@ public final class g_2 {
     public static fb.t_2 e(kotlin.jvm.functions.Function1 builderAction) {
         return new fb.t_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
     }
+
+    /** SavedStateReader.getSavedState(key) on a Bundle: the nested bundle under key. */
+    public static android.os.Bundle B(String key, android.os.Bundle bundle) {
+        return bundle.getBundle(key);
+    }
 }

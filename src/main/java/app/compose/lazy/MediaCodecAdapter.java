@@ -846,10 +846,10 @@ public final class MediaCodecAdapter implements r1_2, c5.t_2, d1.j_2, e4.o_2, e5
 
    @Override
    public Object t(Uri uri, java.io.InputStream input) throws java.io.IOException {
-      g5.a_2 manifest = (g5.a_2) ((androidx.media3.exoplayer.upstream.ParsingLoadable.Parser) this.wrapped).parse(uri, input);
+      androidx.media3.exoplayer.offline.FilterableManifest manifest = (androidx.media3.exoplayer.offline.FilterableManifest) ((androidx.media3.exoplayer.upstream.ParsingLoadable.Parser) this.wrapped).parse(uri, input);
       List streamKeys = (List) this.extra;
       // The manifest is filtered only for a non-empty key list.
-      return streamKeys != null && !streamKeys.isEmpty() ? (g5.a_2) manifest.a(streamKeys) : manifest;
+      return streamKeys != null && !streamKeys.isEmpty() ? manifest.copy(streamKeys) : manifest;
    }
 
    @Override
