@@ -7,7 +7,7 @@ import app.cards.Card;
 import app.cards.Group;
 import app.compose.lazy.RestoreCoroutine;
 import app.coroutine.ResumableLambda;
-import app.flags.FlagOption;
+import app.flags.PipSize;
 import app.flags.SettingsStore;
 import app.multiview.LayoutMode;
 import app.multiview.MultiviewUiKt;
@@ -262,13 +262,13 @@ public final class DispatchAction implements ha.a_2 {
                 ra.v_2.s(coroutineScope2, null, new ResumableLambda(appContainer2, (Quality) qualityEntries.get(nextOrdinal2 % qualityEntries.a()), null, 21), 3);
                 return z_2.a;
             case 9:
-                FlagOption flagOption = (FlagOption) this.firstArg;
+                PipSize flagOption = (PipSize) this.firstArg;
                 kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope) this.secondArg;
                 AppContainer appContainer3 = (AppContainer) this.thirdArg;
                 // Same wrap-around for flag options.
                 int nextOrdinal3 = flagOption.ordinal() + 1;
-                aa.b_2 flagEntries = FlagOption.ENTRIES;
-                ra.v_2.s(coroutineScope3, null, new ResumableLambda(appContainer3, (FlagOption) flagEntries.get(nextOrdinal3 % flagEntries.a()), null, 22), 3);
+                aa.b_2 flagEntries = PipSize.entries;
+                ra.v_2.s(coroutineScope3, null, new ResumableLambda(appContainer3, (PipSize) flagEntries.get(nextOrdinal3 % flagEntries.a()), null, 22), 3);
                 return z_2.a;
             case 10:
                 Context context2 = (Context) this.firstArg;

@@ -2,9 +2,9 @@ package app.flags;
 
 public final class AnchorParser {
 
-    public static Anchor parse(String str) {
+    public static PipCorner parse(String str) {
         Object obj;
-        aa.b_2 entries = Anchor.entries;
+        aa.b_2 entries = PipCorner.entries;
         ia.b_2 iterator = new ia.b_2(6, entries);
         while (true) {
             if (!iterator.hasNext()) {
@@ -12,13 +12,13 @@ public final class AnchorParser {
                 break;
             }
             obj = iterator.next();
-            if (((Anchor) obj).key.equals(str)) {
+            if (((PipCorner) obj).key.equals(str)) {
                 break;
             }
         }
-        Anchor anchor = (Anchor) obj;
+        PipCorner anchor = (PipCorner) obj;
         // A null or unknown key falls back to BOTTOM_RIGHT. If keys repeat, the first matching
         // entry in Anchor.entries wins.
-        return anchor == null ? Anchor.BOTTOM_RIGHT : anchor;
+        return anchor == null ? PipCorner.BOTTOM_RIGHT : anchor;
     }
 }

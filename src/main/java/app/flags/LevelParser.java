@@ -2,9 +2,9 @@ package app.flags;
 
 public final class LevelParser {
 
-    public static Level parse(String str) {
+    public static PipSize parse(String str) {
         Object obj;
-        aa.b_2 entries = Level.entries;
+        aa.b_2 entries = PipSize.entries;
         ia.b_2 iterator = new ia.b_2(6, entries);
         while (true) {
             if (!iterator.hasNext()) {
@@ -12,13 +12,13 @@ public final class LevelParser {
                 break;
             }
             obj = iterator.next();
-            if (((Level) obj).key.equals(str)) {
+            if (((PipSize) obj).key.equals(str)) {
                 break;
             }
         }
-        Level level = (Level) obj;
+        PipSize level = (PipSize) obj;
         // A null or unmatched key gives MEDIUM. With repeated keys, the first entry in
         // Level.entries is returned.
-        return level == null ? Level.MEDIUM : level;
+        return level == null ? PipSize.MEDIUM : level;
     }
 }

@@ -45,7 +45,7 @@ import app.playback.TrackPolicy
 import app.playback.session.AppContainer
 import app.player.buildPlayer
 import app.settings.DeviceProfile
-import app.settings.PipSize
+import app.flags.PipSize
 import app.spares.spareIndex
 import app.tiles.TileListStore
 import app.tracks.applyTrackChoice

@@ -8,8 +8,8 @@ import app.playback.StreamType;
 import app.playback.StreamTypeLookup;
 import app.flags.AnchorParser;
 import app.flags.LevelParser;
-import app.settings.PipCorner;
-import app.settings.PipSize;
+import app.flags.PipCorner;
+import app.flags.PipSize;
 
 public final class SettingsCollector implements ua.g_2 {
     public final MultiviewViewModel owner;

@@ -10,7 +10,7 @@ public enum SidebarSection {
     GUIDE("guide");
 
     public static final Companion Companion = new Companion();
-    public static final kotlin.enums.EnumEntries<SidebarSection> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
+    public static final aa.b_2<SidebarSection> entries = new aa.b_2<>(kotlin.enums.EnumEntriesKt.enumEntries(values()));
 
     public final String key;
 
