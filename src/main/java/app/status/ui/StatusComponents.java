@@ -3,7 +3,6 @@ package app.status.ui;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -33,7 +32,7 @@ public final class StatusComponents {
     public static final void StatusLabel(String text, ComponentStatus status, Modifier modifier, Composer composer, int changed) {
         Modifier base = modifier == null ? Modifier.Companion : modifier;
         Modifier outlined = x.b_2.l(r.m_2.i(base, 1, status.color, d0.f_2.a(50)), 10, 4);
-        TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
+        TextStyle style = ((q7.c1_2) composer.consume(q7.d1_2.a)).m;
         q7.b1_2.b(text, outlined, status.color, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, TEXT_DEFAULTS);
     }
 
@@ -44,13 +43,13 @@ public final class StatusComponents {
 
     /** The page heading: the status dot followed by the title. */
     public static final void StatusHeader(String text, ComponentStatus status, Modifier modifier, Composer composer, int changed) {
-        TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
+        TextStyle style = ((q7.c1_2) composer.consume(q7.d1_2.a)).g;
         dotRow(text, status, style, modifier, composer);
     }
 
     /** One summary line: the status dot followed by the text. */
     public static final void StatusItem(String text, ComponentStatus status, Modifier modifier, Composer composer, int changed) {
-        TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
+        TextStyle style = ((q7.c1_2) composer.consume(q7.d1_2.a)).j;
         dotRow(text, status, style, modifier, composer);
     }
 

@@ -1,0 +1,169 @@
+package app.player;
+
+import androidx.compose.foundation.interaction.FocusInteractionKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavGraphBuilderKt;
+import app.settings.GuideChannel;
+import app.theme.AppColors;
+import java.lang.invoke.MethodHandle;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * Static helpers shared by many screens: collecting flows as Compose state, registering a
+ * navigation destination, ordering guide channels by favourites, and the settings cards (a
+ * focusable card with a title and a description, and a switch or the current value on the right).
+ */
+public final class BaseValueDecoder {
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick). */
+    private static final MethodHandle CLICKABLE =
+            mangled.Mh.find(androidx.compose.foundation.ClickableKt.class, "clickable-O2vRcR0", 7);
+
+    /** Text default mask: text, modifier and colour given, fontSize to onTextLayout defaulted. */
+    private static final int TEXT_DEFAULTS = 0xFFF8;
+
+    private BaseValueDecoder() {
+    }
+
+    // ---- Flows as state ----
+
+    /** stateFlow.collectAsState(): the flow's current value, recomposing on each new one. */
+    public static q0.j2 collectStateFlowAsState(StateFlow stateFlow, Composer composer) {
+        State state = SnapshotStateKt.collectAsState(stateFlow, null, composer, 0, 1);
+        return state::getValue;
+    }
+
+    /** flow.collectAsState(initial): initial until the flow emits. */
+    public static q0.j2 collectFlowAsState(Flow flow, Object initial, Composer composer) {
+        State state = SnapshotStateKt.collectAsState(flow, initial, null, composer, 0, 2);
+        return state::getValue;
+    }
+
+    // ---- Navigation ----
+
+    /**
+     * composable(route, arguments) { content } in the NavHost builder. mask is the default mask of
+     * the real composable: bit 1 set means no declared arguments; deep links and transitions are
+     * always the defaults (none, and the NavHost's).
+     */
+    public static void registerDestination(NavGraphBuilder builder, String route, List arguments, Object content, int mask) {
+        List declared = (mask & 2) == 0 ? arguments : kotlin.collections.CollectionsKt.emptyList();
+        NavGraphBuilderKt.composable(builder, route, declared, kotlin.collections.CollectionsKt.emptyList(), null, null, null, null,
+                null, (Function4) content);
+    }
+
+    // ---- Guide ----
+
+    /**
+     * Splits channels into the favourites and the rest, each in the given order. A channel's
+     * favourite key is its channel key, else its watch id, else its name.
+     */
+    public static Pair partitionByFavorites(List channels, Set favorites) {
+        ArrayList favored = new ArrayList();
+        ArrayList rest = new ArrayList();
+        for (Object item : channels) {
+            GuideChannel channel = (GuideChannel) item;
+            String key = channel.channelKey != null ? channel.channelKey : channel.watch != null ? channel.watch : channel.name;
+            if (favorites.contains(key)) {
+                favored.add(channel);
+            } else {
+                rest.add(channel);
+            }
+        }
+        return new Pair(favored, rest);
+    }
+
+    // ---- Settings cards ----
+
+    /** A setting with a switch: selecting the card (or the switch) hands the new value to onToggle. */
+    public static void ToggleCard(String title, String description, boolean checked, ha.c_2 onToggle, Composer composer, int changed) {
+        Function0 toggle = () -> onToggle.invoke(!checked);
+        settingCard(title, description, toggle, (c) -> q7.y0_2.a(checked, onToggle, true, null, c, 0), composer);
+    }
+
+    /** The same switch setting, as the settings screens spell it. */
+    public static void ToggleRow(String title, String description, boolean checked, ha.c_2 onToggle, Composer composer, int changed) {
+        ToggleCard(title, description, checked, onToggle, composer, changed);
+    }
+
+    /** The same switch setting, as the browse settings spell it. */
+    public static void SwitchRow(String title, String description, boolean checked, ha.c_2 onToggle, Composer composer, int changed) {
+        ToggleCard(title, description, checked, onToggle, composer, changed);
+    }
+
+    /**
+     * A setting that steps through its choices: the current value shows on the right, in the
+     * warning colour when warn is set (a choice the description warns about); selecting the card
+     * runs onClick.
+     */
+    public static void ActionCard(String title, String description, String value, boolean warn, ha.a_2 onClick, Composer composer, int changed) {
+        settingCard(title, description, onClick, (c) -> {
+            TextStyle style = typography(c).m;
+            q7.b1_2.b(value, Modifier.Companion, warn ? AppColors.warning : AppColors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    style, c, 0, 0, TEXT_DEFAULTS);
+        }, composer);
+    }
+
+    private interface Trailing {
+        void compose(Composer composer);
+    }
+
+    private static q7.c1_2 typography(Composer composer) {
+        return (q7.c1_2) composer.consume(q7.d1_2.a);
+    }
+
+    /** The card: surface fill, a focus outline, title and description on the left, trailing on the right. */
+    private static void settingCard(String title, String description, Function0 onClick, Trailing trailing, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = InteractionSourceKt.MutableInteractionSource();
+            composer.updateRememberedValue(remembered);
+        }
+        MutableInteractionSource source = (MutableInteractionSource) remembered;
+        boolean focused = (Boolean) FocusInteractionKt.collectIsFocusedAsState(source, composer, 0).getValue();
+        RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(10);
+        Modifier card = r.m_2.f(r.m_2.i(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 2,
+                focused ? AppColors.focusBorder : AppColors.outline, shape),
+                focused ? AppColors.surfaceHighlight : AppColors.surface, shape);
+        Modifier clickable = (Modifier) mangled.Mh.call(CLICKABLE, card, source, null, true, null, null, onClick);
+        Modifier padded = x.b_2.l(clickable, 20, 14);
+        q7.c1_2 type = typography(composer);
+        Function3<RowScope, Composer, Integer, Unit> row = (scope, c, ch) -> {
+            Function3<ColumnScope, Composer, Integer, Unit> texts = (col, c2, ch2) -> {
+                q7.b1_2.b(title, Modifier.Companion, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, type.h, c2, 0, 0, TEXT_DEFAULTS);
+                q7.b1_2.b(description, x.b_2.o(Modifier.Companion, 0, 4, 0, 0, 13), AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                        type.l, c2, 0, 0, TEXT_DEFAULTS);
+                return Unit.INSTANCE;
+            };
+            ColumnKt.Column(scope.weight(Modifier.Companion, 1.0f, true), Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), texts, c, 0, 0);
+            x.b_2.d(x.r0_2.l(Modifier.Companion, 16), c);
+            trailing.compose(c);
+            return Unit.INSTANCE;
+        };
+        RowKt.Row(padded, Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), row, composer, 0, 0);
+    }
+}
