@@ -15,7 +15,7 @@ import app.multiview.Round;
 import app.multiview.TileAction;
 import app.multiview.UiState;
 import app.multiview.WallViewModel;
-import app.playback.PlayerOption;
+import app.playback.StreamType;
 import app.playback.Quality;
 import app.playback.session.AppContainer;
 import app.player.ui.PlayerRow;
@@ -243,14 +243,14 @@ public final class DispatchAction implements ha.a_2 {
                 }
                 return z_2.a;
             case 7:
-                PlayerOption playerOption = (PlayerOption) this.firstArg;
+                StreamType playerOption = (StreamType) this.firstArg;
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.secondArg;
                 AppContainer appContainer = (AppContainer) this.thirdArg;
                 // The modulo wraps past the last entry; if a() returns 3, ordinal 2 gives 3 % 3 =
                 // 0.
                 int nextOrdinal = playerOption.ordinal() + 1;
-                aa.b_2 optionEntries = PlayerOption.ENTRIES;
-                ra.v_2.s(coroutineScope, null, new ResumableLambda(appContainer, (PlayerOption) optionEntries.get(nextOrdinal % optionEntries.a()), null, 20), 3);
+                aa.b_2 optionEntries = StreamType.VALUES;
+                ra.v_2.s(coroutineScope, null, new ResumableLambda(appContainer, (StreamType) optionEntries.get(nextOrdinal % optionEntries.a()), null, 20), 3);
                 return z_2.a;
             case 8:
                 Quality quality = (Quality) this.firstArg;

@@ -23,7 +23,7 @@ public enum ScreenLayout {
      * Picks limits per layout and pane role. An ordinal outside the handled range throws instead
      * of falling back.
      */
-    public final androidx.media3.common.TrackSelectionParameters resolveForLayout(androidx.media3.common.TrackSelectionParameters format, boolean highQuality, QuadQuality quadQuality, PaneRole role, Quality duoQuality, Resolution duoRailCap) {
+    public final androidx.media3.common.TrackSelectionParameters resolveForLayout(androidx.media3.common.TrackSelectionParameters format, boolean highQuality, StreamType quadQuality, PaneRole role, Quality duoQuality, Resolution duoRailCap) {
         androidx.media3.common.TrackSelectionParameters limited;
         int layoutIndex = ordinal();
         if (layoutIndex == 0) {
@@ -129,7 +129,7 @@ public enum ScreenLayout {
      * Hero tier: each quality step maps one level higher than for other panes, and the top two
      * tiers are unlimited.
      */
-    public static androidx.media3.common.TrackSelectionParameters applyQualityTier(androidx.media3.common.TrackSelectionParameters format, boolean highQuality, QuadQuality quality) {
+    public static androidx.media3.common.TrackSelectionParameters applyQualityTier(androidx.media3.common.TrackSelectionParameters format, boolean highQuality, StreamType quality) {
         int qualityIndex = quality.ordinal();
         if (qualityIndex != 0) {
             if (qualityIndex == 1) {
