@@ -1,5 +1,5 @@
 // Stand-in for kotlin.enums.EnumEntries under its obfuscated name: IS a real EnumEntries list
-// wrapping the real one (made by of(...)); a() is its size.
+// wrapping the real one; a() is its size. It is also the app.enums.EnumEntries alias.
 package aa;
 
 import java.util.AbstractList;
@@ -7,10 +7,10 @@ import java.util.RandomAccess;
 
 import kotlin.enums.EnumEntries;
 
-public final class b_2<E extends Enum<E>> extends AbstractList<E> implements EnumEntries<E>, RandomAccess {
+public final class b_2<E extends Enum<E>> extends AbstractList<E> implements app.enums.EnumEntries<E>, RandomAccess {
     private final EnumEntries<E> entries;
 
-    private b_2(EnumEntries<E> entries) {
+    public b_2(EnumEntries<E> entries) {
         this.entries = entries;
     }
 

@@ -7,7 +7,7 @@ import app.cards.Card;
 import app.cards.Group;
 import app.compose.lazy.RestoreCoroutine;
 import app.coroutine.ResumableLambda;
-import app.flags.FlagOption;
+import app.flags.PipSize;
 import app.flags.SettingsStore;
 import app.multiview.LayoutMode;
 import app.multiview.MultiviewUiKt;
@@ -15,7 +15,7 @@ import app.multiview.Round;
 import app.multiview.TileAction;
 import app.multiview.UiState;
 import app.multiview.WallViewModel;
-import app.playback.PlayerOption;
+import app.playback.StreamType;
 import app.playback.Quality;
 import app.playback.session.AppContainer;
 import app.player.ui.PlayerRow;
@@ -243,14 +243,14 @@ public final class DispatchAction implements ha.a_2 {
                 }
                 return z_2.a;
             case 7:
-                PlayerOption playerOption = (PlayerOption) this.firstArg;
+                StreamType playerOption = (StreamType) this.firstArg;
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.secondArg;
                 AppContainer appContainer = (AppContainer) this.thirdArg;
                 // The modulo wraps past the last entry; if a() returns 3, ordinal 2 gives 3 % 3 =
                 // 0.
                 int nextOrdinal = playerOption.ordinal() + 1;
-                aa.b_2 optionEntries = PlayerOption.ENTRIES;
-                ra.v_2.s(coroutineScope, null, new ResumableLambda(appContainer, (PlayerOption) optionEntries.get(nextOrdinal % optionEntries.a()), null, 20), 3);
+                aa.b_2 optionEntries = StreamType.VALUES;
+                ra.v_2.s(coroutineScope, null, new ResumableLambda(appContainer, (StreamType) optionEntries.get(nextOrdinal % optionEntries.a()), null, 20), 3);
                 return z_2.a;
             case 8:
                 Quality quality = (Quality) this.firstArg;
@@ -262,13 +262,13 @@ public final class DispatchAction implements ha.a_2 {
                 ra.v_2.s(coroutineScope2, null, new ResumableLambda(appContainer2, (Quality) qualityEntries.get(nextOrdinal2 % qualityEntries.a()), null, 21), 3);
                 return z_2.a;
             case 9:
-                FlagOption flagOption = (FlagOption) this.firstArg;
+                PipSize flagOption = (PipSize) this.firstArg;
                 kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope) this.secondArg;
                 AppContainer appContainer3 = (AppContainer) this.thirdArg;
                 // Same wrap-around for flag options.
                 int nextOrdinal3 = flagOption.ordinal() + 1;
-                aa.b_2 flagEntries = FlagOption.ENTRIES;
-                ra.v_2.s(coroutineScope3, null, new ResumableLambda(appContainer3, (FlagOption) flagEntries.get(nextOrdinal3 % flagEntries.a()), null, 22), 3);
+                aa.b_2 flagEntries = PipSize.entries;
+                ra.v_2.s(coroutineScope3, null, new ResumableLambda(appContainer3, (PipSize) flagEntries.get(nextOrdinal3 % flagEntries.a()), null, 22), 3);
                 return z_2.a;
             case 10:
                 Context context2 = (Context) this.firstArg;
