@@ -3,6 +3,14 @@ package o0;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 public final class l_2 {
     private l_2() {}
@@ -19,4 +27,19 @@ public final class l_2 {
 
     /** CollectionsKt.throwIndexOverflow(): always throws. */
     public static void k0() { CollectionsKt.throwIndexOverflow(); }
+
+    /**
+     * LazyDslKt.LazyRow (merged under this name). The app passes (modifier, state, contentPadding,
+     * horizontalArrangement, verticalAlignment, flingBehavior, reverseLayout, overscrollEffect,
+     * content); the masks follow the real parameter list (default bits 3 reverseLayout,
+     * 5 verticalAlignment, 6 flingBehavior, 7 userScrollEnabled, 8 overscrollEffect), so the
+     * arguments go on in the real order and userScrollEnabled is left to its default bit.
+     */
+    public static void c(Modifier modifier, LazyListState state, PaddingValues contentPadding,
+            Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, FlingBehavior flingBehavior,
+            boolean reverseLayout, OverscrollEffect overscrollEffect, kotlin.jvm.functions.Function1 content,
+            q0.f0_2 composer, int changed, int defaults) {
+        LazyDslKt.LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
+                flingBehavior, true, overscrollEffect, content, composer, changed, defaults);
+    }
 }

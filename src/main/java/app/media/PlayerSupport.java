@@ -4,7 +4,7 @@ import app.compose.lazy.z_2;
 
 import app.coroutine.y0_2;
 
-import app.guide.i0_2;
+import app.guide.ResumableTask;
 
 import android.graphics.Bitmap;
 import android.os.Build;
@@ -750,7 +750,7 @@ public abstract class PlayerSupport {
             Object cachedScroll = composer.Q();
             Object empty = q0.j_2.a;
             if (scrollChanged || cachedScroll == empty) {
-                i0_2 scrollToSelection = new i0_2(years, errorRes, listState, null, 14);
+                ResumableTask scrollToSelection = new ResumableTask(years, errorRes, listState, null, 14);
                 composer.m0(scrollToSelection);
                 cachedScroll = scrollToSelection;
             }
