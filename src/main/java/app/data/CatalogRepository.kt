@@ -31,7 +31,7 @@ class CatalogRepository(
         Log.d("CatalogRepository", message, error)
     }
 
-    private val catalogState =
+    internal val catalogState =
         MutableStateFlow<CategoryState>(EmptyState.INSTANCE)
     /**
      * Unfiltered. The filtered flows derived from it stay Loading until hideUsIp and hiddenGroups
@@ -58,7 +58,7 @@ class CatalogRepository(
     val isRefreshing: StateFlow<Boolean> = refreshing.asStateFlow()
 
     // single-flight gate
-    private val mutex = Mutex()
+    internal val mutex = Mutex()
 
     // clock time of the last successful refresh, the number of successful refreshes and the
     // clock time of the last failed one
@@ -94,7 +94,7 @@ class CatalogRepository(
     }
 
     // true for 15 seconds after a failed refresh
-    private fun isInFailureWindow(): Boolean {
+    internal fun isInFailureWindow(): Boolean {
         val now = clock()
         // 0 means no refresh has failed yet.
         if (lastFailureMillis != 0L) {
@@ -128,7 +128,11 @@ class CatalogRepository(
         scope.launch { if (refreshCount == count) refreshCatalog() }
     }
 
-    private suspend fun refreshCatalog() {
+    // the catalog saved by the last successful refresh, null when none was saved
+    fun readCachedCategories(): List<Category>? =
+        store.load()?.let { EpgCatalogParser.parseChannels(it) as List<Category> }
+
+    internal suspend fun refreshCatalog() {
         // Set here, so fetches from both refreshIfStale and refreshNow show in isRefreshing.
         refreshing.value = true
         try {

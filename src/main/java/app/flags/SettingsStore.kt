@@ -19,7 +19,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import java.util.concurrent.CancellationException
 
-class SettingsStore(private val context: Context) {
+class SettingsStore(internal val context: Context) {
     // region flows
     val backgroundArtFlow = context.dataStore.data.map { it[backgroundArtKey] ?: false }
     /**

@@ -13,7 +13,7 @@ import app.data.PersistenceJson
 import app.data.ReadyCategories
 import app.data.VideoHider
 import app.flags.IndexedFlow
-import app.flags.RECENTS_KEY
+import app.flags.SettingsStore.Companion.recentChannelsJsonKey as RECENTS_KEY
 import app.flags.dataStore
 import app.playback.ExoPlayerInstance
 import app.playback.session.AppContainer
@@ -135,29 +135,29 @@ private suspend fun backgroundRefreshCatalog(repository: CatalogRepository) {
     if (cached != null) {
         // compareAndSet only replaces EmptyState, so cached categories never overwrite a state
         // that is already set.
-        repository.state.compareAndSet(EmptyState, ReadyCategories(cached, true))
+        repository.catalogState.compareAndSet(EmptyState.INSTANCE, ReadyCategories(cached, true))
     }
     repository.mutex.withLock {
         // This is checked inside the mutex so concurrent callers cannot refresh twice.
-        if (repository.lastRefreshAt != 0L || repository.isUpToDate()) return@withLock
-        repository.refresh()
+        if (repository.lastRefreshMillis != 0L || repository.isInFailureWindow()) return@withLock
+        repository.refreshCatalog()
     }
 }
 
 private suspend fun backgroundFeedPicks(controller: FeedPicksController) {
     // Saving before the load finishes would write the not-yet-loaded state over the stored data.
-    controller.loadJob.join()
+    (controller.shuffleOrder as kotlinx.coroutines.Job).join()
 
-    controller.mutex.withLock {
+    (controller.mutex as kotlinx.coroutines.sync.Mutex).withLock {
         try {
-            val storage = controller.storage
-            val picks = controller.serializer
-            val feedPicksState = controller.picks
+            val storage = controller.items as suspend (String) -> Unit
+            val picks = controller.serializer as kotlinx.serialization.KSerializer<Any?>
+            val feedPicksState = controller.sources as kotlinx.coroutines.flow.StateFlow<*>
             val state = feedPicksState.value
             val json = PersistenceJson.json.encodeToString(picks, state)
-            storage.write(json)
+            storage(json)
         } catch (e: Throwable) {
-            controller.onError("failed to persist the feed picks", e)
+            (controller.lookup as (String, Throwable?) -> Unit)("failed to persist the feed picks", e)
         }
     }
 }
@@ -165,8 +165,8 @@ private suspend fun backgroundFeedPicks(controller: FeedPicksController) {
 private suspend fun backgroundRecents(videoHider: VideoHider) {
     videoHider.mutex.withLock {
         try {
-            val settings = videoHider.settings
-            val json = PersistenceJson.json.encodeToString(videoHider.serializer, videoHider.recents.value)
+            val settings = videoHider.store
+            val json = PersistenceJson.json.encodeToString(videoHider.listSerializer, videoHider.videosState.value)
             settings.context.dataStore.edit { preferences ->
                 preferences[RECENTS_KEY] = json
             }
