@@ -28,8 +28,8 @@ class MultiviewStore(
     private val scope: CoroutineScope,
 ) {
     internal val loadJson: suspend () -> String? = { settings.savedWallsJson() }
-    private val saveJson: suspend (String) -> Unit = settings::setSavedWallsJson
-    private val log: (String, Throwable?) -> Unit = { message, error -> Log.w("MultiviewStore", message, error) }
+    internal val saveJson: suspend (String) -> Unit = settings::setSavedWallsJson
+    internal val log: (String, Throwable?) -> Unit = { message, error -> Log.w("MultiviewStore", message, error) }
     private val clock: () -> Long = { System.currentTimeMillis() }
 
     /**
@@ -40,7 +40,7 @@ class MultiviewStore(
     internal val loadedFlow = MutableStateFlow(false)
 
     /** One writer at the file at a time. */
-    private val ioMutex = Mutex()
+    internal val ioMutex = Mutex()
 
     /** Completed once the saved walls have been read; [findWall] waits on it. */
     internal val loadedSignal = CompletableDeferred<Unit>()

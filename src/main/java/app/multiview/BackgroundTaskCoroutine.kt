@@ -15,7 +15,7 @@ import app.data.VideoHider
 import app.flags.IndexedFlow
 import app.flags.SettingsStore.Companion.recentChannelsJsonKey as RECENTS_KEY
 import app.flags.dataStore
-import app.playback.ExoPlayerInstance
+import androidx.media3.exoplayer.ExoPlayer as ExoPlayerInstance
 import app.playback.session.AppContainer
 import app.player.ui.PlayerViewModel
 import app.prefetch.CachedPage
@@ -73,7 +73,7 @@ private suspend fun backgroundReloadIfCurrent(
     if (tile < 0) return
     // The tile may have been removed or its player replaced while suspended, so reload only if the
     // same player instance is still there.
-    if (viewModel.state.value.tiles.getOrNull(tile)?.player !== player) return
+    if (viewModel.uiState.value.slots.getOrNull(tile)?.player !== player) return
 
     viewModel.reloadWithQuality(tile, video)
 }
@@ -99,9 +99,9 @@ private suspend fun backgroundApplyIfVersion(
 
     // A newer request bumps requestVersion, so this stale config is dropped.
     if (version == viewModel.requestVersion) {
-        val state = viewModel.state.value
+        val state = viewModel.state.value as app.player.ui.UiState
         if (state.player === player) {
-            viewModel.setConfig(video)
+            viewModel.setDvrWindow(video)
         }
     }
 }
@@ -178,16 +178,16 @@ private suspend fun backgroundRecents(videoHider: VideoHider) {
 
 private suspend fun backgroundSaveMultiviews(store: MultiviewStore) {
     // Waiting for the load avoids overwriting stored multiviews with the initial list.
-    store.loadJob.join()
+    store.loadedSignal.join()
 
-    store.mutex.withLock {
+    store.ioMutex.withLock {
         try {
-            val storage = store.storage
+            val storage = store.saveJson
             val list = store.multiviews.value
-            val json = MultiviewStore.encode(list)
-            storage.write(json)
+            val json = MultiviewStore.encodeWalls(list)
+            storage(json)
         } catch (e: Throwable) {
-            store.onError("failed to persist the saved multiviews", e)
+            store.log("failed to persist the saved multiviews", e)
         }
     }
 }
