@@ -13,9 +13,9 @@ import app.data.PersistenceJson
 import app.data.ReadyCategories
 import app.data.VideoHider
 import app.flags.IndexedFlow
-import app.flags.RECENTS_KEY
+import app.flags.SettingsStore.Companion.recentChannelsJsonKey as RECENTS_KEY
 import app.flags.dataStore
-import app.playback.ExoPlayerInstance
+import androidx.media3.exoplayer.ExoPlayer as ExoPlayerInstance
 import app.playback.session.AppContainer
 import app.player.ui.PlayerViewModel
 import app.prefetch.CachedPage
@@ -73,7 +73,7 @@ private suspend fun backgroundReloadIfCurrent(
     if (tile < 0) return
     // The tile may have been removed or its player replaced while suspended, so reload only if the
     // same player instance is still there.
-    if (viewModel.state.value.tiles.getOrNull(tile)?.player !== player) return
+    if (viewModel.uiState.value.slots.getOrNull(tile)?.player !== player) return
 
     viewModel.reloadWithQuality(tile, video)
 }
@@ -99,9 +99,9 @@ private suspend fun backgroundApplyIfVersion(
 
     // A newer request bumps requestVersion, so this stale config is dropped.
     if (version == viewModel.requestVersion) {
-        val state = viewModel.state.value
+        val state = viewModel.state.value as app.player.ui.UiState
         if (state.player === player) {
-            viewModel.setConfig(video)
+            viewModel.setDvrWindow(video)
         }
     }
 }
@@ -135,29 +135,29 @@ private suspend fun backgroundRefreshCatalog(repository: CatalogRepository) {
     if (cached != null) {
         // compareAndSet only replaces EmptyState, so cached categories never overwrite a state
         // that is already set.
-        repository.state.compareAndSet(EmptyState, ReadyCategories(cached, true))
+        repository.catalogState.compareAndSet(EmptyState.INSTANCE, ReadyCategories(cached, true))
     }
     repository.mutex.withLock {
         // This is checked inside the mutex so concurrent callers cannot refresh twice.
-        if (repository.lastRefreshAt != 0L || repository.isUpToDate()) return@withLock
-        repository.refresh()
+        if (repository.lastRefreshMillis != 0L || repository.isInFailureWindow()) return@withLock
+        repository.refreshCatalog()
     }
 }
 
 private suspend fun backgroundFeedPicks(controller: FeedPicksController) {
     // Saving before the load finishes would write the not-yet-loaded state over the stored data.
-    controller.loadJob.join()
+    (controller.shuffleOrder as kotlinx.coroutines.Job).join()
 
-    controller.mutex.withLock {
+    (controller.mutex as kotlinx.coroutines.sync.Mutex).withLock {
         try {
-            val storage = controller.storage
-            val picks = controller.serializer
-            val feedPicksState = controller.picks
+            val storage = controller.items as suspend (String) -> Unit
+            val picks = controller.serializer as kotlinx.serialization.KSerializer<Any?>
+            val feedPicksState = controller.sources as kotlinx.coroutines.flow.StateFlow<*>
             val state = feedPicksState.value
             val json = PersistenceJson.json.encodeToString(picks, state)
-            storage.write(json)
+            storage(json)
         } catch (e: Throwable) {
-            controller.onError("failed to persist the feed picks", e)
+            (controller.lookup as (String, Throwable?) -> Unit)("failed to persist the feed picks", e)
         }
     }
 }
@@ -165,8 +165,8 @@ private suspend fun backgroundFeedPicks(controller: FeedPicksController) {
 private suspend fun backgroundRecents(videoHider: VideoHider) {
     videoHider.mutex.withLock {
         try {
-            val settings = videoHider.settings
-            val json = PersistenceJson.json.encodeToString(videoHider.serializer, videoHider.recents.value)
+            val settings = videoHider.store
+            val json = PersistenceJson.json.encodeToString(videoHider.listSerializer, videoHider.videosState.value)
             settings.context.dataStore.edit { preferences ->
                 preferences[RECENTS_KEY] = json
             }
@@ -178,16 +178,16 @@ private suspend fun backgroundRecents(videoHider: VideoHider) {
 
 private suspend fun backgroundSaveMultiviews(store: MultiviewStore) {
     // Waiting for the load avoids overwriting stored multiviews with the initial list.
-    store.loadJob.join()
+    store.loadedSignal.join()
 
-    store.mutex.withLock {
+    store.ioMutex.withLock {
         try {
-            val storage = store.storage
+            val storage = store.saveJson
             val list = store.multiviews.value
-            val json = MultiviewStore.encode(list)
-            storage.write(json)
+            val json = MultiviewStore.encodeWalls(list)
+            storage(json)
         } catch (e: Throwable) {
-            store.onError("failed to persist the saved multiviews", e)
+            store.log("failed to persist the saved multiviews", e)
         }
     }
 }
