@@ -28,6 +28,10 @@ public interface m_2 extends MediaCodecAdapter {
     ByteBuffer s(int index);
     void v(int index, long renderTimeStampNs);
     int x();
+    // subscribeToVendorParameters / unsubscribeFromVendorParameters of older Media3 adapters (API 31+); the served
+    // Media3 interface no longer has them, so nothing in the library calls these.
+    void y(java.util.ArrayList names);
+    void B(java.util.ArrayList names);
 
     @Override default int dequeueInputBufferIndex() { return x(); }
     @Override default int dequeueOutputBufferIndex(MediaCodec.BufferInfo bufferInfo) { return e(bufferInfo); }

@@ -3,7 +3,9 @@ package o9;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 public final class d_2 {
     private d_2() {}
@@ -11,5 +13,10 @@ public final class d_2 {
     /** toImmutableList(): Coil's own is internal to coil-core; it is an unmodifiable copy. */
     public static List Q(List list) {
         return Collections.unmodifiableList(new ArrayList(list));
+    }
+
+    /** toImmutableMap(): Coil's own is internal to coil-core; it is an unmodifiable copy. */
+    public static Map R(Map map) {
+        return Collections.unmodifiableMap(new LinkedHashMap(map));
     }
 }

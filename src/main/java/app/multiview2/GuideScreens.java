@@ -251,9 +251,9 @@ public abstract class GuideScreens {
             Object rememberedValue = composer.Q();
             Object empty = q0.j_2.a;
             if (rememberedValue == empty) {
-                // The stored flag starts from emptyStateSpec.isExpired() and is passed as
+                // The stored flag starts from emptyStateSpec.hasReachedDeadline() and is passed as
                 // checkTitle to both lookups.
-                rememberedValue = q0.p_2.y(emptyStateSpec.isExpired());
+                rememberedValue = q0.p_2.y(emptyStateSpec.hasReachedDeadline());
                 composer.m0(rememberedValue);
             }
             w0_2 mutableState = (w0_2) rememberedValue;

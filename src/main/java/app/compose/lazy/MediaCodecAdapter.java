@@ -299,18 +299,18 @@ public final class MediaCodecAdapter implements r1_2, c5.t_2, d1.j_2, e4.o_2, e5
       k7.t_2 callback = (k7.t_2) this.wrapped;
       int parentStart;
       if (callback.a == 0) {
-         parentStart = callback.b.s();
+         parentStart = callback.b.getPaddingLeft();
       } else {
-         parentStart = callback.b.u();
+         parentStart = callback.b.getPaddingTop();
       }
 
       int parentEnd;
       if (callback.a == 0) {
-         k7.u layoutManager = callback.b;
-         parentEnd = layoutManager.f - layoutManager.t();
+         androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager = callback.b;
+         parentEnd = layoutManager.getWidth() - layoutManager.getPaddingRight();
       } else {
-         k7.u layoutManager = callback.b;
-         parentEnd = layoutManager.g - layoutManager.r();
+         androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager = callback.b;
+         parentEnd = layoutManager.getHeight() - layoutManager.getPaddingBottom();
       }
 
       int step;
@@ -325,24 +325,24 @@ public final class MediaCodecAdapter implements r1_2, c5.t_2, d1.j_2, e4.o_2, e5
       for (; fromIndex != toIndex; fromIndex += step) {
          View child;
          if (callback.a == 0) {
-            child = callback.b.o(fromIndex);
+            child = callback.b.getChildAt(fromIndex);
          } else {
-            child = callback.b.o(fromIndex);
+            child = callback.b.getChildAt(fromIndex);
          }
 
          int childStart;
          if (callback.a == 0) {
             // Child bounds include decoration insets and margins.
-            childStart = child.getLeft() - ((k7.v_2) child.getLayoutParams()).a.left - ((k7.v_2) child.getLayoutParams()).leftMargin;
+            childStart = child.getLeft() - callback.b.getLeftDecorationWidth(child) - ((androidx.recyclerview.widget.RecyclerView.LayoutParams) child.getLayoutParams()).leftMargin;
          } else {
-            childStart = child.getTop() - ((k7.v_2) child.getLayoutParams()).a.top - ((k7.v_2) child.getLayoutParams()).topMargin;
+            childStart = child.getTop() - callback.b.getTopDecorationHeight(child) - ((androidx.recyclerview.widget.RecyclerView.LayoutParams) child.getLayoutParams()).topMargin;
          }
 
          int childEnd;
          if (callback.a == 0) {
-            childEnd = child.getRight() + ((k7.v_2) child.getLayoutParams()).a.right + ((k7.v_2) child.getLayoutParams()).rightMargin;
+            childEnd = child.getRight() + callback.b.getRightDecorationWidth(child) + ((androidx.recyclerview.widget.RecyclerView.LayoutParams) child.getLayoutParams()).rightMargin;
          } else {
-            childEnd = child.getBottom() + ((k7.v_2) child.getLayoutParams()).a.bottom + ((k7.v_2) child.getLayoutParams()).bottomMargin;
+            childEnd = child.getBottom() + callback.b.getBottomDecorationHeight(child) + ((androidx.recyclerview.widget.RecyclerView.LayoutParams) child.getLayoutParams()).bottomMargin;
          }
 
          boundFlags.b = parentStart;
@@ -377,7 +377,7 @@ public final class MediaCodecAdapter implements r1_2, c5.t_2, d1.j_2, e4.o_2, e5
     */
    public androidx.savedstate.SavedStateRegistry.SavedStateProvider getSavedStateProvider(String name) {
       n4.w_2 registry = (n4.w_2) this.wrapped;
-      synchronized ((i7.d_2) registry.f) {
+      synchronized (registry.f) {
          Iterator iterator = ((LinkedHashMap) registry.g).entrySet().iterator();
          while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
@@ -536,7 +536,7 @@ public final class MediaCodecAdapter implements r1_2, c5.t_2, d1.j_2, e4.o_2, e5
          state.putAll(restoredState);
       }
 
-      synchronized ((i7.d_2) registry.f) {
+      synchronized (registry.f) {
          for (Map.Entry entry : (Set<Map.Entry>) ((LinkedHashMap) registry.g).entrySet()) {
             a.a_2.D0(state, (String) entry.getKey(), ((androidx.savedstate.SavedStateRegistry.SavedStateProvider) entry.getValue()).saveState());
          }
@@ -567,7 +567,7 @@ public final class MediaCodecAdapter implements r1_2, c5.t_2, d1.j_2, e4.o_2, e5
     */
    public void registerSavedStateProvider(String key, androidx.savedstate.SavedStateRegistry.SavedStateProvider provider) {
       n4.w_2 registry = (n4.w_2) this.wrapped;
-      synchronized ((i7.d_2) registry.f) {
+      synchronized (registry.f) {
          if (((LinkedHashMap) registry.g).containsKey(key)) {
             throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
          }
@@ -767,7 +767,6 @@ public final class MediaCodecAdapter implements r1_2, c5.t_2, d1.j_2, e4.o_2, e5
       }
    }
 
-   @Override
    public boolean f(l0_2 request) {
       return false;
    }
@@ -787,7 +786,6 @@ public final class MediaCodecAdapter implements r1_2, c5.t_2, d1.j_2, e4.o_2, e5
       ((MediaCodec) this.wrapped).releaseOutputBuffer(index, false);
    }
 
-   @Override
    public void i(a5.i_2 task) {
       task.run();
    }
