@@ -32,7 +32,7 @@ public final class PlaybackState {
      */
     public long bufferedMs = -9223372036854775807L;
     public final StallTracker stallTracker = new StallTracker();
-    public final e5.x_2 byteBuffer = new e5.x_2(9, (byte) 0);
+    public final app.stats.StallHistory byteBuffer = new app.stats.StallHistory(9, (byte) 0);
     /**
      * Same unset marker as bufferedMs.
      */
