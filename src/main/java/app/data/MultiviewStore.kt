@@ -25,7 +25,7 @@ import kotlinx.serialization.json.jsonObject
  */
 class MultiviewStore(
     private val settings: SettingsStore,
-    private val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
 ) {
     internal val loadJson: suspend () -> String? = { settings.savedWallsJson() }
     private val saveJson: suspend (String) -> Unit = settings::setSavedWallsJson

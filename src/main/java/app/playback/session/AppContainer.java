@@ -230,7 +230,7 @@ public final class AppContainer
         v_2.s((kotlinx.coroutines.CoroutineScope) this.channelRepository.pendingByKey, null,
             new RestoreCoroutine(this.channelRepository, null, 16), 3);
 
-        v_2.s(this.searchRepository.coroutineScope, null,
+        v_2.s(this.searchRepository.scope, null,
             new RestoreCoroutine(this.searchRepository, null, 18), 3);
 
         WallStatusRefresher userSvc = this.userRepository;
