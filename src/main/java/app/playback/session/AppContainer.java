@@ -227,7 +227,7 @@ public final class AppContainer
         v_2.s(favoritesSvc.scope, null,
             new RestoreCoroutine(favoritesSvc, null, 17), 3);
 
-        v_2.s((kotlinx.coroutines.CoroutineScope) this.channelRepository.pendingByKey, null,
+        v_2.s((kotlinx.coroutines.CoroutineScope) this.channelRepository.scope, null,
             new RestoreCoroutine(this.channelRepository, null, 16), 3);
 
         v_2.s(this.searchRepository.scope, null,
