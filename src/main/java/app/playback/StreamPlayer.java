@@ -3,7 +3,7 @@ package app.playback;
 import java.util.List;
 
 // Load error policy that also follows the player's state to decide how loads are retried.
-public final class StreamPlayer extends i7.d_2 implements n4.p0_2 {
+public final class StreamPlayer extends androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy implements n4.p0_2 {
     public volatile boolean ready;
     public volatile boolean playing;
     public ha.a_2 timeline;
@@ -18,13 +18,13 @@ public final class StreamPlayer extends i7.d_2 implements n4.p0_2 {
         this.playing = (i == 2);
     }
 
-    @Override public final long T(f7.d_2 loadErrorInfo) {
-        long origDelay = super.T(loadErrorInfo);
-        int errorCount = loadErrorInfo.a_3;
+    @Override public final long getRetryDelayMsFor(androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy.LoadErrorInfo loadErrorInfo) {
+        long origDelay = super.getRetryDelayMsFor(loadErrorInfo);
+        int errorCount = loadErrorInfo.errorCount;
         // The sentinel from the superclass passes through unchanged, and it is checked before the
         // data-type cast.
         if (origDelay == -9223372036854775807L) return -9223372036854775807L;
-        int dataType = ((androidx.media3.exoplayer.source.MediaLoadData) loadErrorInfo.c).dataType;
+        int dataType = loadErrorInfo.mediaLoadData.dataType;
         long delayMs;
         if (dataType == 1 || dataType == 2 || dataType == 3) {
             // Delay grows 1 s per repeated error and is then capped at 2 s: error count 1 gives 0
@@ -36,15 +36,15 @@ public final class StreamPlayer extends i7.d_2 implements n4.p0_2 {
     }
 
     @Override
-    public final int S(int i) {
+    public final int getMinimumLoadableRetryCount(int i) {
         if (i == 1 || i == 2 || i == 3) {
             // Once the player was ready, allow 8 retries unless the callback permits the default.
-            int retries = (!this.ready || ((Boolean) this.timeline.b()).booleanValue()) ? super.S(i) : 8;
+            int retries = (!this.ready || ((Boolean) this.timeline.b()).booleanValue()) ? super.getMinimumLoadableRetryCount(i) : 8;
             // The returned retry count is recorded in appliedSpeed so other threads can read it.
             this.appliedSpeed = retries;
             return retries;
         }
-        return super.S(i);
+        return super.getMinimumLoadableRetryCount(i);
     }
 
     /**
