@@ -18,7 +18,7 @@ import kotlinx.serialization.json.internal.JsonException;
 /**
  * Retry policy for loads whose data type is 3; every other load defers to the superclass.
  */
-public final class LicenseRetryPolicy extends i7.d_2 {
+public final class LicenseRetryPolicy extends androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy {
     /**
      * Keyed by load task id. Entries are created in T and removed only in X.
      */
@@ -30,24 +30,24 @@ public final class LicenseRetryPolicy extends i7.d_2 {
     }
 
     @Override
-    public final int S(int trackType) {
+    public final int getMinimumLoadableRetryCount(int trackType) {
         if (trackType == 3) {
             return 100;
         }
-        return super.S(trackType);
+        return super.getMinimumLoadableRetryCount(trackType);
     }
 
     /** Delay before the next retry, or `C.TIME_UNSET` to stop. */
     @Override
-    public final long T(f7.d_2 info) {
+    public final long getRetryDelayMsFor(androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy.LoadErrorInfo info) {
         Object decision;
         RetryDecision retry = RetryDecision.RETRY;
         StopDecision stop = StopDecision.STOP;
-        if (((androidx.media3.exoplayer.source.MediaLoadData) info.c).dataType != 3) {
-            return super.T(info);
+        if (info.mediaLoadData.dataType != 3) {
+            return super.getRetryDelayMsFor(info);
         }
         ConcurrentHashMap<Long, RetryState> concurrentHashMap = this.sessionStates;
-        Long taskId = ((androidx.media3.exoplayer.source.LoadEventInfo) info.b).loadTaskId;
+        Long taskId = info.loadEventInfo.loadTaskId;
         // putIfAbsent makes concurrent first failures of one task share a single state; the losing
         // caller adopts the winner's object.
         RetryState state = concurrentHashMap.get(taskId);
@@ -58,7 +58,7 @@ public final class LicenseRetryPolicy extends i7.d_2 {
                 state = putIfAbsent;
             }
         }
-        IOException httpError = (IOException) info.d;
+        IOException httpError = info.exception;
         androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException httpException = httpError instanceof androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException ? (androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException) httpError : null;
         Integer status = httpException != null ? Integer.valueOf(httpException.responseCode) : null;
         fb.t_2 parser = LicenseErrors.jsonParser;
@@ -176,7 +176,7 @@ public final class LicenseRetryPolicy extends i7.d_2 {
                 state.attempts++;
                 // -9223372036854775807 is C.TIME_UNSET. If the superclass says stop, that wins
                 // before any local backoff.
-                if (super.T(info) != -9223372036854775807L) {
+                if (super.getRetryDelayMsFor(info) != -9223372036854775807L) {
                     fb.t_2 backoffParser = LicenseErrors.jsonParser;
                     int attempts = state.attempts;
                     Long backoffMs;
@@ -202,7 +202,7 @@ public final class LicenseRetryPolicy extends i7.d_2 {
             delayMs = -9223372036854775807L;
         }
         Object statusLabel = status == null ? "-" : status;
-        String stopReason = status == null ? " ".concat(((IOException) info.d).getClass().getSimpleName()) : (" kind=" + LicenseErrors.classifyLicenseError(status.intValue(), boundedString));
+        String stopReason = status == null ? " ".concat(info.exception.getClass().getSimpleName()) : (" kind=" + LicenseErrors.classifyLicenseError(status.intValue(), boundedString));
         int attemptCount = info.a_3;
         // Waited time is shown in whole seconds, so 7500 ms prints as 7s.
         String decisionLabel = delayMs == -9223372036854775807L ? " -> final" : (" -> retry in " + delayMs + "ms (waited " + (state.totalWaitMs / 1000) + "s)");
