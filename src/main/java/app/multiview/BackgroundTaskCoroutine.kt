@@ -1,26 +1,18 @@
 package app.multiview
 
-import android.content.Context
 import android.util.Log
 import androidx.datastore.preferences.core.edit
-import androidx.media3.exoplayer.ExoPlayer
 import app.data.CatalogRepository
-import app.playback.DvrWindow
 import app.data.EmptyState
 import app.data.FeedPicksController
 import app.data.MultiviewStore
 import app.data.PersistenceJson
 import app.data.ReadyCategories
 import app.data.VideoHider
-import app.flags.IndexedFlow
 import app.flags.SettingsStore.Companion.recentChannelsJsonKey as RECENTS_KEY
 import app.flags.dataStore
-import androidx.media3.exoplayer.ExoPlayer as ExoPlayerInstance
-import app.playback.session.AppContainer
-import app.player.ui.PlayerViewModel
 import app.prefetch.CachedPage
 import app.prefetch.UpdateManager
-import app.settings.Video
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -28,10 +20,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.yield
 
 /**
  * Launched to do one background job chosen by [kind] on [target]: 4 saves the update offer last
@@ -52,56 +42,6 @@ class BackgroundTaskCoroutine(
             6 -> backgroundFeedPicks(target as FeedPicksController)
             7 -> backgroundRecents(target as VideoHider)
             else -> throw IllegalStateException("BackgroundTaskCoroutine kind $kind")
-        }
-    }
-}
-
-private suspend fun backgroundLoadTile(viewModel: MultiviewViewModel, context: Context, video: Video, tile: Int) {
-    viewModel.loadTileWithRetry(context, video, 0, tile, 0L, null, null)
-}
-
-private suspend fun backgroundReloadIfCurrent(
-    viewModel: MultiviewViewModel,
-    tileId: Int,
-    player: ExoPlayerInstance,
-    video: DvrWindow
-) {
-    yield()
-
-    val tile = viewModel.tiles.positionOf(tileId)
-
-    if (tile < 0) return
-    // The tile may have been removed or its player replaced while suspended, so reload only if the
-    // same player instance is still there.
-    if (viewModel.uiState.value.slots.getOrNull(tile)?.player !== player) return
-
-    viewModel.reloadWithQuality(tile, video)
-}
-
-private suspend fun backgroundFetchIndexed(
-    container: AppContainer,
-    url: String,
-    task: Int,
-    flow: Flow<*>
-) {
-    IndexedFlow(flow, 23).collectLatest { value ->
-        container.handleUpdate(url, task, value)
-    }
-}
-
-private suspend fun backgroundApplyIfVersion(
-    viewModel: PlayerViewModel,
-    player: ExoPlayer,
-    video: DvrWindow,
-    version: Int
-) {
-    yield()
-
-    // A newer request bumps requestVersion, so this stale config is dropped.
-    if (version == viewModel.requestVersion) {
-        val state = viewModel.state.value as app.player.ui.UiState
-        if (state.player === player) {
-            viewModel.setDvrWindow(video)
         }
     }
 }

@@ -30,7 +30,7 @@ public final class PlaybackCondition implements g_2
     @Override
     public final boolean c() {
         int mainFlags = MainActivity.NO_FLAGS;
-        boolean fg = pendingDialog == null && (app.catalogRepository.groupsFlow.l.getValue() instanceof EmptyState)
+        boolean fg = pendingDialog == null && (app.catalogRepository.groupsFlow.getValue() instanceof EmptyState)
             && SystemClock.uptimeMillis() < deadline;
         return fg;
     }

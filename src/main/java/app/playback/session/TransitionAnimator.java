@@ -48,7 +48,7 @@ public final class TransitionAnimator implements k_2
 
         // Animates only when hiding and the catalog has loaded. In every other case G() runs at
         // once, without animation.
-        if (!this.animateIn && !(app.catalogRepository.groupsFlow.l.getValue() instanceof EmptyState))
+        if (!this.animateIn && !(app.catalogRepository.groupsFlow.getValue() instanceof EmptyState))
         {
             // Cubic curve with control points (0.4, 0) and (0.2, 1). Both animations share it and
             // the 300 ms duration.
