@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.animation.AnimatedVisibilityKt under its obfuscated name:
-// AnimatedVisibility(visible, modifier, enter, exit, label, content) handed on to the real one.
+// AnimatedVisibility(visible or visibleState, modifier, enter, exit, label, content) handed on to the real one.
 package o;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.MutableTransitionState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -23,5 +24,13 @@ public final class a0_2 {
     public static void d(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label,
             Function3 content, Composer composer, int changed, int mask) {
         AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, mask);
+    }
+
+    // AnimatedVisibility(visibleState: MutableTransitionState<Boolean>, ...): a null modifier or label takes the real default.
+    @SuppressWarnings("unchecked")
+    public static void b(p.d0_2 visibleState, Modifier modifier, EnterTransition enter, ExitTransition exit, String label,
+            Function3 content, Composer composer, int changed) {
+        AnimatedVisibilityKt.AnimatedVisibility((MutableTransitionState) visibleState.real(), modifier, enter, exit, label, content,
+                composer, changed, (modifier == null ? 2 : 0) | (label == null ? 16 : 0));
     }
 }

@@ -65,7 +65,7 @@ public abstract class HomeScreen
             }
 
             kotlin.Unit unit = z_2.a;
-            p_2.f((ha.e_2) rememberedEffect, unit, composer);
+            p_2.f((kotlin.jvm.functions.Function2) rememberedEffect, unit, composer);
 
             Object shimmerState = composer.Q();
             if (shimmerState == emptyMarker)
@@ -87,7 +87,7 @@ public abstract class HomeScreen
             // once the hide transition has finished, the loading overlay is dismissed
             if (!(Boolean) shimmerVisibilitySvc.n.getValue()
                 && ia.k_2.a(shimmerVisibilitySvc.m.getValue(), shimmerVisibilitySvc.n.getValue())
-                && !(Boolean) ((f1_2) shimmerVisibilitySvc.l).getValue())
+                && !(Boolean) shimmerVisibilitySvc.l.getValue())
             {
                 // The early return skips the animation call. The restart lambda is still
                 // registered first, using mode 0.
@@ -111,7 +111,7 @@ public abstract class HomeScreen
                 // Runs the overlay's hide and show transition as a 400 ms animation.
                 a0_2.b(shimmerVisibilitySvc, null,
                     t0_2.b, o0_2.b(p.d_2.q(400, 6, null), 2),
-                    null, composer, 199680);
+                    null, defaultContent, composer, 199680);
             }
         }
         else
