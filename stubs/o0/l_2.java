@@ -42,4 +42,25 @@ public final class l_2 {
         LazyDslKt.LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
                 flingBehavior, true, overscrollEffect, content, composer, changed, defaults);
     }
+
+    /** CollectionsKt.createListBuilder(): the builder of buildList { }. */
+    public static v9.b_2 B() { return new v9.b_2(); }
+
+    /** CollectionsKt.build(builder): the finished list of buildList { }. */
+    public static List r(v9.b_2 builder) { return CollectionsKt.build(builder.real); }
+
+    /**
+     * LazyDslKt.LazyColumn (merged under this name). The app passes (modifier, state, contentPadding,
+     * verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout, overscrollEffect,
+     * content); the masks follow the real parameter list (default bits 3 reverseLayout,
+     * 5 horizontalAlignment, 6 flingBehavior, 7 userScrollEnabled, 8 overscrollEffect), so the
+     * arguments go on in the real order and userScrollEnabled is left to its default bit.
+     */
+    public static void b(Modifier modifier, LazyListState state, PaddingValues contentPadding,
+            Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior,
+            boolean reverseLayout, OverscrollEffect overscrollEffect, kotlin.jvm.functions.Function1 content,
+            q0.f0_2 composer, int changed, int defaults) {
+        LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+                flingBehavior, true, overscrollEffect, content, composer, changed, defaults);
+    }
 }

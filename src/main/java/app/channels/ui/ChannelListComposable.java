@@ -24,25 +24,25 @@ public final class ChannelListComposable implements Function2 {
     public final List recents;
     public final List saved;
     public final List groups;
-    public final Function2 onAdd;
+    public final ha.e_2 onAdd;
     public final Map sortMap;
     public final Card heroState;
-    public final Function1 heroContent;
-    public final Function2 onRemove;
-    public final Function2 onMove;
+    public final ha.c_2 heroContent;
+    public final ha.e_2 onRemove;
+    public final ha.e_2 onMove;
     public final x_2 modifier;
     public final kotlin.Pair player;
     public final long seed;
-    public final Function3 headerContent;
+    public final ha.f_2 headerContent;
     public final x_2 headerModifier;
     public final int flagsA;
     public final int flagsB;
 
     public ChannelListComposable(List favorites, List recents, List saved, List groups,
-                                  Function2 onAdd, Map sortMap, Card heroState,
-                                  Function1 heroContent, Function2 onRemove, Function2 onMove,
+                                  ha.e_2 onAdd, Map sortMap, Card heroState,
+                                  ha.c_2 heroContent, ha.e_2 onRemove, ha.e_2 onMove,
                                   x_2 modifier, kotlin.Pair player, long seed,
-                                  Function3 headerContent, x_2 headerModifier, int flagsA, int flagsB) {
+                                  ha.f_2 headerContent, x_2 headerModifier, int flagsA, int flagsB) {
         this.favorites = favorites;
         this.recents = recents;
         this.saved = saved;

@@ -22,22 +22,22 @@ public final class ChannelRowContent implements Function1 {
     public final List channels;
     public final List groups;
     public final NamedList group;
-    public final Function1 onAdd;
-    public final Function2 onRemove;
+    public final ha.c_2 onAdd;
+    public final ha.e_2 onRemove;
     public final int flags;
     public final x_2 modifier;
     public final x_2 headerModifier;
-    public final Function1 headerContent;
+    public final ha.c_2 headerContent;
 
     public ChannelRowContent(ArrayList channels,
                               List groups,
                               NamedList group,
-                              Function1 onAdd,
-                              Function2 onRemove,
+                              ha.c_2 onAdd,
+                              ha.e_2 onRemove,
                               int flags,
                               x_2 modifier,
                               x_2 headerModifier,
-                              Function1 headerContent) {
+                              ha.c_2 headerContent) {
         this.channels = channels;
         this.groups = groups;
         this.group = group;

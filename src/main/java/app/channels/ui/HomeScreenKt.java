@@ -40,7 +40,7 @@ import app.player.ui.SidebarSection;
 
 import app.prefs.PrefsStore;
 
-import app.screens.GuideVideoFactory;
+import app.multiview2.GuideScreens;
 import app.screens.Screen;
 
 import app.settings.GuideChannel;
@@ -192,7 +192,7 @@ public abstract class HomeScreenKt {
                 // non-empty: favorites, then recents, then saved multiviews. customCount and every
                 // row index computed below depend on this order.
                 if (!favorites.isEmpty()) {
-                    oa.j_2 pattern = GameGrouper.pattern;
+                    Object pattern = GameGrouper.vsPattern;
                     ArrayList cards = new ArrayList<>(u9.m_2.p0(favorites, 10));
                     Iterator iterator = favorites.iterator();
                     while (iterator.hasNext()) {
@@ -201,7 +201,7 @@ public abstract class HomeScreenKt {
                     builder.add(new NamedList("Favorite Channels", cards, null));
                 }
                 if (!recents.isEmpty()) {
-                    oa.j_2 pattern = GameGrouper.pattern;
+                    Object pattern = GameGrouper.vsPattern;
                     ArrayList cards = new ArrayList<>(u9.m_2.p0(recents, 10));
                     Iterator iterator = recents.iterator();
                     while (iterator.hasNext()) {
@@ -213,7 +213,7 @@ public abstract class HomeScreenKt {
                     ArrayList cards = new ArrayList<>(u9.m_2.p0(shownWalls, 10));
                     for (ShownState shown : (List<ShownState>) shownWalls) {
                         ia.k_2.e(shown, "shown");
-                        oa.j_2 pattern = GameGrouper.pattern;
+                        Object pattern = GameGrouper.vsPattern;
                         // Saved-multiview cards are built from the wall rather than taken from the
                         // catalog. Their id is fnv1aHash of the same three strings that
                         // dispatchVideoClick compares video.stamp against, and the subtitle reads
@@ -627,7 +627,7 @@ public abstract class HomeScreenKt {
             q0.p_2.F(g2.f_2.f, Integer.valueOf(compositeHash), composer);
             q0.p_2.B(composer, g2.f_2.g);
             q0.p_2.F(g2.f_2.c, materialized, composer);
-            u9.z_2.h(section.name, items.size(), x.b_2.m(modifier, Dimens.screenPadding, 0.0F, 2), composer, 384);
+            u9.z_2.h(section.label, items.size(), x.b_2.m(modifier, Dimens.screenPadding, 0.0F, 2), composer, 384);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = x.g_2.h(16);
             androidx.compose.foundation.layout.PaddingValues contentPadding = x.b_2.b(2);
             g1.p_2 rowModifier = l1.d_2.l(modifier);
@@ -636,7 +636,7 @@ public abstract class HomeScreenKt {
                     | (dirty & 0x380) == 256;
             Object content = composer.Q();
             if (contentChanged || content == empty) {
-                ListSectionComposable rowContent = new ListSectionComposable(items, itemKeys, section, onChannelAction, onVideoClick,
+                ChannelRowContent rowContent = new ChannelRowContent(items, itemKeys, section, onChannelAction, onVideoClick,
                         clampedIndex, focusRequester, headerFocus, onGroupClick);
                 composer.m0(rowContent);
                 content = rowContent;
@@ -833,7 +833,7 @@ public abstract class HomeScreenKt {
             } else {
                 wallClick = onWallClick;
             }
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedContainer = composer.Q();
             // The container is looked up only while the slot is empty. Later recompositions reuse
             // it even if the context changes.
@@ -1163,8 +1163,8 @@ public abstract class HomeScreenKt {
                             // is preferred; otherwise GuideVideoFactory.create is used, and a
                             // channel for which it returns null is dropped.
                             for (GuideChannel channel : (List<GuideChannel>) favoriteChannels) {
-                                if (!channel.hidden) {
-                                    String streamUrl = u9.z_2.O(channel, useAlternate);
+                                if (!channel.noAccess) {
+                                    String streamUrl = app.util2.AppUtilsKt.pickDisplayTitle(channel, useAlternate);
                                     if (streamUrl != null) {
                                         if (oa.l_2.r0(streamUrl)) {
                                             streamUrl = null;
@@ -1174,7 +1174,7 @@ public abstract class HomeScreenKt {
                                         }
                                         Video video = (Video) catalogByUrl.get(streamUrl);
                                         if (video == null) {
-                                            video = GuideVideoFactory.create(channel, useAlternate, now);
+                                            video = GuideScreens.guideToChannel(channel, useAlternate, now);
                                             if (video == null) {
                                                 continue;
                                             }
@@ -1198,7 +1198,7 @@ public abstract class HomeScreenKt {
                     if (picksChanged || rememberedPicks == empty) {
                         ChannelPicks built;
                         if (!noWalls) {
-                            built = WallStreams.buildPicks(catalogCategories, ChannelLookup.index(guideChannels),
+                            built = WallStreams.buildPicks(catalogCategories, ChannelLookup.buildChannelMap(guideChannels),
                                     (Map) videoIndexState.getValue());
                         } else {
                             built = null;
@@ -1251,7 +1251,7 @@ public abstract class HomeScreenKt {
                                     while (index2 < size2) {
                                         Object stream = nonNull.get(index2);
                                         index2++;
-                                        labels.add(((VideoStream) stream).label);
+                                        labels.add(((VideoStream) stream).title);
                                     }
                                     String title = u9.l_2.G0(u9.l_2.S0(new LinkedHashSet<>(labels)), " \u00b7 ", null, null,
                                             null, 62);
@@ -1279,7 +1279,7 @@ public abstract class HomeScreenKt {
                         // HomeSections receives as onChannelAction. The backdrop url lives in
                         // backgroundUrlState, which starts as null, and SelectionSyncTask gets
                         // both states.
-                        rememberedSetter = new Applier(selectedCardState, 4);
+                        rememberedSetter = (Applier) card -> { selectedCardState.setValue(card); return kotlin.Unit.INSTANCE; };
                         composer.m0(rememberedSetter);
                     }
                     ha.c_2 onCardFocused = (ha.c_2) rememberedSetter;
@@ -1318,7 +1318,7 @@ public abstract class HomeScreenKt {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HomeScreenRestart(onVideoClick, groupClick, onSearchClick, onSettingsClick, noticeClick, compact, status,
+            scope.d = new HomeScreenRecompose(onVideoClick, groupClick, onSearchClick, onSettingsClick, noticeClick, compact, status,
                     focusRequester, focusedPosition, focusedVideoId, onHeaderPlay, onNavigate, searchFocused, wallClick, changed,
                     changed1, defaults);
         }
@@ -1344,7 +1344,7 @@ public abstract class HomeScreenKt {
             // Only the first notice is picked out; the content gets it together with the full
             // list.
             StatusNotice first = (StatusNotice) u9.l_2.A0(notices);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = ((b0_2) composer.j(c0_2.a)).b;
+            androidx.compose.foundation.shape.CornerBasedShape shape = ((b0_2) composer.j(c0_2.a)).b;
             g1.p_2 fillWidth = r0_2.b(modifier, 1.0F);
             q7.o_2 shapes = new q7.o_2(shape, shape, shape, shape, shape);
             long containerColor = Palette.surface;

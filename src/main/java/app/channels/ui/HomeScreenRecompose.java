@@ -14,28 +14,28 @@ public final class HomeScreenRecompose implements app.functional.Function2 {
      * Holds every argument of one HomeScreen call so the same call can be repeated on
      * recomposition.
      */
-    public final app.functional.Function2 firstContent;
-    public final app.functional.Function2 secondContent;
-    public final app.functional.Function0 firstAction;
-    public final app.functional.Function0 secondAction;
-    public final app.functional.Function0 thirdAction;
+    public final ha.e_2 firstContent;
+    public final ha.e_2 secondContent;
+    public final ha.a_2 firstAction;
+    public final ha.a_2 secondAction;
+    public final ha.a_2 thirdAction;
     public final boolean flag;
     public final String text;
-    public final FocusRequester focusRequester;
+    public final l1.x_2 focusRequester;
     public final kotlin.Pair pair;
     public final long color;
-    public final app.functional.Function3 rowContent;
-    public final app.functional.Function1 onSelect;
+    public final ha.f_2 rowContent;
+    public final ha.c_2 onSelect;
     public final boolean enabled;
-    public final app.functional.Function2 trailingContent;
+    public final ha.e_2 trailingContent;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public HomeScreenRecompose(app.functional.Function2 firstContent, app.functional.Function2 secondContent, app.functional.Function0 firstAction,
-            app.functional.Function0 secondAction, app.functional.Function0 thirdAction, boolean flag, String text,
-            FocusRequester focusRequester, kotlin.Pair pair, long color, app.functional.Function3 rowContent, app.functional.Function1 onSelect,
-            boolean enabled, app.functional.Function2 trailingContent, int changed, int changed1, int defaults) {
+    public HomeScreenRecompose(ha.e_2 firstContent, ha.e_2 secondContent, ha.a_2 firstAction,
+            ha.a_2 secondAction, ha.a_2 thirdAction, boolean flag, String text,
+            l1.x_2 focusRequester, kotlin.Pair pair, long color, ha.f_2 rowContent, ha.c_2 onSelect,
+            boolean enabled, ha.e_2 trailingContent, int changed, int changed1, int defaults) {
         this.firstContent = firstContent;
         this.secondContent = secondContent;
         this.firstAction = firstAction;
