@@ -22,11 +22,11 @@ import layout.ArrangementPresets;
 import layout.BoxKt;
 import layout.BoxScopeInstance;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.FillModifier;
 import layout.LayoutKt;
 import layout.SizeModifiers;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
 import material.ShapeLocals;
 import material.ShapeSet;
@@ -35,7 +35,7 @@ import material.TextStyles;
 import material.TypographyLocals;
 
 import measure.ContentScales;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNode;
 import node.NodeCallback;
@@ -103,7 +103,7 @@ public final class MediaCard implements ContentInvocable {
         // Skipped only when the flags have bit 4 set and bit 0 clear. All nodes and groups below
         // are then left as they are.
         if (composer.shouldExecute(i, z)) {
-            VerticalArrangement top = ArrangementPresets.top;
+            Arrangement.Vertical top = ArrangementPresets.top;
             Horizontal start = Alignments.start;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             long keyHash = composer.compositeKeyHash;
@@ -166,9 +166,9 @@ public final class MediaCard implements ContentInvocable {
                 // Each branch opens a replace group with its own key and closes it before leaving.
                 // Keys must stay distinct so the composer can tell branches apart.
                 composer.startReplaceGroup(-1370983962);
-                VideoFeedKt.StreamPreview(list, composer, 0);
+                VideoFeedKt.VideoList(list, composer, 0);
                 // Three streams give the label "3 STREAMS" in the top-end corner.
-                VideoFeedKt.CornerLabel(list.size() + " STREAMS", LayoutKt.padding(boxScope.align(topEnd), 8), composer, 0);
+                VideoFeedKt.TagChip(list.size() + " STREAMS", LayoutKt.padding(boxScope.align(topEnd), 8), composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1370699227);
@@ -191,7 +191,7 @@ public final class MediaCard implements ContentInvocable {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1370278867);
-                    VideoFeedKt.TitlePlaceholder(str, composer, 0);
+                    VideoFeedKt.InitialAvatar(str, composer, 0);
                     composer.end(false);
                 }
                 if (this.loading) {
@@ -209,7 +209,7 @@ public final class MediaCard implements ContentInvocable {
                 // it, so DRM shows only when the count is 1 or less.
                 if (count > 1) {
                     composer.startReplaceGroup(-1369886593);
-                    VideoFeedKt.CountBadge(count, 0, LayoutKt.padding(boxScope.align(topEnd), 8), composer);
+                    VideoFeedKt.FeedsLabel(count, 0, LayoutKt.padding(boxScope.align(topEnd), 8), composer);
                     composer.end(false);
                 } else {
                     if (StringChecks.isSet(video.drm)) {
@@ -278,7 +278,7 @@ public final class MediaCard implements ContentInvocable {
             // The local is read only inside the focused branch.
             if (((Boolean) this.focusState.getValue()).booleanValue()) {
                 composer.startReplaceGroup(416398429);
-                booleanValue = ((Boolean) composer.consume(FeedLocals.marqueeEnabled)).booleanValue();
+                booleanValue = ((Boolean) composer.consume(FeedLocals.LocalFocusEffect)).booleanValue();
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(23450648);
