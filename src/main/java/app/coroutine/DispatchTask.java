@@ -1,0 +1,28 @@
+package app.coroutine;
+
+import app.playback.session.AppContainer;
+
+/**
+ * A no-argument action that does the task its kind names on target. 5: the "Try again" of the Home
+ * catalog error view, a forced catalog refresh (a no-op while a fetch is already running). The
+ * kinds GuideScreens (13) and StatusScreenKt (22) pass are not written yet.
+ */
+public final class DispatchTask implements ha.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public DispatchTask(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object b() {
+        switch (kind) {
+            case 5:
+                ((AppContainer) target).catalog.refreshNow();
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
