@@ -29,7 +29,7 @@ public final class Callback implements ha.e_2 {
         // Every variant other than 0 takes the default branch.
         switch (variant) {
             case 0:
-                MultiviewScreens.show((AppContainer) subject, value, (ha.c_2) extra, (f0_2) composer, q0.p_2.H(1));
+                GuideScreens.showAnswerDialog((AppContainer) subject, value, (ha.c_2) extra, (f0_2) composer, q0.p_2.H(1));
                 break;
             default:
                 e0.d_2.a((p0.m_2) subject, (g1.p_2) extra, value, (f0_2) composer, q0.p_2.H(1));

@@ -88,10 +88,10 @@ public abstract class GuideScreens {
                 composer.W();
             } else {
                 NavArgument[] navArgumentArr = new NavArgument[0];
-                Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
                 Object[] elements = Arrays.copyOf(navArgumentArr, navArgumentArr.length);
-                SwitchLambda sla = new SwitchLambda(11);
-                SwitchFunction2 lambda2 = new SwitchFunction2(18, context);
+                SwitchFunction2 sla = new SwitchFunction2(11);
+                SwitchLambda lambda2 = new SwitchLambda(18, context);
                 MediaCodecAdapter con = new MediaCodecAdapter(sla, lambda2);
 
                 boolean changed = composer.h(context);
@@ -106,7 +106,7 @@ public abstract class GuideScreens {
                 controller = (c7.z_2) SaveableUtils.rememberSaveable(elements, con, (Function0) rememberedValue, composer, 0, 4);
             }
             composer.q();
-            Context context2 = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context2 = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedValue2 = composer.Q();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = AppContainer.Companion.get(context2);
@@ -128,7 +128,7 @@ public abstract class GuideScreens {
                 composer.m0(lambda);
                 rememberedValue3 = lambda;
             }
-            DataStoreUtils.showLoader(controller, null, null, null, null, null, null,
+            DataStoreUtils.showLoader(controller, "home", null, null, null, null, null,
                     (Function1) rememberedValue3, composer, 48);
         } else {
             composer.W();
@@ -191,7 +191,7 @@ public abstract class GuideScreens {
 
         }
         // The video is recorded as watched before the player starts.
-        container.videoHider.recordWatched(video);
+        container.videoHider.hideVideo(video);
 
         int i2 = PlayerActivity.NO_FLAGS;
         context.startActivity(PlayerIntents.buildIntent(context, video, dvr1, flag1,
@@ -237,7 +237,7 @@ public abstract class GuideScreens {
         emptyStateSpec = new MediaCodecAdapter(factory);
     }
 
-    public static final void showAnswerDialog(AppContainer container, long tKey, Function1 onAnswer, f0_2 composer, int i) {
+    public static final void showAnswerDialog(AppContainer container, long tKey, ha.c_2 onAnswer, f0_2 composer, int i) {
         Intrinsics.checkNotNullParameter(container, "<this>");
         Intrinsics.checkNotNullParameter(onAnswer, "onAnswer");
         composer.d0(1309813476);
@@ -352,8 +352,8 @@ public abstract class GuideScreens {
         long currentTimeMillis = System.currentTimeMillis();
         VideoHider videoHider = container.videoHider;
         boolean busy = (Boolean) videoHider.busyFlow.flow.getValue();
-        List channels = catalogItems((CategoryState) container.catalogStore.categoriesFlow.flow.getValue());
-        List guideChannels = guideItems((ResultState) container.epgRepository.guideFlow.flow.getValue());
+        List channels = catalogItems((CategoryState) container.catalog.groupsFlow.getValue());
+        List guideChannels = guideItems((ResultState) container.epgRepository.getEpg().getValue());
         // The hidden videos are searched only while the busy flag is true. Otherwise null is
         // passed.
         SearchResult searchResult = resolveChannel(tKey, channels, guideChannels, busy ? (List) videoHider.videosFlow.flow.getValue() : null, currentTimeMillis, checkTitle);
@@ -469,8 +469,8 @@ public abstract class GuideScreens {
     {
         Intrinsics.checkNotNullParameter(appContainer, "<this>");
         Intrinsics.checkNotNullParameter(onCap, "onCap");
-        j2 cS = BaseValueDecoder.collectStateFlowAsState(appContainer.catalogStore.categoriesFlow, composer);
-        j2 gS = BaseValueDecoder.collectStateFlowAsState(appContainer.epgRepository.guideFlow, composer);
+        j2 cS = BaseValueDecoder.collectStateFlowAsState(appContainer.catalog.groupsFlow, composer);
+        j2 gS = BaseValueDecoder.collectStateFlowAsState(appContainer.epgRepository.getEpg(), composer);
         VideoHider videoHider = appContainer.videoHider;
         j2 bS = BaseValueDecoder.collectStateFlowAsState(videoHider.busyFlow, composer);
         w0_2 currentOnCap = q0.p_2.D(onCap, composer);

@@ -382,7 +382,7 @@ public final class ComposeLambda implements Func1 {
                }
             }
 
-            GuideScreens.showNoAccess(context, video);
+            GuideScreens.showNoAccessToast(context, video);
             return unit;
          }
          case 13: {
@@ -390,7 +390,7 @@ public final class ComposeLambda implements Func1 {
             Context context = (Context)obj;
             Video video = (Video)object;
             Intrinsics.checkNotNullParameter(video, "video");
-            GuideScreens.openVideo(source, context, video, null, false, null, null, 120);
+            GuideScreens.openPlayer(source, context, video, null, false, null, null, 120);
             return unit;
          }
          case 14: {
