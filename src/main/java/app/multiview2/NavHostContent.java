@@ -78,8 +78,8 @@ public final class NavHostContent implements Function4 {
                 c7.z_2 navController = this.navController;
                 Context context = this.context;
                 Activity activity = this.activity;
-                o.l_2 scope = (o.l_2) obj;
-                c7.j_2 entry = (c7.j_2) obj2;
+                androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
                 f0_2 composer = (f0_2) obj3;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
@@ -90,14 +90,14 @@ public final class NavHostContent implements Function4 {
                 // inspected once and later passes reuse the stored result.
                 if (objQ == empty) {
                     StateHolder stateHolder = appContainer.sectionState;
-                    Section section = Section.HOME;
+                    ScreenState section = ScreenState.HOME;
                     boolean consumed;
                     // pending is cleared when it matches HOME, so only the first entry after it
                     // was set sees consumed as true.
-                    if (stateHolder.pending != section) {
+                    if (stateHolder.state != section) {
                         consumed = false;
                     } else {
-                        stateHolder.pending = null;
+                        stateHolder.state = null;
                         consumed = true;
                     }
                     objQ = consumed;
@@ -228,8 +228,8 @@ public final class NavHostContent implements Function4 {
                 c7.z_2 navController = this.navController;
                 Activity activity = this.activity;
                 Context context = this.context;
-                o.l_2 scope = (o.l_2) obj;
-                c7.j_2 entry = (c7.j_2) obj2;
+                androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
                 f0_2 composer2 = (f0_2) obj3;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
@@ -238,12 +238,12 @@ public final class NavHostContent implements Function4 {
                 // This is the same one-shot check as the home branch, made against Section.GUIDE.
                 if (objQ == empty) {
                     StateHolder stateHolder2 = appContainer.sectionState;
-                    Section section2 = Section.GUIDE;
+                    ScreenState section2 = ScreenState.GUIDE;
                     boolean consumed;
-                    if (stateHolder2.pending != section2) {
+                    if (stateHolder2.state != section2) {
                         consumed = false;
                     } else {
-                        stateHolder2.pending = null;
+                        stateHolder2.state = null;
                         consumed = true;
                     }
                     objQ = consumed;
@@ -372,7 +372,7 @@ public final class NavHostContent implements Function4 {
                     objQ13 = new PositionSaver(7, savedTime, mutableStateE4);
                     composer2.m0(objQ13);
                 }
-                GuideScreenKt.GuideScreen(applier, action2, action3, applier2, zBooleanValue2, focusTarget, jLongValue, iIntValue, (Function2) objQ13, null, null, composer2, 24576, 1536);
+                GuideScreenKt.showGuideScreen(applier, action2, action3, applier2, zBooleanValue2, focusTarget, jLongValue, iIntValue, (Function2) objQ13, null, null, composer2, 24576, 1536);
                 composer2.p(true);
                 Unit unit = Unit.INSTANCE;
                 Object objQ14 = composer2.Q();
@@ -391,8 +391,8 @@ public final class NavHostContent implements Function4 {
                 c7.z_2 navController = this.navController;
                 Activity activity = this.activity;
                 Context context = this.context;
-                o.l_2 scope = (o.l_2) obj;
-                c7.j_2 entry = (c7.j_2) obj2;
+                androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
                 f0_2 composer3 = (f0_2) obj3;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
@@ -402,12 +402,12 @@ public final class NavHostContent implements Function4 {
                 // position.
                 if (objQ == empty) {
                     StateHolder stateHolder3 = appContainer.sectionState;
-                    Section section3 = Section.ARCHIVES;
+                    ScreenState section3 = ScreenState.ARCHIVES;
                     boolean consumed;
-                    if (stateHolder3.pending != section3) {
+                    if (stateHolder3.state != section3) {
                         consumed = false;
                     } else {
-                        stateHolder3.pending = null;
+                        stateHolder3.state = null;
                         consumed = true;
                     }
                     objQ = consumed;

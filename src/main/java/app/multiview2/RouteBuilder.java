@@ -5,12 +5,12 @@ import android.os.BaseBundle;
 
 import java.util.Iterator;
 
-import app.data.RepositoryContainer;
+import app.playback.session.AppContainer;
 import app.multiview.FeedMode;
 import app.multiview.MultiviewUiKt;
 import app.settings.Video;
 import app.player.ui.SidebarSection;
-import app.sidebar.SidebarSectionParser;
+import app.player.ui.ChannelLookup;
 import app.cards.WatchFeedUi;
 
 import q0.f0_2;
@@ -23,11 +23,11 @@ import q0.w0_2;
  */
 public final class RouteBuilder implements ha.g_2 {
     public final int kind;
-    public final RepositoryContainer repository;
+    public final AppContainer repository;
     public final c7.z_2 navController;
     public final Context context;
 
-    public RouteBuilder(RepositoryContainer repositoryContainer, c7.z_2 navController, Context context, int kind) {
+    public RouteBuilder(AppContainer repositoryContainer, c7.z_2 navController, Context context, int kind) {
         this.kind = kind;
         this.repository = repositoryContainer;
         this.navController = navController;
@@ -37,10 +37,10 @@ public final class RouteBuilder implements ha.g_2 {
     @Override
     public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
         int kind = this.kind;
-        o.l_2 navEntry = (o.l_2) obj;
+        androidx.compose.animation.AnimatedContentScope navEntry = (androidx.compose.animation.AnimatedContentScope) obj;
         switch (kind) {
             case 0: {
-                c7.j_2 backStackEntry = (c7.j_2) obj2;
+                c7.j_2 backStackEntry = c7.j_2.of((androidx.navigation.NavBackStackEntry) obj2);
                 f0_2 composer = (f0_2) obj3;
                 Integer flags = (Integer) obj4;
                 ia.k_2.e(navEntry, "$this$composable");
@@ -60,7 +60,7 @@ public final class RouteBuilder implements ha.g_2 {
                 BaseBundle bundle3 = arguments.a();
                 long wallId = bundle3 != null ? bundle3.getLong("wallId") : 0L;
                 Object holderSlot = composer.Q();
-                RepositoryContainer uniRepository = this.repository;
+                AppContainer uniRepository = this.repository;
                 Object empty = q0.j_2.a;
                 // The holder is computed only while the slot is empty. A later change of initialId
                 // does not recompute it.
@@ -73,7 +73,7 @@ public final class RouteBuilder implements ha.g_2 {
                     if (initialId == 0L) {
                         holder = new ResultHolder(null);
                     } else {
-                        Video video = ChannelLookup.findVideo(uniRepository, initialId, ChannelLookup.settings.isEnabled());
+                        Video video = GuideScreens.findChannel(uniRepository, initialId, GuideScreens.emptyStateSpec.hasReachedDeadline());
                         holder = video != null ? new ResultHolder(video) : null;
                     }
                     // The holder is wrapped in state, and that state object is handed to the
@@ -103,7 +103,7 @@ public final class RouteBuilder implements ha.g_2 {
                     if (feedMode == null) {
                         feedMode = FeedMode.DUO;
                     }
-                    Video video = resultHolder.video;
+                    Video video = resultHolder.channel;
                     boolean changed = composer.h(navController2);
                     Object actionSlot = composer.Q();
                     if (changed || actionSlot == empty) {
@@ -129,13 +129,13 @@ public final class RouteBuilder implements ha.g_2 {
                         action2Slot = new a4.y0_2(navController2, backStackEntry, state, 9);
                         composer.m0(action2Slot);
                     }
-                    ChannelLookup.PendingContent(uniRepository, initialId, (ha.c_2) action2Slot, composer, 0);
+                    GuideScreens.showAnswerDialog(uniRepository, initialId, (ha.c_2) action2Slot, composer, 0);
                     composer.p(false);
                 }
                 return t9.z_2.a;
             }
             default: {
-                c7.j_2 backStackEntry = (c7.j_2) obj2;
+                app.nav.BackStackEntry backStackEntry = (app.nav.BackStackEntry) c7.j_2.of((androidx.navigation.NavBackStackEntry) obj2);
                 f0_2 composer = (f0_2) obj3;
                 Integer flags = (Integer) obj4;
                 ia.k_2.e(navEntry, "$this$composable");
@@ -146,28 +146,28 @@ public final class RouteBuilder implements ha.g_2 {
                 BaseBundle bundle2 = arguments.a();
                 String string = bundle2 != null ? bundle2.getString("source") : null;
                 SidebarSection.Companion.getClass();
-                SidebarSection section = SidebarSectionParser.fromSource(string);
+                SidebarSection section = ChannelLookup.findCategory(string);
                 Object selectedSlot = composer.Q();
                 Object empty = q0.j_2.a;
                 if (selectedSlot == empty) {
                     // The initial selection comes from settings only when the slot is first
                     // filled. Later setting changes do not reach it.
-                    selectedSlot = q0.p_2.y(ChannelLookup.settings.isEnabled());
+                    selectedSlot = q0.p_2.y(GuideScreens.emptyStateSpec.hasReachedDeadline());
                     composer.m0(selectedSlot);
                 }
                 w0_2 selectedState = (w0_2) selectedSlot;
                 boolean booleanValue = (Boolean) selectedState.getValue();
-                RepositoryContainer uniRepository = this.repository;
+                AppContainer uniRepository = this.repository;
                 // The lookup runs on every invocation with the current selection, so flipping
                 // selectedState repeats the search with the new flag.
-                Video video = ChannelLookup.findVideo(uniRepository, videoId, booleanValue);
+                Video video = GuideScreens.findChannel(uniRepository, videoId, booleanValue);
                 c7.z_2 navController2 = this.navController;
                 if (video == null) {
                     composer.c0(-337855202);
                     boolean booleanValue2 = (Boolean) selectedState.getValue();
                     Object capSlot = composer.Q();
                     if (capSlot == empty) {
-                        capSlot = new a0.n_2(selectedState, 10);
+                        capSlot = new app.compose.lazy.StateActionSupplier(selectedState, 10);
                         composer.m0(capSlot);
                     }
                     ha.a_2 action3 = (ha.a_2) capSlot;
@@ -175,7 +175,7 @@ public final class RouteBuilder implements ha.g_2 {
                     ia.k_2.e(navController2, "navController");
                     // Only GIVE_UP starts the search effect. Any other result leaves an empty
                     // group.
-                    if (ChannelLookup.checkCap(uniRepository, videoId, booleanValue2, action3, composer) == FetchState.GIVE_UP) {
+                    if (GuideScreens.checkCap(uniRepository, videoId, booleanValue2, action3, composer) == FetchState.GIVE_UP) {
                         composer.c0(-954593036);
                         String route = backStackEntry.q;
                         // The suspend lambda is recreated when any of these five inputs change.
@@ -183,11 +183,11 @@ public final class RouteBuilder implements ha.g_2 {
                         boolean changed7 = composer.h(navController2) | composer.h(backStackEntry) | composer.h(uniRepository) | composer.e(videoId) | composer.g(booleanValue2);
                         Object effectSlot = composer.Q();
                         if (changed7 || effectSlot == empty) {
-                            SearchResult suspendLambda = new SearchResult(navController2, backStackEntry, uniRepository, videoId, booleanValue2, null);
+                            AutoConnectCoroutine suspendLambda = new AutoConnectCoroutine(navController2, backStackEntry, uniRepository, videoId, booleanValue2, null);
                             composer.m0(suspendLambda);
                             effectSlot = suspendLambda;
                         }
-                        q0.p_2.f((ha.e_2) effectSlot, route, composer);
+                        q0.p_2.f((kotlin.jvm.functions.Function2) effectSlot, route, composer);
                         composer.p(false);
                     } else {
                         composer.c0(-954110614);

@@ -2,7 +2,7 @@ package app.multiview2;
 
 import android.content.Context;
 
-import app.ui.screen.FeedLocals;
+import app.player.ui.SidebarSection;
 
 import app.functional.Function1;
 
@@ -17,10 +17,10 @@ import kotlin.Unit;
 public final class VideoClickHandler implements Function1 {
     public final AppContainer appContainer;
     public final Context context;
-    public final FeedLocals feedLocals;
+    public final SidebarSection feedLocals;
     public final int variant;
 
-    public VideoClickHandler(FeedLocals feedLocals, AppContainer appContainer, Context context, int i) {
+    public VideoClickHandler(SidebarSection feedLocals, AppContainer appContainer, Context context, int i) {
         this.variant = i;
         this.feedLocals = feedLocals;
         this.appContainer = appContainer;
