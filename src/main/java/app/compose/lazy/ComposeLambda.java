@@ -27,7 +27,7 @@ import coroutines.Builders;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CoroutineScope;
 
-import data.VideoSource;
+import app.playback.session.AppContainer;
 
 import dispatch.CallbackRegistry;
 
@@ -386,7 +386,7 @@ public final class ComposeLambda implements Func1 {
             return unit;
          }
          case 13: {
-            VideoSource source = (VideoSource)obj1;
+            AppContainer source = (AppContainer)obj1;
             Context context = (Context)obj;
             Video video = (Video)object;
             Intrinsics.checkNotNullParameter(video, "video");
