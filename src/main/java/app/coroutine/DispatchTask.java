@@ -1,11 +1,14 @@
 package app.coroutine;
 
+import androidx.compose.runtime.RecomposeScope;
+
 import app.playback.session.AppContainer;
 
 /**
  * A no-argument action that does the task its kind names on target. 5: the "Try again" of the Home
- * catalog error view, a forced catalog refresh (a no-op while a fetch is already running). The
- * kinds GuideScreens (13) and StatusScreenKt (22) pass are not written yet.
+ * catalog error view, a forced catalog refresh (a no-op while a fetch is already running). 13:
+ * invalidates a recompose scope, so the composable that found a channel runs again. The kind
+ * StatusScreenKt (22) passes is not written yet.
  */
 public final class DispatchTask implements ha.a_2 {
     public final int kind;
@@ -21,6 +24,9 @@ public final class DispatchTask implements ha.a_2 {
         switch (kind) {
             case 5:
                 ((AppContainer) target).catalog.refreshNow();
+                break;
+            case 13:
+                ((RecomposeScope) target).invalidate();
                 break;
         }
         return kotlin.Unit.INSTANCE;
