@@ -160,7 +160,7 @@ object WatchFeedUi {
             val changed4 = f0.changedLong(video.id)
             var feedSlot = f0.rememberedValue()
             if (changed4 || feedSlot === empty) {
-                val categories = appContainer.catalog.categories()
+                val categories = appContainer.catalog.categories
                 val categoryName = video.category
                 // Prefer the category that actually holds this video, else the first one with the same name.
                 val category2 = categories.firstOrNull { it.name == categoryName && it.videos.any { v -> v.id == video.id } }

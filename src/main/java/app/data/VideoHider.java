@@ -19,7 +19,7 @@ public final class VideoHider {
     public final SettingsStore store;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final kotlinx.coroutines.flow.MutableStateFlow videosState;
-    public final ua.g0_2 videosFlow;
+    public final ua.g0_2 videosFlow, recents;
     public final kotlinx.coroutines.flow.MutableStateFlow busyState;
     public final ua.g0_2 busyFlow;
     public final ua.g0_2 combinedFlow;
@@ -31,7 +31,7 @@ public final class VideoHider {
         this.scope = scope;
         kotlin.collections.EmptyList empty = u9.s_2.l;
         this.videosState = ua.l0_2.b(empty);
-        this.videosFlow = new ua.g0_2(this.videosState);
+        this.videosFlow = this.recents = new ua.g0_2(this.videosState);
         Boolean bool = Boolean.FALSE;
         this.busyState = ua.l0_2.b(bool);
         this.busyFlow = new ua.g0_2(this.busyState);

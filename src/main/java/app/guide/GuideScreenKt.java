@@ -575,9 +575,9 @@ public abstract class GuideScreenKt {
             SettingsStore settingsStore = container.settingsStore;
             // Three state readers: the guide state, the refreshing flag, and the catalogue
             // categories. Each recomposition reads their current values below.
-            j2 guideStateValue = a.a_2.p0(epgRepository.guideState, composer);
-            j2 refreshingValue = a.a_2.p0(container.epgRepository.refreshing, composer);
-            j2 categoriesValue = a.a_2.p0(container.catalogRepository.categories, composer);
+            j2 guideStateValue = a.a_2.p0(epgRepository.getEpg(), composer);
+            j2 refreshingValue = a.a_2.p0(container.epgRepository.isRefreshing(), composer);
+            j2 categoriesValue = a.a_2.p0(container.catalogRepository.getVisibleGroups(), composer);
             Object coroutineScopeSlot = composer.Q();
             if (coroutineScopeSlot == empty) {
                 // A single scope is created once and shared by the header, retry, sort and

@@ -176,7 +176,7 @@ class MultiviewViewModel : ViewModel() {
     /** Loads a saved wall and picks which of its tiles can open, in which mode and layout. */
     suspend fun openSavedWall(container: AppContainer, wallId: Long): WallOpenResult {
         // A wall that can't be loaded within 8 seconds opens nothing.
-        val wall = withTimeoutOrNull(8000L) { container.walls.load(wallId) }
+        val wall = withTimeoutOrNull(8000L) { container.searchRepository.findWall(wallId) }
             ?: return WallOpenResult(null, emptyList())
         // If the guide doesn't answer in time, whatever channel list it already holds is used.
         val channels = withTimeoutOrNull(8000L) { container.guide.awaitChannels() }

@@ -153,7 +153,7 @@ public final class NavHostContent implements Function4 {
                 }
                 w0_2 mutableState2 = (w0_2) objQ7;
                 j2 noticeState = a.a_2.p0(appContainer.notices.current, composer);
-                j2 overlayState = a.a_2.p0(appContainer.overlayVisible, composer);
+                j2 overlayState = a.a_2.p0(appContainer.loadingFlow, composer);
                 kotlinx.coroutines.flow.SharedFlow backStack = navController.b.z;
                 // route stays null while the back stack has no current entry or the entry has no
                 // destination.
@@ -179,7 +179,7 @@ public final class NavHostContent implements Function4 {
                 // the notice dialog is up.
                 q0.p_2.a(ScreenLocals.contentEnabled.a(!showNotice),
                         a1.p_2.d(2018284088,
-                        new HomeContent(mutableState2, focusRequester, savedPosition, context, activity, navController, mutableStateE, mutableStateE2, mutableStateE3, appContainer, zBooleanValue, mutableState), composer),
+                        new PlayerScreen(mutableState2, focusRequester, savedPosition, context, activity, navController, mutableStateE, mutableStateE2, mutableStateE3, appContainer, zBooleanValue, mutableState), composer),
                         composer, 56);
                 Unit unit = Unit.INSTANCE;
                 Object objQ8 = composer.Q();

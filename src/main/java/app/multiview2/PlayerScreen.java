@@ -3,7 +3,7 @@ package app.multiview2;
 import android.app.Activity;
 import android.content.Context;
 
-import app.data.RepositoryContainer;
+import app.playback.session.AppContainer;
 import app.multiview.ScreenLambda;
 import app.player.PlayerLayout;
 
@@ -27,7 +27,7 @@ public final class PlayerScreen implements ha.e_2 {
     public final c1_2 horizontalScroll;
     public final c1_2 verticalScroll;
     public final w0_2 selectedState;
-    public final RepositoryContainer repository;
+    public final AppContainer repository;
     public final boolean fullscreen;
     public final w0_2 expandedState;
     public final Context context;
@@ -36,7 +36,7 @@ public final class PlayerScreen implements ha.e_2 {
     public final Activity activity;
     public final kotlin.Triple state;
 
-    public PlayerScreen(w0_2 session, l1.x_2 flow, kotlin.Triple state, Context context, Activity activity, c7.z_2 navController, c1_2 horizontalScroll, c1_2 verticalScroll, w0_2 expandedState, RepositoryContainer repository, boolean fullscreen, w0_2 selectedState) {
+    public PlayerScreen(w0_2 session, l1.x_2 flow, kotlin.Triple state, Context context, Activity activity, c7.z_2 navController, c1_2 horizontalScroll, c1_2 verticalScroll, w0_2 expandedState, AppContainer repository, boolean fullscreen, w0_2 selectedState) {
         this.session = session;
         this.flow = flow;
         this.state = state;
@@ -167,7 +167,7 @@ public final class PlayerScreen implements ha.e_2 {
             }
             ha.f_2 contentInvocable = (ha.f_2) contentSlot;
             boolean changed7 = composer.h(navController2);
-            RepositoryContainer uniRepository = this.repository;
+            AppContainer uniRepository = this.repository;
             changed7 |= composer.h(uniRepository);
             Object mainContentSlot = composer.Q();
             if (changed7 || mainContentSlot == empty) {

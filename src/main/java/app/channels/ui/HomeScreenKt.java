@@ -38,7 +38,7 @@ import app.playback.session.AppContainer;
 import app.player.ui.ChannelLookup;
 import app.player.ui.SidebarSection;
 
-import app.prefs.PrefsStore;
+import app.flags.SettingsStore;
 
 import app.multiview2.GuideScreens;
 import app.screens.Screen;
@@ -843,16 +843,16 @@ public abstract class HomeScreenKt {
             }
             AppContainer container = (AppContainer) rememberedContainer;
             CatalogRepository catalog = container.catalog;
-            PrefsStore prefs = container.prefs;
-            j2 categoriesState = a.a_2.p0(catalog.categories, composer);
-            j2 latestState = a.a_2.p0(catalog.latest, composer);
+            SettingsStore prefs = container.settingsStore;
+            j2 categoriesState = a.a_2.p0(catalog.getVisibleGroups(), composer);
+            j2 latestState = a.a_2.p0(catalog.getGroups(), composer);
             j2 refreshingState = a.a_2.p0(catalog.refreshing, composer);
-            j2 recentsState = a.a_2.p0(container.recentsStore.items, composer);
-            j2 videoIndexState = a.a_2.p0((g0_2) container.videoIndexStore.index, composer);
-            j2 heroBackgroundState = a.a_2.n0(prefs.heroBackground, Boolean.TRUE, composer);
-            j2 favoritesState = a.a_2.n0(prefs.favorites, u.l, composer);
+            j2 recentsState = a.a_2.p0(container.recentsStore.combinedFlow, composer);
+            j2 videoIndexState = a.a_2.p0((g0_2) container.channelRepository.sources, composer);
+            j2 heroBackgroundState = a.a_2.n0(prefs.getBackgroundArtFlow(), Boolean.TRUE, composer);
+            j2 favoritesState = a.a_2.n0(prefs.getGuideFavoritesFlow(), u.l, composer);
             j2 alternateStreamsState = a.a_2.n0(prefs.alternateStreams, Boolean.FALSE, composer);
-            j2 guideState = a.a_2.p0(container.guideStore.state, composer);
+            j2 guideState = a.a_2.p0(container.epgRepository.getEpg(), composer);
             // The favorites effect is given only this flag, not the set, together with the job.
             Boolean hasFavorites = !((Collection) (Set) favoritesState.getValue()).isEmpty();
             boolean favoritesChanged = composer.f(favoritesState) | composer.h(container);
@@ -862,7 +862,7 @@ public abstract class HomeScreenKt {
                 composer.m0(favoritesEffect);
             }
             q0.p_2.f((ha.e_2) favoritesEffect, hasFavorites, composer);
-            j2 wallsState = a.a_2.p0(container.wallsStore.items, composer);
+            j2 wallsState = a.a_2.p0(container.searchRepository.getMultiviews(), composer);
             kotlin.collections.EmptyList emptyList = u9.s_2.l;
             List walls;
             // Saved multiviews need non-compact mode and a wall click handler. Otherwise walls is

@@ -50,7 +50,7 @@ public final class AppContainer
     public static volatile AppContainer instance;
 
     public final CatalogRepository catalogRepository, catalog;
-    public final VideoHider favoritesRepository, videoHider;
+    public final VideoHider favoritesRepository, videoHider, recentsStore, recentsRepository;
     public final FeedPicksController channelRepository;
     public final MultiviewStore searchRepository;
     public final EpgRepository epgRepository;
@@ -67,7 +67,7 @@ public final class AppContainer
     public final MutableStateFlow loadingState;
     public final g0_2 loadingFlow;
 
-    public final SettingsStore catalogStore, settingsStore;
+    public final SettingsStore catalogStore, settingsStore, settings;
     public final g0_2 catalogFlow;
 
     /**
@@ -120,7 +120,7 @@ public final class AppContainer
         // The store keeps the application context rather than whatever context was passed in.
         Context appContext = context.getApplicationContext();
         ia.k_2.d(appContext, "getApplicationContext(...)");
-        catalogStore = settingsStore = new SettingsStore(appContext);
+        catalogStore = settingsStore = settings = new SettingsStore(appContext);
         // catalogStore must be assigned before this line, since the flow reads catalogStore.x.
         catalogFlow = l0_2.m(catalogStore.getGuideIntlFlow(), this.scope, o0_2.a, null);
 
@@ -139,7 +139,7 @@ public final class AppContainer
         catalogRepository = catalog = catalogSvc;
 
         VideoHider videoSvc = new VideoHider(catalogStore, scope);
-        favoritesRepository = videoHider = videoSvc;
+        favoritesRepository = videoHider = recentsStore = recentsRepository = videoSvc;
 
         FeedPicksController vodSvc = new FeedPicksController(catalogStore, scope);
         channelRepository = vodSvc;

@@ -166,7 +166,7 @@ public final class PlayerInvocable implements Function2 {
                     // GUIDE only when the playing video's category is exactly "Guide". A null
                     // video or any other category gives CATEGORY.
                     SidebarSection tempRelated = Intrinsics.areEqual(category, "Guide") ? SidebarSection.GUIDE : SidebarSection.CATEGORY;
-                    j2 previewState = q0.p_2.m(container2.epgRepository.guide, composer2);
+                    j2 previewState = q0.p_2.m(container2.epgRepository.getEpg(), composer2);
                     j2 toggleFlow = q0.p_2.m(container2.catalogFlow, composer2);
                     j2 favs = q0.p_2.l(settings.multiviewFlow, EmptySet.INSTANCE, null, composer2, 48, 2);
                     j2 isFav = q0.p_2.l(settings.multiviewCombined, Boolean.FALSE, null, composer2, 48, 2);

@@ -65,7 +65,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.playback.DrmRules;
 import app.playback.DvrWindow;
 import app.playback.LivePosition;
-import app.playback.PlaybackSnapshot;
+import app.playback.FullscreenExit;
 import app.playback.ResumePoint;
 import app.playback.LiveSeekMode;
 import app.playback.SnapshotCodec;
@@ -149,7 +149,7 @@ public final class PlayerActivity extends k_2 {
             resume = ResumePoint.EMPTY;
         }
         AppContainerProvider provider = AppContainer.provider;
-        provider.get(activity).recentsStore.record(channel);
+        provider.get(activity).recentsStore.hideVideo(channel);
         // A source also re-snapshots the recents row; a displayed source only changes the shown
         // source and keeps the row.
         if (source != null) {
@@ -612,7 +612,7 @@ public final class PlayerActivity extends k_2 {
             Video channel = state.video;
             ExoPlayer player = state.player;
             LivePosition livePosition = null;
-            PlaybackSnapshot snapshot = null;
+            FullscreenExit snapshot = null;
             if (channel != null) {
                 fb.t_2 codec = SnapshotCodec.format;
                 boolean started = viewModel.started;
@@ -640,14 +640,14 @@ public final class PlayerActivity extends k_2 {
                     // At the live edge when already flagged, or when the live offset is exactly 0
                     // ms.
                     boolean atLiveEdge = viewModel.isAtLiveEdge || livePosition != null && livePosition.offsetMs == 0L;
-                    snapshot = new PlaybackSnapshot(channel.videoUrl, viewModel.config, viewModel.implicitDvr, resume, livePosition, atLiveEdge, viewModel.userChoseLive);
+                    snapshot = new FullscreenExit(channel.videoUrl, viewModel.config, viewModel.implicitDvr, resume, livePosition, atLiveEdge, viewModel.userChoseLive);
                 } else {
                     // Unstarted or failed playback keeps only the stored resume values, with no
                     // live position and both flags false.
-                    snapshot = new PlaybackSnapshot(channel.videoUrl, viewModel.config, viewModel.implicitDvr, new ResumePoint(viewModel.lastPositionMs, viewModel.cachedDuration, viewModel.cachedTrack, 8), null, false, false);
+                    snapshot = new FullscreenExit(channel.videoUrl, viewModel.config, viewModel.implicitDvr, new ResumePoint(viewModel.lastPositionMs, viewModel.cachedDuration, viewModel.cachedTrack, 8), null, false, false);
                 }
             }
-            app.lastSnapshot = snapshot;
+            app.pendingFullscreenExit = snapshot;
         }
     }
 
