@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.SetsKt (plus/minus of one element) and CoroutineContext.plus under their obfuscated merged name: hands on to the real classes. Members of other libraries that R8 merged into this class are not written here.
+// Stand-in for kotlin.collections.SetsKt (plus/minus of one element) and CoroutineContext.plus under their obfuscated merged name: hands on to the real classes. Also tv-material3's clickable Surface (j), handed on to q7.SurfaceKt. Other members of other libraries that R8 merged into this class are not written here.
 package u9;
 
 import java.util.Set;
@@ -25,5 +25,17 @@ public final class z_2 {
     public static long p(long x, String role) {
         com.google.common.base.Preconditions.checkArgument(x >= 0, "%s (%s) must be >= 0", role, x);
         return x;
+    }
+
+    /**
+     * tv-material3 Surface(onClick, modifier, onLongClick, enabled, tonalElevation, shape, colors,
+     * scale, border, glow, content) with its changed flags and default mask (interactionSource is
+     * always defaulted, and R8 dropped it from the list).
+     */
+    public static void j(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function0 onLongClick, boolean enabled, float tonalElevation, q7.o_2 shape,
+            q7.k_2 colors, q7.n_2 scale, q7.j_2 border, Object glow, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        q7.SurfaceKt.Surface(onClick, modifier, onLongClick, enabled, shape, colors, scale, border, content, composer, defaults);
     }
 }

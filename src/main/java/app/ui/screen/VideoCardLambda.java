@@ -9,7 +9,7 @@ import q0.f0_2;
 import t9.z_2;
 
 /**
- * Forwards stored arguments to MediaUtils.SkipIndicator unchanged, except changed.
+ * Forwards stored arguments to MediaUtils.iconButton unchanged, except changed.
  */
 public final class VideoCardLambda implements ha.e_2 {
 
@@ -48,7 +48,7 @@ public final class VideoCardLambda implements ha.e_2 {
       // Bit 0 is set before H, e.g. changed 6 is passed on as 7. The incoming changedArg is
       // ignored.
       int updated = q0.p_2.H(changed | 1);
-      MediaUtils.SkipIndicator(iconRes, label, onClick, this.modifier, size, tint, composer, updated, defaults);
+      MediaUtils.iconButton(iconRes, label, onClick, this.modifier, size, tint, composer, updated, defaults);
       return z_2.a;
    }
 
