@@ -25,9 +25,9 @@ class CatalogRepository(
     hideUsIp: Flow<Boolean>,
     hiddenGroups: Flow<Set<String>>,
 ) {
-    private val clock: () -> Long = { System.currentTimeMillis() }
+    @JvmField internal val clock: () -> Long = { System.currentTimeMillis() }
     private val store: FileStore = FileStore(cacheFile)
-    private val log: (String, Throwable?) -> Unit = { message, error ->
+    @JvmField internal val log: (String, Throwable?) -> Unit = { message, error ->
         Log.d("CatalogRepository", message, error)
     }
 

@@ -15,9 +15,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Three coroutine bodies selected by kind. Kind 0 refreshes the EPG, kind 1 makes sure the catalog
- * is fresh, and any other kind clears the user repository.
+ * is fresh, and any other kind refreshes the service status when stale.
  */
-public final class EnsureFreshJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class EnsureFreshJob extends SuspendLambda implements ha.e_2 {
     public final int kind;
     public final AppContainer repository;
 
@@ -27,6 +27,7 @@ public final class EnsureFreshJob extends SuspendLambda implements Function2<Obj
         this.repository = appContainer;
     }
 
+    public final Object g(Object obj, Object obj2) { return invoke(obj, obj2); }
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
@@ -65,7 +66,7 @@ public final class EnsureFreshJob extends SuspendLambda implements Function2<Obj
             case 0:
                 // If the coroutine was resumed with a failure result, this rethrows it.
                 ResultKt.throwOnFailure(obj);
-                this.repository.epgRepository.refresh();
+                this.repository.epgRepository.refreshIfStale();
                 return Unit.INSTANCE;
             case 1:
                 ResultKt.throwOnFailure(obj);
@@ -79,11 +80,11 @@ public final class EnsureFreshJob extends SuspendLambda implements Function2<Obj
                 } else {
                     // This age in milliseconds is used only for the log text.
                     long longValue = ((Number) catalogRepository.clock.invoke()).longValue();
-                    long j = longValue - catalogRepository.lastRefreshMillis;
+                    long j = longValue - catalogRepository.getLastRefreshMillis();
                     // The threshold is 1,200,000 ms, which is 1200 s or 20 minutes. A refresh
                     // launches only when the catalog is stale and no refresh is in flight. The log
                     // shows age in whole seconds: 1,250,400 ms prints 1250s.
-                    boolean isStale = CatalogRepository.isStale(catalogRepository, 1200000L);
+                    boolean isStale = catalogRepository.isStale(1200000L);
                     if (!isStale || ((Boolean) catalogRepository.refreshing.getValue()).booleanValue()) {
                         catalogRepository.log.invoke("ensureFresh: skip (age " + (j / 1000) + "s, stale=" + isStale + ", inFlight=" + ((Boolean) catalogRepository.refreshing.getValue()) + ")", null);
                     } else {
@@ -94,7 +95,7 @@ public final class EnsureFreshJob extends SuspendLambda implements Function2<Obj
                 return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(obj);
-                this.repository.userRepository.clear();
+                this.repository.userRepository.refreshIfStale();
                 return Unit.INSTANCE;
         }
     }

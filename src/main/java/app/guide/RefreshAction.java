@@ -34,7 +34,7 @@ public final class RefreshAction implements Action {
          Delay.launch(scope, null, var3, 3);
          // Kind 0 also asks the catalog repository to refresh immediately, without waiting for the
          // launched task.
-         var5.catalogRepository.refresh();
+         var5.catalogRepository.refreshNow();
          break;
       case 1:
          var3 = new PlayerUiUtils(controller, null, 0);

@@ -1,6 +1,7 @@
 package app.compose.lazy
 
 import android.util.Log
+import app.data.CatalogRepository
 import app.data.FeedPicksController
 import app.data.MultiviewStore
 import app.data.VideoHider
@@ -20,8 +21,9 @@ import kotlin.coroutines.Continuation
 private val StoredJson: Json = Json { ignoreUnknownKeys = true }
 
 /**
- * Launched once per start (AppContainer.refreshAll) to read what a store kept on disk back into
- * memory, chosen by [kind]: 16 the feed picks of a FeedPicksController, 17 the recent videos of a
+ * Chosen by [kind]: 15 the catalog's stale refresh that EnsureFreshJob launches (20 minutes), and,
+ * launched once per start (AppContainer.refreshAll) to read what a store kept on disk back into
+ * memory, 16 the feed picks of a FeedPicksController, 17 the recent videos of a
  * VideoHider, 18 the saved walls of a MultiviewStore. [completion] is the launcher's continuation
  * slot and is not used.
  */
@@ -33,6 +35,7 @@ class RestoreCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            15 -> (target as CatalogRepository).refreshIfStale(1_200_000L)
             16 -> restoreFeedPicks(target as FeedPicksController)
             17 -> restoreRecents(target as VideoHider)
             18 -> restoreWalls(target as MultiviewStore)
