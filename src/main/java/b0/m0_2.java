@@ -1,13 +1,13 @@
 package b0;
 
 import app.player.util.MediaUtils;
-import app.ui.screen.ScreenComponentsKt;
 
 /**
  * Restart lambdas that R8 merged under this name, picked by kind: each recomposes its function with
  * the stored arguments and defaults, and with bit 0 of the stored changed flags set. Kind 1 is
- * MediaUtils.surfaceButton(onClick, modifier, content), kind 2 is
- * ScreenComponentsKt.TitleText(text, label, modifier).
+ * MediaUtils.surfaceButton(onClick, modifier, content). Kind 2,
+ * ScreenComponentsKt.TitleText(text, label, modifier), is written once ScreenComponentsKt builds
+ * (README, not built).
  */
 public final class m0_2 implements ha.e_2 {
     public final int changed;
@@ -36,8 +36,7 @@ public final class m0_2 implements ha.e_2 {
                 MediaUtils.surfaceButton((ha.a_2) first, (g1.p_2) second, (a1.j_2) third, composer, updated, defaults);
                 break;
             default:
-                ScreenComponentsKt.TitleText((String) first, (String) second, (g1.p_2) third, composer, updated, defaults);
-                break;
+                throw new IllegalStateException("m0_2 kind " + kind);
         }
         return t9.z_2.a;
     }

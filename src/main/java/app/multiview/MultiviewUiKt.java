@@ -54,4 +54,9 @@ public final class MultiviewUiKt {
         toasts[0] = toast;
         toast.show();
     }
+
+    /** A menu entry: the menu's text button (ComposableWrapper variant 0 restarts it). */
+    public static final void MenuItem(String tag, ha.a_2 onClick, g1.p_2 modifier, q0.f0_2 composer, int changed, int mask) {
+        app.player.util.MediaUtils.textButton(tag, onClick, modifier, composer, changed, mask);
+    }
 }

@@ -10,7 +10,7 @@ import app.schedule.ScheduleHelpers;
  * One-shot listener that lands a freshly prepared player on its [Landing] once the current
  * window is seekable and live, then hands the resulting [BehindLiveLanded] to the callback.
  */
-public final class LandingSeeker implements n4.p0_2 {
+public final class LandingSeeker implements n4.p0_2, Runnable {
     public final androidx.media3.common.Player player;
     public final Object  mediaKey;
     public final String  label;
@@ -26,6 +26,13 @@ public final class LandingSeeker implements n4.p0_2 {
         this.label = label;
         this.landing = landing;
         this.callback = callback;
+    }
+
+    // Posted by StallHelpersKt.postStallEvent: listens to the player, and lands at once if it can.
+    @Override
+    public void run() {
+        ((androidx.media3.exoplayer.ExoPlayer) player).addListener(this);
+        applyLanding();
     }
 
     @Override

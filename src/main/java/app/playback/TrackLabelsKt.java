@@ -254,8 +254,8 @@ public abstract class TrackLabelsKt {
             Object next4 = arrayList2.get(i8);
             i8++;
             DisplayName displayName = (DisplayName) next4;
-            String str8 = displayName.name;
-            String str9 = displayName.details;
+            String str8 = displayName.title;
+            String str9 = displayName.detail;
             Locale locale = Locale.ROOT;
             String lowerCase = str8.toLowerCase(locale);
             String lowerCase2 = str9.toLowerCase(locale);
@@ -264,7 +264,7 @@ public abstract class TrackLabelsKt {
             int intValue = (num != null ? num.intValue() : 0) + 1;
             map.put(pair2, Integer.valueOf(intValue));
             if (intValue != 1) {
-                String title = displayName.name + " " + intValue;
+                String title = displayName.title + " " + intValue;
                 displayName = new DisplayName(title, str9);
             }
             arrayList7.add(displayName);

@@ -1,0 +1,153 @@
+package com.android.s4u;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import org.robolectric.RuntimeEnvironment;
+import app.data.ApiClient;
+import app.data.Category;
+import app.data.ReadyCategories;
+import app.data.ReadyState;
+import app.playback.session.AppContainer;
+import app.schedule.ScheduleHelpers;
+import app.settings.ServiceStatus;
+import app.settings.Video;
+import dataserver.DataServer;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.concurrent.Callable;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 3: the application, AppContainer and the data they load from the data server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class AppDataTest {
+    static DataServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new DataServer().start();
+        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** The process ends: the container's jobs stop and the next start builds a new one. */
+    @After
+    public void endProcess() {
+        AppContainer old = AppContainer.instance;
+        if (old != null) {
+            CoroutineScopeKt.cancel(old.scope, null);
+        }
+        AppContainer.instance = null;
+    }
+
+    private static S4UApplication app() {
+        return (S4UApplication) RuntimeEnvironment.getApplication();
+    }
+
+    /** What MainActivity does once it is created: the container's start-up loads. */
+    private static AppContainer started() {
+        AppContainer container = AppContainer.get(app());
+        container.refreshAll();
+        return container;
+    }
+
+    private static AppContainer restarted() {
+        new AppDataTest().endProcess();
+        return started();
+    }
+
+    static <T> T await(Callable<T> value) throws Exception {
+        long end = System.currentTimeMillis() + 15_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            T v = value.call();
+            if (v != null && !Boolean.FALSE.equals(v)) {
+                return v;
+            }
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            Thread.sleep(20);
+        }
+    }
+
+    private static List<Category> catalog(AppContainer c, boolean stale) throws Exception {
+        return await(() -> c.catalogRepository.getGroups().getValue() instanceof ReadyCategories
+                && ((ReadyCategories) c.catalogRepository.getGroups().getValue()).fromCache == stale
+                ? ((ReadyCategories) c.catalogRepository.getGroups().getValue()).categories : null);
+    }
+
+    @Test
+    public void startLoadsCatalogAndGuideAndCachesThem() throws Exception {
+        assertTrue(AppContainer.instance != null);
+        AppContainer c = started();
+        List<Category> groups = catalog(c, false);
+        assertEquals("News", groups.get(0).name);
+        assertTrue(await(() -> new File(app().getFilesDir(), "catalog.json").length() > 0));
+        c.epgRepository.refreshIfStale();
+        await(() -> c.epgRepository.getData());
+        assertTrue(new File(app().getFilesDir(), "epg.json").length() > 0);
+    }
+
+    @Test
+    public void withTheServerDownAFreshStartReadsTheCache() throws Exception {
+        catalog(started(), false);
+        server.stop();
+        try {
+            List<Category> groups = catalog(restarted(), true);
+            assertEquals("News", groups.get(0).name);
+        } finally {
+            server.start();
+            System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl());
+        }
+    }
+
+    @Test
+    public void statusNoticesAreFetched() throws Exception {
+        AppContainer c = started();
+        ReadyState ready = await(() -> c.userRepository.getStatus().getValue() instanceof ReadyState
+                ? (ReadyState) c.userRepository.getStatus().getValue() : null);
+        ServiceStatus status = ready.status;
+        assertEquals(1, status.active.size());
+    }
+
+    @Test
+    public void recentChannelAndSettingSurviveARestart() throws Exception {
+        AppContainer c = started();
+        Video played = (Video) catalog(c, false).get(0).videos.get(1);
+        c.videoHider.hideVideo(played);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> c.settingsStore.persistGuideSort(k));
+        File prefs = new File(app().getFilesDir(), "datastore/s4u_prefs.preferences_pb");
+        await(() -> prefs.exists() && new String(Files.readAllBytes(prefs.toPath()), "ISO-8859-1").contains(played.videoUrl));
+
+        AppContainer next = restarted();
+        List<?> recents = await(() -> ((List<?>) next.videoHider.videosState.getValue()).isEmpty() ? null
+                : (List<?>) next.videoHider.videosState.getValue());
+        assertEquals(played.videoUrl, ((Video) recents.get(0)).videoUrl);
+        assertEquals(Boolean.TRUE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, k) -> kotlinx.coroutines.flow.FlowKt.first(next.settingsStore.getGuideSortAzFlow(), k)));
+    }
+
+    @Test
+    public void anExceptionOnAThreadWritesTheCrashLog() throws Exception {
+        assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof app.flags.CrashLogHandler);
+        Thread t = new Thread(() -> { throw new IllegalStateException("boom"); }, "worker");
+        t.start();
+        t.join();
+        File log = new File(app().getCacheDir(), ScheduleHelpers.CRASH_REPORT_FILE);
+        assertTrue(new String(Files.readAllBytes(log.toPath()), "UTF-8").contains("boom"));
+    }
+}
