@@ -21,7 +21,8 @@ private suspend fun delayedFlagLater(flag: MutableState<Boolean>) {
 
 /**
  * Launched as an effect to run one flag body chosen by [kind] on [target] (a MutableState<Boolean>):
- * 1 sets the flag to true after 1800 ms (HomeScreen's splash flag). [completion] is the launcher's
+ * 1 sets the flag to true after 1800 ms (HomeScreen's splash flag); 2 sets it true at once and false
+ * after 1950 ms (SplashScreen's reveal flag). [completion] is the launcher's
  * continuation slot and is not used.
  */
 class DelayedFlagCoroutine(
@@ -34,6 +35,7 @@ class DelayedFlagCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             1 -> delayedFlagLater(target as MutableState<Boolean>)
+            2 -> delayedFlagOnce(target as MutableState<Boolean>)
             else -> throw IllegalStateException("DelayedFlagCoroutine kind $kind")
         }
     }

@@ -539,8 +539,8 @@ class ScreenContentLambda(
             }
             else -> {
                 // Splash screen: pulsing glow, icon, gradient wordmark and progress bar.
-                val pulse = firstCapture as j2
-                val wash = secondCapture as j2
+                val pulse = firstCapture as androidx.compose.runtime.State<*>
+                val wash = secondCapture as androidx.compose.runtime.State<*>
                 val scope = p1 as x.r_2
                 val composer = p2 as f0_2
                 var mask = p3 as Int

@@ -32,15 +32,15 @@ public final class BadgeContent implements Invocable2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Composer composer = (Composer) obj;
-        // kind 0 draws ComposeStatusBar. Every other value draws StatusPanel with the same
-        // arguments.
+        // kind 0 draws ComposeStatusBar. Every other value draws SplashScreen (kind 1: its restart)
+        // with the same arguments.
         switch (i) {
             case 0:
                 // Bit 0 is forced on in the captured flags before they are updated.
                 Components.ComposeStatusBar(ComposerUtils.updateChangedFlags(this.changed | 1), this.progress, this.modifier, composer);
                 break;
             default:
-                StatusViews.StatusPanel(ComposerUtils.updateChangedFlags(this.changed | 1), this.progress, this.modifier, composer);
+                ScreenComponentsKt.SplashScreen(ComposerUtils.updateChangedFlags(this.changed | 1), this.progress, this.modifier, composer);
                 break;
         }
         return Unit.INSTANCE;

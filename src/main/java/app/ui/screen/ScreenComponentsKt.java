@@ -4,7 +4,7 @@ import b0.m0_2;
 
 import app.multiview.m2_2;
 
-import components.Buttons;
+import app.player.util.MediaUtils;
 
 import g1.p_2;
 
@@ -197,7 +197,7 @@ public abstract class ScreenComponentsKt {
             }
             q0.p_2.f((ha.e_2) effect, t9.z_2.a, composer);
             // Keeps the action slot in place and marks the literal label unchanged with 6.
-            Buttons.ActionButton("Try again", action, l1.d_2.k(modifier, focusRequester), composer, $dirty1 & 0x70 | 6);
+            MediaUtils.accentButton("Try again", action, l1.d_2.k(modifier, focusRequester), composer, $dirty1 & 0x70 | 6);
             composer.p(true);
         } else {
             composer.W();
@@ -206,7 +206,7 @@ public abstract class ScreenComponentsKt {
         o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             // Captures the title after default substitution, alongside the original defaults bits.
-            endRestartGroup.d = new g9.f_2(message, action, modifier, titleText, changed, defaults);
+            endRestartGroup.d = new app.multiview.ui.SettingRow(message, (app.functional.Action) action, (ui.ComposeContext) modifier, titleText, changed, defaults);
         }
     }
 
@@ -240,16 +240,16 @@ public abstract class ScreenComponentsKt {
             w0_2 revealed = (w0_2) remembered;
             Object effect = composer.Q();
             if (effect == empty) {
-                effect = new c9.m0_2(revealed, null, 2);
+                effect = new app.multiview.DelayedFlagCoroutine(revealed, null, 2);
                 composer.m0(effect);
             }
             // Keyed on a constant, so the effect is started once, not on every recomposition.
-            q0.p_2.f((ha.e_2) effect, t9.z_2.a, composer);
+            q0.p_2.f((kotlin.jvm.functions.Function2) effect, t9.z_2.a, composer);
             androidx.compose.runtime.State reveal = p.e_2.a(((Boolean) revealed.getValue()).booleanValue() ? 1.0F : 0.0F, p.d_2.q(560, 2, Motion.Easing),
                     "splashReveal", composer, 3120, 20);
             androidx.compose.runtime.State breath = p.d_2.f(p.d_2.n("splashHalo", composer), 0.45F, 1.0F, p.d_2.m(p.d_2.q(2800, 6, null), 0L, 4),
                     "breath", composer, 29112);
-            x.b_2.a(r.m_2.f(modifier.k(r0_2.c), Colors.BackgroundColor, n1.z_2.b), null, a1.p_2.d(-1984764818, new a3.b_2(9, reveal, breath), composer),
+            x.b_2.a(r.m_2.f(modifier.k(r0_2.c), Colors.BackgroundColor, n1.z_2.b), null, a1.p_2.d(-1984764818, new app.ui.content.ScreenContentLambda(9, reveal, breath), composer),
                     composer, 3072);
         } else {
             composer.W();
@@ -257,7 +257,7 @@ public abstract class ScreenComponentsKt {
         }
         o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new c_2(modifier, changed, defaults, 1);
+            endRestartGroup.d = new BadgeContent((ui.Modifier) modifier, changed, defaults, 1);
         }
     }
 
@@ -282,7 +282,7 @@ public abstract class ScreenComponentsKt {
             androidx.compose.runtime.State offset = p.d_2.f(p.d_2.n("s4uIndet", composer), -0.38F, 1.0F, p.d_2.m(p.d_2.q(1050, 2, u.b), 0L, 6), "x", composer,
                     29064);
             x.b_2.a(r.m_2.f(k1.h_2.d(r0_2.d(r0_2.b(composed, 1.0F), 3)), n1.t_2.c(0.07F, n1.t_2.c), n1.z_2.b), null,
-                    a1.p_2.d(706421634, new b9.d_2(9, offset), composer), composer, 3072);
+                    a1.p_2.d(706421634, new app.channels.ui.ScreenLambda(9, offset), composer), composer, 3072);
         } else {
             composer.W();
         }
