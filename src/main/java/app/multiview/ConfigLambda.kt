@@ -15,10 +15,11 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.NavType
-import androidx.navigation.compose.BackStackEntryIdViewModel
+import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.compose.ComposeNavigator
 
 /** Shared one-argument lambda; [index] selects which body runs. */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 internal class ConfigLambda(private val index: Int) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(arg: Any?): Any? {
@@ -34,31 +35,31 @@ internal class ConfigLambda(private val index: Int) : (Any?) -> Any? {
             // Same as 1, but also clears stalledSince.
             5 -> (arg as TileEntry).copy(error = null, retryCount = 0, stalledSince = null)
             6 -> {
-                (arg as FocusProperties).g(ConfigLambda(7) as (FocusDirection) -> FocusRequester)
+                (arg as FocusProperties).exit = ConfigLambda(7) as (FocusDirection) -> FocusRequester
                 Unit
             }
 
             7 -> FocusRequester.Cancel
             8 -> {
-                (arg as FocusProperties).g(ConfigLambda(9) as (FocusDirection) -> FocusRequester)
+                (arg as FocusProperties).exit = ConfigLambda(9) as (FocusDirection) -> FocusRequester
                 Unit
             }
 
             9 -> FocusRequester.Cancel
             10 -> FocusRequester.Cancel
             11 -> {
-                (arg as FocusProperties).g(ConfigLambda(10) as (FocusDirection) -> FocusRequester)
+                (arg as FocusProperties).exit = ConfigLambda(10) as (FocusDirection) -> FocusRequester
                 Unit
             }
 
             12 -> Unit
             13 -> {
-                (arg as FocusProperties).g(ConfigLambda(14) as (FocusDirection) -> FocusRequester)
+                (arg as FocusProperties).exit = ConfigLambda(14) as (FocusDirection) -> FocusRequester
                 Unit
             }
 
             14 -> FocusRequester.Cancel
-            15 -> d1.d_2(arg as MutableMap<Any, Map<String, List<Any?>>>)
+            15 -> holders.MapHolder(arg as MutableMap<Any, Map<String, List<Any?>>>)
             16 -> arg
             17 -> {
                 // Yields one indented line per entry, e.g. "  volume = 5".
@@ -74,7 +75,7 @@ internal class ConfigLambda(private val index: Int) : (Any?) -> Any? {
                 "  " + (entry.key as Preferences.Key<*>).name + " = " + text
             }
 
-            18 -> BackStackEntryIdViewModel((arg as CreationExtras).createSavedStateHandle())
+            18 -> Class.forName("androidx.navigation.compose.BackStackEntryIdViewModel").getConstructor(SavedStateHandle::class.java).newInstance((arg as CreationExtras).createSavedStateHandle())
             // Indexes 19 and 21 give 700 ms fades in and out.
             19 -> fadeIn(animationSpec = tween(700))
             20 -> {

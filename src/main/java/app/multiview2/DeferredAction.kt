@@ -22,19 +22,19 @@ internal class DeferredAction(
     suspend fun run(scope: CoroutineScope) {
         when (id) {
             0 -> {
-                host.repo.refresh()
+                host.catalog.refreshNow()
 
                 // The first caller fixes the deadline 8000 ms after the current clock value;
                 // later callers wait only for the time that is left.
                 val spec = GuideScreens.emptyStateSpec
-                val now = ((spec.l as a0.q0_2).b() as Number).toLong()
-                val stored = spec.m as Long?
+                val now = ((spec.wrapped as app.functional.Action).run() as Number).toLong()
+                val stored = spec.extra as Long?
                 val deadline: Long
                 if (stored != null) {
                     deadline = stored
                 } else {
                     deadline = 8000L + now
-                    spec.m = deadline
+                    spec.extra = deadline
                 }
                 val remaining = deadline - now
                 // A deadline already passed resumes at once; with a deadline of 8000 and the clock
@@ -44,7 +44,7 @@ internal class DeferredAction(
                 (stateRef.value as () -> Any?).invoke()
             }
             else -> {
-                val flow = host.catalogStore.savedKey
+                val flow = host.catalogStore.lastSearchFlow
                 val key = flow.first() as String
 
                 // An empty saved key is ignored, and a non-empty state is never overwritten, so a
