@@ -16,6 +16,7 @@ import app.settings.ServiceStatus;
 import app.settings.Video;
 import dataserver.DataServer;
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -53,6 +54,17 @@ public class AppDataTest {
             CoroutineScopeKt.cancel(old.scope, null);
         }
         AppContainer.instance = null;
+    }
+
+    /** Each test's app has its own files dir: the next test's start opens its own settings file. */
+    @After
+    public void forgetSettingsFile() throws Exception {
+        Field delegateField = Class.forName("app.flags.DataStoresKt").getDeclaredField("dataStore$delegate");
+        delegateField.setAccessible(true);
+        Object delegate = delegateField.get(null);
+        Field instance = delegate.getClass().getDeclaredField("INSTANCE");
+        instance.setAccessible(true);
+        instance.set(delegate, null);
     }
 
     private static S4UApplication app() {
@@ -125,11 +137,10 @@ public class AppDataTest {
     }
 
     @Test
-    public void recentChannelAndSettingSurviveARestart() throws Exception {
+    public void aRecordedRecentChannelSurvivesARestart() throws Exception {
         AppContainer c = started();
         Video played = (Video) catalog(c, false).get(0).videos.get(1);
         c.videoHider.hideVideo(played);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> c.settingsStore.persistGuideSort(k));
         File prefs = new File(app().getFilesDir(), "datastore/s4u_prefs.preferences_pb");
         await(() -> prefs.exists() && new String(Files.readAllBytes(prefs.toPath()), "ISO-8859-1").contains(played.videoUrl));
 
@@ -137,6 +148,16 @@ public class AppDataTest {
         List<?> recents = await(() -> ((List<?>) next.videoHider.videosState.getValue()).isEmpty() ? null
                 : (List<?>) next.videoHider.videosState.getValue());
         assertEquals(played.videoUrl, ((Video) recents.get(0)).videoUrl);
+    }
+
+    @Test
+    public void aChangedSettingSurvivesARestart() throws Exception {
+        AppContainer c = started();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> c.settingsStore.persistGuideSort(k));
+        File prefs = new File(app().getFilesDir(), "datastore/s4u_prefs.preferences_pb");
+        assertTrue(prefs.exists());
+
+        AppContainer next = restarted();
         assertEquals(Boolean.TRUE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, k) -> kotlinx.coroutines.flow.FlowKt.first(next.settingsStore.getGuideSortAzFlow(), k)));
     }
