@@ -1,6 +1,7 @@
 package com.android.s4u;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import app.data.ApiClient;
 import app.data.Category;
 import app.data.ReadyCategories;
 import app.data.ReadyState;
+import app.data.UnavailableState;
 import app.playback.session.AppContainer;
 import app.schedule.ScheduleHelpers;
 import app.settings.ServiceStatus;
@@ -18,6 +20,7 @@ import dataserver.DataServer;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import kotlinx.coroutines.BuildersKt;
@@ -170,5 +173,56 @@ public class AppDataTest {
         t.join();
         File log = new File(app().getCacheDir(), ScheduleHelpers.CRASH_REPORT_FILE);
         assertTrue(new String(Files.readAllBytes(log.toPath()), "UTF-8").contains("boom"));
+    }
+
+    // The rules the data jobs rest on.
+
+    private static Video video(String title, String url) {
+        return new Video(1L, "News", title, title, url, "", "", "", Boolean.TRUE);
+    }
+
+    @Test
+    public void recentsKeepTwelveNewestFirstWithoutCopiesOrNoAccess() {
+        AppContainer c = AppContainer.get(app());
+        for (int i = 0; i < 13; i++) {
+            c.videoHider.hideVideo(video("Ch " + i, "http://x/" + i));
+        }
+        c.videoHider.hideVideo(video("Ch 5", "http://x/5"));
+        c.videoHider.hideVideo(video("Sport (No Access)", "http://x/na"));
+        List<?> recents = (List<?>) c.videoHider.videosState.getValue();
+        List<String> urls = new ArrayList<>();
+        for (Object v : recents) {
+            urls.add(((Video) v).videoUrl);
+        }
+        assertEquals(12, urls.size());
+        assertEquals("http://x/5", urls.get(0));
+        assertEquals("http://x/12", urls.get(1));
+        assertEquals(urls.indexOf("http://x/5"), urls.lastIndexOf("http://x/5"));
+        assertTrue(!urls.contains("http://x/0") && !urls.contains("http://x/na"));
+    }
+
+    @Test
+    public void aFailedRefreshKeepsTheListAndTheStatusAsStale() throws Exception {
+        AppContainer c = AppContainer.get(app());
+        c.refreshAll();
+        ReadyCategories fresh = await(() -> c.catalogRepository.getGroups().getValue() instanceof ReadyCategories
+                ? (ReadyCategories) c.catalogRepository.getGroups().getValue() : null);
+        ReadyState status = await(() -> c.userRepository.getStatus().getValue() instanceof ReadyState
+                ? (ReadyState) c.userRepository.getStatus().getValue() : null);
+        server.replaceFile("catalog.json", "not json");
+        server.replaceFile("status.json", "not json");
+        try {
+            c.catalogRepository.refreshNow();
+            c.userRepository.triggerRefresh();
+            ReadyCategories stale = await(() -> ((ReadyCategories) c.catalogRepository.getGroups().getValue()).fromCache
+                    ? (ReadyCategories) c.catalogRepository.getGroups().getValue() : null);
+            assertEquals(fresh.categories, stale.categories);
+            UnavailableState down = await(() -> c.userRepository.getStatus().getValue() instanceof UnavailableState
+                    ? (UnavailableState) c.userRepository.getStatus().getValue() : null);
+            assertSame(status.status, down.previous);
+        } finally {
+            server.replaceFile("catalog.json", null);
+            server.replaceFile("status.json", null);
+        }
     }
 }
