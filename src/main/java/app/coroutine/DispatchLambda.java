@@ -12,7 +12,7 @@ import android.widget.Toast;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.compose.lazy.LazyItems;
-import app.guide.GuideActions;
+import app.multiview2.GuideScreens;
 import app.guide.GuideResult;
 import app.guide.IndexedLambda;
 import app.lambdas.ItemKeyLambda;
@@ -293,15 +293,15 @@ public final class DispatchLambda implements ha.c_2 {
                     if (tile.player == player) {
                         String status;
                         if (category != null) {
-                            fb.t_2 endpoint = StreamUrls.endpoint;
-                            Set providers = LicenseErrors.providers;
-                            status = !LicenseErrors.isProviderLimited(video.studio) && category != ErrorCategory.THROTTLED && category != ErrorCategory.CAPPED
+                            fb.t_2 endpoint = StreamUrls.JSON;
+                            Set providers = StreamUrls.DROP_PARAMS;
+                            status = !StreamUrls.hasToken(video.videoUrl) && category != ErrorCategory.THROTTLED && category != ErrorCategory.CAPPED
                                     ? "DRM LICENSE BUSY \u00b7 RETRYING\u2026"
                                     : "ESPN+ IS BUSY \u00b7 RETRYING\u2026";
                         } else {
                             status = null;
                         }
-                        tile = TileSlot.copyWith(tile, null, null, 0, false, false, 0L, false, null, status, 1023);
+                        tile = TileSlot.copy$default(tile, null, null, 0, false, false, 0L, false, null, status, 1023);
                     }
                     return tile;
                 }
@@ -313,7 +313,7 @@ public final class DispatchLambda implements ha.c_2 {
                     ia.k_2.e(channel, "channel");
                     boolean flag = (Boolean) flagState.getValue();
                     ia.k_2.e(context, "context");
-                    boolean locked = channel.locked;
+                    boolean locked = channel.noAccess;
                     // A locked channel only shows a long toast. toLiveVideo gets the tap time and
                     // the flag read above, and a null video plays nothing.
                     if (locked) {
@@ -324,7 +324,7 @@ public final class DispatchLambda implements ha.c_2 {
                         if (locked) {
                             video = null;
                         } else {
-                            video = GuideActions.toLiveVideo(channel, flag, currentTimeMillis);
+                            video = GuideScreens.guideToChannel(channel, flag, currentTimeMillis);
                         }
                         if (video != null) {
                             onPlay.a(video);
@@ -395,7 +395,7 @@ public final class DispatchLambda implements ha.c_2 {
                             ia.k_2.e(channel, "channel");
                             boolean flag = (Boolean) flagState.getValue();
                             ia.k_2.e(context, "context");
-                            boolean locked = channel.locked;
+                            boolean locked = channel.noAccess;
                             // Same rules as case 5, but the video opens through
                             // GuideActions.openVideo instead of a callback.
                             if (locked) {
@@ -406,10 +406,10 @@ public final class DispatchLambda implements ha.c_2 {
                                 if (locked) {
                                     video = null;
                                 } else {
-                                    video = GuideActions.toLiveVideo(channel, flag, currentTimeMillis);
+                                    video = GuideScreens.guideToChannel(channel, flag, currentTimeMillis);
                                 }
                                 if (video != null) {
-                                    GuideActions.openVideo(container, context, video, null, false, null, null, 120);
+                                    GuideScreens.openPlayer(container, context, video, null, false, null, null, 120);
                                 }
                             }
                             return unit;
@@ -541,22 +541,22 @@ public final class DispatchLambda implements ha.c_2 {
                         }
                         case 13: {
                             kotlin.jvm.internal.Ref.BooleanRef matchedPrevious = (kotlin.jvm.internal.Ref.BooleanRef) first;
-                            r2.e_2 target = (r2.e_2) second;
+                            androidx.compose.ui.text.AnnotatedString.Range target = (androidx.compose.ui.text.AnnotatedString.Range) second;
                             androidx.compose.ui.text.SpanStyle replacementStyle = (androidx.compose.ui.text.SpanStyle) third;
-                            r2.e_2 range = (r2.e_2) arg;
-                            r2.e_2 result;
+                            androidx.compose.ui.text.AnnotatedString.Range range = (androidx.compose.ui.text.AnnotatedString.Range) arg;
+                            androidx.compose.ui.text.AnnotatedString.Range result;
                             // State carries between calls through matchedPrevious.l. A range is
                             // replaced only when the range passed just before it equalled target,
                             // and it is an r2.l0_2 item with target's start and end. The calls
                             // must therefore arrive in sequence order.
                             if (matchedPrevious.element) {
-                                Object item = range.a;
-                                int end = range.c;
-                                int start = range.b;
-                                if (item instanceof androidx.compose.ui.text.SpanStyle && start == target.b && end == target.c) {
+                                Object item = range.getItem();
+                                int end = range.getEnd();
+                                int start = range.getStart();
+                                if (item instanceof androidx.compose.ui.text.SpanStyle && start == target.getStart() && end == target.getEnd()) {
                                     // A null replacementStyle is swapped for a new r2.l0_2 built
                                     // from zeros and nulls, and the span keeps target's bounds.
-                                    result = new r2.e_2(start, end,
+                                    result = spanRange(start, end,
                                             replacementStyle == null
                                                     ? r2.l0_2.create(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                                             null, null, 65535)
@@ -1355,6 +1355,10 @@ public final class DispatchLambda implements ha.c_2 {
             continuation.cancel(cancellationException);
         }
         return t9.z_2.a;
+    }
+
+    private static androidx.compose.ui.text.AnnotatedString.Range spanRange(int start, int end, Object item) {
+        return new androidx.compose.ui.text.AnnotatedString.Range(item, start, end);
     }
 
     /**
