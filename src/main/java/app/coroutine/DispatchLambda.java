@@ -418,15 +418,15 @@ public final class DispatchLambda implements ha.c_2 {
                             ha.c_2 onTextChange = (ha.c_2) first;
                             q0.w0_2 valueState = (q0.w0_2) second;
                             q0.w0_2 textState = (q0.w0_2) third;
-                            w2.t_2 newValue = (w2.t_2) arg;
+                            androidx.compose.ui.text.input.TextFieldValue newValue = (androidx.compose.ui.text.input.TextFieldValue) arg;
                             valueState.setValue(newValue);
                             // Compared before textState is overwritten. A newValue with the same
                             // string updates both states but does not call onTextChange.
-                            boolean unchanged = ia.k_2.a((String) textState.getValue(), newValue.a.m_3);
-                            r2.g_2 text = newValue.a;
-                            textState.setValue(text.m_3);
+                            boolean unchanged = ia.k_2.a((String) textState.getValue(), newValue.getText());
+                            androidx.compose.ui.text.AnnotatedString text = newValue.getAnnotatedString();
+                            textState.setValue(text.getText());
                             if (!unchanged) {
-                                onTextChange.a(text.m_3);
+                                onTextChange.a(text.getText());
                             }
                             return unit;
                         }
