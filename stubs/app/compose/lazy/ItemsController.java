@@ -11,4 +11,16 @@ public final class ItemsController {
     public ItemsController(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.real = new LazyGridState(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
+
+    /** LazyGridState.scrollPosition: internal to compose-foundation; read only by TaskRunnable kind 0, which the app does not reach. Never set. */
+    public final ScrollPosition scrollPosition = null;
+
+    /** Plain stand-in for androidx.compose.foundation.lazy.grid.LazyGridScrollPosition (internal to compose-foundation): declarations only; f is nearestRangeState. */
+    public static final class ScrollPosition {
+        public final androidx.compose.runtime.State f;
+
+        private ScrollPosition() {
+            throw new UnsupportedOperationException("LazyGridScrollPosition: library internal, not reachable from the app");
+        }
+    }
 }

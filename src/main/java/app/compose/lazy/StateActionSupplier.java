@@ -4,7 +4,7 @@ import android.os.Build;
 import android.window.SurfaceSyncGroup;
 
 import app.cards.Card;
-import app.data.Program;
+import app.settings.Video;
 
 import java.util.List;
 
@@ -50,7 +50,7 @@ public final class StateActionSupplier implements ha.a_2 {
             case 2: {
                 Card card = (Card) this.state.getValue();
                 if (card != null) {
-                    Program program = card.program;
+                    Video program = card.video;
                     if (program != null) {
                         String title = program.title;
                         // An empty title counts as absent. So null is returned unless the card has
@@ -123,7 +123,7 @@ public final class StateActionSupplier implements ha.a_2 {
             case 15:
                 w0_2 mutableState22 = this.state;
                 // Kinds 15 to 17 demand a value and throw i8.h_2 when the state holds null.
-                e2.v_2 value2 = (e2.v_2) mutableState22.getValue();
+                androidx.compose.ui.layout.LayoutCoordinates value2 = (androidx.compose.ui.layout.LayoutCoordinates) mutableState22.getValue();
                 if (value2 == null) {
                     w.b_2.d("Required value was null.");
                     throw new i8.h_2();
@@ -131,7 +131,7 @@ public final class StateActionSupplier implements ha.a_2 {
                 return value2;
             case 16:
                 w0_2 mutableState23 = this.state;
-                e2.v_2 value3 = (e2.v_2) mutableState23.getValue();
+                androidx.compose.ui.layout.LayoutCoordinates value3 = (androidx.compose.ui.layout.LayoutCoordinates) mutableState23.getValue();
                 if (value3 == null) {
                     w.b_2.d("Required value was null.");
                     throw new i8.h_2();
@@ -139,7 +139,7 @@ public final class StateActionSupplier implements ha.a_2 {
                 return value3;
             case 17:
                 w0_2 mutableState24 = this.state;
-                e2.v_2 value4 = (e2.v_2) mutableState24.getValue();
+                androidx.compose.ui.layout.LayoutCoordinates value4 = (androidx.compose.ui.layout.LayoutCoordinates) mutableState24.getValue();
                 if (value4 == null) {
                     w.b_2.d("Required value was null.");
                     throw new i8.h_2();

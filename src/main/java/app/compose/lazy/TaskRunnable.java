@@ -79,8 +79,8 @@ public final class TaskRunnable implements ha.a_2 {
                 }
 
                 case 3 -> {
-                    d1.f_2 preferencesStore = (d1.f_2) this.target;
-                    d1.b_2 defaultHolder = (d1.b_2) this.argument;
+                    androidx.compose.runtime.saveable.SaveableStateRegistry preferencesStore = (androidx.compose.runtime.saveable.SaveableStateRegistry) this.target;
+                    androidx.compose.runtime.saveable.SaveableStateHolder defaultHolder = (androidx.compose.runtime.saveable.SaveableStateHolder) this.argument;
                     yield new z0_2(preferencesStore, u9.t_2.l, defaultHolder);
                 }
 
@@ -179,7 +179,7 @@ public final class TaskRunnable implements ha.a_2 {
                     // Every handler edits a copy seeded with slotTable.b, in list order. The
                     // outcome is stored back. With no handlers the stored value is reused as is.
                     if (slotTable != null) {
-                        e1.s_2 handlers = slotTable.c;
+                        androidx.compose.runtime.snapshots.SnapshotStateList handlers = slotTable.c;
                         if (handlers.isEmpty()) {
                             result2 = slotTable.b;
                         } else {
@@ -198,14 +198,14 @@ public final class TaskRunnable implements ha.a_2 {
                 }
 
                 case 14 -> {
-                    r2.e_2 collector = (r2.e_2) this.target;
-                    h2.q0_2 subscriber = (h2.q0_2) this.argument;
-                    r2.u result2 = (r2.u) collector.a;
+                    androidx.compose.ui.text.AnnotatedString.Range collector = (androidx.compose.ui.text.AnnotatedString.Range) this.target;
+                    androidx.compose.ui.platform.UriHandler subscriber = (androidx.compose.ui.platform.UriHandler) this.argument;
+                    androidx.compose.ui.text.LinkAnnotation result2 = (androidx.compose.ui.text.LinkAnnotation) collector.getItem();
                     // Only r2.t_2 results reach the subscriber. An IllegalArgumentException it
                     // throws is swallowed, so the task still returns normally.
-                    if (result2 instanceof r2.t_2) {
+                    if (result2 instanceof androidx.compose.ui.text.LinkAnnotation.Url) {
                         try {
-                            subscriber.a(((r2.t_2) result2).a);
+                            subscriber.openUri(((androidx.compose.ui.text.LinkAnnotation.Url) result2).getUrl());
                         } catch (IllegalArgumentException ignored) {
                         }
                     }
@@ -364,7 +364,7 @@ public final class TaskRunnable implements ha.a_2 {
                     // The flag is set before refresh is called.
                     overrideNetworkState.setValue(Boolean.TRUE);
 
-                    refresher.refresh();
+                    refresher.triggerRefresh();
                     yield t9.z_2.a;
                 }
 
@@ -551,7 +551,7 @@ public final class TaskRunnable implements ha.a_2 {
     /**
      * Builds task 14 from collector and subscriber; state is not stored.
      */
-    public TaskRunnable(y1_2 state, r2.e_2 collector, h2.q0_2 subscriber) {
+    public TaskRunnable(y1_2 state, androidx.compose.ui.text.AnnotatedString.Range collector, androidx.compose.ui.platform.UriHandler subscriber) {
         taskId = 14;
         target = collector;
         argument = subscriber;

@@ -1,0 +1,25 @@
+// Plain stand-in for androidx.compose.foundation.text.LegacyTextFieldState (internal to compose-foundation): declarations only, so the copied code compiles; not reached by the app.
+package e0;
+
+public final class u0_2 {
+    /** textDelegate */
+    public final Delegate a;
+
+    /** Declaration of the text delegate field the copied code reads (its text is a). */
+    public static final class Delegate {
+        public final r2.g_2 a;
+
+        private Delegate() {
+            throw new UnsupportedOperationException("TextDelegate: library internal, not reachable from the app");
+        }
+    }
+
+    private u0_2() {
+        throw new UnsupportedOperationException("LegacyTextFieldState: library internal, not reachable from the app");
+    }
+
+    /** layoutResult */
+    public w1_2 d() {
+        throw new UnsupportedOperationException("LegacyTextFieldState: library internal, not reachable from the app");
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString under its obfuscated name: wraps a real string; m_3 is its text.
+package r2;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+public final class g_2 {
+    public final AnnotatedString real;
+    public final String m_3;
+
+    public g_2(AnnotatedString real) {
+        this.real = real;
+        this.m_3 = real.getText();
+    }
+}
