@@ -1,4 +1,4 @@
-// Stand-in for R8-merged androidx.compose.foundation statics (BackgroundKt, BorderKt, BorderStrokeKt, FocusableKt, ScrollKt) under their obfuscated name: hands on to the real functions; modifiers come back as the app's Modifier wrapper g1.p_2 (g1.p_2.of), which is a real Modifier.
+// Stand-in for R8-merged androidx.compose.foundation statics (BackgroundKt, BorderKt, ImageKt, BorderStrokeKt, FocusableKt, ScrollKt) under their obfuscated name: hands on to the real functions; modifiers come back as the app's Modifier wrapper g1.p_2 (g1.p_2.of), which is a real Modifier.
 package r;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -6,14 +6,18 @@ import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.BorderStrokeKt;
 import androidx.compose.foundation.FocusableKt;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
 import java.lang.invoke.MethodHandle;
 import mangled.Mh;
 
@@ -68,5 +72,15 @@ public final class m_2 {
     /** Modifier.verticalScroll(state, enabled) */
     public static g1.p_2 s(Modifier modifier, ScrollState state, boolean enabled) {
         return g1.p_2.of(ScrollKt.verticalScroll(modifier, state, enabled, null, false));
+    }
+
+    /**
+     * Image(painter, contentDescription = null, modifier) with alignment, contentScale, alpha and
+     * colorFilter left to their defaults (default bits 3 to 6): the one caller passes placeholders
+     * (null, null, 0f) for them, and its changed flags mark slot 1 (contentDescription) static.
+     */
+    public static void c(Painter painter, Modifier modifier, Alignment alignment, ContentScale contentScale, float alpha,
+            Composer composer, int changed) {
+        ImageKt.Image(painter, null, modifier, alignment, contentScale, alpha, null, composer, changed, 8 | 16 | 32 | 64);
     }
 }

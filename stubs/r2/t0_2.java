@@ -5,6 +5,7 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.text.PlatformTextStyle;
@@ -36,6 +37,7 @@ public final class t0_2 {
 
     private static final MethodHandle COPY;
     private static final MethodHandle CTOR;
+    private static final MethodHandle BRUSH_CTOR;
 
     static {
         Class<?>[] params = {long.class, long.class, FontWeight.class, FontStyle.class, FontSynthesis.class,
@@ -51,6 +53,11 @@ public final class t0_2 {
             MethodType ctorType = MethodType.methodType(void.class, params)
                     .appendParameterTypes(int.class, DefaultConstructorMarker.class);
             CTOR = MethodHandles.lookup().findConstructor(TextStyle.class, ctorType);
+            Class<?>[] brushParams = params.clone();
+            brushParams[0] = float.class; // alpha; fontSize (long) follows
+            MethodType brushType = MethodType.methodType(void.class, Brush.class)
+                    .appendParameterTypes(brushParams).appendParameterTypes(int.class, DefaultConstructorMarker.class);
+            BRUSH_CTOR = MethodHandles.lookup().findConstructor(TextStyle.class, brushType);
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
@@ -87,6 +94,28 @@ public final class t0_2 {
                     (TextGeometricTransform) null, (LocaleList) null, 0L, (TextDecoration) null, (Shadow) null,
                     (DrawStyle) null, textAlign, 0, lineHeight, (TextIndent) null, (PlatformTextStyle) null,
                     (LineHeightStyle) null, 0, 0, (TextMotion) null, mask | (ALL & ~passed),
+                    (DefaultConstructorMarker) null);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // TextStyle(brush, fontSize, fontWeight, fontFamily, letterSpacing) with defaults: the real
+    // 25-parameter Brush constructor (bit i set = parameter i takes its default; brush is bit 0,
+    // fontSize 2, fontWeight 3, fontFamily 6, letterSpacing 8; the callers wrote it as a
+    // constructor of this class).
+    public static TextStyle create(Brush brush, long fontSize, FontWeight fontWeight, FontFamily fontFamily,
+            long letterSpacing, int mask) {
+        final int passed = 1 | 1 << 2 | 1 << 3 | 1 << 6 | 1 << 8;
+        final int all = (1 << 25) - 1;
+        try {
+            return (TextStyle) BRUSH_CTOR.invokeExact(brush, 0f, fontSize, fontWeight, (FontStyle) null,
+                    (FontSynthesis) null, fontFamily, (String) null, letterSpacing, (BaselineShift) null,
+                    (TextGeometricTransform) null, (LocaleList) null, 0L, (TextDecoration) null, (Shadow) null,
+                    (DrawStyle) null, 0, 0, 0L, (TextIndent) null, (PlatformTextStyle) null,
+                    (LineHeightStyle) null, 0, 0, (TextMotion) null, mask | (all & ~passed),
                     (DefaultConstructorMarker) null);
         } catch (RuntimeException | Error e) {
             throw e;

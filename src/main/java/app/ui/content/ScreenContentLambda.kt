@@ -24,7 +24,7 @@ import q7.d1_2
 import q7.w_2
 import r2.l0_2
 import r2.t0_2
-import splash.SplashComponents
+import app.ui.screen.ScreenComponentsKt
 import app.status.ui.StatusComponents
 import theme.AppColors
 import theme.AppTypography
@@ -580,10 +580,10 @@ class ScreenContentLambda(
                     for (i in 0 until 3) {
                         stopFractions.add(stops[i].first)
                     }
-                    x.m_2.a(r.m_2.e(glowModifier, n1.i0_2(brushes, stopFractions)), composer, 0)
+                    x.m_2.a(r.m_2.e(glowModifier, androidx.compose.ui.graphics.Brush.radialGradient(*Array(3) { stopFractions[it] to n1.t_2.a(brushes[it].a) })), composer, 0)
                     r.m_2.c(
                         tb.g_2.L(R.drawable.splash_icon, composer),
-                        r0_2.i(boxScope.a(centerAlign), SplashComponents.ICON_SIZE),
+                        r0_2.i(boxScope.a(centerAlign), ScreenComponentsKt.contentWidth),
                         null,
                         null,
                         0.0f,
@@ -596,7 +596,7 @@ class ScreenContentLambda(
                     val constraints = scope.b
                     // Content starts just below the vertical middle of the available height.
                     val maxHeight = if (d3.a_2.c(constraints)) {
-                        density.g0(d3.a_2.g(constraints))
+                        with(density) { d3.a_2.g(constraints).toDp().value }
                     } else {
                         Float.POSITIVE_INFINITY
                     }
@@ -643,7 +643,7 @@ class ScreenContentLambda(
                     val wordmarkBrush = i7.d_2.Z(firstStop, secondStop, thirdStop, Pair(washFull, gradient[3]))
                     b1_2.b(
                         "S4U", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                        t0_2(wordmarkBrush, fontSize, wordmarkWeight, wordmarkFont, letterSpacing, 33554098),
+                        t0_2.create(wordmarkBrush, fontSize, wordmarkWeight, wordmarkFont, letterSpacing, 33554098),
                         composer, 6, 0, 65534
                     )
                     val base = m_2.b
@@ -665,7 +665,7 @@ class ScreenContentLambda(
                     q0.p_2.B(composer, keyUpdate)
                     q0.p_2.F(setModifier, boxModifier, composer)
                     // The progress bar sits in a box 176 wide, 32 below the wordmark.
-                    SplashComponents.progressBar(0, 1, null, composer)
+                    ScreenComponentsKt.LoadingIndicator(0, 1, null, composer)
                     // This closes the progress box; the p(true) after the caption closes the
                     // column.
                     composer.p(true)

@@ -9,7 +9,7 @@ import runtime.ComposerUtils;
 
 import ui.Modifier;
 
-import widgets.Components;
+import app.util2.AppUtilsKt;
 
 /**
  * Deferred status composable. kind selects which one, and changed and progress are passed through
@@ -32,12 +32,12 @@ public final class BadgeContent implements Invocable2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Composer composer = (Composer) obj;
-        // kind 0 draws ComposeStatusBar. Every other value draws SplashScreen (kind 1: its restart)
+        // kind 0 draws AppUtilsKt.Separator. Every other value draws SplashScreen (kind 1: its restart)
         // with the same arguments.
         switch (i) {
             case 0:
                 // Bit 0 is forced on in the captured flags before they are updated.
-                Components.ComposeStatusBar(ComposerUtils.updateChangedFlags(this.changed | 1), this.progress, this.modifier, composer);
+                AppUtilsKt.Separator(ComposerUtils.updateChangedFlags(this.changed | 1), this.progress, this.modifier, composer);
                 break;
             default:
                 ScreenComponentsKt.SplashScreen(ComposerUtils.updateChangedFlags(this.changed | 1), this.progress, this.modifier, composer);
