@@ -28,4 +28,20 @@ public final class r0_2 {
         mangled.Mh.call(basicText, text, g1.p_2.unwrap(modifier), style, onTextLayout, overflow, softWrap, maxLines, minLines,
                 null, autoSize, composer, changed, defaults);
     }
+
+    /**
+     * getEmojiCompatIfLoaded (internal to androidx.compose.foundation): plain declaration so the
+     * copied text-field code compiles; not reached by the app.
+     */
+    public static androidx.emoji2.text.EmojiCompat t() {
+        throw new UnsupportedOperationException("getEmojiCompatIfLoaded: library internal, not reachable from the app");
+    }
+
+    /**
+     * String.findFollowingBreak (internal to androidx.compose.foundation): plain declaration so
+     * the copied text-field code compiles; not reached by the app.
+     */
+    public static int p(String text, int index) {
+        throw new UnsupportedOperationException("findFollowingBreak: library internal, not reachable from the app");
+    }
 }

@@ -63,4 +63,8 @@ public final class l_2 {
         LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
                 flingBehavior, true, overscrollEffect, content, composer, changed, defaults);
     }
+
+    /** CollectionsKt.listOf(elements...). */
+    @SafeVarargs
+    public static <T> List<T> n(T... elements) { return CollectionsKt.listOf(elements); }
 }

@@ -5,32 +5,34 @@ import android.content.Intent
 import android.content.pm.ResolveInfo
 import androidx.media3.ui.SubtitleView
 import app.data.Category
-import app.dispatch.StateHolder
+import androidx.lifecycle.SavedStateHandle
 
 /**
  * One Function1 whose behaviour depends only on id; every id above 28 falls to the map-entry
  * formatter.
  */
-class ActionLambda(val id: Int) : Function1<Any?, Any?> {
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+class ActionLambda(val id: Int) : ha.c_2 {
+    override fun a(input: Any?): Any? = invoke(input)
     override fun invoke(p1: Any?): Any? {
         return when (id) {
             0 -> {
-                val copy = p1 as c7.d0_2
-                copy.b = true
+                val copy = p1 as androidx.navigation.PopUpToBuilder
+                copy.inclusive = true
                 Unit
             }
             1 -> {
-                val builder = p1 as c7.i_2
-                builder.a.n = c7.j0_2.c
+                val builder = p1 as androidx.navigation.NavArgumentBuilder
+                builder.type = androidx.navigation.NavType.LongType
                 Unit
             }
             2 -> {
-                val builder = p1 as c7.i_2
-                val type = c7.j0_2.i
-                val navArgument = builder.a
-                navArgument.n = type
-                navArgument.o = "category"
-                navArgument.m = true
+                val builder = p1 as androidx.navigation.NavArgumentBuilder
+                val type = androidx.navigation.NavType.StringType
+                val navArgument = builder
+                navArgument.type = type
+                navArgument.defaultValue = "category"
+                // navArgument.m (defaultValuePresent) is set by the defaultValue setter above
                 Unit
             }
             3 -> {
@@ -58,7 +60,7 @@ class ActionLambda(val id: Int) : Function1<Any?, Any?> {
                         // just after a pair gives 3.
                         if (cursor > 0) Character.offsetByCodePoints(previous, cursor, -1) else -1
                     } else {
-                        val offset = breaker.b(previous, cursor - 1)
+                        val offset = breaker.getEmojiStart(previous, cursor - 1)
                         if (offset < 0) {
                             if (cursor > 0) Character.offsetByCodePoints(previous, cursor, -1) else -1
                         } else {
@@ -71,7 +73,7 @@ class ActionLambda(val id: Int) : Function1<Any?, Any?> {
 
                 // Yields (cursor - start, 0); cursor 7 with start 5 gives (2, 0). A start of -1
                 // yields null.
-                if (start != -1) w2.e_2((ctx.f and 0xffffffffL).toInt() - start, 0) else null
+                if (start != -1) androidx.compose.ui.text.input.DeleteSurroundingTextCommand((ctx.f and 0xffffffffL).toInt() - start, 0) else null
             }
             7 -> {
                 val ctx = p1 as p0.o0_2
@@ -81,7 +83,7 @@ class ActionLambda(val id: Int) : Function1<Any?, Any?> {
 
                 // Yields (0, end - cursor); cursor 3 with end 6 gives (0, 3). An end of -1 yields
                 // null.
-                if (end != -1) w2.e_2(0, end - (ctx.f and 0xffffffffL).toInt()) else null
+                if (end != -1) androidx.compose.ui.text.input.DeleteSurroundingTextCommand(0, end - (ctx.f and 0xffffffffL).toInt()) else null
             }
             8 -> {
                 val ctx = p1 as p0.o0_2
@@ -89,7 +91,7 @@ class ActionLambda(val id: Int) : Function1<Any?, Any?> {
                 if (wordStart != null) {
                     r2.s0_2.c
                     // A null word start yields null rather than a zero-length result.
-                    w2.e_2((ctx.f and 0xffffffffL).toInt() - wordStart.toInt(), 0)
+                    androidx.compose.ui.text.input.DeleteSurroundingTextCommand((ctx.f and 0xffffffffL).toInt() - wordStart.toInt(), 0)
                 } else {
                     null
                 }
@@ -99,7 +101,7 @@ class ActionLambda(val id: Int) : Function1<Any?, Any?> {
                 val wordEnd = ctx.d()
                 if (wordEnd != null) {
                     r2.s0_2.c
-                    w2.e_2(0, wordEnd.toInt() - (ctx.f and 0xffffffffL).toInt())
+                    androidx.compose.ui.text.input.DeleteSurroundingTextCommand(0, wordEnd.toInt() - (ctx.f and 0xffffffffL).toInt())
                 } else {
                     null
                 }
@@ -109,7 +111,7 @@ class ActionLambda(val id: Int) : Function1<Any?, Any?> {
                 val lineStart = ctx.c()
                 if (lineStart != null) {
                     r2.s0_2.c
-                    w2.e_2((ctx.f and 0xffffffffL).toInt() - lineStart.toInt(), 0)
+                    androidx.compose.ui.text.input.DeleteSurroundingTextCommand((ctx.f and 0xffffffffL).toInt() - lineStart.toInt(), 0)
                 } else {
                     null
                 }
@@ -119,7 +121,7 @@ class ActionLambda(val id: Int) : Function1<Any?, Any?> {
                 val lineEnd = ctx.b()
                 if (lineEnd != null) {
                     r2.s0_2.c
-                    w2.e_2(0, lineEnd.toInt() - (ctx.f and 0xffffffffL).toInt())
+                    androidx.compose.ui.text.input.DeleteSurroundingTextCommand(0, lineEnd.toInt() - (ctx.f and 0xffffffffL).toInt())
                 } else {
                     null
                 }
@@ -128,21 +130,21 @@ class ActionLambda(val id: Int) : Function1<Any?, Any?> {
                 val pair = p1 as List<*>
                 e0.s1_2.g
                 // pair[0] must be a Float and pair[1] a Boolean; true selects Vertical.
-                val orientation = if (pair[1] as Boolean) t.e1_2.Vertical else t.e1_2.Horizontal
+                val orientation = if (pair[1] as Boolean) androidx.compose.foundation.gestures.Orientation.Vertical else androidx.compose.foundation.gestures.Orientation.Horizontal
                 val value = pair[0] as Float
                 e0.s1_2(orientation, value)
             }
             13 -> {
-                val cut = p1 as r2.e_2
-                val sp = cut.a
-                if (sp is r2.u) {
-                    val li = sp.a()
+                val cut = p1 as androidx.compose.ui.text.AnnotatedString.Range<*>
+                val sp = cut.item
+                if (sp is androidx.compose.ui.text.LinkAnnotation) {
+                    val li = sp.styles
                     // The cut is paired with a styled copy only when at least one of li.a to li.d
                     // is non-null; otherwise it is returned alone.
-                    if (li != null && (li.a != null || li.b != null || li.c != null || li.d != null)) {
-                        val baseStyle = (cut.a as r2.u).a()?.a
-                            ?: r2.l0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535)
-                        o0.l_2.n(arrayOf(cut, r2.e_2(cut.b, cut.c, baseStyle)))
+                    if (li != null && (li.style != null || li.focusedStyle != null || li.hoveredStyle != null || li.pressedStyle != null)) {
+                        val baseStyle = (cut.item as androidx.compose.ui.text.LinkAnnotation).styles?.style
+                            ?: androidx.compose.ui.text.SpanStyle()
+                        o0.l_2.n(arrayOf(cut, androidx.compose.ui.text.AnnotatedString.Range(baseStyle, cut.start, cut.end)))
                     } else {
                         o0.l_2.n(arrayOf(cut))
                     }
@@ -176,25 +178,25 @@ class ActionLambda(val id: Int) : Function1<Any?, Any?> {
                 l1.x_2.c
             }
             18 -> {
-                val sg = p1 as l1.q_2
+                val sg = p1 as androidx.compose.ui.focus.FocusProperties
                 // Id 18 registers id 17, and id 21 registers id 20; both registered lambdas return
                 // l1.x_2.c.
-                sg.g(ActionLambda(17))
+                sg.exit = ActionLambda(17) as (androidx.compose.ui.focus.FocusDirection) -> androidx.compose.ui.focus.FocusRequester
                 Unit
             }
             19 -> {
                 val context = p1 as Context
                 val view = SubtitleView(context, null)
-                view.a()
-                view.b()
+                view.setUserDefaultStyle()
+                view.setUserDefaultTextSize()
                 view
             }
             20 -> {
                 l1.x_2.c
             }
             21 -> {
-                val sg = p1 as l1.q_2
-                sg.g(ActionLambda(20))
+                val sg = p1 as androidx.compose.ui.focus.FocusProperties
+                sg.exit = ActionLambda(20) as (androidx.compose.ui.focus.FocusDirection) -> androidx.compose.ui.focus.FocusRequester
                 Unit
             }
             22 -> {
@@ -226,44 +228,44 @@ class ActionLambda(val id: Int) : Function1<Any?, Any?> {
                 result
             }
             23 -> {
-                val extras = p1 as k4.b_2
-                StateHolder(androidx.lifecycle.j0_2.b(extras))
+                val extras = p1 as androidx.lifecycle.viewmodel.CreationExtras
+                Class.forName("androidx.navigation.compose.BackStackEntryIdViewModel").getConstructor(SavedStateHandle::class.java).newInstance(androidx.lifecycle.j0_2.b(extras))
             }
             24 -> {
-                val copy = p1 as c7.d0_2
-                copy.c = true
+                val copy = p1 as androidx.navigation.PopUpToBuilder
+                copy.saveState = true
                 Unit
             }
             25 -> {
-                val destination = p1 as c7.u
-                val parent = destination.n
+                val destination = p1 as androidx.navigation.NavDestination
+                val parent = destination.parent
                 // The parent is returned only when its q.m equals the destination's m.a_3;
                 // otherwise null. Ids 25 and 26 are identical.
-                if (parent != null && parent.q.m == destination.m.a_3) parent else null
+                if (parent != null && parent.startDestinationId == destination.id) parent else null
             }
             26 -> {
-                val destination = p1 as c7.u
-                val parent = destination.n
-                if (parent != null && parent.q.m == destination.m.a_3) parent else null
+                val destination = p1 as androidx.navigation.NavDestination
+                val parent = destination.parent
+                if (parent != null && parent.startDestinationId == destination.id) parent else null
             }
             27 -> {
-                val destination = p1 as c7.u
-                destination.m.a_3
+                val destination = p1 as androidx.navigation.NavDestination
+                destination.id
             }
             28 -> {
-                val inner = p1 as cb.a_2
+                val inner = p1 as kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
                 // Registers five names, each with its own factory, in this fixed order.
-                cb.a_2.a(inner, "JsonPrimitive", fb.q_2(a0.q0_2(27)))
-                cb.a_2.a(inner, "JsonNull", fb.q_2(a0.q0_2(28)))
-                cb.a_2.a(inner, "JsonLiteral", fb.q_2(a0.q0_2(29)))
-                cb.a_2.a(inner, "JsonObject", fb.q_2(fb.o_2(0)))
-                cb.a_2.a(inner, "JsonArray", fb.q_2(fb.o_2(1)))
+                inner.element("JsonPrimitive", fb.q_2(a0.q0_2(27)))
+                inner.element("JsonNull", fb.q_2(a0.q0_2(28)))
+                inner.element("JsonLiteral", fb.q_2(a0.q0_2(29)))
+                inner.element("JsonObject", fb.q_2(fb.o_2(0)))
+                inner.element("JsonArray", fb.q_2(fb.o_2(1)))
                 Unit
             }
             else -> {
                 val map = p1 as Map.Entry<*, *>
                 val key = map.key as String
-                val value = map.value as fb.m_2
+                val value = map.value as kotlinx.serialization.json.JsonElement
                 val builder = StringBuilder()
                 gb.b0_2.a(builder, key)
                 // Produces the key as written by gb.b0_2.a, then ':' and the value's toString().
