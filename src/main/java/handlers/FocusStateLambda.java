@@ -6,9 +6,9 @@ import kotlin.Unit;
 
 /**
  * onFocusChanged callbacks chosen by kind. 7: the guide's box stores whether it or a child has
- * focus in state.
+ * focus in state; 8: home's box does the same.
  */
-public final class FocusStateLambda implements ha.c_2 {
+public final class FocusStateLambda implements app.functional.Function1 {
     public final q0.w0_2 state;
     public final int kind;
 
@@ -18,7 +18,7 @@ public final class FocusStateLambda implements ha.c_2 {
     }
 
     @Override
-    public final Object a(Object input) {
+    public final Object invoke(Object input) {
         FocusState focusState = (FocusState) input;
         state.setValue(focusState.getHasFocus());
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import app.playback.session.AppContainer;
 import app.multiview.ScreenLambda;
-import app.player.PlayerLayout;
+import app.channels.ui.HomeScreenKt;
 
 import e2.p0_2;
 
@@ -65,7 +65,7 @@ public final class PlayerScreen implements ha.e_2 {
             // The session wrapper is created only while the slot still holds the empty marker. It
             // is not rebuilt if session later differs.
             if (object == empty) {
-                object = new a7.b_2(this.session, 8);
+                object = new handlers.FocusStateLambda(this.session, 8);
                 composer.m0(object);
             }
             g1.p_2 modifier = l1.d_2.u(local, (ha.c_2) object);
@@ -171,7 +171,7 @@ public final class PlayerScreen implements ha.e_2 {
             changed7 |= composer.h(uniRepository);
             Object mainContentSlot = composer.Q();
             if (changed7 || mainContentSlot == empty) {
-                mainContentSlot = new RepositoryNavigationLambda(navController2, uniRepository, 2);
+                mainContentSlot = new SectionSelectHandler(navController2, uniRepository, 2);
                 composer.m0(mainContentSlot);
             }
             ha.c_2 mainContent = (ha.c_2) mainContentSlot;
@@ -184,7 +184,7 @@ public final class PlayerScreen implements ha.e_2 {
             ha.e_2 overlay = (ha.e_2) overlaySlot;
             // Arguments are positional. The trailing 0, 384 and 98 follow composer and must stay
             // aligned with the parameter list.
-            PlayerLayout.PlayerScreenContent(block, null, action, action2, action3, false, null, state2, launcher, secondary, contentInvocable, mainContent, this.fullscreen, overlay, composer, 0, 384, 98);
+            HomeScreenKt.HomeScreen(block, null, action, action2, action3, false, null, state2, launcher, secondary, contentInvocable, mainContent, this.fullscreen, overlay, composer, 0, 384, 98);
             composer.p(true);
         } else {
             composer.W();

@@ -6,7 +6,7 @@ import android.os.BaseBundle;
 import java.util.Iterator;
 
 import app.playback.session.AppContainer;
-import app.multiview.FeedMode;
+import app.multiview.Round;
 import app.multiview.MultiviewUiKt;
 import app.settings.Video;
 import app.player.ui.SidebarSection;
@@ -88,20 +88,20 @@ public final class RouteBuilder implements ha.g_2 {
                     // Each branch opens a group with its own constant and closes it with p(false).
                     // Keep each constant unique to its branch.
                     composer.c0(103667247);
-                    FeedMode.Companion.getClass();
+                    // (the Kotlin enum's companion access; Round needs none)
                     // This is a linear search by key. A null or unknown mode matches nothing and
                     // falls back to DUO, which requires every key to be non-null.
-                    Iterator iterator = FeedMode.entries.iterator();
+                    Iterator iterator = java.util.Arrays.asList(Round.values()).iterator();
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
-                        if (((FeedMode) item).key.equals(string)) {
+                        if (((Round) item).id.equals(string)) {
                             found = item;
                             break;
                         }
                     }
-                    FeedMode feedMode = (FeedMode) found;
+                    Round feedMode = (Round) found;
                     if (feedMode == null) {
-                        feedMode = FeedMode.DUO;
+                        feedMode = Round.DUO;
                     }
                     Video video = resultHolder.channel;
                     boolean changed = composer.h(navController2);
@@ -115,7 +115,7 @@ public final class RouteBuilder implements ha.g_2 {
                     boolean changed2 = composer.h(context2) | composer.h(uniRepository);
                     Object chatPopupSlot = composer.Q();
                     if (changed2 || chatPopupSlot == empty) {
-                        chatPopupSlot = new ChatPopupLambda(uniRepository, context2);
+                        chatPopupSlot = new ScreenLambda(uniRepository, context2);
                         composer.m0(chatPopupSlot);
                     }
                     MultiviewUiKt.MultiviewScreen(feedMode, video, action, (ha.g_2) chatPopupSlot, wallId, composer, 0);
@@ -219,10 +219,10 @@ public final class RouteBuilder implements ha.g_2 {
                     boolean changed11 = composer.h(navController2);
                     Object sectionSlot = composer.Q();
                     if (changed11 || sectionSlot == empty) {
-                        sectionSlot = new SectionSelectHandler(navController2);
+                        sectionSlot = new ModeTextHandler(navController2);
                         composer.m0(sectionSlot);
                     }
-                    WatchFeedUi.WatchFeed(video, function3, functionInside, (ha.e_2) sectionSlot, composer, 0);
+                    WatchFeedUi.watchPanel(video, function3, functionInside, (ha.e_2) sectionSlot, composer, 0);
                     composer.p(false);
                 }
                 return t9.z_2.a;

@@ -6,7 +6,7 @@ import java.util.List;
 
 import actions.VideoActionLambda;
 import app.data.Category;
-import components.VideoCardKt;
+import app.ui.screen.VideoFeedKt;
 import app.functional.Function0;
 import app.functional.Function1;
 import app.functional.Function4;
@@ -41,8 +41,8 @@ public final class ScreenLambda implements Function4 {
             case 0: {
                 Context context = (Context) this.first;
                 c7.z_2 navController = (c7.z_2) this.second;
-                o.l_2 scope = (o.l_2) obj;
-                c7.j_2 entry = (c7.j_2) obj2;
+                androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
+                c7.j_2 entry = c7.j_2.of((androidx.navigation.NavBackStackEntry) obj2);
                 f0_2 composer = (f0_2) obj3;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
@@ -113,7 +113,7 @@ public final class ScreenLambda implements Function4 {
                         objQ = new VideoActionLambda(9, onClick, video2);
                         composer3.m0(objQ);
                     }
-                    VideoCardKt.VideoCard(video2, (Function0) objQ, null, null, 0, false, null, composer3, 0, 124);
+                    VideoFeedKt.VideoTile(video2, (Function0) objQ, null, null, 0, false, null, composer3, 0, 124);
                 } else {
                     composer3.W();
                 }
