@@ -5,7 +5,7 @@ import android.content.Context;
 
 import callbacks.GuideSelectLambda;
 
-import components.ScreenLocals;
+import app.ui.screen.FeedLocals;
 
 import dialogs.NoticeDialogKt;
 
@@ -177,7 +177,7 @@ public final class NavHostContent implements Function4 {
                 }
                 // contentEnabled receives !showNotice, so the content is disabled exactly while
                 // the notice dialog is up.
-                q0.p_2.a(ScreenLocals.contentEnabled.a(!showNotice),
+                q0.p_2.a(FeedLocals.LocalFocusEffect.provides(!showNotice),
                         a1.p_2.d(2018284088,
                         new PlayerScreen(mutableState2, focusRequester, savedPosition, context, activity, navController, mutableStateE, mutableStateE2, mutableStateE3, appContainer, zBooleanValue, mutableState), composer),
                         composer, 56);

@@ -2,7 +2,7 @@ package app.multiview2;
 
 import android.content.Context;
 
-import app.compose.nav.ScreenScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.connect.ConnectionFactory;
 import app.connect.Registry;
 import app.connect.ui.ConnectScreenKt;
@@ -31,17 +31,17 @@ public final class ScreenContentLambda implements Function4 {
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         switch (kind) {
             case 0:
-                ScreenScope composable = (ScreenScope) first;
+                AnimatedContentScope composable = (AnimatedContentScope) first;
                 // Throws if the receiver or the back-stack entry is null, even though neither is
                 // used afterwards.
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
-                Intrinsics.checkNotNullParameter((BackStackEntry) second, "it");
+                Intrinsics.checkNotNullParameter((androidx.navigation.NavBackStackEntry) second, "it");
                 StatusScreenKt.StatusScreen(0, (f0_2) third);
                 break;
             case 1:
-                ScreenScope composable2 = (ScreenScope) first;
+                AnimatedContentScope composable2 = (AnimatedContentScope) first;
                 Intrinsics.checkNotNullParameter(composable2, "$this$composable");
-                Intrinsics.checkNotNullParameter((BackStackEntry) second, "it");
+                Intrinsics.checkNotNullParameter((androidx.navigation.NavBackStackEntry) second, "it");
                 ConnectScreenKt.ConnectScreen(0, (f0_2) third);
                 break;
             default:
