@@ -1,6 +1,7 @@
 // Stand-in for androidx.navigation.NavDestination under its obfuscated name: wraps a real destination (m.e = route, m.a_3 = id).
 package c7;
 
+import android.os.Bundle;
 import androidx.navigation.NavDestination;
 
 public class u {
@@ -31,5 +32,10 @@ public class u {
             e = destination.getRoute();
             a_3 = destination.getId();
         }
+    }
+
+    /** NavDestination.addInDefaultArgs(args) */
+    public final Bundle a(Bundle args) {
+        return real.addInDefaultArgs(args);
     }
 }

@@ -14,4 +14,13 @@ public class c_2 {
     public final Bundle a() {
         return entry.getArguments();
     }
+
+    /** The entry's saved-state side: h.Q(out) is NavBackStackEntry.saveState(out). */
+    public final SavedState h = new SavedState();
+
+    public final class SavedState {
+        public final void Q(Bundle out) {
+            entry.saveState(out);
+        }
+    }
 }

@@ -51,4 +51,16 @@ public class f_2 {
             a = navigators;
         }
     }
+
+    /** NavControllerImpl.navigatorStateToRestore = state (the impl reads it when the graph is set); d keeps the same value. */
+    public final void setNavigatorStateToRestore(Bundle state) {
+        d = state;
+        impl.setNavigatorStateToRestore$navigation_runtime_release(state);
+    }
+
+    /** NavControllerImpl.backStackToRestore = states (the impl reads it when the graph is set); e keeps the same value. */
+    public final void setBackStackToRestore(Bundle[] states) {
+        e = states;
+        impl.setBackStackToRestore$navigation_runtime_release(states);
+    }
 }

@@ -63,4 +63,7 @@ public final class l_2 {
         LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
                 flingBehavior, true, overscrollEffect, content, composer, changed, defaults);
     }
+
+    /** arrayListOf(vararg elements) */
+    public static java.util.ArrayList n(Object... elements) { return CollectionsKt.arrayListOf(elements); }
 }

@@ -18,4 +18,13 @@ public final class g_2 {
     public static android.os.Bundle B(String key, android.os.Bundle bundle) {
         return bundle.getBundle(key);
     }
+
+    /** SavedStateReader.getSavedStateList(key) on a Bundle: the bundle list under key, or keyOrValueNotFoundError. */
+    public static java.util.ArrayList C(String key, android.os.Bundle bundle) {
+        java.util.ArrayList list = bundle.getParcelableArrayList(key);
+        if (list == null) {
+            androidx.savedstate.SavedStateReaderKt.keyOrValueNotFoundError(key);
+        }
+        return list;
+    }
 }

@@ -100,4 +100,7 @@ public final class s0_2 {
         }
         return new RuntimeException(e);
     }
+
+    /** A boxed TextRange's packed value (read only by the copied TextRange saver). */
+    public long a;
 }

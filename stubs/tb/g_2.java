@@ -53,4 +53,9 @@ public final class g_2 {
     public static ab.a_2 d(KSerializer<?> serializer) {
         return new ab.a_2.Real(BuiltinSerializersKt.MapSerializer(serializer, serializer));
     }
+
+    /** androidx.savedstate keyOrValueNotFoundError(key): throws. */
+    public static Void I(String key) {
+        return androidx.savedstate.SavedStateReaderKt.keyOrValueNotFoundError(key);
+    }
 }

@@ -35,7 +35,7 @@ import app.status.ui.ComponentStatus;
 import app.status.ui.StatusComponents;
 import app.status.ui.StatusScreenKt;
 
-import t.e1_2;
+import androidx.compose.foundation.gestures.Orientation;
 
 import theme.AppColors;
 
@@ -63,7 +63,7 @@ public final class SwitchFunction2 implements ha.e_2 {
         Bundle bundle = null;
         switch (i) {
             case 0: {
-                f0_2 spanScope = (f0_2) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope spanScope = (androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj;
                 ((Number) obj2).intValue();
                 return new c_2(1);
             }
@@ -192,7 +192,7 @@ public final class SwitchFunction2 implements ha.e_2 {
                 Bundle navigatorState = o3.b_2.i(Arrays.copyOf(new kotlin.Pair[0], 0));
                 for (Map.Entry entry : (Set<Map.Entry>) u9.x_2.Q(impl.s.a).entrySet()) {
                     String name = (String) entry.getKey();
-                    ((c7.l0_2) entry.getValue()).getClass();
+                    ((androidx.navigation.Navigator) entry.getValue()).getClass();
                 }
                 if (!navigatorNames.isEmpty()) {
                     bundle = o3.b_2.i(Arrays.copyOf(new kotlin.Pair[0], 0));
@@ -210,7 +210,7 @@ public final class SwitchFunction2 implements ha.e_2 {
                     ArrayList backStack = new ArrayList();
                     Iterator it = backQueue.iterator();
                     while (it.hasNext()) {
-                        c7.j_2 backEntry = (c7.j_2) it.next();
+                        c7.j_2 backEntry = c7.j_2.of((androidx.navigation.NavBackStackEntry) it.next());
                         ia.k_2.e(backEntry, "entry");
                         int destinationId = backEntry.m.m.a_3;
                         String q = backEntry.q;
@@ -267,8 +267,8 @@ public final class SwitchFunction2 implements ha.e_2 {
                         AbstractList value = (kotlin.collections.ArrayDeque) stateEntry.getValue();
                         stateKeys.add(key);
                         ArrayList states = new ArrayList();
-                        for (c7.k_2 entryStateHolder : (AbstractList<c7.k_2>) value) {
-                            f7.d_2 stateImpl = entryStateHolder.a;
+                        for (androidx.navigation.NavBackStackEntryState entryStateHolder : (AbstractList<androidx.navigation.NavBackStackEntryState>) value) {
+                            f7.d_2 stateImpl = new f7.d_2(entryStateHolder);
                             stateImpl.getClass();
                             Bundle entryArgs2 = o3.b_2.i(Arrays.copyOf(new kotlin.Pair[0], 0));
                             a.a_2.E0(entryArgs2, "nav-entry-state:id", (String) stateImpl.b);
@@ -303,7 +303,7 @@ public final class SwitchFunction2 implements ha.e_2 {
                 d1.a_2 scope = (d1.a_2) obj;
                 s1_2 state = (s1_2) obj2;
                 // Saves state.a.h() and whether the orientation is Vertical, in that order.
-                return u9.k_2.U(new Object[]{state.a.h(), Boolean.valueOf((e1_2) state.f.getValue() == e1_2.Vertical)});
+                return u9.k_2.U(new Object[]{state.a.h(), Boolean.valueOf((Orientation) state.f.getValue() == Orientation.Vertical)});
             }
             case 13: {
                 q0.f0_2 composer = (q0.f0_2) obj;
@@ -348,7 +348,7 @@ public final class SwitchFunction2 implements ha.e_2 {
             }
             case 18: {
                 d1.a_2 scope = (d1.a_2) obj;
-                return ((androidx.compose.foundation.ScrollState) obj2).a.h();
+                return ((androidx.compose.foundation.ScrollState) obj2).getValue();
             }
             case 19: {
                 d1.a_2 scope = (d1.a_2) obj;

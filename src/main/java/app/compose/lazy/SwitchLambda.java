@@ -257,8 +257,8 @@ public final class SwitchLambda implements Function1 {
                 f7.f_2 navControllerState = navController.b;
                 LinkedHashMap backStackMap = navControllerState.m;
                 if (bundle != null) {
-                    navControllerState.d = bundle.containsKey("android-support-nav:controller:navigatorState") ? o4.g_2.B("android-support-nav:controller:navigatorState", bundle) : null;
-                    navControllerState.e = bundle.containsKey("android-support-nav:controller:backStack") ? (Bundle[]) o4.g_2.C("android-support-nav:controller:backStack", bundle).toArray(new Bundle[0]) : null;
+                    navControllerState.setNavigatorStateToRestore(bundle.containsKey("android-support-nav:controller:navigatorState") ? o4.g_2.B("android-support-nav:controller:navigatorState", bundle) : null);
+                    navControllerState.setBackStackToRestore(bundle.containsKey("android-support-nav:controller:backStack") ? (Bundle[]) o4.g_2.C("android-support-nav:controller:backStack", bundle).toArray(new Bundle[0]) : null);
                     // Restored states replace the whole map, so entries from an earlier state
                     // never mix with them.
                     backStackMap.clear();
@@ -301,7 +301,7 @@ public final class SwitchLambda implements Function1 {
                                 ArrayDeque entryDeque = new ArrayDeque(bundleList.size());
                                 Iterator entryIterator = bundleList.iterator();
                                 while (entryIterator.hasNext()) {
-                                    entryDeque.addLast(new c7.k_2((Bundle) entryIterator.next()));
+                                    entryDeque.addLast(new androidx.navigation.NavBackStackEntryState((Bundle) entryIterator.next()));
                                 }
                                 backStackMap.put(stateId, entryDeque);
                             }
