@@ -8,4 +8,9 @@ public final class z0_2 {
     public z0_2(SaveableStateRegistry wrappedRegistry, java.util.Map restoredValues, SaveableStateHolder wrappedHolder) {
         throw new UnsupportedOperationException("LazySaveableStateHolder: library internal, not reachable from the app");
     }
+
+    /** performSave() */
+    public java.util.Map d() {
+        throw new UnsupportedOperationException("LazySaveableStateHolder: library internal, not reachable from the app");
+    }
 }

@@ -6,9 +6,12 @@ import androidx.compose.ui.text.AnnotatedString;
 public final class g_2 {
     public final AnnotatedString real;
     public final String m_3;
+    /** its annotation ranges (AnnotatedString.annotations) */
+    public final java.util.List l;
 
     public g_2(AnnotatedString real) {
         this.real = real;
         this.m_3 = real.getText();
+        this.l = real.getAnnotations$ui_text();
     }
 }
