@@ -1,4 +1,4 @@
-// Plain stand-in for androidx.compose.foundation.text.TextFieldScrollerPosition (internal to androidx.compose.foundation): declarations only, so the copied code compiles; not reached by the app.
+// Plain stand-in for androidx.compose.foundation.text.TextFieldScrollerPosition (internal to compose-foundation): declarations only, so the copied code compiles; not reached by the app.
 package e0;
 
 import androidx.compose.foundation.gestures.Orientation;
@@ -6,8 +6,29 @@ import androidx.compose.foundation.gestures.Orientation;
 public final class s1_2 {
     /** The class-initialisation trigger R8 left before the Saver's restore. */
     public static Object g;
+    /** offset state */
+    public FloatValue a;
+    /** maximum state */
+    public FloatValue b;
+    /** orientation state */
+    public androidx.compose.runtime.MutableState f;
 
     public s1_2(Orientation orientation, float initial) {
         throw new UnsupportedOperationException("TextFieldScrollerPosition: library internal, not reachable from the app");
+    }
+
+    /** A float state: h() reads, i(v) writes. */
+    public static final class FloatValue {
+        private FloatValue() {
+            throw new UnsupportedOperationException("TextFieldScrollerPosition: library internal, not reachable from the app");
+        }
+
+        public float h() {
+            throw new UnsupportedOperationException("TextFieldScrollerPosition: library internal, not reachable from the app");
+        }
+
+        public void i(float value) {
+            throw new UnsupportedOperationException("TextFieldScrollerPosition: library internal, not reachable from the app");
+        }
     }
 }

@@ -64,7 +64,7 @@ public final class l_2 {
                 flingBehavior, true, overscrollEffect, content, composer, changed, defaults);
     }
 
-    /** CollectionsKt.listOf(elements...). */
+    /** arrayListOf(vararg elements): a list the savers can put in a Bundle. */
     @SafeVarargs
-    public static <T> List<T> n(T... elements) { return CollectionsKt.listOf(elements); }
+    public static <T> java.util.ArrayList<T> n(T... elements) { return CollectionsKt.arrayListOf(elements); }
 }
