@@ -21,7 +21,7 @@ import app.compose.collections.TaskQueue;
 import app.compose.fields.EmptyResult;
 import app.compose.fields.PendingLoad;
 import app.compose.lazylayout.Segment;
-import app.compose.lists.LazyRowScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.compose.runtime.MutableState;
 import app.compose.runtime.State;
 import app.compose.scroll.FlingDecay;
@@ -53,6 +53,7 @@ import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.Unit;
+import z.m_2;
 import app.multiview.ConfigLambda;
 import app.multiview.Round;
 import app.multiview2.ActionLambda;
@@ -62,7 +63,7 @@ import app.multiview2.NavHostContent;
 import app.multiview2.RouteBuilder;
 import app.multiview2.ScreenLambda;
 import app.navigation.BackStackEntry;
-import app.navigation.NavArgument;
+import androidx.navigation.NamedNavArgument;
 import app.navigation.NavArguments;
 import app.navigation.NavController;
 import androidx.navigation.NavGraphBuilder;
@@ -184,7 +185,7 @@ public final class DispatchLambda implements Applier {
                 // Computed before the launch so the toast reports the same direction the toggle
                 // coroutine was given: true means add.
                 boolean z = !favorites.contains(key);
-                Delay.launch((CoroutineScope) this.captured2, null, new FavoriteToggle((AppContainer) this.captured4, (GuideChannel) animatedValue, z, null, 0), 3);
+                Delay.launch((CoroutineScope) this.captured2, null, new FavoriteToggle((AppContainer) this.captured4, (GuideChannel) animatedValue, z), 3);
                 // The name is used here even when a key field supplied the favourite key, so it
                 // must be non-null.
                 Toast.makeText((Context) this.captured1, str.concat(z ? " added to favorites" : " removed from favorites"), 0).show();
@@ -197,7 +198,7 @@ public final class DispatchLambda implements Applier {
                 // The tag is updated only when a channel id was captured; the video is forwarded
                 // either way.
                 if (str2 != null) {
-                    ((AppContainer) this.captured4).channelRepository.updateTag(str2, feed.label);
+                    ((AppContainer) this.captured4).channelRepository.setPick(str2, feed.label);
                 }
                 ((Applier) this.captured1).apply(feed.video);
                 return Unit.INSTANCE;
@@ -209,14 +210,14 @@ public final class DispatchLambda implements Applier {
                 BaseValueDecoder.registerDestination(builder, "archives", null, new ComposableLambda(1245008624, true, new NavHostContent((AppContainer) this.captured2, (NavHostState) this.captured1, (Activity) this.captured4, (Context) this.captured3, 2)), 254);
                 // Argument names must match the placeholders in the route pattern, here videoId
                 // and source.
-                BaseValueDecoder.registerDestination(builder, "details/{videoId}?source={source}", ListUtils.listOf(new NavArgument[]{NavArguments.argument("videoId", new ActionLambda(1)), NavArguments.argument("source", new ActionLambda(2))}), new ComposableLambda(1437939825, true, new RouteBuilder((AppContainer) this.captured2, (NavHostState) this.captured1, (Context) this.captured3, 1)), 252);
+                BaseValueDecoder.registerDestination(builder, "details/{videoId}?source={source}", ListUtils.listOf(new NamedNavArgument[]{NavArguments.argument("videoId", new ActionLambda(1)), NavArguments.argument("source", new ActionLambda(2))}), new ComposableLambda(1437939825, true, new RouteBuilder((AppContainer) this.captured2, (NavHostState) this.captured1, (Context) this.captured3, 1)), 252);
                 BaseValueDecoder.registerDestination(builder, "search", null, new ComposableLambda(1630871026, true, new ScreenLambda(0, (Context) this.captured3, (NavHostState) this.captured1)), 254);
                 BaseValueDecoder.registerDestination(builder, "settings", null, new ComposableLambda(1823802227, true, new ComposeBlockLambda(0, (NavHostState) this.captured1)), 254);
                 BaseValueDecoder.registerDestination(builder, "status", null, GuideScreens.cachedScreenLambda, 254);
                 BaseValueDecoder.registerDestination(builder, "hide_groups", null, GuideScreens.fallbackLambda, 254);
                 // Same rule for this route: mode, initialId and wallId are declared to match its
                 // placeholders.
-                BaseValueDecoder.registerDestination(builder, "multiview/{mode}?initialId={initialId}&wallId={wallId}", ListUtils.listOf(new NavArgument[]{NavArguments.argument("mode", new ConfigLambda(23)), NavArguments.argument("initialId", new ConfigLambda(24)), NavArguments.argument("wallId", new ConfigLambda(25))}), new ComposableLambda(-1892371466, true, new RouteBuilder((AppContainer) this.captured2, (NavHostState) this.captured1, (Context) this.captured3, 0)), 252);
+                BaseValueDecoder.registerDestination(builder, "multiview/{mode}?initialId={initialId}&wallId={wallId}", ListUtils.listOf(new NamedNavArgument[]{NavArguments.argument("mode", new ConfigLambda(23)), NavArguments.argument("initialId", new ConfigLambda(24)), NavArguments.argument("wallId", new ConfigLambda(25))}), new ComposableLambda(-1892371466, true, new RouteBuilder((AppContainer) this.captured2, (NavHostState) this.captured1, (Context) this.captured3, 0)), 252);
                 return Unit.INSTANCE;
             case 4:
                 PendingLoad pendingLoad = (PendingLoad) this.captured2;
@@ -240,10 +241,10 @@ public final class DispatchLambda implements Applier {
                 }
                 return new EmptyResult();
             case 5:
-                Intrinsics.checkNotNullParameter((LazyRowScope) animatedValue, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter((LazyListScope) animatedValue, "$this$LazyRow");
                 // The item count comes from the row's cards, while the key lookup is built over
                 // the separately captured list.
-                CalendarLayoutKt.items((LazyRowScope) animatedValue, ((List) ((PlayerRow) this.captured1).cards).size(), new ListItemLookup(4, (List) this.captured2), new ComposableLambda(-1451067384, true, new ItemRenderer((PlayerRow) this.captured1, (Invocable2) this.captured3, (Applier) this.captured4, 0)));
+                ((LazyListScope) animatedValue).items(((List) ((PlayerRow) this.captured1).cards).size(), new ListItemLookup(4, (List) this.captured2), m_2.l, (kotlin.jvm.functions.Function4) new ComposableLambda(-1451067384, true, new ItemRenderer((PlayerRow) this.captured1, (Invocable2) this.captured3, (app.functional.Function1) this.captured4, 0)));
                 return Unit.INSTANCE;
             case 6:
                 Intrinsics.checkNotNullParameter((BackStackEntry) animatedValue, "it");
@@ -251,8 +252,8 @@ public final class DispatchLambda implements Applier {
                 ((Loader) this.captured1).load((NavController) this.captured3, (Bundle) this.captured4, (BackStackEntry) animatedValue, Defaults.empty);
                 return Unit.INSTANCE;
             case 7:
-                Intrinsics.checkNotNullParameter((NavigationStore) animatedValue, "$this$LazyVerticalGrid");
-                ((NavigationStore) animatedValue).state.addInterval(((List) this.captured2).size(), new FeedMode(new ListItemLookup(5, (List) this.captured1), NavigationStore.DEFAULT, Placement.start, new ComposableLambda(1521429700, true, new ItemRenderer((List) this.captured2, (Invocable2) this.captured3, (Applier) this.captured4, 1))));
+                Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.grid.LazyGridScope) animatedValue, "$this$LazyVerticalGrid");
+                ((androidx.compose.foundation.lazy.grid.LazyGridScope) animatedValue).items(((List) this.captured2).size(), new ListItemLookup(5, (List) this.captured1), null, Placement.start, (kotlin.jvm.functions.Function4) new ComposableLambda(1521429700, true, new ItemRenderer((List) this.captured2, (Invocable2) this.captured3, (app.functional.Function1) this.captured4, 1)));
                 return Unit.INSTANCE;
             case 8:
                 DragScope dragScope = (DragScope) animatedValue;
@@ -378,7 +379,7 @@ public final class DispatchLambda implements Applier {
                     ((FloatRef) this.captured2).element += floatValue2;
                 }
                 // The accumulated offset is checked each step, and a true answer ends the drag.
-                if (!((Boolean) ((ChannelActions) this.captured4).apply(((FloatRef) this.captured2).element)).booleanValue()) {
+                if (!((Boolean) ((ChannelActions) this.captured4).invoke(((FloatRef) this.captured2).element)).booleanValue()) {
                     return Unit.INSTANCE;
                 }
                 ((DragScope) animatedValue).dragging.setValue(Boolean.FALSE);
@@ -412,7 +413,7 @@ public final class DispatchLambda implements Applier {
                 // Re-picking the captured current mode is ignored, so nothing is stored or saved.
                 if (archiveMode != (ArchiveMode) this.captured2) {
                     ((MutableState) this.captured3).setValue(archiveMode.name());
-                    Delay.launch((CoroutineScope) this.captured1, null, new SuspendAction((AppContainer) this.captured4, archiveMode, null, 17), 3);
+                    Delay.launch((CoroutineScope) this.captured1, null, new SuspendAction((AppContainer) this.captured4, archiveMode, 17), 3);
                 }
                 return Unit.INSTANCE;
             case 15:
