@@ -42,7 +42,7 @@ import events.LandingEvent;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import focus.FocusHandle;
-import focus.FocusInfo;
+import androidx.compose.ui.focus.FocusState;
 
 import kotlin.jvm.functions.Function0;
 import functions.Func1;
@@ -83,16 +83,16 @@ import navimpl.NavigatorImpl;
 
 import observer.ChangeObserver;
 
-import playback.PlayerUiState;
+import app.player.ui.UiState;
 import app.player.ui.PlayerViewModel;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import runtime.DisposableScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import runtime.IntState;
 import runtime.MutableState;
-import runtime.Segment;
-import runtime.StateScope;
+import textfield.Segment;
+import navhost.StateScope;
 
 import saveable.StateHolder;
 import saveable.StateRegistry;
@@ -314,7 +314,7 @@ public final class ComposeLambda implements Func1 {
          case 8: {
             LifecycleOwner owner = (LifecycleOwner)obj1;
             WallViewModel param11 = (WallViewModel)obj;
-            Intrinsics.checkNotNullParameter((DisposableScope)object, "$this$DisposableEffect");
+            Intrinsics.checkNotNullParameter((DisposableEffectScope)object, "$this$DisposableEffect");
             LifecycleHandler handler1 = new LifecycleHandler(0, param11);
             owner.getLifecycle().addObserver(handler1);
             return new DisposeAction(4, owner, handler1);
@@ -322,7 +322,7 @@ public final class ComposeLambda implements Func1 {
          case 9: {
             ExoPlayer player = (ExoPlayer)obj1;
             MutableState uiStateEffect = (MutableState)obj;
-            Intrinsics.checkNotNullParameter((DisposableScope)object, "$this$DisposableEffect");
+            Intrinsics.checkNotNullParameter((DisposableEffectScope)object, "$this$DisposableEffect");
             PlayerEventHandler handler = new PlayerEventHandler(0, uiStateEffect);
             // A null player gets no listener, but a dispose action is still returned. A non-null
             // player must be a PlayerImpl.
@@ -342,7 +342,7 @@ public final class ComposeLambda implements Func1 {
             LifecycleOwner container = (LifecycleOwner)obj;
             Intrinsics.checkNotNullParameter(container, "owner");
             NavigatorImpl impl = navigator.impl;
-            LifecycleHandler observer = impl.lifecycleObserver;
+            androidx.lifecycle.LifecycleObserver observer = impl.lifecycleObserver;
             // The shared observer moves only when the owner changes. It is taken off the previous
             // owner's lifecycle first, so it is never attached to two owners, and an unchanged
             // owner is not registered twice.
@@ -362,7 +362,7 @@ public final class ComposeLambda implements Func1 {
             return new EmptyDisposable();
          }
          case 12: {
-            Navigator navigator = (Navigator)obj1;
+            c7.z_2 navigator = (c7.z_2)obj1;
             Context context = (Context)obj;
             Video video = (Video)object;
             Intrinsics.checkNotNullParameter(video, "video");
@@ -377,7 +377,7 @@ public final class ComposeLambda implements Func1 {
                String lowerSubtitle = video.description.toLowerCase(locale);
                Intrinsics.checkNotNullExpressionValue(lowerSubtitle, "toLowerCase(...)");
                if (!lowerSubtitle.equals("no access")) {
-                  Navigator.navigateTo(navigator, "details/" + video.id + "?source=category");
+                  c7.z_2.b(navigator, "details/" + video.id + "?source=category");
                   return unit;
                }
             }
@@ -488,7 +488,7 @@ public final class ComposeLambda implements Func1 {
             // Every span goes through restyle and is written back at the same index, so span count
             // and order are kept. The rebuilt text is stored in handler.result.
             for(; i < size; i++) {
-               Range restyled = (Range)restyle.apply(((MutableRange)spans.get(i)).toRange(Integer.MIN_VALUE));
+               Range restyled = (Range)restyle.invoke(((MutableRange)spans.get(i)).toRange(Integer.MIN_VALUE));
                Object item = restyled.item;
                int start = restyled.start;
                int end = restyled.end;
@@ -612,13 +612,13 @@ public final class ComposeLambda implements Func1 {
          case 19: {
             FocusHandle focusHandle = (FocusHandle)obj1;
             MutableState metricsState = (MutableState)obj;
-            Intrinsics.checkNotNullParameter((DisposableScope)object, "$this$DisposableEffect");
+            Intrinsics.checkNotNullParameter((DisposableEffectScope)object, "$this$DisposableEffect");
             return new DisposeAction(12, focusHandle, metricsState);
          }
          case 20: {
             kotlin.jvm.functions.Function1 checkable = (kotlin.jvm.functions.Function1)obj1;
             Video action = (Video)obj;
-            FocusInfo bound = (FocusInfo)object;
+            FocusState bound = (FocusState)object;
             Intrinsics.checkNotNullParameter(bound, "it");
             // The callback fires only when focus arrives; losing focus does nothing.
             if (bound.isFocused()) {
@@ -636,11 +636,11 @@ public final class ComposeLambda implements Func1 {
             // this same player instance. Events for any other player leave the state unchanged.
             if (event.landed) {
                boolean awaitingLanding = viewModel.awaitingLanding;
-               MutableStateFlow uiState = viewModel.uiState;
-               if (awaitingLanding && ((PlayerUiState)uiState.getValue()).player == player) {
+               MutableStateFlow uiState = viewModel.stateFlow;
+               if (awaitingLanding && ((UiState)uiState.getValue()).player == player) {
                   viewModel.awaitingLanding = false;
                   uiState.setValue(
-                          PlayerUiState.copy((PlayerUiState)uiState.getValue(), null, null, null, false, null, false, false,
+                          UiState.copy((UiState)uiState.getValue(), null, null, null, false, null, false, false,
                           false, null, false, null, false, false, false, null, null, false, 130559));
                }
             }

@@ -68,6 +68,8 @@ public final class PlayerViewModel extends ViewModel {
     public final StallTracker sessionTracker;
     public final StallHistory stallHistory;
     public final PlayerEventHandler playerListener;
+    /** True while a landing of the current player is awaited; the first landing clears it. */
+    public boolean awaitingLanding;
 
     public PlayerViewModel() {
         super();

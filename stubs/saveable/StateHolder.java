@@ -1,0 +1,5 @@
+// Plain stand-in for androidx.compose.runtime.saveable.SaveableStateHolder as LazySaveableStateHolderProvider passes it (internal to compose-foundation): declarations only, so the copied code compiles; not reached by the app.
+package saveable;
+
+public interface StateHolder {
+}
