@@ -366,49 +366,6 @@ final class MediaUtilsCompose {
       slots[base + secondIndex] = second;
    }
 
-   public static final void accentButton(String text, ha.a_2 onClick, g1.p_2 modifier, q0.f0_2 composer, int changed) {
-      composer.d0(1119881230);
-      int dirty;
-      if ((changed & 6) == 0) {
-         dirty = (composer.f(text) ? 4 : 2) | changed;
-      } else {
-         dirty = changed;
-      }
-
-      if ((changed & 0x30) == 0) {
-         dirty |= composer.h(onClick) ? 32 : 16;
-      }
-
-      if ((changed & 0x180) == 0) {
-         dirty |= composer.f(modifier) ? 256 : 128;
-      }
-
-      if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-         g1.p_2 sizedModifier = x.r0_2.d(modifier, AppDimens.accentButtonHeight);
-         androidx.compose.foundation.shape.RoundedCornerShape shape = ((q7.b0_2) composer.j(c0_2.a)).a;
-         o_2 shapes = new o_2(shape, shape, shape, shape, shape);
-         long accent = AppColors.accent;
-         long onAccent = AppColors.onAccent;
-         n1.t_2 highlightedContainer = new n1.t_2(n1.z_2.e(4293962824L));
-         n1.t_2 plainContainer = new n1.t_2(accent);
-         androidx.compose.runtime.ProvidableCompositionLocal focusEffects = ThemeLocals.LocalFocusEffects;
-         q7.k_2 colors = q7.l_2.b(accent, onAccent,
-               (!((Boolean) composer.j(focusEffects)).booleanValue() ? plainContainer : highlightedContainer).a, onAccent,
-               0L, 0L, composer, 3126, 240);
-         // Shifting dirty right by 3 moves onClick from slot 1 to slot 0.
-         u9.z_2.j(onClick, sizedModifier, null, false, 0.0F, shapes, colors,
-               q7.l_2.c(!((Boolean) composer.j(focusEffects)).booleanValue() ? 1.0F : 1.02F, 29), null, null,
-               a1.p_2.d(1393903695, new ButtonContent(text, 3), composer), composer, dirty >> 3 & 0xe, 48, 1820);
-      } else {
-         composer.W();
-      }
-
-      o1_2 scope = composer.t();
-      if (scope != null) {
-         scope.d = new a1.h_2(text, onClick, modifier, changed, 14);
-      }
-   }
-
    public static final void selectionHandle(boolean isStartHandle, androidx.compose.ui.text.style.ResolvedTextDirection direction, v0_2 manager, q0.f0_2 composer, int changed) {
       composer.d0(-1344558920);
       int dirty;

@@ -61,15 +61,15 @@ class ScreenContentLambda(
                 // Resolves the span's typeface and applies it to the given range.
                 val builder = firstCapture as Spannable
                 val resolver = secondCapture as d9.f_2
-                val spanStyle = p1 as l0_2
+                val spanStyle = p1 as androidx.compose.ui.text.SpanStyle
                 val start = p2 as Int
                 val end = p3 as Int
-                val fontFamily = spanStyle.f
+                val fontFamily = spanStyle.fontFamily
                 // Null style fields fall back to fixed defaults: weight s_2.q, style 0 and
                 // synthesis 65535. Spans that leave these unset therefore share one resolver key.
-                val fontWeight = spanStyle.c ?: s_2.q
-                val fontStyle = spanStyle.d?.a ?: 0
-                val fontSynthesis = spanStyle.e?.a ?: 65535
+                val fontWeight = spanStyle.fontWeight ?: s_2.q
+                val fontStyle = spanStyle.fontStyle ?: androidx.compose.ui.text.font.FontStyle.Normal
+                val fontSynthesis = spanStyle.fontSynthesis ?: androidx.compose.ui.text.font.FontSynthesis.All
                 val cache = resolver.m as c_2
                 val raw = (cache.p as j_2).b(fontFamily, fontWeight, fontStyle, fontSynthesis)
                 val typeface: Typeface
@@ -92,7 +92,7 @@ class ScreenContentLambda(
                 // Status banner: severity dot, label, message, extra count and details chevron.
                 val notice = firstCapture as StatusNotice
                 val rows = secondCapture as List<*>
-                val scope = p1 as x.p_2
+                val scope = p1 as androidx.compose.foundation.layout.BoxScope
                 val composer = p2 as f0_2
                 val mask = p3 as Int
                 // When this returns false, W() skips the whole group and nothing inside is emitted
@@ -361,7 +361,7 @@ class ScreenContentLambda(
                 // Title with an optional subtitle below it.
                 val title = firstCapture as String
                 val subtitle = secondCapture as String?
-                val scope = p1 as x.p_2
+                val scope = p1 as androidx.compose.foundation.layout.BoxScope
                 val composer = p2 as f0_2
                 val mask = p3 as Int
                 if (composer.T(mask and 1, (mask and 0x11) != 16)) {
@@ -485,7 +485,7 @@ class ScreenContentLambda(
                 // Section header with an optional leading icon.
                 val iconRes = firstCapture as Int?
                 val tileText = secondCapture as String
-                val scope = p1 as x.p_2
+                val scope = p1 as androidx.compose.foundation.layout.BoxScope
                 val composer = p2 as f0_2
                 val mask = p3 as Int
                 if (composer.T(mask and 1, (mask and 0x11) != 16)) {
