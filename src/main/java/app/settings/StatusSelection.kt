@@ -9,10 +9,13 @@ import app.data.UnavailableState
  * fetched status, or from the last good one an error keeps; none before a status has landed.
  */
 fun selectedEntries(state: StatusState, ids: Set<Long>): List<StatusNotice> {
-    val status = when (state) {
-        is ReadyState -> state.status
-        is UnavailableState -> state.previous
-        else -> null
-    } ?: return emptyList()
+    val status = statusOf(state) ?: return emptyList()
     return status.notices.filterIsInstance<StatusNotice>().filter { it.id.toLong() in ids }
+}
+
+/** The status [state] holds: the fetched one, or the last good one an error keeps; null before a status has landed. */
+fun statusOf(state: StatusState): ServiceStatus? = when (state) {
+    is ReadyState -> state.status
+    is UnavailableState -> state.previous
+    else -> null
 }

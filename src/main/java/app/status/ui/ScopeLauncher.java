@@ -11,11 +11,11 @@ import t9.z_2;
  * Each call builds a new RetryWait on scope. kind 0 passes mode 0, and any other kind passes 1.
  */
 public final class ScopeLauncher implements ha.a_2 {
-    public final t_2 scope;
+    public final CoroutineScope scope;
     public final androidx.compose.foundation.ScrollState host;
     public final int kind;
 
-    public ScopeLauncher(t_2 scope, androidx.compose.foundation.ScrollState host, int kind) {
+    public ScopeLauncher(CoroutineScope scope, androidx.compose.foundation.ScrollState host, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.host = host;

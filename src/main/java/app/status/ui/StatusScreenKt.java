@@ -21,16 +21,15 @@ import android.text.style.UnderlineSpan;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.channels.ui.PollingTask;
 import app.compose.lazy.ComposableCall;
-import app.compose.lazy.RestartLambda;
+import app.compose.lazy.SwitchFunction2;
 import app.compose.lazy.TaskRunnable;
 import app.compose.update.ComposableUpdate;
 import app.coroutine.DispatchTask;
 import app.coroutine.RepositoryEffect;
 import app.coroutine.StateEffect;
-import app.data.LoadingStatus;
-import app.data.ShareSyncJob;
+import app.data.IdleState;
+import app.data.StatusState;
 import app.data.UnavailableState;
 import app.data.WallStatusRefresher;
 import app.defaults.DefaultValueLambda;
@@ -118,7 +117,7 @@ public abstract class StatusScreenKt {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 16);
+            scope.d = new SwitchFunction2(changed, 16);
         }
     }
 
@@ -588,7 +587,7 @@ public abstract class StatusScreenKt {
             // HTML cleanup and parse.
             if (expanded) {
                 composer.c0(1151399190);
-                String body = notice.body;
+                String body = notice.bodyHtml;
                 float padding = 12;
                 HtmlText(body, x.b_2.n(base, padding, 2, padding, 16), composer, 0);
                 composer.p(false);
@@ -756,7 +755,7 @@ public abstract class StatusScreenKt {
                     }
                     StatusNotice notice = (StatusNotice) item;
                     composer.a0(1299957596, notice.id);
-                    long time = notice.time;
+                    long time = notice.startsMs;
                     DateFormat format = new SimpleDateFormat(use24Hour ? "MMM d, HH:mm" : "MMM d, h:mm a", Locale.US);
                     format.setTimeZone(timeZone);
                     String formatted = format.format(new Date(time));
@@ -804,7 +803,7 @@ public abstract class StatusScreenKt {
                     }
                     StatusNotice notice = (StatusNotice) item;
                     composer.a0(1019938901, notice.id);
-                    long time = notice.time;
+                    long time = notice.startsMs;
                     DateFormat format = new SimpleDateFormat(use24Hour ? "MMM d, HH:mm" : "MMM d, h:mm a", Locale.US);
                     format.setTimeZone(timeZone);
                     String formatted = format.format(new Date(time));
@@ -826,7 +825,7 @@ public abstract class StatusScreenKt {
             }
             x.b_2.d(r0_2.d(base, 20), composer);
             // windowDays sets the header text: 14 gives "Last 14 days".
-            SectionHeader("Last " + status.windowDays + " days", composer, 0);
+            SectionHeader("Last " + status.recentDays + " days", composer, 0);
             if (resolved.isEmpty()) {
                 composer.c0(762832226);
                 b1_2.b("No resolved incidents in this window. Quiet is good.", null, 0L, 0L, 0L, null, 0L, 0, false, 0,
@@ -857,7 +856,7 @@ public abstract class StatusScreenKt {
                     boolean toggleChanged = composer.f(expandedText) | composer.h(expandedIds) | composer.f(notice);
                     Object toggleSlot = composer.Q();
                     if (toggleChanged || toggleSlot == empty) {
-                        toggleSlot = new a1.b_2(notice, expandedIds, expandedText, 11);
+                        toggleSlot = new ExpandedToggle(notice, expandedIds, expandedText, 11);
                         composer.m0(toggleSlot);
                     }
                     ha.a_2 onToggle = (ha.a_2) toggleSlot;
@@ -1059,7 +1058,7 @@ public abstract class StatusScreenKt {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 15);
+            scope.d = new SwitchFunction2(changed, 15);
         }
     }
 
@@ -1071,7 +1070,7 @@ public abstract class StatusScreenKt {
     public static final void StatusScreen(int changed, f0_2 composer) {
         composer.d0(1162080720);
         if (composer.T(changed & 1, changed != 0)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object containerSlot = composer.Q();
             Object empty = q0.j_2.a;
             if (containerSlot == empty) {
@@ -1081,8 +1080,8 @@ public abstract class StatusScreenKt {
                 composer.m0(containerSlot);
             }
             WallStatusRefresher refresher = ((AppContainer) containerSlot).userRepository;
-            j2 statusState = BaseValueDecoder.collectStateFlowAsState(refresher.statusFlow, composer);
-            j2 refreshingState = BaseValueDecoder.collectStateFlowAsState(refresher.refreshingFlow, composer);
+            j2 statusState = BaseValueDecoder.collectStateFlowAsState(refresher.getStatus(), composer);
+            j2 refreshingState = BaseValueDecoder.collectStateFlowAsState(refresher.getInFlight(), composer);
             Object formatSlot = composer.Q();
             if (formatSlot == empty) {
                 // The clock format and the time zone are captured on the first composition and
@@ -1114,8 +1113,8 @@ public abstract class StatusScreenKt {
             // The key passed with the sync block is the constant t9.z_2.a. Only a change of
             // refresher rebuilds the block itself.
             q0.p_2.f((ha.e_2) syncSlot, t9.z_2.a, composer);
-            ServiceStatus status = u9.z_2.z((ShareSyncJob) statusState.getValue());
-            ShareSyncJob current = (ShareSyncJob) statusState.getValue();
+            ServiceStatus status = app.settings.StatusSelectionKt.statusOf((StatusState) statusState.getValue());
+            StatusState current = (StatusState) statusState.getValue();
             UnavailableState unavailableState;
             if (current instanceof UnavailableState) {
                 unavailableState = (UnavailableState) current;
@@ -1221,7 +1220,7 @@ public abstract class StatusScreenKt {
             g2.e_2 setModifier = g2.f_2.c;
             q0.p_2.F(setModifier, materialized, composer);
             // Before any status exists, the header shows 14 days.
-            int windowDays = status != null ? status.windowDays : 14;
+            int windowDays = status != null ? status.recentDays : 14;
             boolean hasStatus = status != null;
             boolean refreshChanged = composer.h(refresher);
             Object refreshSlot = composer.Q();
@@ -1233,7 +1232,7 @@ public abstract class StatusScreenKt {
             boolean scrollChanged = composer.h(coroutineScope) | composer.f(scrollState);
             Object headerFocusSlot = composer.Q();
             if (scrollChanged || headerFocusSlot == empty) {
-                headerFocusSlot = new LicenseFailure(coroutineScope, scrollState, 0);
+                headerFocusSlot = new ScopeLauncher(coroutineScope, scrollState, 0);
                 composer.m0(headerFocusSlot);
             }
             // The header's refresh button gets the requester only when no section has items.
@@ -1259,7 +1258,7 @@ public abstract class StatusScreenKt {
             q0.p_2.F(setModifier, boxModifier, composer);
             // No status in the LoadingStatus state shows the checking view. No status in any other
             // state shows the error card with retry.
-            if (status == null && (ShareSyncJob) statusState.getValue() instanceof LoadingStatus) {
+            if (status == null && statusState.getValue() instanceof IdleState) {
                 composer.c0(-1268711109);
                 CheckingStatus(0, composer);
                 composer.p(false);
@@ -1280,7 +1279,7 @@ public abstract class StatusScreenKt {
                 boolean listScrollChanged = composer.h(coroutineScope) | composer.f(scrollState);
                 Object listFocusSlot = composer.Q();
                 if (listScrollChanged || listFocusSlot == empty) {
-                    listFocusSlot = new LicenseFailure(coroutineScope, scrollState, 1);
+                    listFocusSlot = new ScopeLauncher(coroutineScope, scrollState, 1);
                     composer.m0(listFocusSlot);
                 }
                 // 1573248 sets the use24Hour field (384) and the focusRequester field (1572864).
@@ -1292,7 +1291,7 @@ public abstract class StatusScreenKt {
             if ((Boolean) refreshingState.getValue()) {
                 composer.c0(-674528776);
                 androidx.compose.ui.BiasAlignment indicatorAlignment = g1.b_2.m;
-                ScreenComponentsKt.LoadingIndicator(0, 0, x.q_2.a.a(indicatorAlignment), composer);
+                ScreenComponentsKt.LoadingIndicator(0, 0, g1.p_2.of(x.q_2.a.a(indicatorAlignment)), composer);
                 composer.p(false);
             } else {
                 composer.c0(-674438442);
@@ -1305,7 +1304,7 @@ public abstract class StatusScreenKt {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 17);
+            scope.d = new SwitchFunction2(changed, 17);
         }
     }
 
