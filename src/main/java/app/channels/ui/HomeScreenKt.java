@@ -41,7 +41,8 @@ import app.player.ui.SidebarSection;
 import app.flags.SettingsStore;
 
 import app.multiview2.GuideScreens;
-import app.screens.Screen;
+import app.multiview2.ScreenState;
+import app.ui.screen.TabBarKt;
 
 import app.settings.GuideChannel;
 import app.settings.StatusNotice;
@@ -49,8 +50,8 @@ import app.settings.Video;
 import app.settings.VideoCompanion;
 
 import app.ui.common.NavItemSets;
-import app.ui.common.StatusViews;
-import app.ui.common.UiLocals;
+import app.ui.screen.ScreenComponentsKt;
+import app.ui.screen.FeedLocals;
 
 import app.ui.content.ScreenContentLambda;
 
@@ -462,8 +463,8 @@ public abstract class HomeScreenKt {
                     | composer.d(customCount);
             Object content = composer.Q();
             if (contentChanged || content == empty) {
-                ChannelListContent listContent = new ChannelListContent(customSections, categorySections, selectedCard, onChannelAction,
-                        shownWalls, onWallClick, onGroupClick, onVideoClick, catalogByUrl, focusRequester, column, onHeaderPlay, headerFocus,
+                ChannelListContent listContent = new ChannelListContent(customSections, categorySections, selectedCard, onChannelAction::a,
+                        shownWalls, onWallClick == null ? null : onWallClick::g, onGroupClick == null ? null : onGroupClick::g, onVideoClick::g, catalogByUrl, focusRequester, column, onHeaderPlay == null ? null : onHeaderPlay::e, headerFocus,
                         row, headerRow, categoryKeys, customCount);
                 composer.m0(listContent);
                 content = listContent;
@@ -851,7 +852,7 @@ public abstract class HomeScreenKt {
             j2 videoIndexState = a.a_2.p0((g0_2) container.channelRepository.sources, composer);
             j2 heroBackgroundState = a.a_2.n0(prefs.getBackgroundArtFlow(), Boolean.TRUE, composer);
             j2 favoritesState = a.a_2.n0(prefs.getGuideFavoritesFlow(), u.l, composer);
-            j2 alternateStreamsState = a.a_2.n0(prefs.alternateStreams, Boolean.FALSE, composer);
+            j2 alternateStreamsState = a.a_2.n0(prefs.getGuideIntlFlow(), Boolean.FALSE, composer);
             j2 guideState = a.a_2.p0(container.epgRepository.getEpg(), composer);
             // The favorites effect is given only this flag, not the set, together with the job.
             Boolean hasFavorites = !((Collection) (Set) favoritesState.getValue()).isEmpty();
@@ -913,7 +914,7 @@ public abstract class HomeScreenKt {
                 composer.m0(guideEffect);
             }
             q0.p_2.f((ha.e_2) guideEffect, usesGuideValue, composer);
-            w0_2 noticesSource = a.a_2.p0(container.noticesStore.items, composer);
+            w0_2 noticesSource = a.a_2.p0(container.userRepository.getSelectedStatus(), composer);
             Object rememberedNotices = composer.Q();
             if (rememberedNotices == empty) {
                 // noticesState is created once, from the first notices list. It is handed to
@@ -997,7 +998,7 @@ public abstract class HomeScreenKt {
             // backdrop.
             if ((ResultState) categoriesState.getValue() instanceof EmptyState) {
                 composer.c0(390328792);
-                StatusViews.loading(0, 1, null, composer);
+                ScreenComponentsKt.SplashScreen(0, 1, null, composer);
                 composer.p(false);
             } else {
                 composer.c0(390791994);
@@ -1030,7 +1031,7 @@ public abstract class HomeScreenKt {
                 boolean refreshChanged = composer.h(container) | compactBits == 131072;
                 Object rememberedRefresh = composer.Q();
                 if (refreshChanged || rememberedRefresh == empty) {
-                    rememberedRefresh = new RefreshAction(container, compact, 0);
+                    rememberedRefresh = new DispatchTask(5, container);
                     composer.m0(rememberedRefresh);
                 }
                 ha.a_2 refreshAction = (ha.a_2) rememberedRefresh;
@@ -1040,8 +1041,8 @@ public abstract class HomeScreenKt {
                 ha.a_2 settingsAction = compact ? null : onSettingsClick;
                 androidx.compose.ui.text.TextStyle titleStyle = compact ? TextStyles.compactTitle : TextStyles.title;
                 x_2 topBarFocus = compact ? headerFocus : null;
-                List navItems = compact ? NavItemSets.compact : Screen.mainItems;
-                o0.l_2.f(Screen.HOME, onNavigate, topStatus, onSearchClick, refreshAction, settingsAction, false, searchFocused, null,
+                List navItems = compact ? NavItemSets.compact : TabBarKt.defaultTabs;
+                o0.l_2.f(ScreenState.HOME, onNavigate, topStatus, onSearchClick, refreshAction, settingsAction, false, searchFocused, null,
                         titleStyle, topBarFocus, navItems, composer, dirty1 & 0x70 | 6 | dirty << 3 & 0x1c00 | dirty1 << 15 & 0x1c00000,
                         0, 320);
                 // Notices appear only outside compact mode, and only while noticesState holds at
@@ -1070,7 +1071,7 @@ public abstract class HomeScreenKt {
                         rememberedRetry = new DispatchTask(5, container);
                         composer.m0(rememberedRetry);
                     }
-                    StatusViews.error(0, 12, null, (ha.a_2) rememberedRetry, message, null, composer);
+                    ScreenComponentsKt.ErrorContent(0, 12, null, (ha.a_2) rememberedRetry, message, null, composer);
                     composer.p(false);
                 } else {
                     // Likewise, a ResultState other than LoadingState, ErrorState or
@@ -1300,7 +1301,7 @@ public abstract class HomeScreenKt {
                 if ((Boolean) refreshingState.getValue() && (ResultState) categoriesState.getValue() instanceof ReadyCategories) {
                     composer.c0(399087036);
                     androidx.compose.ui.BiasAlignment topCenter = g1.b_2.m;
-                    StatusViews.refreshIndicator(0, 0, x.q_2.a.a(topCenter), composer);
+                    ScreenComponentsKt.LoadingIndicator(0, 0, g1.p_2.of(x.q_2.a.a(topCenter)), composer);
                     composer.p(false);
                 } else {
                     composer.c0(399177370);
@@ -1352,7 +1353,7 @@ public abstract class HomeScreenKt {
             long focusedTint = n1.t_2.c(0.13F, Palette.accent);
             n1.t_2 focusedColor = new n1.t_2(focusedTint);
             n1.t_2 plainColor = new n1.t_2(containerColor);
-            androidx.compose.runtime.ProvidableCompositionLocal alternateStyle = UiLocals.alternateStyle;
+            androidx.compose.runtime.ProvidableCompositionLocal alternateStyle = FeedLocals.LocalFocusEffect;
             // With UiLocals.alternateStyle on, the third color slot takes focusedColor and the
             // second border takes highlightBorder (width 2, Palette.focusBorder). With it off,
             // both repeat the resting surface color and the 1-wide border.
