@@ -40,6 +40,7 @@ import ua.g0_2;
 import ua.l0_2;
 import ua.o0_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import notice.NoticeController;
 
 /**
  * Builds and holds the app-wide HTTP clients, repositories and the one coroutine scope they share.
@@ -55,6 +56,7 @@ public final class AppContainer
     public final MultiviewStore searchRepository;
     public final EpgRepository epgRepository;
     public final WallStatusRefresher userRepository;
+    public final NoticeController notices, noticesStore;
     public final StateHolder analytics, sectionState;
     public final ArchiveService logger;
     public final UpdateManager remoteConfig;
@@ -169,6 +171,7 @@ public final class AppContainer
         ScopeHolder authGuard = new ScopeHolder(userHttpSvc);
         WallStatusRefresher authSvc = new WallStatusRefresher(authGuard, scope);
         userRepository = authSvc;
+        notices = noticesStore = new NoticeController(authSvc.getStatus(), scope);
 
         StateHolder promoSvc = new StateHolder();
         analytics = sectionState = promoSvc;
