@@ -914,7 +914,7 @@ public abstract class HomeScreenKt {
                 composer.m0(guideEffect);
             }
             q0.p_2.f((ha.e_2) guideEffect, usesGuideValue, composer);
-            w0_2 noticesSource = a.a_2.p0(container.userRepository.getSelectedStatus(), composer);
+            w0_2 noticesSource = a.a_2.p0(container.noticesStore.items, composer);
             Object rememberedNotices = composer.Q();
             if (rememberedNotices == empty) {
                 // noticesState is created once, from the first notices list. It is handed to
