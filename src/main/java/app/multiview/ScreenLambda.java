@@ -7,7 +7,7 @@ import android.os.Build;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import access.AccessPrompts;
+import app.multiview2.GuideScreens;
 import animation.FloatAnimation;
 import app.functional.Action;
 import app.functional.Invocable1;
@@ -16,7 +16,7 @@ import kotlin.Unit;
 import appearance.AppearanceViews;
 import callbacks.CallbackLambda;
 import callbacks.StateCallbackLambda;
-import cards.VideoCards;
+import app.ui.screen.VideoFeedKt;
 import common.LifecycleObservers;
 import common.UnmatchedBranchException;
 import components.Components;
@@ -26,8 +26,8 @@ import kotlinx.coroutines.CoroutineScope;
 import coroutines.Launcher;
 import details.DetailsViews;
 import dialogs.DialogState;
-import browse.Source;
-import externalplayer.ExternalPlayer;
+import app.player.ui.SidebarSection;
+import app.prefetch.UpdateHelper;
 import focus.FocusModifiers;
 import focus.FocusRequester;
 import graphics.IconResource;
@@ -49,7 +49,7 @@ import nodes.NodeFactory;
 import nodes.NodeSetters;
 import options.SelectableOption;
 import paging.AnimateToLambda;
-import playback.PlaybackRules;
+import app.player.util.MediaUtils;
 import kotlin.jvm.internal.Ref.FloatRef;
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -216,10 +216,10 @@ public final class ScreenLambda implements Invocable2 {
             }
             case 4: {
                 Activity activity = (Activity) first;
-                Navigator navigator = (Navigator) second;
+                c7.z_2 navigator = (c7.z_2) second;
                 Context context = (Context) third;
                 Video video = (Video) arg1;
-                Source source = (Source) arg2;
+                SidebarSection source = (SidebarSection) arg2;
                 String primary = video.title;
                 // Lowercasing in Locale.ROOT gives the same result on every device locale.
                 Locale locale = Locale.ROOT;
@@ -230,22 +230,22 @@ public final class ScreenLambda implements Invocable2 {
                 if (!TextSearch.contains(primaryLower, "no access", false)) {
                     String secondaryLower = video.description.toLowerCase(locale);
                     if (!secondaryLower.equals("no access")) {
-                        if (PlaybackRules.opensExternally(video)) {
+                        if (MediaUtils.isUpdateAvailable(video)) {
                             // For externally played videos with no Activity, the click does
                             // nothing.
                             if (activity != null) {
-                                ExternalPlayer.open(activity, video);
+                                UpdateHelper.checkForUpdate(activity, video);
                             }
                         } else {
                             // An id of 42 and a source key of home give the route
                             // details/42?source=home.
-                            Navigator.navigate(navigator, "details/" + video.id + "?source=" + source.key);
+                            c7.z_2.b(navigator, "details/" + video.id + "?source=" + source.key);
                         }
                     } else {
-                        AccessPrompts.showNoAccess(context, video);
+                        GuideScreens.showNoAccessToast(context, video);
                     }
                 } else {
-                    AccessPrompts.showNoAccess(context, video);
+                    GuideScreens.showNoAccessToast(context, video);
                 }
                 return Unit.INSTANCE;
             }
@@ -465,7 +465,7 @@ public final class ScreenLambda implements Invocable2 {
                 Video other = (Video) second;
                 Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) arg1;
-                VideoCards.videoRow(video, other, modifier, composer, ComposerUtils.updateChangedFlags(1));
+                VideoFeedKt.VideoPair(video, other, modifier, composer, ComposerUtils.updateChangedFlags(1));
                 break;
             }
         }

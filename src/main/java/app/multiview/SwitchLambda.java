@@ -153,11 +153,11 @@ public final class SwitchLambda implements Invocable2 {
                 return Unit.INSTANCE;
             default:
                 Video video = (Video) this.target;
-                Applier applier = (Applier) this.source;
-                Applier applier2 = (Applier) this.callback;
-                Invocable2 invocable2 = (Invocable2) this.extra;
+                kotlin.jvm.functions.Function1 applier = (kotlin.jvm.functions.Function1) this.source;
+                kotlin.jvm.functions.Function1 applier2 = (kotlin.jvm.functions.Function1) this.callback;
+                kotlin.jvm.functions.Function2 invocable2 = (kotlin.jvm.functions.Function2) this.extra;
                 ((Integer) changedObj).intValue();
-                WatchFeedUi.watchPanel(video, applier2, applier, invocable2, (q0.f0_2) composerObj, q0.p_2.H(1));
+                WatchFeedUi.watchPanel(video, applier2, applier, invocable2, (app.runtime.Composer) composerObj, q0.p_2.H(1));
                 return Unit.INSTANCE;
         }
     }
@@ -189,7 +189,7 @@ public final class SwitchLambda implements Invocable2 {
      * Branch 5 is handled by default. There, the argument named callback is passed to watchPanel
      * before the one named source.
      */
-    public SwitchLambda(Video video, Applier callback, Applier source, Invocable2 extra, int tag) {
+    public SwitchLambda(Video video, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function1 source, kotlin.jvm.functions.Function2 extra, int tag) {
         this.branch = 5;
         this.target = video;
         this.callback = callback;
