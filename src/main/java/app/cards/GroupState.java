@@ -1,11 +1,12 @@
 package app.cards;
 
 import java.util.List;
+import app.settings.Video;
 import ia.k_2;
 
 public final class GroupState {
 	public final Group group;
-	public final List<Feed> feeds;
+	public final List<Video> feeds;
 	public final boolean isLive;
 	public final boolean isFinal;
 
@@ -14,7 +15,7 @@ public final class GroupState {
 	/**
 	 * Feeds are held apart from group.feeds. Only logLine goes through k_2.e.
 	 */
-	public GroupState(Group group, List<Feed> feeds, boolean isLive, boolean isFinal, String logLine) {
+	public GroupState(Group group, List<Video> feeds, boolean isLive, boolean isFinal, String logLine) {
 		k_2.e(logLine, "logLine");
 		this.group = group;
 		this.feeds = feeds;

@@ -2,7 +2,7 @@ package app.cards
 
 import android.content.Context
 import androidx.compose.ui.platform.LocalContext
-import app.actions.MultiviewOpenLambda
+import app.compose.lazy.DispatchLambda as MultiviewOpenLambda
 import app.actions.StatusSlot
 import app.badges.Badges
 import app.brushes.Brushes
@@ -16,7 +16,7 @@ import app.data.Category
 import app.data.GuideReady
 import app.data.ResultState
 import app.dispatch.DispatchLambda
-import app.draw.DrawModifiers
+import draw.DrawModifiers
 import app.emit.NodeUtils
 import app.flags.FeatureFlags
 import app.focus.FocusHandle
@@ -46,10 +46,10 @@ import app.material.TvButtonDefaults
 import app.material.TypeScale
 import app.material.TypographyLocals
 import app.settings.Video
-import app.multiview.FeedMode2
+import app.multiview.Round as FeedMode2
 import app.multiview.ModeCallback
 import app.multiview.SwitchLambda
-import app.multiview.WatchClickLambda
+import app.multiview.ActionLambda2 as WatchClickLambda
 import app.node.NodeSetters
 import app.paint.Backgrounds
 import app.platform.PlatformLocals
@@ -71,7 +71,7 @@ import app.runtime.RuntimeKt
 import app.runtime.SavedTile
 import app.schedule.ScheduleHelpers
 import app.scroll.ScrollLocals
-import app.semantics.SemanticsElement
+import semantics.SemanticsElement
 import app.shapes.CornerShapes
 import app.support.SwitchTask
 import app.text.TypeStyle
@@ -124,7 +124,7 @@ object WatchFeedUi {
         video: Video,
         onWatch: (Video) -> Unit,
         onWatchFromStart: (Video) -> Unit,
-        onOpenMultiview: (List<Video>, FeedMode2) -> Unit,
+        onOpenMultiview: (Video, FeedMode2) -> Unit,
         f0: Composer,
         i0: Int
     ) {
@@ -171,16 +171,16 @@ object WatchFeedUi {
                 // game. Otherwise the panel shows the single video.
                 val group =
                     if (category2 == null || category2.name != video.category) null else {
-                        val selfParsed = GameGrouper.parse(n)
+                        val selfParsed = GameGrouper.parseTitle(n)
                         if (selfParsed == null) null else {
                             // A null isLive counts as not playback, so such videos group with live
                             // ones.
                             val isPlayback = video.live == false
-                            val modes = ArrayList<FeedMode>()
+                            val modes = ArrayList<VideoEntry>()
                             val seenIds = HashSet<String>()
                             for (sib in category2.videos) {
                                 if (sib.category == category2.name) {
-                                    val sibParsed = GameGrouper.parse(sib.title)
+                                    val sibParsed = GameGrouper.parseTitle(sib.title)
                                     // Siblings join when they have the same parsed game key and
                                     // the same live/playback kind. seenIds drops a repeated URL,
                                     // so the first video with that URL wins. For example, three
@@ -188,7 +188,7 @@ object WatchFeedUi {
                                     if (sibParsed != null && sibParsed.key == selfParsed.key &&
                                         (sib.live == false) == isPlayback && seenIds.add(sib.videoUrl)
                                     ) {
-                                        modes.add(FeedMode(sib, sibParsed))
+                                        modes.add(VideoEntry(sib, sibParsed))
                                     }
                                 }
                             }
@@ -200,10 +200,10 @@ object WatchFeedUi {
                                 // example when category2 came from the name-only fallback. The
                                 // panel then falls back to the ungrouped layout.
                                 if (idx < 0) null else {
-                                    GameGrouper.buildGroup(
+                                    GameGrouper.buildFeeds(
                                         idx,
-                                        GameGrouper.feedLabels(modes),
-                                        selfParsed.name,
+                                        GameGrouper.pickPrimaryIndex(modes),
+                                        selfParsed.matchup,
                                         modes
                                     )
                                 }
@@ -214,15 +214,15 @@ object WatchFeedUi {
                 // Without a group, feeds holds exactly one entry, the start video for this video
                 // (possibly null).
                 feedSlot = if (group == null) {
-                    DrmInfo(
+                    GroupState(
                         null, listOf(startVideoFor(video, category2)), false,
                         false,
                         "feeds: none (" + (if (category2 != null && category2.name == video.category) {
-                            if (GameGrouper.parse(n) == null) "not a game" else "single feed"
+                            if (GameGrouper.parseTitle(n) == null) "not a game" else "single feed"
                         } else "no category") + ")"
                     )
                 } else {
-                    val feedVideos = group.entries.map { it.video }
+                    val feedVideos = group.feeds.map { it.video }
                     val resolvedFeeds = feedVideos.map { startVideoFor(it, category2) }
                     // Computed over all feeds, not just the current one. Because the result is
                     // cached per video key, the flag stays stable while the user switches between
@@ -231,17 +231,17 @@ object WatchFeedUi {
                     // True if any feed is on air or has a DRM-protected URL. The invisible badge
                     // further down uses this to keep the badge row height steady across feeds.
                     val anyLiveEncrypted = feedVideos.any { LiveStatus.isOnAir(it) || TvWidgets.isDrmProtected(it.videoUrl) }
-                    DrmInfo(
+                    GroupState(
                         group,
                         resolvedFeeds,
                         allAsItem,
                         anyLiveEncrypted,
-                        "feeds: " + group.entries.size + " for \"" + group.title + "\", current " + group.currentIndex
+                        "feeds: " + group.feeds.size + " for \"" + group.title + "\", current " + group.current
                     )
                 }
                 f0.updateRememberedValue(feedSlot)
             }
-            val keyedFeed = feedSlot as DrmInfo
+            val keyedFeed = feedSlot as GroupState
             val group2 = keyedFeed.group
             val displayFeeds = keyedFeed.feeds
             val saveKeys = arrayOf<Any?>(video.id)
@@ -267,7 +267,7 @@ object WatchFeedUi {
             val index = (currentIndex() as Number).toInt()
 
             // The selected group entry, or the video itself when there is no group.
-            val feedVideo = group2?.entries?.get(index)?.video ?: video
+            val feedVideo = group2?.feeds?.get(index)?.video ?: video
             // Relies on index being inside feeds; without a group feeds has a single entry.
             val streamUrl = displayFeeds[index]
 
@@ -551,7 +551,7 @@ object WatchFeedUi {
             }
             f0.endReplaceGroup()
             // Invisible DRM tag keeps the row height when another feed of the group is protected.
-            if (keyedFeed.hasProtected && !onAir && !isDrm && nowPlaying == null) {
+            if (keyedFeed.isFinal && !onAir && !isDrm && nowPlaying == null) {
                 f0.startReplaceGroup(514078)
                 val hidden = DrawModifiers.alpha(base, 0.0f)
                 var semanticsSlot = f0.rememberedValue()
@@ -586,7 +586,7 @@ object WatchFeedUi {
             // group has one. Without a group, the video's own non-empty subtitle is shown.
             if (group2 != null) {
                 f0.startReplaceGroup(1539750440)
-                if (keyedFeed.hasSubtitles) {
+                if (keyedFeed.isLive) {
                     f0.startReplaceGroup(1540110536)
                     val subtitle = feedVideo.subtitle
                     val subtitleStyle = TypeStyle.copyWith(

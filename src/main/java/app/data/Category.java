@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class Category {
     public final String name;
-    public final List videos;
+    public final List<app.settings.Video> videos;
     public final Double priority;
 
     public Category(String name, List videos, Double d) {

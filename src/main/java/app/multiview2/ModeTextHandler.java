@@ -12,7 +12,7 @@ import q0.f0_2;
 
 import kotlin.Unit;
 
-public final class ModeTextHandler implements Function2 {
+public final class ModeTextHandler implements app.functional.Invocable2 {
     public final c7.z_2 navController;
     public final int variant;
 
