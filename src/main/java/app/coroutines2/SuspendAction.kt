@@ -20,12 +20,14 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import n2.c_2
 import n4.r0_2
-import options.SavedOption
+import app.settings.ArchiveMode
 import r.g0_2
 import r.g1_2
-import settings.SettingsHolder
-import storage.StorageAction
-import storage.Stores
+import app.playback.session.AppContainer
+import app.flags.SettingsStore
+import app.flags.dataStore
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 import t.a1_2
 import t.b1_2
 import t.d1_2
@@ -175,9 +177,9 @@ class SuspendAction(
                 Unit
             }
             17 -> {
-                val storage = (receiver as SettingsHolder).storage
-                val name = (arg as SavedOption).name
-                a_2.y(Stores.of(storage.source), StorageAction(name, null, 0))
+                val storage = (receiver as AppContainer).settingsStore
+                val name = (arg as ArchiveMode).name
+                storage.context.dataStore.edit { it[stringPreferencesKey(SettingsStore.archivesSportKey.name)] = name }
                 Unit
             }
             else -> (receiver as r_2).a(arg as m8.g_2, 1)

@@ -4,7 +4,7 @@ import com.android.s4u.R;
 
 import java.util.Locale;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -15,8 +15,8 @@ import design.ContentLocals;
 import design.Defaults;
 import design.DefaultsConfig;
 import design.DefaultsTokens;
-import design.IconKt;
-import design.TextKt;
+import material.IconKt;
+import material.TextKt;
 import design.ThemeLocals;
 import design.ThemeValues;
 import design.TileLayout;
@@ -27,13 +27,13 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 import foundation.AppContainer;
-import foundation.BoxKt;
-import foundation.ButtonScope;
-import foundation.FillModifier;
+import layout.BoxKt;
+import androidx.compose.foundation.layout.RowScope;
+import layout.FillModifier;
 import foundation.ModifierExt;
-import foundation.SurfaceScope;
+import androidx.compose.foundation.layout.BoxScope;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import ui.Alignment;
 import ui.ComposeContext;
@@ -159,7 +159,7 @@ public final class FlowSource2 implements ContentInvocable {
                 return unit;
             }
             case 2: {
-                SurfaceScope surfaceScope = (SurfaceScope) obj;
+                BoxScope surfaceScope = (BoxScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
@@ -185,7 +185,7 @@ public final class FlowSource2 implements ContentInvocable {
                 return unit;
             }
             case 4: {
-                SurfaceScope surfaceScope = (SurfaceScope) obj;
+                BoxScope surfaceScope = (BoxScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
@@ -199,7 +199,7 @@ public final class FlowSource2 implements ContentInvocable {
                 return unit;
             }
             case 5: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$S4uGhostButton");
@@ -248,7 +248,7 @@ public final class FlowSource2 implements ContentInvocable {
                 return unit;
             }
             case 9: {
-                SurfaceScope surfaceScope = (SurfaceScope) obj;
+                BoxScope surfaceScope = (BoxScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
@@ -265,7 +265,7 @@ public final class FlowSource2 implements ContentInvocable {
                 return unit;
             }
             case 10: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$S4uGhostButton");
@@ -280,7 +280,7 @@ public final class FlowSource2 implements ContentInvocable {
                 return unit;
             }
             case 11: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$S4uGhostButton");
@@ -293,7 +293,7 @@ public final class FlowSource2 implements ContentInvocable {
                 return unit;
             }
             default: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$S4uGhostButton");
