@@ -23,4 +23,21 @@ public class c_2 {
             entry.saveState(out);
         }
     }
+
+    /** a: the entry side of the impl (NavBackStackEntryImpl.entry); a.o is the entry's copy of the host lifecycle state. */
+    public final EntrySide a = new EntrySide();
+
+    public final class EntrySide {
+        /** NavBackStackEntry.hostLifecycleState: the real entry keeps a single copy, handed on from d by b(). */
+        public androidx.lifecycle.Lifecycle.State o;
+    }
+
+    /** NavBackStackEntryImpl.hostLifecycleState; handed to the real entry by b(). */
+    public androidx.lifecycle.Lifecycle.State d;
+
+    /** NavBackStackEntryImpl.updateState(): the real entry takes the host state d and updates its lifecycle. */
+    public final void b() {
+        entry.setHostLifecycleState$navigation_common_release(d);
+        entry.updateState();
+    }
 }
