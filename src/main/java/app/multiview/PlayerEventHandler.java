@@ -6,15 +6,15 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.model.Channel;
 import app.playback.DrmInfo;
-import app.playback.EndReason;
-import app.playback.ExactPosition;
-import app.playback.LicenseFailure;
+import app.playback.PlaybackMode;
+import app.playback.StartOver;
+import app.playback.ErrorCategory;
 import app.playback.LicenseFallback;
 import app.playback.LiveEdge;
-import app.playback.LiveInfo;
-import app.playback.RecoveryPolicy;
-import app.playback.RecoveryTarget;
-import app.playback.SeekWatcher;
+import app.playback.LiveWindow;
+import app.playback.PlaybackErrorPolicy;
+import app.playback.BehindLiveRecovery;
+import app.playback.StallHelpersKt;
 import app.playback.StartOverPoint;
 import app.playback.StreamSource;
 import app.playback.TrackLists;
@@ -279,9 +279,9 @@ public final class PlayerEventHandler implements n4.p0_2 {
             case 1: {
                 PlayerViewModel viewModel = (PlayerViewModel) this.target;
                 if (reason == 1 || reason == 2) {
-                    viewModel.watchdog.reset();
+                    viewModel.sessionTracker.reset();
                 }
-                if (reason == 4 && viewModel.dvrWindow == null) {
+                if (reason == 4 && viewModel.config == null) {
                     ExoPlayer player = ((PlayerUiState) viewModel.state.getValue()).player;
                     if (player == null) {
                         break;
@@ -291,7 +291,7 @@ public final class PlayerEventHandler implements n4.p0_2 {
                         break;
                     }
                     boolean timeShifted = viewModel.isTimeShifted(player);
-                    Long landing = RecoveryPolicy.landingAfterPeriodRemoved(impl.getDuration(), timeShifted);
+                    Long landing = PlaybackErrorPolicy.liveStartOffset(impl.getDuration(), timeShifted);
                     if (landing != null) {
                         long landingMs = landing;
                         Log.w("S4UPlay",
@@ -351,7 +351,7 @@ public final class PlayerEventHandler implements n4.p0_2 {
         switch (this.kind) {
             case 0:
                 if (!tracks.getGroups().isEmpty()) {
-                    q0.w0_2 state = (q0.w0_2) this.target;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.target;
                     List value = (List) state.getValue();
                     state.setValue(TrackLists.merge(o5.g_2.I(tracks), value));
                 }
@@ -372,7 +372,7 @@ public final class PlayerEventHandler implements n4.p0_2 {
                         index++;
                         group = (androidx.media3.common.Tracks.Group) item;
                     } while (group.getMediaTrackGroup().type != 3 || !group.isSelected());
-                    ((PlayerViewModel) this.target).textTrackSelected = true;
+                    ((PlayerViewModel) this.target).subtitlesEnabled = true;
                 }
                 return;
             }
@@ -432,16 +432,16 @@ public final class PlayerEventHandler implements n4.p0_2 {
                         break;
                     }
                     ExoPlayer player = ((PlayerUiState) state.getValue()).player;
-                    EndReason recording = EndReason.RECORDING;
-                    EndReason reason;
+                    PlaybackMode recording = PlaybackMode.RECORDING;
+                    PlaybackMode reason;
                     if (player != null) {
                         boolean timeShifted = viewModel.isTimeShifted(player);
-                        LiveInfo info = PlayerViewModel.liveInfo(player);
+                        LiveWindow info = PlayerViewModel.currentItemInfo(player);
                         boolean itemWasLive = viewModel.itemWasLive;
                         boolean playerWasLive = viewModel.playerWasLive;
-                        reason = EndReason.WINDOW;
+                        reason = PlaybackMode.WINDOW;
                         if (!timeShifted) {
-                            if (info != null && !info.isTransient) {
+                            if (info != null && !info.isPlaceholder) {
                                 if (!info.isLive) {
                                     if (itemWasLive && !playerWasLive) {
                                         reason = recording;
@@ -483,8 +483,8 @@ public final class PlayerEventHandler implements n4.p0_2 {
                             65535);
                     state.setValue(started);
                 }
-                viewModel.watchdog.armed = true;
-                LiveInfo info = PlayerViewModel.liveInfo(((PlayerUiState) state.getValue()).player);
+                viewModel.sessionTracker.armed = true;
+                LiveWindow info = PlayerViewModel.currentItemInfo(((PlayerUiState) state.getValue()).player);
                 if (info != null && info.isLive) {
                     viewModel.itemWasLive = true;
                     viewModel.playerWasLive = true;
@@ -527,14 +527,14 @@ public final class PlayerEventHandler implements n4.p0_2 {
                     ExoPlayer player = ((PlayerUiState) state.getValue()).player;
                     if (player != null) {
                         viewModel.behindLiveRetries++;
-                        RecoveryTarget recovery;
+                        BehindLiveRecovery recovery;
                         if (viewModel.dvrWindow == null) {
-                            recovery = RecoveryPolicy.behindLiveTarget(((androidx.media3.exoplayer.ExoPlayer) player).getDuration(),
-                                    PlayerViewModel.behindLiveMs(player), viewModel.isTimeShifted(player));
+                            recovery = PlaybackErrorPolicy.computeBehindLiveRecovery(((androidx.media3.exoplayer.ExoPlayer) player).getDuration(),
+                                    PlayerViewModel.currentPositionOf(player), viewModel.isTimeShifted(player));
                         } else {
                             recovery = null;
                         }
-                        if (viewModel.startOver && (recovery == null || recovery.atLiveEdge)) {
+                        if (viewModel.startOver && (recovery == null || recovery.rejoinsEdge)) {
                             viewModel.startOver = false;
                             PlayerUiState cleared = PlayerUiState.copy((PlayerUiState) state.getValue(), null, null,
                                     null, false, null, false, false, false, null, false, null, false, false, false,
@@ -548,16 +548,16 @@ public final class PlayerEventHandler implements n4.p0_2 {
                             ((androidx.media3.common.BasePlayer) player).seekToDefaultPosition();
                         }
                         if (viewModel.dvrWindow == null) {
-                            SeekWatcher.watch(player,
-                                    recovery != null && !recovery.atLiveEdge ? ExactPosition.INSTANCE : LiveEdge.INSTANCE,
+                            StallHelpersKt.postStall(player,
+                                    recovery != null && !recovery.rejoinsEdge ? StartOver.INSTANCE : LiveEdge.INSTANCE,
                                     new a0.s_2(21, viewModel, player), 4);
                         }
                         ((androidx.media3.exoplayer.ExoPlayer) player).prepare();
                         break;
                     }
                 }
-                LicenseFailure failure = PlayerErrors.licenseFailure(error);
-                if (failure == LicenseFailure.DEVICE_LEVEL) {
+                ErrorCategory failure = PlayerErrors.licenseFailure(error);
+                if (failure == ErrorCategory.DEVICE_LEVEL) {
                     PlayerUiState value = (PlayerUiState) state.getValue();
                     ExoPlayer player = value.player;
                     boolean isL3 = value.isL3;
@@ -593,7 +593,7 @@ public final class PlayerEventHandler implements n4.p0_2 {
                     }
                 }
                 ExoPlayer player = ((PlayerUiState) state.getValue()).player;
-                LiveInfo info = PlayerViewModel.liveInfo(player);
+                LiveWindow info = PlayerViewModel.currentItemInfo(player);
                 boolean live;
                 if (info != null) {
                     live = info.isLive;
@@ -601,7 +601,7 @@ public final class PlayerEventHandler implements n4.p0_2 {
                     live = true;
                 }
                 Integer httpStatus = PlayerErrors.httpStatus(error);
-                int maxRetries = RecoveryPolicy.maxRetries(code, httpStatus, viewModel.hasPlayed,
+                int maxRetries = PlaybackErrorPolicy.classifyError(code, httpStatus, viewModel.hasPlayed,
                         !viewModel.isTimeShifted(player) && live);
                 String codeName = error.getErrorCodeName();
                 String licensePart = "";
@@ -615,7 +615,7 @@ public final class PlayerEventHandler implements n4.p0_2 {
                 Log.w("S4UPlay",
                         "player error " + codeName + httpPart + licensePart + " req=" + PlayerErrors.requestInfo(error)
                         + " played=" + viewModel.hasPlayed + " live=" + live + " dvr=" + (viewModel.dvrWindow != null)
-                        + " startOver=" + viewModel.startOver + " behind=" + PlayerViewModel.behindLiveMs(player) / 1000
+                        + " startOver=" + viewModel.startOver + " behind=" + PlayerViewModel.currentPositionOf(player) / 1000
                         + "s retries=" + viewModel.retryCount + "/" + maxRetries);
                 if (viewModel.retryCount < maxRetries) {
                     int generation = viewModel.generation;

@@ -11,16 +11,17 @@ import app.compose.lazy.SwitchLambda;
 import app.playback.DvrWindow;
 import app.playback.ErrorCategory;
 import app.playback.LicenseKeyRegistry;
-import app.playback.LiveEdgeLanding;
+import app.playback.LiveEdge;
 import app.playback.LiveWindow;
 import app.playback.PlaybackErrorPolicy;
 import app.playback.Playhead;
-import app.playback.PositionLanding;
-import app.playback.SeekTarget;
+import app.playback.StartOver;
+import app.playback.BehindLiveRecovery;
 import app.playback.StallHelpersKt;
-import app.playback.WindowState;
+import app.playback.PlaybackMode;
 import app.schedule.ScheduleHelpers;
 import app.settings.Video;
+import app.util.PlayerErrors;
 import n4.p0_2;
 import androidx.media3.common.Timeline;
 import androidx.media3.common.Metadata;
@@ -178,16 +179,16 @@ public final class TilePlayerListener implements p0_2 {
             return;
         }
         LiveWindow endedWindow = WallViewModel.currentWindow(exoPlayer);
-        WindowState endReason = null;
+        PlaybackMode endReason = null;
         // A DVR or start-over tile always ends as WINDOW. Otherwise it ends as RECORDING only when
         // a known, non-placeholder, non-live window was seen and the stream was never live. Any
         // other end does nothing.
         if (dvrWindow == null && !startOver) {
             if (endedWindow != null && !endedWindow.isPlaceholder && !endedWindow.isLive && !sawLive) {
-                endReason = WindowState.RECORDING;
+                endReason = PlaybackMode.RECORDING;
             }
         } else {
-            endReason = WindowState.WINDOW;
+            endReason = PlaybackMode.WINDOW;
         }
         if (endReason == null) {
             return;
@@ -244,7 +245,7 @@ public final class TilePlayerListener implements p0_2 {
             return;
         }
         boolean timeshifted = this.tileManager.isTimeshifted(tile, tileSlot);
-        Long position = PlaybackErrorPolicy.periodRemovedPosition(exoPlayer.getDuration(), timeshifted);
+        Long position = PlaybackErrorPolicy.liveStartOffset(exoPlayer.getDuration(), timeshifted);
         if (position != null) {
             exoPlayer.seekTo(position);
             this.tileManager.logTransport("period-removed", tile);
@@ -329,7 +330,7 @@ public final class TilePlayerListener implements p0_2 {
             return;
         }
         Video video = this.mediaItem;
-        String str = video.id;
+        String str = video.videoUrl;
         Context context = wallViewModel.context;
         if (context == null) {
             return;
@@ -345,7 +346,7 @@ public final class TilePlayerListener implements p0_2 {
         DvrWindow dvrWindow = tileSlot.dvr;
         Video video2 = tileSlot.video;
         // Errors raised for a video other than the one the slot now shows are stale and ignored.
-        if (!ia.k_2.a(video2 != null ? video2.id : null, str)) {
+        if (!ia.k_2.a(video2 != null ? video2.videoUrl : null, str)) {
             return;
         }
         ArrayList states = (ArrayList) wallViewModel.tiles.states;
@@ -381,26 +382,26 @@ public final class TilePlayerListener implements p0_2 {
                     ((ExoPlayer) exoPlayer).prepare();
                     return;
                 }
-                SeekTarget target;
+                BehindLiveRecovery target;
                 if (dvrWindow == null) {
-                    target = PlaybackErrorPolicy.behindLiveTarget(((ExoPlayer) exoPlayer).getDuration(), wallViewModel.behindLiveMs(exoPlayer), wallViewModel.isTimeshifted(tile, tileSlot));
+                    target = PlaybackErrorPolicy.computeBehindLiveRecovery(((ExoPlayer) exoPlayer).getDuration(), wallViewModel.behindLiveMs(exoPlayer), wallViewModel.isTimeshifted(tile, tileSlot));
                 } else {
                     target = null;
                 }
                 // A start-over tile that has no target, or that lands at the live edge, gets
                 // ConfigLambda(4).
-                if (startOver && (target == null || target.atLiveEdge)) {
+                if (startOver && (target == null || target.rejoinsEdge)) {
                     wallViewModel.updateTile(tile, new ConfigLambda(4));
                 }
                 if (target != null) {
-                    ((BasePlayer) exoPlayer).h(target.positionMs);
+                    ((BasePlayer) exoPlayer).seekTo(target.positionMs);
                 } else {
                     ((BasePlayer) exoPlayer).seekToDefaultPosition();
                 }
                 if (dvrWindow == null) {
                     // The callback receives the generation current at seek time.
                     int generation = ((int[]) wallViewModel.tiles.generations)[tile];
-                    StallHelpersKt.watchLanding(exoPlayer, target != null && !target.atLiveEdge ? PositionLanding.INSTANCE : LiveEdgeLanding.INSTANCE, new SeekLandedCallback(wallViewModel, generation, exoPlayer, 1), 4);
+                    StallHelpersKt.postStall(exoPlayer, target != null && !target.rejoinsEdge ? StartOver.INSTANCE : LiveEdge.INSTANCE, new SeekLandedCallback(wallViewModel, generation, exoPlayer, 1), 4);
                 }
                 ((ExoPlayer) exoPlayer).prepare();
                 return;
@@ -432,28 +433,28 @@ public final class TilePlayerListener implements p0_2 {
         if (exoPlayer != null) {
             ((ExoPlayer) exoPlayer).release();
         }
-        ErrorCategory errorCategory = i8.g_2.k0(error);
+        ErrorCategory errorCategory = PlayerErrors.licenseFailure(error);
         String licenseKey = ((PlaybackState) states.get(tile)).licenseKey;
         int level = this.qualityLevel;
         // A device-level license refusal at full quality rebuilds under 720p. It returns before
         // the retry budget is checked, so it uses no retry.
         if (errorCategory == ErrorCategory.DEVICE_LEVEL && fullQuality && licenseKey != null) {
-            LicenseKeyRegistry.remember(str, licenseKey, true);
+            LicenseKeyRegistry.registerLicense(str, licenseKey, true);
             Log.w("S4UPlay", "tile " + tile + " license refused at full quality: rebuilding under 720p at " + resumePosition + "ms");
             wallViewModel.updateTile(tile, new ConfigLambda(5));
             int generation = wallViewModel.tiles.nextGeneration(tile);
             ra.v_2.s(androidx.lifecycle.j0_2.g(wallViewModel), null, new DelayedRetry(wallViewModel, context, video, level, generation, resumePosition, resumeDuration, playhead, null), 3);
             return;
         }
-        Integer httpStatus = i8.g_2.e0(error);
+        Integer httpStatus = PlayerErrors.httpStatus(error);
         boolean played = ((PlaybackState) states.get(tile)).played;
         // The budget depends on the error code, the HTTP status, whether the tile ever played, and
         // whether it is live and not timeshifted.
-        int maxRetries = PlaybackErrorPolicy.maxRetries(code, httpStatus, played, !timeshifted && live);
+        int maxRetries = PlaybackErrorPolicy.classifyError(code, httpStatus, played, !timeshifted && live);
         String message = error.getErrorCodeName();
         String httpPart = httpStatus != null ? " http=" + httpStatus : "";
         String licensePart = errorCategory != null ? " license=" + errorCategory : "";
-        String request = i8.g_2.q0(error);
+        String request = PlayerErrors.requestInfo(error);
         Log.w("S4UPlay", "tile " + tile + " error " + message + httpPart + licensePart + " req=" + request + " played=" + ((PlaybackState) states.get(tile)).played + " live=" + live + " dvr=" + (dvrWindow != null) + " startOver=" + startOver + " behind=" + behindMs / 1000 + "s retries=" + ((PlaybackState) states.get(tile)).retries + "/" + maxRetries);
         if (((PlaybackState) states.get(tile)).retries < maxRetries) {
             // The resume position, duration and playhead are stored before the new generation is
@@ -469,10 +470,10 @@ public final class TilePlayerListener implements p0_2 {
         // The decoder fallback runs only after normal retries are exhausted.
         if (decoderError) {
             UiState uiState = (UiState) wallViewModel.state.getValue();
-            FeedMode mode = uiState.mode;
-            if (mode == FeedMode.DUO) {
-                PaneLayout layout = uiState.layout;
-                int focusPane = uiState.focusPane;
+            Round mode = uiState.mode;
+            if (mode == Round.DUO) {
+                LayoutMode layout = uiState.layout;
+                int focusPane = uiState.activePane;
                 Integer priorityPane = uiState.priorityPane;
                 int ordinal = mode.ordinal();
                 // Ordinal 0 with a non-EVEN layout makes the focused pane the priority. Ordinals 1
@@ -482,7 +483,7 @@ public final class TilePlayerListener implements p0_2 {
                         throw new i8.h_2();
                     }
                     priorityPane = null;
-                } else if (layout != PaneLayout.EVEN) {
+                } else if (layout != LayoutMode.EVEN) {
                     priorityPane = focusPane;
                 }
                 // in duo mode the other pane may give up decoder resources instead of this one
