@@ -4,6 +4,15 @@ package e0;
 public final class u0_2 {
     /** textDelegate */
     public final Delegate a;
+    /** deletionPreviewHighlightRange, handwritingPreviewHighlightRange (TextRange States) */
+    public final androidx.compose.runtime.State A;
+    public final androidx.compose.runtime.State B;
+    /** highlightPaint */
+    public final n1.g_2 y;
+    /** selectionBackgroundColor (packed Color) */
+    public final long z;
+    /** keyboardActionRunner */
+    public final u x;
 
     /** Declaration of the text delegate field the copied code reads (its text is a). */
     public static final class Delegate {

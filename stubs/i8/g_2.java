@@ -14,4 +14,26 @@ public final class g_2 {
     public static c7.z_2 S(android.content.Context context) {
         return new c7.z_2(context);
     }
+
+    private static final java.lang.invoke.MethodHandle RECT;
+
+    static {
+        try {
+            // Rect(offset, size): the real name carries the value-class suffix.
+            RECT = java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.ui.geometry.RectKt.class,
+                    "Rect-tz77jQw", java.lang.invoke.MethodType.methodType(androidx.compose.ui.geometry.Rect.class,
+                            long.class, long.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /** androidx.compose.ui.geometry.Rect(offset, size), both packed */
+    public static m1.c_2 I(long offset, long size) {
+        try {
+            return m1.c_2.of((androidx.compose.ui.geometry.Rect) RECT.invokeExact(offset, size));
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
 }

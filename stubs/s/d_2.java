@@ -15,4 +15,9 @@ public final class d_2 {
     public void a(c_2 state, q0.f0_2 composer, int changed) {
         throw new UnsupportedOperationException("ContextMenuScope.Content: library internal, not reachable from the app");
     }
+
+    /** item$default(scope, label, leadingIcon, onClick, mask) */
+    public static void b(d_2 scope, Object label, a1.j_2 leadingIcon, Object onClick, int mask) {
+        throw new UnsupportedOperationException("ContextMenuScope.item: library internal, not reachable from the app");
+    }
 }

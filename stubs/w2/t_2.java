@@ -24,14 +24,23 @@ public final class t_2 {
     public final TextFieldValue real;
     public final long b;
     public final Object c;
+    /** its text (annotatedString) */
+    public final r2.g_2 a;
 
     public t_2(TextFieldValue real) {
         this.real = real;
+        this.a = new r2.g_2(real.getAnnotatedString());
         try {
             this.b = (long) SELECTION.invoke(real);
             this.c = COMPOSITION.invoke(real);
         } catch (Throwable t) {
             throw new IllegalStateException(t);
         }
+    }
+
+    // copy(text, selection) with defaults, as the copied TextFieldKeyInput code calls it with the
+    // plain-stand-in selection text (p0.o0_2.Text): that path is library internal and not reached.
+    public static t_2 a(t_2 value, p0.o0_2.Text text, long selection, int mask) {
+        throw new UnsupportedOperationException("TextFieldValue.copy from TextFieldPreparedSelection: library internal, not reachable from the app");
     }
 }

@@ -511,7 +511,7 @@ public final class DispatchLambda implements ha.c_2 {
                                     canvas.n();
                                     canvas.b(bounds);
                                 }
-                                androidx.compose.ui.text.SpanStyle style = layoutInput.b.a;
+                                r2.p0_2.Span style = layoutInput.b.a;
                                 androidx.compose.ui.text.style.TextDecoration decorationOrNull = style.getTextDecoration();
                                 c3.o_2 foreground = style.a;
                                 androidx.compose.ui.text.style.TextDecoration decoration = decorationOrNull == null ? c3.l_2.b : decorationOrNull;
@@ -778,7 +778,7 @@ public final class DispatchLambda implements ha.c_2 {
                                     break;
                                 case 16: {
                                     prepared.e.a = null;
-                                    r2.g_2 text = prepared.g;
+                                    p0.o0_2.Text text = prepared.g;
                                     if (text.m_3.length() > 0) {
                                         int length = text.m_3.length();
                                         prepared.q(length, length);
@@ -841,7 +841,7 @@ public final class DispatchLambda implements ha.c_2 {
                                 }
                                 case 26: {
                                     prepared.e.a = null;
-                                    r2.g_2 text = prepared.g;
+                                    p0.o0_2.Text text = prepared.g;
                                     if (text.m_3.length() > 0) {
                                         prepared.q(0, text.m_3.length());
                                     }
@@ -908,7 +908,7 @@ public final class DispatchLambda implements ha.c_2 {
                                     break;
                                 case 34: {
                                     prepared.e.a = null;
-                                    r2.g_2 text = prepared.g;
+                                    p0.o0_2.Text text = prepared.g;
                                     if (text.m_3.length() > 0) {
                                         int length = text.m_3.length();
                                         prepared.q(length, length);
@@ -1241,7 +1241,7 @@ public final class DispatchLambda implements ha.c_2 {
     }
 
     private final Object commitSelection(Object arg) {
-        a2.k_2 gestureHandler = (a2.k_2) this.captured;
+        p0.v0_2.MouseObserver gestureHandler = (p0.v0_2.MouseObserver) this.captured;
         p0.z_2 adjustment = (p0.z_2) this.captured2;
         kotlin.jvm.internal.Ref.BooleanRef consumed = (kotlin.jvm.internal.Ref.BooleanRef) this.captured3;
         a2.a0_2 change = (a2.a0_2) arg;
