@@ -19,4 +19,10 @@ public final class d_2 {
     public static Map R(Map map) {
         return Collections.unmodifiableMap(new LinkedHashMap(map));
     }
+
+    /** okhttp3.internal.tls.CertificateChainCleaner.clean(chain, hostname), as okhttp's own TLS set-up calls it on the
+     *  pinner's cleaner (internal to okhttp): declaration only, not reached by the app. */
+    public List r(String hostname, List chain) {
+        throw new UnsupportedOperationException("CertificateChainCleaner.clean: library internal, not reachable from the app");
+    }
 }

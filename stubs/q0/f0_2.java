@@ -80,6 +80,12 @@ public class f0_2 implements Composer {
     /** Restart scopes handed out by t()/B() whose block field is set by the caller afterwards. */
     private final ArrayList<o1_2> pendingScopes = new ArrayList<>();
 
+    // Declarations only: ComposerImpl's internal changeListWriter (M), reader (G), nodeCountOverrides (o) and
+    // nodeCountVirtualOverrides (v), read by an unreachable copy of its movable-content code; never set here.
+    public u0.b_2 M;
+    public t0.g_2 G;
+    public int[] o;
+    public m.x_2 v;
     // Field spellings of ComposerImpl.inserting and ComposerImpl.compoundKeyHash.
     public boolean S;
     public long T;

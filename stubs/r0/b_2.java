@@ -26,4 +26,9 @@ public final class b_2 {
     public void g() {
         throw new UnsupportedOperationException("not reachable from app code: MutableVector copy");
     }
+
+    /** removeAt */
+    public Object k(int index) {
+        throw new UnsupportedOperationException("not reachable from app code: MutableVector copy");
+    }
 }

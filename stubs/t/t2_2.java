@@ -2,6 +2,9 @@
 package t;
 
 public final class t2_2 {
+    /** value */
+    public float e;
+
     private t2_2() {
         throw new UnsupportedOperationException("ContentInViewNode animation state: library internal, not reachable from the app");
     }

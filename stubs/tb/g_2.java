@@ -58,4 +58,10 @@ public final class g_2 {
     public static Void I(String key) {
         return androidx.savedstate.SavedStateReaderKt.keyOrValueNotFoundError(key);
     }
+
+    /** compose-runtime's SlotWriter trace builder for composition stack traces (internal to compose-runtime):
+     *  declaration only, not reached by the app. */
+    public static java.util.List l(t0.k_2 writer, Object child, int groupOffset, Object parent) {
+        throw new UnsupportedOperationException("SlotWriter composition trace: library internal, not reachable from the app");
+    }
 }

@@ -120,8 +120,8 @@ public final class DispatchAction implements ha.a_2 {
                             }
                             UiState value = (UiState) mutableStateFlow.getValue();
                             // Already EVEN means nothing is written, persisted or refreshed.
-                            if (value.layoutMode != LayoutMode.EVEN) {
-                                mutableStateFlow.setValue(UiState.copy$default(value, null, null, 0, LayoutMode.EVEN, 0, null, false, null, null, null, null, false, 4087));
+                            if (value.layout != LayoutMode.EVEN) {
+                                mutableStateFlow.setValue(UiState.copy(value, null, null, 0, LayoutMode.EVEN, 0, null, false, null, null, null, null, false, 4087));
                                 wallViewModel.persistLayout();
                                 wallViewModel.refreshPlayers(false);
                             }
@@ -130,7 +130,7 @@ public final class DispatchAction implements ha.a_2 {
                             // Without a context nothing is restored.
                             if (context != null) {
                                 UiState value2 = (UiState) mutableStateFlow.getValue();
-                                if (value2.round == round && value2.layoutMode == layoutMode) {
+                                if (value2.mode == round && value2.layout == layoutMode) {
                                     SettingsStore settingsStore = AppContainer.Companion.get(context).settingsStore;
                                     ra.v_2.s(j0_2.g(wallViewModel), null, new RestoreCoroutine(settingsStore, null, 3), 3);
                                 }
@@ -138,11 +138,11 @@ public final class DispatchAction implements ha.a_2 {
                         }
                     } else {
                         UiState value3 = (UiState) mutableStateFlow.getValue();
-                        Round round2 = value3.round;
-                        List list = value3.channels;
+                        Round round2 = value3.mode;
+                        List list = value3.tiles;
                         // Requires DUO, an in-range tile and a change: already PIP with this tile
                         // as main leaves state untouched.
-                        if (round2 == round && tileIndex >= 0 && tileIndex < list.size() && (value3.layoutMode != layoutMode || value3.mainIndex != tileIndex)) {
+                        if (round2 == round && tileIndex >= 0 && tileIndex < list.size() && (value3.layout != layoutMode || value3.mainPane != tileIndex)) {
                             // The loop keeps every index except tileIndex, e.g. four channels with
                             // tile 1 give [0, 2, 3].
                             kotlin.ranges.IntProgression indices = ka.a_2.Z(0, list.size());
@@ -154,7 +154,7 @@ public final class DispatchAction implements ha.a_2 {
                                     arrayList.add(next);
                                 }
                             }
-                            mutableStateFlow.setValue(UiState.copy$default(value3, null, null, 0, layoutMode, tileIndex, arrayList, false, null, null, null, null, false, 3911));
+                            mutableStateFlow.setValue(UiState.copy(value3, null, null, 0, layoutMode, tileIndex, arrayList, false, null, null, null, null, false, 3911));
                             wallViewModel.persistLayout();
                             wallViewModel.refreshPlayers(false);
                         }
@@ -162,9 +162,9 @@ public final class DispatchAction implements ha.a_2 {
                 } else {
                     UiState value4 = (UiState) mutableStateFlow.getValue();
                     // Out-of-range tile indices change nothing here.
-                    if (tileIndex >= 0 && tileIndex < value4.channels.size()) {
-                        Round round3 = value4.round;
-                        List list2 = value4.channels;
+                    if (tileIndex >= 0 && tileIndex < value4.tiles.size()) {
+                        Round round3 = value4.mode;
+                        List list2 = value4.tiles;
                         int roundOrdinal = round3.ordinal();
                         LayoutMode layoutMode2 = LayoutMode.SPOTLIGHT;
                         // Round ordinal 0 always moves to SPOTLIGHT; 1 only switches the main
@@ -180,7 +180,7 @@ public final class DispatchAction implements ha.a_2 {
                                     arrayList2.add(next2);
                                 }
                             }
-                            mutableStateFlow.setValue(UiState.copy$default(value4, null, null, 0, layoutMode2, tileIndex, arrayList2, false, null, null, null, null, false, 3911));
+                            mutableStateFlow.setValue(UiState.copy(value4, null, null, 0, layoutMode2, tileIndex, arrayList2, false, null, null, null, null, false, 3911));
                             wallViewModel.persistLayout();
                             wallViewModel.refreshPlayers(false);
                         } else if (roundOrdinal != 1) {
@@ -188,7 +188,7 @@ public final class DispatchAction implements ha.a_2 {
                                 throw new i8.h_2();
                             }
                             LayoutMode layoutMode3 = LayoutMode.EVEN;
-                            if (value4.layoutMode == layoutMode3) {
+                            if (value4.layout == layoutMode3) {
                                 kotlin.ranges.IntProgression indices3 = ka.a_2.Z(0, list2.size());
                                 ArrayList arrayList3 = new ArrayList();
                                 Iterator it4 = indices3.iterator();
@@ -198,7 +198,7 @@ public final class DispatchAction implements ha.a_2 {
                                         arrayList3.add(next3);
                                     }
                                 }
-                                mutableStateFlow.setValue(UiState.copy$default(value4, null, null, 0, layoutMode2, tileIndex, arrayList3, false, null, null, null, null, false, 4039));
+                                mutableStateFlow.setValue(UiState.copy(value4, null, null, 0, layoutMode2, tileIndex, arrayList3, false, null, null, null, null, false, 4039));
                                 wallViewModel.persistLayout();
                                 wallViewModel.refreshPlayers(false);
                             } else {
@@ -225,7 +225,7 @@ public final class DispatchAction implements ha.a_2 {
                 return z_2.a;
             case 5:
                 ha.e_2 invocable2 = (ha.e_2) this.firstArg;
-                invocable2.g((Video) this.secondArg, ((PlayerRow) this.thirdArg).source);
+                invocable2.g((Video) this.secondArg, ((PlayerRow) this.thirdArg).category);
                 return z_2.a;
             case 6:
                 CardEntry cardEntry = (CardEntry) this.firstArg;
@@ -410,7 +410,7 @@ public final class DispatchAction implements ha.a_2 {
                 // The value is read once so the holder and the b0.b1_2 argument see the same
                 // snapshot.
                 androidx.compose.foundation.lazy.LazyListIntervalContent currentValue = (androidx.compose.foundation.lazy.LazyListIntervalContent) stateHolder.getValue();
-                return new z.h_2(owner, currentValue, config, new b0.b1_2((kotlin.ranges.IntRange) owner.e.f.getValue(), currentValue));
+                return new z.h_2(owner, currentValue, config, new b0.b1_2(z.h_2.nearestRange(owner), currentValue));
         }
     }
 }

@@ -11,7 +11,7 @@ public enum PipSize {
     LARGE("large", "Large", 0.33f);
 
     public static final Companion companion = new Companion();
-    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
+    public static final aa.b_2 entries = new aa.b_2(kotlin.enums.EnumEntriesKt.enumEntries(values()));
 
     public final String key;
     public final String label;

@@ -93,7 +93,7 @@ public final class ScreenLambda implements app.functional.Function3 {
                 int changed = (Integer) p3;
                 ia.Intrinsics.checkNotNullParameter(column, "$this$Surface");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    g1.Modifier row = x.PaddingModifiers.padding(
+                    androidx.compose.ui.Modifier row = x.PaddingModifiers.padding(
                             SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0f), 48, 0.0f, 2), 12, 8);
                     androidx.compose.ui.Alignment.Vertical align = g1.Alignment.CenterVertically;
                     RowMeasurePolicy layout = RowLayout.rowMeasurePolicy(x.Arrangement.spacedBy(10), align, composer, 54);
@@ -400,7 +400,7 @@ public final class ScreenLambda implements app.functional.Function3 {
             }
             case 9: {
                 State bounds = (State) obj;
-                x.BoxWithConstraintsScope correctWindow = (x.BoxWithConstraintsScope) p1;
+                x.r_2 correctWindow = (x.r_2) p1;
                 ComposerImpl composer = (ComposerImpl) p2;
                 int changed = (Integer) p3;
                 ia.Intrinsics.checkNotNullParameter(correctWindow, "$this$BoxWithConstraints");
@@ -414,13 +414,13 @@ public final class ScreenLambda implements app.functional.Function3 {
                 }
                 // Skipped only when (evaluated & 19) == 18.
                 if (composer.shouldExecute(evaluated & 1, (evaluated & 19) != 18)) {
-                    d3.Density density = correctWindow.density;
-                    long constraints = correctWindow.constraints;
+                    androidx.compose.ui.unit.Density density = correctWindow.a;
+                    long constraints = correctWindow.b;
                     float boxHeight = 0.38f;
                     // Unbounded height gives infinity. With a max height of 1080 px at density 2,
                     // the box is 540 dp × 0.38 = 205.2 dp.
                     float dif = d3.Constraints.hasBoundedHeight(constraints)
-                            ? density.toDp(d3.Constraints.getMaxHeight(constraints))
+                            ? d3.Constraints.getMaxHeight(constraints) / density.getDensity()
                             : Float.POSITIVE_INFINITY;
                     float maxToTen = dif * boxHeight;
                     // True only when the receiver bits read 4 (changed), which forces the offset
@@ -433,7 +433,7 @@ public final class ScreenLambda implements app.functional.Function3 {
                         composer.updateRememberedValue(remembered9);
                     }
                     app.functional.Function1 block3 = (app.functional.Function1) remembered9;
-                    g1.Modifier modifier2 = x.PaddingModifiers.offset(base, block3);
+                    androidx.compose.ui.Modifier modifier2 = x.PaddingModifiers.offset(base, block3);
                     x.BoxKt.Box(r.BackgroundKt.background(
                             SizeModifiers.wrapContentHeight(SizeModifiers.height(modifier2, maxToTen), 3),
                             i9.Gradients.bottomFade, n1.RectangleShapeKt.RectangleShape), composer, 0);
