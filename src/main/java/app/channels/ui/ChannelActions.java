@@ -261,8 +261,8 @@ public final class ChannelActions implements Function1 {
                     textSelectedState.setValue(textSelected);
                     Tracks tracks = exoPlayer.getCurrentTracks();
                     Intrinsics.checkNotNullExpressionValue(tracks, "getCurrentTracks(...)");
-                    // True only when listTracks returns at least two entries.
-                    multipleTracksState.setValue(MediaUtils.listTracks(tracks).size() >= 2);
+                    // True only when getAudioTrackOptions returns at least two entries.
+                    multipleTracksState.setValue(MediaUtils.getAudioTrackOptions(tracks).size() >= 2);
                     textEnabledState.setValue(!exoPlayer.getTrackSelectionParameters().disabledTrackTypes.contains(3));
                     // exoPlayer.Z(): the application-thread check, done inside getCurrentCues()
                     ImmutableList cues = exoPlayer.getCurrentCues().cues;
