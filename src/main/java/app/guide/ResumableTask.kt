@@ -5,7 +5,7 @@ import android.util.Log
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
 import androidx.lifecycle.LifecycleOwner
-import app.actions.PendingAction
+import androidx.compose.foundation.relocation.BringIntoViewRequester as PendingAction
 import app.animation.AnimatableValue
 import app.animation.AnimationDefaults
 import app.animation.AnimationHelpers
@@ -19,14 +19,13 @@ import app.animation.TransitionModel
 import app.callbacks.SeekCallback
 import app.capture.ScrollCaptureHelper
 import app.classifier.ClassifierHolder
-import app.continuation.Continuation
 import app.core.ResultUtils
 import app.core.UnitValue
 import app.coroutine.CoroutineHelpers
 import kotlinx.coroutines.CoroutineScope
 import app.data.RefreshSource
 import app.details.DetailsHelpers
-import app.details.DetailsItem
+import java.lang.Object as DetailsItem
 import app.details.DetailsModel
 import app.errors.MissingBranchException
 import app.flow.FlowSource
@@ -39,16 +38,17 @@ import app.flow.SharingStrategies
 import app.frames.FrameCallback
 import app.functional.Invocable1
 import app.functional.Invocable2
-import app.geometry.IntBounds
+import androidx.compose.ui.unit.IntRect as IntBounds
 import app.graphics.RectConversions
 import app.input.EventProcessor
 import app.input.EventTarget
 import app.input.QueuedEvent
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import app.intrinsics.CoroutineSingletons
 import app.lambdas.SuspendLambda
-import app.layout.ListController
-import app.lazy.ListItemInfo
-import app.lazy.ListState
+import androidx.compose.ui.focus.FocusRequester as ListController
+import androidx.compose.foundation.lazy.LazyListItemInfo as ListItemInfo
+import androidx.compose.foundation.lazy.LazyListState as ListState
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.loaders.ClassifierLoader
 import app.nav.NavTarget
 import app.platform.ClockHolder
@@ -62,8 +62,8 @@ import app.runtime.ReadableState
 import app.runtime.RecomposeBlock
 import app.runtime.RecomposerModel
 import app.runtime.RuntimeHelpers
-import app.schedule.Schedule
-import app.schedule.ScheduleEntry
+import app.settings.NflWeeks as Schedule
+import app.settings.NflWeek as ScheduleEntry
 import app.snapshots.ScopeReader
 import app.sync.Lock
 import app.sync.LockImpl
@@ -73,7 +73,7 @@ import app.text.ClassifyBlock
 import app.text.SelectionController
 import app.text.SelectionState
 import app.ui.Session
-import app.util.ListScrollHelpers
+import app.details.DetailsHelpers as ListScrollHelpers
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 
@@ -247,7 +247,8 @@ class ResumableTask : SuspendLambda, Invocable2 {
      * parameter, value becomes receiver. The other states ignore value and keep their captured
      * receiver where they have one.
      */
-    override fun create(value: Any?, completion: Continuation?): Continuation {
+    override fun create(value: Any?, outerCompletion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
+        val completion = outerCompletion as Continuation
         when (stateId) {
             0 -> {
                 val task = ResumableTask(firstArg, secondArg, thirdArg, completion, 0)
@@ -317,7 +318,10 @@ class ResumableTask : SuspendLambda, Invocable2 {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    fun invokeSuspend(start: Unit): Any? = invokeSuspend(Result.success<Any?>(start))
+
+    override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        val result: Any? = outcome.fold({ it }, { ResultUtils.createFailure(it) })
         val unit: Any? = UnitValue.INSTANCE
         val suspended: Any? = CoroutineSingletons.COROUTINE_SUSPENDED
         when (stateId) {
@@ -326,7 +330,7 @@ class ResumableTask : SuspendLambda, Invocable2 {
                 val pendingId = secondArg as MutableState
                 if (label == 0) {
                     ResultUtils.throwOnFailure(result)
-                    GuideScreenKt.spacing
+                    GuideScreenKt.PANEL_HEIGHT
                     val id: Long = (pendingId.value as Long?) ?: return unit
                     // The pending id is cleared before searching or scrolling, so a request is
                     // handled once even when no row matches or the scroll fails.
@@ -335,7 +339,7 @@ class ResumableTask : SuspendLambda, Invocable2 {
                     var position = 0
                     for (element in entries) {
                         val entry = element as ListEntry
-                        if (entry is Row && entry.item.id == id) {
+                        if (entry is Row && entry.channel.key == id) {
                             index = position
                             break
                         }
@@ -360,7 +364,7 @@ class ResumableTask : SuspendLambda, Invocable2 {
                     return try {
                         receiver = null
                         label = 1
-                        if (ListState.scrollToItem(listState, index, this) == suspended) suspended else unit
+                        if ((suspend { listState.scrollToItem(index, 0) }).startCoroutineUninterceptedOrReturn(this) == suspended) suspended else unit
                     } catch (e: Throwable) {
                         ResultUtils.createFailure(e)
                         unit
@@ -1011,7 +1015,7 @@ class ResumableTask : SuspendLambda, Invocable2 {
                     // Without a schedule or a selection there is nothing to locate.
                     val schedule = (firstArg as Schedule?) ?: return unit
                     val selected = (secondArg as ScheduleEntry?) ?: return unit
-                    val entries = schedule.entries
+                    val entries = schedule.weeks
                     val size = entries.size
                     var index = -1
                     var position = 0
@@ -1022,7 +1026,7 @@ class ResumableTask : SuspendLambda, Invocable2 {
                         val entry = element as ScheduleEntry
                         // An entry matches only when both its key and its index equal those of the
                         // selection.
-                        if (entry.key == selected.key && entry.index == selected.index) {
+                        if (entry.type == selected.type && entry.week == selected.week) {
                             index = position
                             break
                         }
@@ -1031,7 +1035,7 @@ class ResumableTask : SuspendLambda, Invocable2 {
                     if (index < 0) {
                         return unit
                     }
-                    val visible = listState.layoutInfo.visibleItems
+                    val visible = listState.layoutInfo.visibleItemsInfo
                     if (!(visible as Collection<*>).isEmpty()) {
                         for (item in visible as Iterable<*>) {
                             // Already on screen: nothing to scroll.
@@ -1048,7 +1052,7 @@ class ResumableTask : SuspendLambda, Invocable2 {
                     return try {
                         receiver = null
                         label = 1
-                        if (ListState.scrollToItem(listState, target, this) == suspended) suspended else unit
+                        if ((suspend { listState.scrollToItem(target, 0) }).startCoroutineUninterceptedOrReturn(this) == suspended) suspended else unit
                     } catch (e: Throwable) {
                         ResultUtils.createFailure(e)
                         unit
@@ -1090,7 +1094,7 @@ class ResumableTask : SuspendLambda, Invocable2 {
                 }
                 val action = thirdArg as PendingAction
                 label = 2
-                if (action.run(null, this) != suspended) {
+                if ((suspend { action.bringIntoView(null) }).startCoroutineUninterceptedOrReturn(this) != suspended) {
                     return unit
                 }
                 return suspended
@@ -1098,3 +1102,5 @@ class ResumableTask : SuspendLambda, Invocable2 {
         }
     }
 }
+
+private typealias Continuation = kotlin.coroutines.Continuation<Any?>

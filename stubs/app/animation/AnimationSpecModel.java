@@ -1,0 +1,5 @@
+// Plain stand-in for androidx.compose.animation.core.AnimationSpec (internal to compose-animation-core): declarations only, so the copied code compiles; not reached by the app.
+package app.animation;
+
+public class AnimationSpecModel {
+}
