@@ -13,4 +13,7 @@ public final class b_2 extends AbstractList<Object> {
     @Override public Object get(int index) { return real.get(index); }
     @Override public int size() { return real.size(); }
     @Override public void add(int index, Object element) { real.add(index, element); }
+
+    /** ListBuilder's size as the decompiled callers read it (the getSize() accessor). */
+    public int a() { return real.size(); }
 }

@@ -249,7 +249,7 @@ public abstract class GuideScreenKt {
             q0.p_2.F(setLocals, spinnerLocals, composer);
             o.a_2.A(spinnerKey, composer, setKey, composer, setKeyBlock);
             q0.p_2.F(setModifier, spinnerMaterialized, composer);
-            ScreenComponentsKt.loadingSpinner(0, 1, null, composer);
+            ScreenComponentsKt.LoadingIndicator(0, 1, null, composer);
             // Closes the spinner box. The two p(true) calls after the caption close the column and
             // then the outer box, in reverse order of opening.
             composer.p(true);
@@ -346,9 +346,9 @@ public abstract class GuideScreenKt {
                 // Headers appear only with at least one favourite. With none, the list is plain
                 // channel items and has no "hdr-fav" or "hdr-all" entries.
                 if (!favorites.isEmpty()) {
-                    builder.add(new HeaderItem("hdr-fav", "Favorites"));
+                    builder.add(new Header("hdr-fav", "Favorites"));
                     addChannelItems(seenIds, builder, favorites, true);
-                    builder.add(new HeaderItem("hdr-all", "All channels"));
+                    builder.add(new Header("hdr-all", "All channels"));
                 }
                 // Regular channels share seenIds with the favourites. An id already added above is
                 // therefore keyed with a size suffix instead of repeating its plain key.
@@ -370,8 +370,8 @@ public abstract class GuideScreenKt {
                     // search leaves the block.
                     if (selectedChannelId != 0L) {
                         found = 0;
-                        for (GuideItem item : (List<GuideItem>) itemList) {
-                            if (item instanceof ChannelItem && ((ChannelItem) item).channel.id == selectedChannelId) {
+                        for (ListEntry item : (List<ListEntry>) itemList) {
+                            if (item instanceof Row && ((Row) item).channel.key == selectedChannelId) {
                                 break search;
                             }
                             found++;
@@ -434,7 +434,7 @@ public abstract class GuideScreenKt {
             if (contentChanged || content == empty) {
                 // now is captured by value, so each new clock value rebuilds the content lambda
                 // and the item rows see the updated time.
-                ChannelListContent listContent = new ChannelListContent(itemList, now, use24Hour, zone, onPlay, onToggleFavorite,
+                GroupedListBuilder listContent = new GroupedListBuilder(itemList, now, use24Hour, zone, onPlay, onToggleFavorite,
                         focusRequester, focusIndex, onChannelFocus, onProgrammeFocus, pendingFocus, selectedIndex);
                 composer.m0(listContent);
                 content = listContent;
@@ -550,7 +550,7 @@ public abstract class GuideScreenKt {
                     // Clears the sections group, 0x70000000, because the value used is no longer
                     // the one that was compared.
                     dirtyAll &= 0x8fffffff;
-                    sectionsArg = ScreenState.defaultGroups;
+                    sectionsArg = app.ui.screen.TabBarKt.defaultTabs;
                 } else {
                     sectionsArg = sections;
                 }
@@ -561,7 +561,7 @@ public abstract class GuideScreenKt {
                 }
             }
             composer.q();
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object containerSlot = composer.Q();
             Object empty = q0.j_2.a;
             // The container is looked up only while the slot holds q0.j_2.a. Later passes reuse
@@ -641,7 +641,7 @@ public abstract class GuideScreenKt {
                 composer.m0(zoneSlot);
             }
             TimeZone zone = (TimeZone) zoneSlot;
-            j2 sortValue = a.a_2.p0(container.sortAlphabetically, composer);
+            j2 sortValue = a.a_2.n0(settingsStore.getGuideSortAzFlow(), null, composer);
             Boolean sortFlag = (Boolean) sortValue.getValue();
             boolean sortAlphabetically;
             // A null sort value is treated as false for ordering. The null itself is checked again
@@ -693,8 +693,8 @@ public abstract class GuideScreenKt {
                 // Without a guide, the fallback list u9.s_2.l is cached as the channel list.
                 // applyCategories is called only when a guide exists.
                 if (guide != null) {
-                    char[] chars = ChannelUtils.CHARS;
-                    channelsOrEmpty = ChannelUtils.applyCategories(guide.channels, categories);
+                    char[] chars = ChannelUtils.HEX_DIGITS;
+                    channelsOrEmpty = ChannelUtils.localizeStreams(guide.channels, categories);
                 }
                 channelsSlot = channelsOrEmpty;
                 composer.m0(channelsSlot);
@@ -718,7 +718,7 @@ public abstract class GuideScreenKt {
             List shownChannels = (List) sorted;
             // Favourite ids start from u9.u.l until the store emits. The same state object is
             // passed to the favourite toggle so it can read the current set.
-            j2 favoritesValue = a.a_2.n0(settingsStore.favoriteIds, u9.u.l, composer);
+            j2 favoritesValue = a.a_2.n0(settingsStore.getGuideFavoritesFlow(), u9.u.l, composer);
             Set favoriteIds = (Set) favoritesValue.getValue();
             boolean splitChanged = composer.f(shownChannels) | composer.f(favoriteIds);
             Object splitSlot = composer.Q();
@@ -731,7 +731,7 @@ public abstract class GuideScreenKt {
             kotlin.Pair split = (kotlin.Pair) splitSlot;
             List favoriteChannels = (List) split.getFirst();
             List otherChannels = (List) split.getSecond();
-            j2 internationalValue = a.a_2.n0(settingsStore.internationalMode, Boolean.FALSE, composer);
+            j2 internationalValue = a.a_2.n0(settingsStore.getGuideIntlFlow(), u9.u.l, composer);
             // The locked count depends only on shownChannels and is recounted when that list is
             // flagged. An empty list gives 0 without iterating.
             boolean lockedChanged = composer.f(shownChannels);
@@ -746,7 +746,7 @@ public abstract class GuideScreenKt {
                     while (iterator.hasNext()) {
                         // The counter would go negative only after Integer.MAX_VALUE increments.
                         // That path calls o0.l_2.j0 and throws instead of returning a count.
-                        if (((GuideChannel) iterator.next()).locked && ++locked < 0) {
+                        if (((GuideChannel) iterator.next()).noAccess && ++locked < 0) {
                             o0.l_2.j0();
                             throw null;
                         }
@@ -837,7 +837,7 @@ public abstract class GuideScreenKt {
                     retrySlot = new GuideAction(coroutineScope, container, 1);
                     composer.m0(retrySlot);
                 }
-                ScreenComponentsKt.errorMessage(0, 12, null, (ha.a_2) retrySlot, message, null, composer);
+                ScreenComponentsKt.ErrorContent(0, 12, null, (ha.a_2) retrySlot, message, null, composer);
                 composer.p(false);
             } else if (guide != null && (Boolean) sortValue.getValue() != null) {
                 composer.c0(2011801744);
@@ -848,9 +848,9 @@ public abstract class GuideScreenKt {
                     composer.m0(sortActionSlot);
                 }
                 ha.a_2 onToggleSort = (ha.a_2) sortActionSlot;
-                boolean international = (Boolean) internationalValue.getValue();
+                boolean international = !((Set) internationalValue.getValue()).isEmpty();
                 long now = clock.h();
-                Long updatedAt = guide.updatedAt;
+                Long updatedAt = guide.lastImportMs;
                 // The banner uses the clock value read once into now. The relative age below is
                 // measured against the same instant.
                 String clockText = ka.a_2.A(now, use24Hour, zone);
@@ -904,7 +904,7 @@ public abstract class GuideScreenKt {
                 // panel is drawn first, then the channel list below it.
                 if (shownChannels.isEmpty()) {
                     composer.c0(2012988796);
-                    ScreenComponentsKt.emptyMessage("The guide is warming up", "Channels appear here once the schedule is in", null,
+                    ScreenComponentsKt.TitleText("The guide is warming up", "Channels appear here once the schedule is in", null,
                             composer, 54, 4);
                     composer.p(false);
                 } else {
@@ -966,7 +966,7 @@ public abstract class GuideScreenKt {
             if ((Boolean) refreshingValue.getValue() && guide != null) {
                 composer.c0(-1625830942);
                 androidx.compose.ui.BiasAlignment spinnerAlignment = g1.b_2.m;
-                ScreenComponentsKt.loadingSpinner(0, 0, x.q_2.a.a(spinnerAlignment), composer);
+                ScreenComponentsKt.LoadingIndicator(0, 0, g1.p_2.of(x.q_2.a.a(spinnerAlignment)), composer);
                 composer.p(false);
             } else {
                 composer.c0(-1625748296);
@@ -1133,7 +1133,7 @@ public abstract class GuideScreenKt {
                 boolean liveNow;
                 // Live needs the live flag and a start-inclusive, end-exclusive window. For
                 // example, start 1000 and end 2000 count as live at now 1000 but not at now 2000.
-                if (programme != null && programme.live && (now >= programme.start && now < programme.end)) {
+                if (programme != null && programme.isLive && (now >= programme.startMs && now < programme.stopMs)) {
                     liveNow = true;
                 } else {
                     liveNow = false;
@@ -1182,7 +1182,7 @@ public abstract class GuideScreenKt {
                         3120, 55288);
                 // A requirement tag appears only when requiredPackage, after oa.l_2.H0, still has
                 // characters. A null or empty result gives no tag and no spacer.
-                String requiredPackage = channel.requiredPackage;
+                String requiredPackage = channel.requires;
                 String requirement;
                 if (requiredPackage != null) {
                     String trimmed = oa.l_2.H0(requiredPackage).toString();
@@ -1215,7 +1215,7 @@ public abstract class GuideScreenKt {
                 // The caption joins the channel name with the programme time range from ka.a_2.z.
                 // When there is no programme, the second part is null.
                 String channelLine = u9.l_2.G0(u9.k_2.k0(new String[]{channel.name,
-                        programme != null ? ka.a_2.z(programme.start, programme.end, use24Hour, zone) : null}),
+                        programme != null ? ka.a_2.z(programme.startMs, programme.stopMs, use24Hour, zone) : null}),
                         " \u00b7 ", null, null, null, 62);
                 androidx.compose.ui.text.TextStyle captionStyle = TextStyles.caption;
                 b1_2.b(channelLine, null, AppColors.mutedText, 0L, 0L, null, 0L, 0, false, 1, 0, null, captionStyle, composer, 384, 1575936,
@@ -1284,12 +1284,12 @@ public abstract class GuideScreenKt {
      */
     public static final void addChannelItems(HashSet seenIds, v9.b_2 builder, List channels, boolean favorite) {
         for (GuideChannel channel : (List<GuideChannel>) channels) {
-            long id = channel.id;
+            long id = channel.key;
             // Keys depend on builder size at insertion time. For example, with favourites [42] and
             // channels [42, 7], the keys are "42" after "hdr-fav", then "42:3" after "hdr-all",
             // then "7".
             String key = seenIds.add(Long.valueOf(id)) ? String.valueOf(id) : id + ":" + builder.a();
-            builder.add(new ChannelItem(key, channel, favorite));
+            builder.add(new Row(key, channel, favorite));
         }
     }
 }
