@@ -28,6 +28,9 @@ public final class l_2 {
     /** CollectionsKt.throwIndexOverflow(): always throws. */
     public static void k0() { CollectionsKt.throwIndexOverflow(); }
 
+    /** CollectionsKt.throwCountOverflow(): always throws. */
+    public static void j0() { CollectionsKt.throwCountOverflow(); }
+
     /**
      * LazyDslKt.LazyRow (merged under this name). The app passes (modifier, state, contentPadding,
      * horizontalArrangement, verticalAlignment, flingBehavior, reverseLayout, overscrollEffect,
