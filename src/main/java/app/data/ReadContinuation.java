@@ -23,6 +23,6 @@ public final class ReadContinuation extends z9.c_2
     public final Object q(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.load(this);
+        return this.repository.refreshCatalog$s4u(this);
     }
 }

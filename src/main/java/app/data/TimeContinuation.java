@@ -20,6 +20,6 @@ public final class TimeContinuation extends z9.c_2
         this.label |= Integer.MIN_VALUE;
         // Always resumes refresh with 0L as the time argument. timeMs, lock and savedInt carry the
         // remaining state across suspensions.
-        return CatalogRepository.refresh(this.repository, 0L, this);
+        return this.repository.refreshIfStale(0L, this);
     }
 }

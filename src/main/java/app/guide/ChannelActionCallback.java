@@ -12,10 +12,10 @@ import app.settings.GuideProgramme;
 @SuppressWarnings({"unchecked", "rawtypes", "ArraysAsListWithZeroOrOneArgument", "KotlinInternalInJava", "DataFlowIssue"})
 public final class ChannelActionCallback implements Applier {
   public final int kind;
-  public final Invocable2 action;
+  public final ha.e_2 action;
   public final GuideChannel channel;
 
-  public ChannelActionCallback(Invocable2 action, GuideChannel channel, int var3) {
+  public ChannelActionCallback(ha.e_2 action, GuideChannel channel, int var3) {
     this.kind = var3;
     this.action = action;
     this.channel = channel;

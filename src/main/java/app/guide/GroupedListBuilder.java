@@ -47,14 +47,14 @@ public final class GroupedListBuilder implements ha.c_2 {
         List items = this.items;
         int size = items.size();
         // Mode 0 gives the item keys and mode 1 gives the content types. Both read the same list.
-        ListItemKeys keys = new ListItemKeys(0, items);
-        ListItemKeys contentTypes = new ListItemKeys(1, items);
-        ChannelListItem itemContent;
-        itemContent = new ChannelListItem(items, nowMillis, use24HourClock, this.zone, firstCallback, secondCallback,
+        ListItemLookup keys = new ListItemLookup(0, items);
+        ListItemLookup contentTypes = new ListItemLookup(1, items);
+        GuideItemsBlock itemContent;
+        itemContent = new GuideItemsBlock(items, nowMillis, use24HourClock, this.zone, firstCallback, secondCallback,
                 focusRequester, selectedIndex, firstContent, secondContent, selectionState, flags);
         // All items share one content lambda that receives the item's index. An empty list adds no
         // items.
-        a1.j_2 content = new a1.j_2(216587959, true, itemContent);
+        kotlin.jvm.functions.Function4 content = new a1.j_2(216587959, true, itemContent);
         scope.getIntervals().addInterval(size, new androidx.compose.foundation.lazy.LazyListInterval(keys, contentTypes, content));
         return t9.z_2.a;
     }

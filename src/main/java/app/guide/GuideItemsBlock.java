@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.TimeZone;
 
 import kotlin.Unit;
-import dispatch.ChannelStateAction;
+import app.dispatch.DispatchAction;
 import errors.MissingBranchException;
 import focus.FlowState;
 import app.functional.Action;
@@ -26,20 +26,20 @@ import app.settings.GuideChannel;
  */
 @SuppressWarnings({"unchecked", "rawtypes", "KotlinInternalInJava", "ResultOfMethodCallIgnored", "unused"})
 public final class GuideItemsBlock implements Invocable4 {
-  public final MutableState colors;
+  public final q0.w0_2 colors;
   public final int columns;
-  public final FlowState focus;
+  public final l1.x_2 focus;
   public final int focusIndex;
   public final List items;
-  public final Invocable2 leadingAction;
-  public final Applier actionLambda;
+  public final ha.e_2 leadingAction;
+  public final ha.c_2 actionLambda;
   public final long startMillis;
-  public final Invocable2 trailingAction;
+  public final ha.e_2 trailingAction;
   public final boolean useZone;
   public final TimeZone timeZone;
-  public final Applier titleLambda;
+  public final ha.c_2 titleLambda;
 
-  public GuideItemsBlock(List items, long startMillis, boolean z, TimeZone util, Applier var6, Applier var7, FlowState focus, int columns, Invocable2 leadingAction, Invocable2 trailingAction, MutableState var12, int focusIndex) {
+  public GuideItemsBlock(List items, long startMillis, boolean z, TimeZone util, ha.c_2 var6, ha.c_2 var7, l1.x_2 focus, int columns, ha.e_2 leadingAction, ha.e_2 trailingAction, q0.w0_2 var12, int focusIndex) {
     this.items = items;
     this.startMillis = startMillis;
     this.useZone = z;
@@ -93,18 +93,18 @@ public final class GuideItemsBlock implements Invocable4 {
           savedValue = var12;
         }
 
-        Action titleAction = (Action) savedValue;
+        ha.a_2 titleAction = (ha.a_2) savedValue;
         changed = composer.changedInstance(channel) | composer.changed(actionLambda);
         var12 = var14;
         savedValue = composer.rememberedValue();
         if (changed || savedValue == var12) {
-          savedValue = new ChannelStateAction(channel, actionLambda, colors, 1);
+          savedValue = new DispatchAction(channel, actionLambda, colors, 1);
           composer.updateRememberedValue(savedValue);
         }
 
-        Action channelAction = (Action) savedValue;
+        ha.a_2 channelAction = (ha.a_2) savedValue;
         boolean favorite = row.favorite;
-        FlowState focusState = null;
+        l1.x_2 focusState = null;
         // Only the row at focusIndex receives the focus state; every other row gets null.
         if (focus != null && index == focusIndex) {
           focusState = focus;
@@ -130,7 +130,7 @@ public final class GuideItemsBlock implements Invocable4 {
 
         // Closes whichever of the two groups above was opened.
         composer.endGroup(false);
-        Invocable2 var15 = trailingAction;
+        ha.e_2 var15 = trailingAction;
         changed = composer.changed(var15) | composer.changedInstance(channel);
         savedValue = composer.rememberedValue();
         if (changed || savedValue == var12) {

@@ -59,4 +59,17 @@ public final class MultiviewUiKt {
     public static final void MenuItem(String tag, ha.a_2 onClick, g1.p_2 modifier, q0.f0_2 composer, int changed, int mask) {
         app.player.util.MediaUtils.textButton(tag, onClick, modifier, composer, changed, mask);
     }
+
+    /**
+     * The first of walls whose tiles equal tiles (same tiles in the same order), or null when none
+     * does.
+     */
+    public static final Wall findByTiles(java.util.List<Wall> walls, java.util.List tiles) {
+        for (Wall wall : walls) {
+            if (java.util.Objects.equals(wall.tiles, tiles)) {
+                return wall;
+            }
+        }
+        return null;
+    }
 }
