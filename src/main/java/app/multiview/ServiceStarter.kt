@@ -9,13 +9,13 @@ class ServiceStarter(
 ) {
     suspend fun run() {
         val flow = when (variant) {
-            0 -> host.catalogStore.primaryFlow
-            1 -> host.catalogStore.secondaryFlow
-            2 -> host.catalogStore.tertiaryFlow
-            3 -> host.catalogStore.refreshFlow
-            else -> host.catalogStore.syncFlow
+            0 -> host.catalogStore.multiviewFollowAudioFlow
+            1 -> host.catalogStore.multiviewFollowAudioTrioFlow
+            2 -> host.catalogStore.multiviewFollowAudioQuadFlow
+            3 -> host.catalogStore.multiviewPipSizeFlow
+            else -> host.catalogStore.multiviewPipCornerFlow
         }
-        val request = ArchiveRequest(
+        val request = SettingsCollector(
             job,
             when (variant) {
                 0 -> 0

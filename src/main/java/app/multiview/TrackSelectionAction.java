@@ -2,7 +2,7 @@ package app.multiview;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.playback.AudioFeed;
+import app.playback.TrackSpec;
 import app.settings.Video;
 
 import java.io.IOException;
@@ -40,7 +40,7 @@ public final class TrackSelectionAction implements ha.a_2 {
             case 0:
                 MultiviewViewModel multiviewViewModel = (MultiviewViewModel) this.player;
                 Video video = (Video) this.value;
-                AudioFeed feedChoice = null;
+                TrackSpec feedChoice = null;
                 int slot = this.index;
                 // A negative position means the slot is not placed, and the result stays null.
                 int position = multiviewViewModel.tiles.slotIndex(slot);

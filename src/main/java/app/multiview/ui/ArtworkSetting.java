@@ -33,7 +33,7 @@ public final class ArtworkSetting implements Invocable2 {
     public final int kind;
     public final CoroutineScope scope;
     public final AppContainer repo;
-    public final State mode;
+    public final androidx.compose.runtime.State mode;
 
     public ArtworkSetting(CoroutineScope coroutineScope, AppContainer appContainer, MutableState mutableState, int i) {
         this.kind = i;
@@ -47,7 +47,7 @@ public final class ArtworkSetting implements Invocable2 {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         Object emptyMarker = ComposerEmpty.empty;
-        State state = this.mode;
+        androidx.compose.runtime.State state = this.mode;
         AppContainer appContainer = this.repo;
         CoroutineScope coroutineScope = this.scope;
         switch (i) {

@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
  * once per call to g.
  */
 public final class MultiviewSettingsContent implements ha.e_2 {
-    public final t_2 scope;
+    public final CoroutineScope scope;
     public final AppContainer container;
     public final j2 followAudio2State;
     public final j2 followAudio3State;
@@ -41,7 +41,7 @@ public final class MultiviewSettingsContent implements ha.e_2 {
      * The states arrive as w0_2 but are kept as j2. Only getValue is called on them here, so
      * nothing in this class writes them back.
      */
-    public MultiviewSettingsContent(t_2 scope, AppContainer container, w0_2 followAudio2State, w0_2 followAudio3State, w0_2 followAudio4State, w0_2 forceMultiviewState, w0_2 multiviewQualityState, w0_2 dualQualityState, w0_2 pipSizeState, w0_2 pipCornerState) {
+    public MultiviewSettingsContent(CoroutineScope scope, AppContainer container, w0_2 followAudio2State, w0_2 followAudio3State, w0_2 followAudio4State, w0_2 forceMultiviewState, w0_2 multiviewQualityState, w0_2 dualQualityState, w0_2 pipSizeState, w0_2 pipCornerState) {
         this.scope = scope;
         this.container = container;
         this.followAudio2State = followAudio2State;
