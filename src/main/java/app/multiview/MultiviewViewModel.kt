@@ -18,7 +18,7 @@ import app.controls.seekBy
 import app.guide.channelsOf
 import app.settings.Video
 import app.playback.Archive
-import app.playback.ArchivePoint
+import app.playback.DvrWindow as ArchivePoint
 import app.playback.DecoderLimits
 import app.playback.DelayMath
 import app.playback.LandedPos
@@ -40,15 +40,17 @@ import app.playback.SeekRequest
 import app.playback.SeekTooShort
 import app.playback.StreamNotice
 import app.playback.StreamUnavailableException
-import app.playback.TrackChoice
+import app.playback.TrackSpec as TrackChoice
 import app.playback.TrackPolicy
 import app.playback.session.AppContainer
 import app.player.buildPlayer
 import app.settings.DeviceProfile
 import app.flags.PipSize
+import app.multiview.Round as FeedMode
+import app.multiview.UiState as FeedState
 import app.spares.spareIndex
 import app.tiles.TileListStore
-import app.tracks.applyTrackChoice
+import app.player.util.MediaUtils.applyAudioTrackOverride as applyTrackChoice
 import app.tracks.listTrackOptions
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -89,7 +91,8 @@ class MultiviewViewModel : ViewModel() {
     var inBackground = false
 
     /** Reactive multiview state. */
-    private val _state = MutableStateFlow(FeedState())
+    private val _state = MutableStateFlow(FeedState(FeedMode.DUO, ArrayList(), 0, LayoutMode.EVEN, 0, ArrayList(), false, null, null, ArrayList(), false, 0xFFF))
+    @JvmField val state: MutableStateFlow<FeedState> = _state
     val uiState: StateFlow<FeedState> = _state.asStateFlow()
     var quality = QualityMode.AUTO
 
@@ -279,7 +282,7 @@ class MultiviewViewModel : ViewModel() {
 
     fun playVideo(index: Int, video: Video) {
         val context = context ?: return
-        AppContainer.get(context).history.add(video)
+        AppContainer.get(context).recentsStore.hideVideo(video)
         loadTile(index, video)
     }
 
@@ -369,7 +372,7 @@ class MultiviewViewModel : ViewModel() {
             // With no window yet, the end position of the last build is kept.
             val live = currentLive(player) ?: return tiles.items[index].endPositionMs
             if (live.isLive) {
-                return LiveEdge.endFor(live.windowStartMs, player.currentPosition)
+                return LiveEdge.endFor(live.windowStartTimeMs, player.currentPosition)
             }
         }
         return null
@@ -433,7 +436,7 @@ class MultiviewViewModel : ViewModel() {
         if (context != null && live != null) {
             val window = if (live.isPlaceholder) null else live
             if (window != null) {
-                val start = window.windowStartMs
+                val start = window.windowStartTimeMs
                 return Archive.pointAt(
                     AppContainer.get(context).archive.index(),
                     video.id,
@@ -800,7 +803,7 @@ class MultiviewViewModel : ViewModel() {
         if (context != null && live != null) {
             val window = if (live.isPlaceholder) null else live
             if (window != null) {
-                val start = window.windowStartMs
+                val start = window.windowStartTimeMs
                 // Needs a known, positive window start and a loaded archive index.
                 if (start != C.TIME_UNSET && start > 0L && AppContainer.get(context).archive.index() != null) {
                     return true
@@ -835,12 +838,12 @@ class MultiviewViewModel : ViewModel() {
             val tile = _state.value.slots.getOrNull(first)
             val point = tile?.point
             val fromStart = tile != null && tile.fromStart
-            val stream = container.resolver.resolve(Archive.streamUrl(video.id, fromStart), point)
+            val stream = container.imageLoader.resolveStreamUrl(Archive.streamUrl(video.id, fromStart), point)
             val resolvedIndex = tiles.indexOf(tileId)
             if (resolvedIndex < 0) {
                 return
             }
-            tiles.items[resolvedIndex].edgeHack = stream.edgeHack
+            tiles.items[resolvedIndex].edgeHack = stream.useSchnLiveEdgeHack
             val policy = trackPolicyFor(_state.value.mode)
             val settings = container.settings.flow.first()
             val allowHd = DeviceProfile.constrained(settings)
