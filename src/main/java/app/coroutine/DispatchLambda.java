@@ -24,7 +24,7 @@ import app.multiview.TileLayout;
 import app.multiview.TileSlot;
 import app.multiview.UiState;
 import app.multiview.WallChecks;
-import app.multiview.WallViewModel;
+import app.multiview.MultiviewViewModel;
 import app.playback.ErrorCategory;
 import app.playback.LicenseErrors;
 import app.playback.StreamUrls;
@@ -117,7 +117,7 @@ public final class DispatchLambda implements ha.c_2 {
                     return new DisposeTask(0, listener, player);
                 }
                 case 2: {
-                    WallViewModel viewModel = (WallViewModel) first;
+                    MultiviewViewModel viewModel = (MultiviewViewModel) first;
                     Context context = (Context) second;
                     q0.c1_2 targetTile = (q0.c1_2) third;
                     Video video = (Video) arg;
@@ -131,7 +131,7 @@ public final class DispatchLambda implements ha.c_2 {
                     return unit;
                 }
                 case 3: {
-                    WallViewModel viewModel = (WallViewModel) first;
+                    MultiviewViewModel viewModel = (MultiviewViewModel) first;
                     Context context = (Context) second;
                     q0.w0_2 pickerVisible = (q0.w0_2) third;
                     Video video = (Video) arg;

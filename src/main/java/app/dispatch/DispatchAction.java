@@ -14,7 +14,7 @@ import app.multiview.MultiviewUiKt;
 import app.multiview.Round;
 import app.multiview.TileAction;
 import app.multiview.UiState;
-import app.multiview.WallViewModel;
+import app.multiview.MultiviewViewModel;
 import app.playback.StreamType;
 import app.playback.Quality;
 import app.playback.session.AppContainer;
@@ -103,7 +103,7 @@ public final class DispatchAction implements ha.a_2 {
                 return result;
             case 3:
                 TileAction tileAction = (TileAction) this.firstArg;
-                WallViewModel wallViewModel = (WallViewModel) this.secondArg;
+                MultiviewViewModel wallViewModel = (MultiviewViewModel) this.secondArg;
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = wallViewModel.state;
                 q0.c1_2 intState = (q0.c1_2) this.thirdArg;
                 int tileIndex = intState.h();

@@ -62,7 +62,7 @@ public final class ActionLambda implements ha.a_2 {
             case 0:
                 // The audio pane index is read here, before the next line resets it to -1, so the
                 // click handler gets the earlier value.
-                MultiviewUiKt.handleTileClick((WallViewModel) this.second,
+                MultiviewUiKt.handleTileClick((MultiviewViewModel) this.second,
                         (ha.g_2) this.third, (q0.w0_2) this.fourth, (Toast[]) this.fifth,
                         (Context) this.sixth, ((q0.c1_2) this.first).h());
                 MultiviewUiKt.setAudioPane((q0.c1_2) this.first, -1);

@@ -50,7 +50,7 @@ public final class LifecycleHandler implements LifecycleEventObserver {
         switch (kind) {
             case 0:
                 {
-                    WallViewModel viewModel = (WallViewModel) target;
+                    MultiviewViewModel viewModel = (MultiviewViewModel) target;
                     kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                     TileSlots slots = viewModel.slots;
                     int eventCase = LifecycleEventMappings.$SwitchMap$androidx$lifecycle$Lifecycle$Event[event.ordinal()];
@@ -109,14 +109,14 @@ public final class LifecycleHandler implements LifecycleEventObserver {
                                     // startAtLive applies only to live tiles that are not owned.
                                     // It uses the player's live flag when there is a status, and
                                     // otherwise whether no position was ever recorded.
-                                    LiveStatus status = WallViewModel.liveStatusOf(player);
-                                    ((TileSlot) slotList.get(index)).startAtLive = WallViewModel.isLiveTile(tile)
+                                    LiveStatus status = MultiviewViewModel.liveStatusOf(player);
+                                    ((TileSlot) slotList.get(index)).startAtLive = MultiviewViewModel.isLiveTile(tile)
                                             && !viewModel.ownsPlayer(index, tile)
                                             && (status != null ? status.live
                                                     : ((TileSlot) slotList.get(index)).lastPosition <= 0L);
                                     boolean dvrCapable;
                                     if (player != null && !viewModel.ownsPlayer(index, tile)) {
-                                        LiveStatus liveStatus = WallViewModel.liveStatusOf(player);
+                                        LiveStatus liveStatus = MultiviewViewModel.liveStatusOf(player);
                                         // DVR-capable means there is a status and it is live, and
                                         // either it reports DVR or a() is not a b5.j_2.
                                         if (!(liveStatus == null || !liveStatus.live
@@ -151,7 +151,7 @@ public final class LifecycleHandler implements LifecycleEventObserver {
                                     // dvrEnd is kept only for non-live tiles with a saved positive
                                     // position. For example, start 1000 and length 5000 give 6000.
                                     // 0 tells case 2 there is no DVR resume.
-                                    if (dvrWindow != null && !WallViewModel.isLiveTile(tile)) {
+                                    if (dvrWindow != null && !MultiviewViewModel.isLiveTile(tile)) {
                                         Playhead saved = ((TileSlot) slotList.get(index)).playhead;
                                         if ((saved != null ? saved.position : 0L) > 0L) {
                                             dvrEnd = dvrWindow.start + dvrWindow.length;

@@ -13,11 +13,11 @@ public final class PlayerCallback
   implements ha.c_2
 {
   public final int kind;
-  public final WallViewModel player;
+  public final MultiviewViewModel player;
   public final q0.c1_2 index;
   
   
-  public PlayerCallback(WallViewModel player,q0.c1_2 index,int kind) {
+  public PlayerCallback(MultiviewViewModel player,q0.c1_2 index,int kind) {
     this.kind = kind;
     this.player = player;
     this.index = index;
@@ -41,7 +41,7 @@ public final class PlayerCallback
       default: {
         TrackSpec case3TrackSpec = (TrackSpec)value;
         int i = this.index.h();
-        WallViewModel callback = this.player;
+        MultiviewViewModel callback = this.player;
         kotlinx.coroutines.flow.MutableStateFlow flow = callback.state;
         // Checks against the current tile list, so -1 or a stale index does nothing.
         if ((i >= 0) && (i < ((UiState)flow.getValue()).tiles.size())) {

@@ -30,7 +30,7 @@ public final class PlaylistTask
   public final Object b() {
     switch (this.kind) {
       case 0:
-        WallViewModel viewModel = (WallViewModel) this.source;
+        MultiviewViewModel viewModel = (MultiviewViewModel) this.source;
         b0.b1_2 tiles = viewModel.tiles;
         List tiles2 = ((UiState) viewModel.state.getValue()).tiles;
         int i = this.index;

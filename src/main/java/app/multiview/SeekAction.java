@@ -34,7 +34,7 @@ public final class SeekAction
    * paramInt6 must be 0 to 2. Any other value reaches the default branch and fails casting the
    * view model to TileSlot.
    */
-  public SeekAction(WallViewModel player, int position, Toast[] toasts, Context context, int paramInt6) {
+  public SeekAction(MultiviewViewModel player, int position, Toast[] toasts, Context context, int paramInt6) {
     this.kind = paramInt6;
     this.owner = player;
     this.position = position;
@@ -47,15 +47,15 @@ public final class SeekAction
   public final Object b() {
     switch (this.kind) {
       case 0:
-        WallViewModel player = (WallViewModel) this.owner;
+        MultiviewViewModel player = (MultiviewViewModel) this.owner;
         MultiviewUiKt.showToast((Toast[]) this.toasts, (Context) this.context, player.skipBy(this.position, -10000L));
         break;
       case 1:
-        player = (WallViewModel) this.owner;
+        player = (MultiviewViewModel) this.owner;
         MultiviewUiKt.showToast((Toast[]) this.toasts, (Context) this.context, player.togglePlayback(this.position));
         break;
       case 2:
-        player = (WallViewModel) this.owner;
+        player = (MultiviewViewModel) this.owner;
         MultiviewUiKt.showToast((Toast[]) this.toasts, (Context) this.context, player.skipBy(this.position, 10000L));
         break;
       default:

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class StallWatchdogLoop(
-    private val tracker: WallViewModel,
+    private val tracker: MultiviewViewModel,
     private val mode: Int
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -73,7 +73,7 @@ class StallWatchdogLoop(
                             val window = segment.live
                             val live = tracker.isLiveEdge(index, tile)
                             // A DVR tile that is at the live edge is handled like a live tile.
-                            val isDvr = WallViewModel.isDvrTile(tile) && !live
+                            val isDvr = MultiviewViewModel.isDvrTile(tile) && !live
                             val seekWindow = MediaUtils.getSeekWindow(player, window, live, false)
                             val exo = player as ExoPlayerInstance
                             val playback = exo.playbackState

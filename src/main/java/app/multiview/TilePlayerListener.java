@@ -44,7 +44,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class TilePlayerListener implements p0_2 {
-    public final WallViewModel tileManager;
+    public final MultiviewViewModel tileManager;
     public final int tileIndex;
     public final Video mediaItem;
     public final int qualityLevel;
@@ -52,7 +52,7 @@ public final class TilePlayerListener implements p0_2 {
     // set once the player reported a live window; a live stream that ends is not treated as a recording
     public boolean wasLive;
 
-    public TilePlayerListener(WallViewModel wallViewModel, int tileId, ExoPlayer exoPlayer, Video mediaItem, int qualityLevel) {
+    public TilePlayerListener(MultiviewViewModel wallViewModel, int tileId, ExoPlayer exoPlayer, Video mediaItem, int qualityLevel) {
         this.tileManager = wallViewModel;
         this.tileIndex = tileId;
         this.player = exoPlayer;
@@ -73,7 +73,7 @@ public final class TilePlayerListener implements p0_2 {
         if (state == 3) {
             ((PlaybackState) states.get(pane)).played = true;
             ((PlaybackState) states.get(pane)).progressTracker.active = true;
-            LiveWindow currentWindow = WallViewModel.currentWindow(exoPlayer);
+            LiveWindow currentWindow = MultiviewViewModel.currentWindow(exoPlayer);
             if (currentWindow != null && currentWindow.isLive) {
                 this.wasLive = true;
             }
@@ -128,7 +128,7 @@ public final class TilePlayerListener implements p0_2 {
                 // Only an unpaused tile with a positive delay whose slot still holds this player
                 // is clamped. A listener of a replaced player must not touch the slot.
                 if (!tileSlot2.paused && delayMs > 0L && tileSlot2.player == exoPlayer) {
-                    LiveWindow currentWindow2 = WallViewModel.currentWindow(exoPlayer);
+                    LiveWindow currentWindow2 = MultiviewViewModel.currentWindow(exoPlayer);
                     if (currentWindow2 != null) {
                         // keep the delay at least 30 s inside the seekable live range
                         Long clampedDelay;
@@ -155,7 +155,7 @@ public final class TilePlayerListener implements p0_2 {
                 }
             }
             TileSlot tileSlot3 = (TileSlot) u9.l_2.C0(pane, ((UiState) this.tileManager.state.getValue()).tiles);
-            if (tileSlot3 == null || !WallViewModel.isActive(tileSlot3)) {
+            if (tileSlot3 == null || !MultiviewViewModel.isActive(tileSlot3)) {
                 return;
             }
             this.tileManager.logTransport("ready", pane);
@@ -177,7 +177,7 @@ public final class TilePlayerListener implements p0_2 {
         if (tileSlot4.player != exoPlayer || tileSlot4.error != null) {
             return;
         }
-        LiveWindow endedWindow = WallViewModel.currentWindow(exoPlayer);
+        LiveWindow endedWindow = MultiviewViewModel.currentWindow(exoPlayer);
         WindowState endReason = null;
         // A DVR or start-over tile always ends as WINDOW. Otherwise it ends as RECORDING only when
         // a known, non-placeholder, non-live window was seen and the stream was never live. Any
@@ -313,7 +313,7 @@ public final class TilePlayerListener implements p0_2 {
 
     @Override // n4.p0_2
     public final void y(PlaybackException error) {
-        WallViewModel wallViewModel = this.tileManager;
+        MultiviewViewModel wallViewModel = this.tileManager;
         int code = error.errorCode;
         Throwable cause = error.getCause();
         boolean timedOut = cause instanceof androidx.media3.exoplayer.ExoTimeoutException;
@@ -355,7 +355,7 @@ public final class TilePlayerListener implements p0_2 {
             // the general retry path.
             if (((PlaybackState) states.get(tile)).behindLiveRetries < 4) {
                 ((PlaybackState) states.get(tile)).behindLiveRetries++;
-                if (WallViewModel.isActive(tileSlot) && !wallViewModel.isTimeshifted(tile, tileSlot)) {
+                if (MultiviewViewModel.isActive(tileSlot) && !wallViewModel.isTimeshifted(tile, tileSlot)) {
                     Long seekEnd = wallViewModel.getSeekEnd(tile, exoPlayer);
                     long requestedDelay = wallViewModel.requestedDelayMs(tile, tileSlot);
                     long delay = 0L;
@@ -406,7 +406,7 @@ public final class TilePlayerListener implements p0_2 {
                 return;
             }
         }
-        LiveWindow currentWindow = WallViewModel.currentWindow(exoPlayer);
+        LiveWindow currentWindow = MultiviewViewModel.currentWindow(exoPlayer);
         boolean live;
         if (currentWindow != null) {
             live = currentWindow.isLive;

@@ -11,7 +11,7 @@ public final class ToastAction
   implements ha.a_2
 {
   public final int state;
-  public final WallViewModel player;
+  public final MultiviewViewModel player;
   public final q0.c1_2 index;
   public final Toast[] toasts;
   public final Context context;
@@ -20,7 +20,7 @@ public final class ToastAction
   
   
   public ToastAction(
-    WallViewModel paramWallViewModel,
+    MultiviewViewModel paramWallViewModel,
     q0.c1_2 paramIntState1,
     Toast[] paramArrayOfToast,
     Context paramContext,
@@ -39,7 +39,7 @@ public final class ToastAction
   
   public ToastAction(
     q0.c1_2 paramIntState1,
-    WallViewModel paramWallViewModel,
+    MultiviewViewModel paramWallViewModel,
     Toast[] paramArrayOfToast,
     Context paramContext,
     q0.c1_2 paramIntState2,
@@ -76,7 +76,7 @@ public final class ToastAction
         return t9.z_2.a;
       }
       default: {
-        WallViewModel player = this.player;
+        MultiviewViewModel player = this.player;
         PendingMessage pending = player.pendingTrack;
         // pendingTrack is cleared before the toast, so each pending message is shown at most once.
         player.pendingTrack = null;

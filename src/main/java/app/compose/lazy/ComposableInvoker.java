@@ -16,7 +16,7 @@ import app.dispatch.ComposableLambda;
 import app.functional.Invocable2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import app.multiview.WallViewModel;
+import app.multiview.MultiviewViewModel;
 import app.playback.ErrorCategory;
 import app.player.BaseValueDecoder;
 import app.player.binding.PlayerBinder;
@@ -99,10 +99,10 @@ public final class ComposableInvoker implements Invocable2 {
                 // In this kind the two parameters are not composer and mask: they are the busy
                 // player and an error category.
                 Intrinsics.checkNotNullParameter((ExoPlayer) composer, "busyPlayer");
-                int indexOf = ((WallViewModel) this.captured1).tiles.indexOf(this.argument);
+                int indexOf = ((MultiviewViewModel) this.captured1).tiles.indexOf(this.argument);
                 // A tile that is no longer on the wall is ignored.
                 if (indexOf >= 0) {
-                    ((WallViewModel) this.captured1).updateTile(indexOf, new DispatchLambda((ExoPlayer) composer, (ErrorCategory) withHint, (Video) this.captured2, 4));
+                    ((MultiviewViewModel) this.captured1).updateTile(indexOf, new DispatchLambda((ExoPlayer) composer, (ErrorCategory) withHint, (Video) this.captured2, 4));
                 }
                 return Unit.INSTANCE;
             case 5:

@@ -100,7 +100,7 @@ import saveable.StateRegistry;
 import app.multiview.ClickHandler;
 import app.multiview.LifecycleHandler;
 import app.multiview.PlayerEventHandler;
-import app.multiview.WallViewModel;
+import app.multiview.MultiviewViewModel;
 
 import sequences.Sequences;
 
@@ -313,7 +313,7 @@ public final class ComposeLambda implements Func1 {
          }
          case 8: {
             LifecycleOwner owner = (LifecycleOwner)obj1;
-            WallViewModel param11 = (WallViewModel)obj;
+            MultiviewViewModel param11 = (MultiviewViewModel)obj;
             Intrinsics.checkNotNullParameter((DisposableEffectScope)object, "$this$DisposableEffect");
             LifecycleHandler handler1 = new LifecycleHandler(0, param11);
             owner.getLifecycle().addObserver(handler1);

@@ -13,7 +13,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.multiview.ClickHandler;
 import app.multiview.PlaybackState;
 import app.multiview.TileSlot;
-import app.multiview.WallViewModel;
+import app.multiview.MultiviewViewModel;
 import app.player.ErrorInfo;
 import app.playback.Step;
 import app.playback.TrackSpec;
@@ -221,7 +221,7 @@ public final class SwitchLambda implements Function1 {
             case 14:
                 // The index must lie within the tiles list. The result is the text "1" for a ready
                 // tile and "0" otherwise.
-                return ((PlaybackState) ((ArrayList) ((WallViewModel) this.receiver).tiles.items).get(((Integer) obj).intValue())).ready ? "1" : "0";
+                return ((PlaybackState) ((ArrayList) ((MultiviewViewModel) this.receiver).tiles.items).get(((Integer) obj).intValue())).ready ? "1" : "0";
             case 15:
                 TileSlot tile = (TileSlot) obj;
                 Video video = (Video) this.receiver;
