@@ -91,7 +91,7 @@ class MultiviewViewModel : ViewModel() {
     var inBackground = false
 
     /** Reactive multiview state. */
-    private val _state = MutableStateFlow(FeedState(FeedMode.DUO, ArrayList(), 0, LayoutMode.EVEN, 0, ArrayList(), false, null, null, ArrayList(), false, 0xFFF))
+    private val _state = MutableStateFlow(FeedState(FeedMode.DUO, ArrayList<TileSlot>(), 0, LayoutMode.EVEN, 0, ArrayList<Int>(), false, null, null, ArrayList<Int>(), false, 0xFFF))
     @JvmField val state: MutableStateFlow<FeedState> = _state
     val uiState: StateFlow<FeedState> = _state.asStateFlow()
     var quality = QualityMode.AUTO
@@ -480,7 +480,7 @@ class MultiviewViewModel : ViewModel() {
 
     /** Whether the tile plays away from the live stream (archive point, start-over or a non-dynamic window). */
     fun isTimeshifted(index: Int, tile: TileSlot): Boolean {
-        if (tile.point == null && !tile.fromStart) {
+        if (tile.dvr == null && !tile.startOver) {
             val player = tile.player
             if (player != null) {
                 val video = tile.video
@@ -969,7 +969,7 @@ class MultiviewViewModel : ViewModel() {
     fun currentDelay(index: Int, tile: TileSlot): Long {
         var extra = 0L
         // Archive points and start-over never carry a delay.
-        if (tile.point == null && !tile.fromStart) {
+        if (tile.dvr == null && !tile.startOver) {
             if (tile.paused) {
                 val pausedAt = tiles.items[index].pausedAtMs
                 if (pausedAt > 0L) {
