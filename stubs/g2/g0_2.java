@@ -36,6 +36,11 @@ public final class g0_2 {
         throw new UnsupportedOperationException("not reachable from app code: LayoutNode copy");
     }
 
+    /** ZComparator (orders layout nodes by z-index, then place order) */
+    public static final java.util.Comparator f0 = (a, b) -> {
+        throw new UnsupportedOperationException("LayoutNode.ZComparator: library internal, not reachable from the app");
+    };
+
     /** LayoutNodeLayoutDelegate: d = layoutState. */
     public static final class LayoutDelegate {
         public c0_2 d;

@@ -22,4 +22,16 @@ public final class z_2 {
     public static long j(long color, long background) {
         return (Long) Mangled.call(ColorKt.class, "compositeOver--OWjLjI", null, color, background);
     }
+
+    /**
+     * Modifier.graphicsLayer(...) in R8's shortened form with a default mask. The one mask the app
+     * passes (524031: every parameter defaulted except rotationZ, the fourth float here) is
+     * Modifier.graphicsLayer(rotationZ = r), which is what Modifier.rotate(r) builds.
+     */
+    public static g1.p_2 q(androidx.compose.ui.Modifier modifier, float f1, float f2, float f3, float rotationZ, Object shape, int mask) {
+        if (mask != 524031) {
+            throw new UnsupportedOperationException("graphicsLayer: only the rotationZ-only mask 524031 is mapped");
+        }
+        return g1.p_2.of(androidx.compose.ui.draw.RotateKt.rotate(g1.p_2.unwrap(modifier), rotationZ));
+    }
 }

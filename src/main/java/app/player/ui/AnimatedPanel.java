@@ -12,7 +12,7 @@ import kotlin.Unit;
 public final class AnimatedPanel implements Function3 {
     public final androidx.compose.animation.core.Animatable visibility;
     public final List channels;
-    public final PlayerPanelState panelState;
+    public final CategoryState panelState;
     public final MutableState selectionState;
     public final Map channelMap;
     public final Function2 onSelect;
@@ -23,7 +23,7 @@ public final class AnimatedPanel implements Function3 {
     /**
      * The parameter order differs from the field order, so callers must follow this signature.
      */
-    public AnimatedPanel(PlayerPanelState panelState, Function2 onSelect, List channels, Map channelMap, l1.x_2 focusRequester, androidx.compose.animation.core.Animatable visibility, MutableState selectionState, MutableState focusState, kotlinx.coroutines.CoroutineScope scope) {
+    public AnimatedPanel(CategoryState panelState, Function2 onSelect, List channels, Map channelMap, l1.x_2 focusRequester, androidx.compose.animation.core.Animatable visibility, MutableState selectionState, MutableState focusState, kotlinx.coroutines.CoroutineScope scope) {
         this.visibility = visibility;
         this.channels = channels;
         this.panelState = panelState;
@@ -37,7 +37,7 @@ public final class AnimatedPanel implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        o.b0_2 visibilityScope = (o.b0_2) obj;
+        androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
         q0.f0_2 composer = (q0.f0_2) obj2;
         ((Integer) obj3).getClass();
         Intrinsics.e(visibilityScope, "$this$AnimatedVisibility");
@@ -52,7 +52,7 @@ public final class AnimatedPanel implements Function3 {
         }
         // PanelContent receives the same values this panel holds, with the same visibility
         // instance the close handler was built from.
-        PlayerUiUtils.SidePanel((Function0) remembered, a1.p_2.d(-693664811, new PanelContent(this.panelState, this.onSelect, this.channels, this.channelMap, this.focusRequester, visibility, this.selectionState, this.focusState, this.scope), composer), composer, 48);
+        PlayerControlsKt.LayoutBox((Function0) remembered, a1.p_2.d(-693664811, new CategoryListContent(this.panelState, this.onSelect, this.channels, this.channelMap, this.focusRequester, visibility, this.selectionState, this.focusState, this.scope), composer), composer, 48);
         return Unit.INSTANCE;
     }
 }

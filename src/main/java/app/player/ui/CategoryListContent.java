@@ -94,9 +94,9 @@ public final class CategoryListContent implements ha.e_2 {
                 throw null;
             }
             PlayerRow row = (PlayerRow) obj;
-            composer.a0(1443594322, PlayerControlsKt.tabFor(row));
+            composer.a0(1443594322, PlayerControlsKt.sectionOf(row));
             // Every source other than RECENTS is treated as CATEGORY.
-            SidebarSection section = row.source == SidebarSection.RECENTS ? SidebarSection.RECENTS : SidebarSection.CATEGORY;
+            SidebarSection section = row.category == SidebarSection.RECENTS ? SidebarSection.RECENTS : SidebarSection.CATEGORY;
             // The non-short-circuit | makes every composer check run, even after an earlier one
             // returns true.
             boolean changedSection = composer.h(state) | composer.d(section.ordinal()) | composer.f(selected) | composer.h(map);
@@ -108,7 +108,7 @@ public final class CategoryListContent implements ha.e_2 {
                 remembered = new EffectLambda(state, section, map, flow, selected, focused);
                 composer.m0(remembered);
             }
-            q0.p_2.c(section, (ha.c_2) remembered, composer);
+            q0.p_2.c(section, (kotlin.jvm.functions.Function1) remembered, composer);
             l1.x_2 sectionFlow = (l1.x_2) u9.x_2.K(section, map);
             boolean changedState = composer.h(state);
             Object labelHandler = composer.Q();
@@ -157,7 +157,7 @@ public final class CategoryListContent implements ha.e_2 {
         ((Integer) p2).intValue();
         // The flags come from a fixed constant. The incoming value is unused.
         int flags = q0.p_2.H(113246209);
-        PlayerSupport.RenderWeekList(items, (Integer) first, (NflWeeks) second, (NflWeek) third, (String) fourth, (ha.c_2) fifth, (ha.c_2) sixth, (ha.a_2) seventh, (g1.p_2) eighth, composer, flags);
+        app.media.PlayerSupportCompose.RenderWeekList(items, (Integer) first, (NflWeeks) second, (NflWeek) third, (String) fourth, (ha.c_2) fifth, (ha.c_2) sixth, (ha.a_2) seventh, (g1.p_2) eighth, composer, flags);
         return t9.z_2.a;
     }
 }

@@ -55,15 +55,15 @@ public final class CategoryObserver implements y_2 {
     while (i.hasNext()) {
       Object item = i.next();
       // Picks the first item whose tab differs from the cleared category, in list order.
-      if (PlayerUiUtils.tabFor((ChannelUiState) item) != category) {
+      if (PlayerControlsKt.sectionOf((PlayerRow) item) != category) {
         found = item;
         break;
       }
     }
-    ChannelUiState firstElsewhere = (ChannelUiState) found;
+    PlayerRow firstElsewhere = (PlayerRow) found;
     if (firstElsewhere != null) {
       // RECENTS maps to RECENTS; every other section maps to CATEGORY.
-      SidebarSection cat = firstElsewhere.section == SidebarSection.RECENTS ? SidebarSection.RECENTS : SidebarSection.CATEGORY;
+      SidebarSection cat = firstElsewhere.category == SidebarSection.RECENTS ? SidebarSection.RECENTS : SidebarSection.CATEGORY;
       l1.x_2 firstFlow = (l1.x_2) u9.x_2.K(cat, this.categoryMap);
       // When l1.x_2.a returns true for the looked-up entry, isVisibleFlow stays untouched and
       // collector is not used.

@@ -49,7 +49,7 @@ public final class ChannelLookup {
                 boolean[] variants = {false, true};
                 for (int i = 0; i < 2; i++) {
                     boolean variant = variants[i];
-                    String title = u9.z_2.O(channel, variant);
+                    String title = app.util2.AppUtilsKt.pickDisplayTitle(channel, variant);
                     if (title != null) {
                         if (oa.l_2.r0(title)) {
                             title = null;

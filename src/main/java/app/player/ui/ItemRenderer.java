@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import app.calendar.CalendarChipComponents;
-import app.cardlist.CardEntry;
+import app.browse.CardEntry;
 import app.cards.Card;
 import app.cards.Feed;
 import app.cards.Group;
@@ -78,7 +78,7 @@ public final class ItemRenderer implements Function4 {
                         composer.m0(rememberedFocus);
                     }
                     Function1 onFocus = (Function1) rememberedFocus;
-                    VideoFeedKt.VideoItem(video, onItemClick, l1.d_2.u(g1.m_2.b, onFocus), null, 0, false, null, composer, 0, 120);
+                    VideoFeedKt.VideoTile(video, onItemClick, l1.d_2.u(g1.m_2.b, onFocus), null, 0, false, null, composer, 0, 120);
                 } else {
                     composer.W();
                 }
@@ -87,7 +87,7 @@ public final class ItemRenderer implements Function4 {
             case 1: {
                 List list = (List) this.data;
                 Function2 onClick = (Function2) this.extra;
-                a0.q_2 gridScope = (a0.q_2) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope gridScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
                 int index = (Integer) obj2;
                 q0.f0_2 composer = (q0.f0_2) obj3;
                 int changed = (Integer) obj4;
@@ -140,7 +140,7 @@ public final class ItemRenderer implements Function4 {
                     }
                     // card.video is shown even for a group. The group only affects count and
                     // isLive.
-                    VideoFeedKt.VideoItem(video, onItemClick, null, title, count, isLive, null, composer, 0, 68);
+                    VideoFeedKt.VideoTile(video, onItemClick, null, title, count, isLive, null, composer, 0, 68);
                 } else {
                     composer.W();
                 }
@@ -162,7 +162,7 @@ public final class ItemRenderer implements Function4 {
                     String label = week.label;
                     // Selected only when type and number both match. A null selectedWeek selects
                     // no chip.
-                    boolean isSelected = selectedWeek != null && Intrinsics.a(selectedWeek.type, week.type) && selectedWeek.number == week.number;
+                    boolean isSelected = selectedWeek != null && Intrinsics.a(selectedWeek.type, week.type) && selectedWeek.week == week.week;
                     Function1 onAction = this.onAction;
                     boolean weekChanged = composer.f(onAction) | composer.f(week);
                     Object remembered = composer.Q();

@@ -28,13 +28,13 @@ public final class KeyEventHandler implements ha.c_2 {
         boolean handled;
         // Opens the list on a key-down of the watched key while it is hidden and not empty
         if (y1.d_2.c(event) == 2 && y1.a_2.a(y1.d_2.a(event.getKeyCode()), y1.a_2.e)
-                && !PlayerControlsKt.isVisible(this.visibleState) && !this.items.isEmpty()) {
+                && !PlayerControlsKt.isOpen(this.visibleState) && !this.items.isEmpty()) {
             // Converts every row to a menu item, in order.
             ArrayList collection = new ArrayList<>(u9.m_2.p0(this.items, 10));
             Iterator iterator = this.items.iterator();
 
             while (iterator.hasNext()) {
-                collection.add(PlayerControlsKt.toMenuItem((PlayerRow) iterator.next()));
+                collection.add(PlayerControlsKt.sectionOf((PlayerRow) iterator.next()));
             }
 
             // The items are set before the menu becomes visible so it never shows an empty list.

@@ -49,10 +49,10 @@ public final class KeyHandler implements Function1 {
             if (isBackward) {
                 MutableState active = this.seekActive;
                 // The last argument is the direction, -1 here and 1 for the forward key.
-                PlayerUiUtils.seekBy(this.onSeekPreview, exoPlayer, this.onActivity, this.seekState, this.seekSlot, this.pendingSeek, this.seekCount, active, -1);
+                PlayerControlsKt.seekByArrow(this.onSeekPreview, exoPlayer, this.onActivity, this.seekState, this.seekSlot, this.pendingSeek, this.seekCount, active, -1);
             } else if (y1.a_2.a(key, y1.a_2.g)) {
                 MutableState active = this.seekActive;
-                PlayerUiUtils.seekBy(this.onSeekPreview, exoPlayer, this.onActivity, this.seekState, this.seekSlot, this.pendingSeek, this.seekCount, active, 1);
+                PlayerControlsKt.seekByArrow(this.onSeekPreview, exoPlayer, this.onActivity, this.seekState, this.seekSlot, this.pendingSeek, this.seekCount, active, 1);
             } else if (!y1.a_2.a(key, y1.a_2.h) && !y1.a_2.a(key, y1.a_2.r)) {
                 z = false;
             } else if (keyEvent.getRepeatCount() == 0) {

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * composable body.
  */
 public final class PlayerContent implements Function2 {
-    public final PlaybackState state;
+    public final UiState state;
     public final List items;
     public final boolean activeSource;
     public final int selectedIndex;
@@ -43,7 +43,7 @@ public final class PlayerContent implements Function2 {
     /**
      * The flags argument is the last one, after onConfirm.
      */
-    public PlayerContent(PlaybackState state, List items, boolean activeSource, int selectedIndex, Function1 onActivateAudio, boolean activeAudio, Function1 onEnableSource, boolean enableDismissOnScrim, Function1 onBack, Function1 onForward,
+    public PlayerContent(UiState state, List items, boolean activeSource, int selectedIndex, Function1 onActivateAudio, boolean activeAudio, Function1 onEnableSource, boolean enableDismissOnScrim, Function1 onBack, Function1 onForward,
             Function0 onEnable, Function0 onDisable, Function0 onToggle, Function0 onDismiss, Function1 onSelect, Function0 onOpen, boolean visible, Function2 content, Video video, boolean live,
             Function0 onPause, Function0 onIncrement, Function0 onDecrement, Function0 onPlay, Function0 onReset, Function0 onCancel, Function1 onConfirm, int flags) {
         this.state = state;
@@ -85,7 +85,7 @@ public final class PlayerContent implements Function2 {
         // The arguments must follow PlayerOverlay's parameter order exactly. Many neighbours share
         // a type (Function0, Function1, boolean), so a swap would still compile but wire the wrong
         // callback.
-        PlayerUiUtils.PlayerOverlay(this.state, this.items, this.activeSource, this.selectedIndex, this.onActivateAudio, this.activeAudio, this.onEnableSource, this.enableDismissOnScrim, this.onBack, this.onForward, this.onEnable, this.onDisable, this.onToggle, this.onDismiss, this.onSelect, this.onOpen, this.visible, this.content, this.video, this.live, this.onPause, this.onIncrement, this.onDecrement, this.onPlay, this.onReset, this.onCancel, this.onConfirm, composer, changed);
+        PlayerControlsKt.PlayerScreen(this.state, this.items, this.activeSource, this.selectedIndex, this.onActivateAudio, this.activeAudio, this.onEnableSource, this.enableDismissOnScrim, this.onBack, this.onForward, this.onEnable, this.onDisable, this.onToggle, this.onDismiss, this.onSelect, this.onOpen, this.visible, this.content, this.video, this.live, this.onPause, this.onIncrement, this.onDecrement, this.onPlay, this.onReset, this.onCancel, this.onConfirm, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -126,7 +126,7 @@ public final class PlayerViewModel extends ViewModel {
         }
         viewModel.sessionTracker.reset();
         viewModel.watchdogJob = ra.v_2.s(ViewModelKt.getViewModelScope(viewModel), null,
-                new StallWatchdogJob(viewModel, player, null), 3);
+                (kotlin.jvm.functions.Function2) (scope, cont) -> StallWatchdogJobKt.StallWatchdogJob((kotlinx.coroutines.CoroutineScope) scope, viewModel, player, (kotlin.coroutines.Continuation) cont), 3);
     }
 
     /**
@@ -240,8 +240,8 @@ public final class PlayerViewModel extends ViewModel {
                 false, false, null, false, null, false, false, false, null, null, false, 116703);
         this.stateFlow.setValue(loading);
 
-        ra.v_2.s(ViewModelKt.getViewModelScope(this), null, new PlaybackStartJob(
-                context, video, this, generation, playWhenReady, positionMs, endTimeMs, playhead, null
+        ra.v_2.s(ViewModelKt.getViewModelScope(this), null, (kotlin.jvm.functions.Function2) (scope, cont) -> PlaybackStartJobKt.PlaybackStartJob((kotlinx.coroutines.CoroutineScope) scope,
+                context, video, this, generation, playWhenReady, positionMs, endTimeMs, playhead, (kotlin.coroutines.Continuation) cont
         ), 3);
     }
 

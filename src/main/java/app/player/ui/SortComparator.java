@@ -30,13 +30,13 @@ public final class SortComparator implements Comparator {
     switch (this.mode) {
       case 0: {
         j2 ctx = (w0_2) this.delegate;
-        ChannelUiState aStats = (ChannelUiState) a;
-        int posA = ((List) ctx.getValue()).indexOf(PlayerUiUtils.tabFor(aStats));
+        PlayerRow aStats = (PlayerRow) a;
+        int posA = ((List) ctx.getValue()).indexOf(PlayerControlsKt.sectionOf(aStats));
         // Sections missing from the list get Integer.MAX_VALUE, so they sort after every listed
         // section and tie with each other.
         Integer orderA = posA >= 0 ? posA : Integer.MAX_VALUE;
-        ChannelUiState bStats = (ChannelUiState) b;
-        int posB = ((List) ctx.getValue()).indexOf(PlayerUiUtils.tabFor(bStats));
+        PlayerRow bStats = (PlayerRow) b;
+        int posB = ((List) ctx.getValue()).indexOf(PlayerControlsKt.sectionOf(bStats));
         Integer orderB = posB >= 0 ? posB : Integer.MAX_VALUE;
         return ((Comparable) orderA).compareTo(orderB);
       }
