@@ -13,4 +13,13 @@ public final class z0_2 {
     public java.util.Map d() {
         throw new UnsupportedOperationException("LazySaveableStateHolder: library internal, not reachable from the app");
     }
+
+    /** previouslyComposedKeys (a MutableScatterSet of keys); j(key) = remove(key). */
+    public final Keys n = null;
+
+    public static final class Keys {
+        public boolean j(Object key) {
+            throw new UnsupportedOperationException("LazySaveableStateHolder: library internal, not reachable from the app");
+        }
+    }
 }

@@ -23,6 +23,13 @@ public final class MultiviewAction implements kotlin.jvm.functions.Function1 {
                 builder.setIgnoreUnknownKeys(true);
                 return kotlin.Unit.INSTANCE;
             }
+            case 29: {
+                // Json { } of StreamUrls.JSON, which reads the stream token's Base64 JSON payload as
+                // a JsonElement: keys are skipped as in the catalog parser (case 24).
+                JsonBuilder builder = (JsonBuilder) arg;
+                builder.setIgnoreUnknownKeys(true);
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalArgumentException("MultiviewAction case " + this.caseId);
         }

@@ -38,7 +38,7 @@ public final class CustomRendererFactory extends a2.k_2 {
         if (foundIdx < 0) return;  // no default video renderer to replace
 
         n5.h_2 builder = new n5.h_2(context);
-        builder.c = (d5.b_2) this.o;
+        builder.c = (androidx.media3.exoplayer.mediacodec.MediaCodecSelector) this.o;
 
         builder.d = 5000L;
         builder.e = allowDoubleRendering;

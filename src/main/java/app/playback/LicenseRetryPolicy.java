@@ -203,7 +203,7 @@ public final class LicenseRetryPolicy extends androidx.media3.exoplayer.upstream
         }
         Object statusLabel = status == null ? "-" : status;
         String stopReason = status == null ? " ".concat(info.exception.getClass().getSimpleName()) : (" kind=" + LicenseErrors.classifyLicenseError(status.intValue(), boundedString));
-        int attemptCount = info.a_3;
+        int attemptCount = info.errorCount;
         // Waited time is shown in whole seconds, so 7500 ms prints as 7s.
         String decisionLabel = delayMs == -9223372036854775807L ? " -> final" : (" -> retry in " + delayMs + "ms (waited " + (state.totalWaitMs / 1000) + "s)");
         Log.w("S4UNet", "license error http=" + statusLabel + stopReason + " attempt=" + attemptCount + decisionLabel);
@@ -220,7 +220,7 @@ public final class LicenseRetryPolicy extends androidx.media3.exoplayer.upstream
     }
 
     @Override
-    public final void X(long sessionId) {
+    public final void onLoadTaskConcluded(long sessionId) {
         // A removed task that still carried a failure triggers a republish so the shared state can
         // clear.
         RetryState remove = this.sessionStates.remove(Long.valueOf(sessionId));

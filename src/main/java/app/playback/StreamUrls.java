@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 import ia.Intrinsics;
 import app.schedule.ScheduleHelpers;
-import r2.MultiviewAction;
+import app.common.MultiviewAction;
 import app.data.ChannelUtils;
 import app.settings.EpgGuide;
 import app.settings.GuideChannel;
@@ -160,7 +160,7 @@ public final class StreamUrls {
             }
             normalized.add(new kotlin.Pair(lowerKey, value));
         }
-        return new StreamKey(path, u9.l_2.O0(o5.g_2.r(new QueryParamSelector(0), new QueryParamSelector(1)), normalized));
+        return new StreamKey(path, u9.l_2.O0(o5.g_2.r(new SemanticsLambda(0), new SemanticsLambda(1)), normalized));
     }
 
     /**

@@ -25,6 +25,15 @@ public final class ScheduleHelpers {
     }
 
     /**
+     * True for a stream URL on the provider's SCHN channel path ("/Watch_SCHN/<id>"), the only
+     * channels whose guide segments give DVR windows; StreamUrlResolver tests the same path for its
+     * live-edge workaround.
+     */
+    public static boolean isWatchSchnUrl(String url) {
+        return url.contains("/Watch_SCHN/");
+    }
+
+    /**
      * A DVR window's length in minutes as the player shows it, in the form StreamUrls.formatDuration
      * gives durations: 45 gives "45 min", 60 gives "1h" and 90 gives "1h 30m".
      */

@@ -61,7 +61,7 @@ public final class ToastAction implements Action {
             default:
                 Context context2 = this.context;
                 AppContainer appContainer2 = this.repo;
-                State state = this.state;
+                MutableState state = this.state;
                 Context applicationContext = context2.getApplicationContext();
                 // The sync job is launched before the empty check, so it runs even when there are
                 // no recent channels to clear.
@@ -71,7 +71,7 @@ public final class ToastAction implements Action {
                     // Loading is flagged and the videos state emptied before the background task
                     // starts, so observers see the cleared state at once.
                     videoHider.loading = true;
-                    videoHider.videosState.set(null, EmptySet.INSTANCE);
+                    videoHider.videosState.setValue(EmptySet.INSTANCE);
                     Delay.launch$default(videoHider.scope, null, new BackgroundTaskCoroutine(videoHider, null, 7), 3);
                     Toast.makeText(context2, "Recent channels cleared", 0).show();
                 }

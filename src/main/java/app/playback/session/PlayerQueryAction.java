@@ -19,11 +19,11 @@ public final class PlayerQueryAction implements ha.a_2 {
     public final Object b() {
         switch (queryId) {
             case 0:
-                return activity.isSettingsVisible();
+                return activity.showSettingsMenu.getValue();
             case 1:
-                return activity.isGuideVisible();
+                return activity.showGuide.getValue();
             default:
-                return activity.isOverlayVisible();
+                return activity.controlsVisible.getValue();
         }
     }
 }

@@ -32,7 +32,7 @@ public final class PlayerStateCollector extends z9.j_2 implements ha.e_2 {
     @Override
     public final Object g(Object scope, Object completion) {
         int kind = this.kind;
-        t_2 coroutineScope = (t_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         switch (kind) {
             case 0:
@@ -116,7 +116,7 @@ public final class PlayerStateCollector extends z9.j_2 implements ha.e_2 {
                     t9.a_2.e(result);
                     int flags = PlayerActivity.NO_FLAGS;
                     // Access denied queues a long toast, then finishes the activity.
-                    if (((UiState) state.getValue()).accessDenied) {
+                    if (((UiState) state.getValue()).noAccess) {
                         Toast.makeText(activity, "No access to this stream. Check your package or unlock your IP", 1)
                                 .show();
                         activity.finish();

@@ -11,7 +11,6 @@ import app.multiview.PlayerEventHandler;
 import e0.y1_2;
 
 import app.player.ui.PlayerStateListener;
-import playback.PlayerUpdateListener;
 
 import java.util.List;
 
@@ -87,7 +86,7 @@ public final class DisposeTask implements y_2 {
                 return;
             }
             case 7:
-                ((c7.j_2) target).s.j.f((d7.k_2) argument);
+                ((app.control.Controller) target).session.listeners.remove(argument);
                 return;
             case 8:
                 // Iterates the list as it is at disposal time, not as it was when the effect
@@ -101,8 +100,8 @@ public final class DisposeTask implements y_2 {
                 return;
             case 10: {
                 ExoPlayer player = (ExoPlayer) argument;
-                PlayerUpdateListener listener = (PlayerUpdateListener) target;
-                ((ExoPlayer) player).M(listener);
+                p0_2 listener = (p0_2) target;
+                ((ExoPlayer) player).removeListener(listener);
                 return;
             }
             case 11: {

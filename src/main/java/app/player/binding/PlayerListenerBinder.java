@@ -2,7 +2,6 @@ package app.player.binding;
 
 import android.view.View;
 
-import screen.SurfaceTarget;
 
 import java.util.List;
 
@@ -280,7 +279,7 @@ public final class PlayerListenerBinder implements p0_2 {
                 ((ha.c_2) target).a((View) extra);
                 return;
             case 1:
-                ((ha.c_2) target).a((SurfaceTarget) extra);
+                ((ha.c_2) target).a(extra);
                 return;
             default:
                 return;
@@ -346,11 +345,11 @@ public final class PlayerListenerBinder implements p0_2 {
                 if (tracks.getGroups().isEmpty()) {
                     break;
                 }
-                oa.j_2 pattern = TrackLabelsKt.pattern;
+                ui.lambda.Matcher2 pattern = TrackLabelsKt.TRACK_INDEX_PATTERN;
                 // The current list must be read before setValue so that merge combines the new
                 // track description with the earlier entries.
                 List existing = (List) state.getValue();
-                state.setValue(TrackLabelsKt.merge(MediaUtils.describeTracks(tracks), existing));
+                state.setValue(TrackLabelsKt.flagDuplicates(MediaUtils.getAudioTrackOptions(tracks), existing));
                 // Flag once at least two entries are known.
                 if (((List) state.getValue()).size() >= 2) {
                     ((w0_2) extra).setValue(Boolean.TRUE);
@@ -367,7 +366,7 @@ public final class PlayerListenerBinder implements p0_2 {
                     // A null result from b() means no track is chosen yet, so the player is left
                     // as is.
                     if (track != null) {
-                        MediaUtils.applyTrack((ExoPlayer) extra, track);
+                        MediaUtils.applyAudioTrackOverride((ExoPlayer) extra, track);
                     }
                 }
                 return;
