@@ -1,6 +1,6 @@
 package app.calendar;
 
-import app.schedule.ScheduleHelpers;
+import app.cards.WatchFeedUi;
 
 public final class LayoutContinuation extends z9.c_2 {
     public l1.x_2 owner;
@@ -19,9 +19,9 @@ public final class LayoutContinuation extends z9.c_2 {
     @Override
     public final Object q(Object $result) {
         this.result = $result;
-        // The sign bit marks a resume, so prefetchPages continues from the stored label.
+        // The sign bit marks a resume, so prefetch continues from the stored label.
         this.label |= Integer.MIN_VALUE;
         // null and 0 are passed because the state is carried by this object.
-        return ScheduleHelpers.prefetchPages(null, 0, this);
+        return WatchFeedUi.prefetch(null, 0, this);
     }
 }

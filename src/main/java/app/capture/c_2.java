@@ -5,7 +5,7 @@ import ia.l_2;
 import o2.m_2;
 import o2.q_2;
 import o2.u;
-import o2.x_2;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 public final class c_2 extends l_2 implements ha.c_2 {
     public c_2(int arity) {
@@ -21,7 +21,7 @@ public final class c_2 extends l_2 implements ha.c_2 {
     public final Object a(Object node) {
         // The node must be a q_2, otherwise the cast throws ClassCastException.
         m_2 config = ((q_2) node).k();
-        x_2 key = u.A;
+        SemanticsPropertyKey key = u.A;
         return config.l.c(key);
     }
 }

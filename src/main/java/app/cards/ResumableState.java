@@ -1,10 +1,10 @@
 package app.cards;
 
-import app.flow.FlowState;
+import l1.x_2;
 
 public final class ResumableState extends z9.c_2 {
 
-	public FlowState flow;
+	public x_2 flow;
 	public int index;
 
 	public int label;

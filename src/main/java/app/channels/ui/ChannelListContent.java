@@ -73,7 +73,7 @@ public final class ChannelListContent implements Function1 {
         androidx.compose.foundation.lazy.LazyListIntervalContent lazyList = (androidx.compose.foundation.lazy.LazyListIntervalContent) scope;
         Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
 
-        HeroContent hero = new HeroContent(0, heroState);
+        ScreenLambda hero = new ScreenLambda(0, heroState);
         CalendarLayoutKt.addHeader(lazyList, "hero", new a1.j_2(1353187478, true, hero));
 
         Iterator iterator = favorites.iterator();

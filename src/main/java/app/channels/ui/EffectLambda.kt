@@ -1,7 +1,7 @@
 package app.channels.ui
 
-import androidx.compose.foundation.layout.BoxMeasurePolicy
-import androidx.compose.foundation.layout.placeInBox
+import layout.BoxMeasurePolicy
+import layout.BoxMeasurePolicy.placeInBox
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Measurable
@@ -10,14 +10,14 @@ import app.cards.Card
 import app.player.ui.CategoryObserver
 import app.player.ui.CategoryState
 import app.player.ui.SidebarSection
-import flows.FlowState
+import l1.x_2 as FlowState
 import java.io.Serializable
 import kotlin.jvm.internal.Ref
 
 /**
  * Several single-argument lambdas sharing one class; [kind] selects which body runs.
  */
-class EffectLambda : (Any?) -> Any? {
+class EffectLambda : app.functional.Function1 {
     /**
      * kind 0 selects a card, 1 builds a CategoryObserver, and any other value places box children.
      * Each branch casts the fields to the types its constructor stored, so a mismatched kind
@@ -75,14 +75,14 @@ class EffectLambda : (Any?) -> Any? {
             0 -> {
                 val section = second as SidebarSection
                 val cards = first as List<*>
-                val onFirst = third as Function2<*, *, *>
-                val onSecond = fourth as Function2<*, *, *>
-                val onThird = fifth as Function2<*, *, *>
+                val onFirst = third as ha.e_2?
+                val onSecond = fourth as ha.e_2?
+                val onThird = fifth as ha.e_2
                 val extras = extra as Map<*, *>
                 // The argument must be a Card. The callbacks and extras come from construction and
                 // are reused on every call.
                 val card = value as Card
-                selectCard(cards, onFirst, onSecond, onThird, extras, card, section)
+                HomeScreenKt.dispatchVideoClick(cards, onFirst, onSecond, onThird, extras, card, section)
                 return Unit
             }
             1 -> {
@@ -92,8 +92,8 @@ class EffectLambda : (Any?) -> Any? {
                     second as SidebarSection,
                     extra as Map<*, *>,
                     third as FlowState,
-                    fourth as MutableState<String?>,
-                    fifth as MutableState<String?>,
+                    fourth as q0.w0_2,
+                    fifth as q0.w0_2,
                 )
             }
             else -> {
@@ -110,7 +110,7 @@ class EffectLambda : (Any?) -> Any? {
                 // index walks measurables in step with placeables, so measurables must hold at
                 // least as many entries. A null placeable fails the cast.
                 for (placeable in placeables) {
-                    scope.placeInBox(
+                    placeInBox(scope,
                         placeable as Placeable,
                         measurables[index] as Measurable,
                         measureScope.layoutDirection,

@@ -2,7 +2,6 @@ package app.channels.ui
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
-import categories.CategoryDefaults
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 
@@ -22,7 +21,6 @@ class FlagUpdater(
                 snapshotFlow { first.value }.collectLatest { second.value = it }
             }
             else -> {
-                CategoryDefaults.items
                 // Turning the source off clears the flag at once. If the coroutine is cancelled
                 // during the delay, second is left unchanged.
                 if (!first.value) {
@@ -31,7 +29,6 @@ class FlagUpdater(
                 }
                 // Keep the flag off until the source has stayed on for 5s
                 delay(5000L)
-                CategoryDefaults.items
                 second.value = true
             }
         }

@@ -446,10 +446,10 @@ public abstract class HomeScreenKt {
             boolean scrollChanged = focusBits == 4 | (dirty1 & 0x70) == 32 | composer.d(row) | composer.f(listState);
             Object scrollEffect = composer.Q();
             if (scrollChanged || scrollEffect == empty) {
-                scrollEffect = new PollingTask(focusRequester, focusedPosition, row, listState, null);
+                scrollEffect = new PollingTask(focusRequester, focusedPosition, row, listState);
                 composer.m0(scrollEffect);
             }
-            q0.p_2.g(focusedPosition, Integer.valueOf(row), (ha.e_2) scrollEffect, composer);
+            q0.p_2.g(focusedPosition, Integer.valueOf(row), (kotlin.jvm.functions.Function2) scrollEffect, composer);
             androidx.compose.ui.Modifier fillMaxSize = r0_2.c;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = x.g_2.h(28);
             float padding = Dimens.screenPadding;

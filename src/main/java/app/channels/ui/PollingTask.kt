@@ -3,9 +3,7 @@ package app.channels.ui
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
-import flows.FlowState
-import highlight.HighlightStyle
-import highlight.HighlightTarget
+import l1.x_2 as FlowState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -13,7 +11,7 @@ import kotlinx.coroutines.isActive
 /**
  * Several coroutine bodies sharing one class; [kind] selects which one [run] executes.
  */
-class PollingTask {
+class PollingTask : suspend (CoroutineScope) -> Unit {
     /**
      * kind 0 scrolls the list, 1 waits for completion and then clears a selection, and any other
      * value shows a highlight for a bounded number of frames.
@@ -24,7 +22,7 @@ class PollingTask {
     val second: Any?
     val index: Int
 
-    constructor(target: HighlightTarget?, flowState: FlowState?, visible: MutableState<Boolean>) {
+    constructor(target: Any?, flowState: FlowState?, visible: MutableState<Boolean>) {
         kind = 2
         first = target
         this.flowState = flowState
@@ -47,6 +45,8 @@ class PollingTask {
         this.index = index
         second = listState
     }
+
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
 
     suspend fun run(scope: CoroutineScope) {
         when (kind) {
@@ -73,7 +73,7 @@ class PollingTask {
                 }
                 val done = second as MutableState<Boolean>
                 var attempts = 0
-                while (scope.isActive && !done.value && !FlowState.isFinished(flowState)) {
+                while (scope.isActive && !done.value && !FlowState.a(flowState)) {
                     val next = attempts + 1
                     // Poll every frame at first, then fall back to a slower interval
                     if (attempts < 20) {
@@ -92,18 +92,16 @@ class PollingTask {
                 if (first == null) {
                     return
                 }
-                HighlightStyle.alpha
                 if (!visible.value) {
                     return
                 }
                 var frames = 0
                 // Waits at most 30 frames, about half a second at 60 fps, and ends early once the
                 // flow has finished.
-                while (scope.isActive && frames < 30 && !FlowState.isFinished(flowState)) {
+                while (scope.isActive && frames < 30 && !FlowState.a(flowState)) {
                     frames++
                     withFrameNanos { }
                 }
-                HighlightStyle.alpha
                 visible.value = false
             }
         }
