@@ -10,4 +10,9 @@ public final class q_2 {
     private q_2() {
         throw new UnsupportedOperationException("SemanticsNode: library internal, not reachable from the app");
     }
+
+    /** config (unmerged). */
+    public m_2 k() {
+        throw new UnsupportedOperationException("SemanticsNode.config: library internal, not reachable from the app");
+    }
 }
