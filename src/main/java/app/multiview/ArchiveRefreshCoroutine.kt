@@ -5,6 +5,7 @@ package app.multiview
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
@@ -54,7 +55,7 @@ class ArchiveRefreshCoroutine(
                         label = 1
                         // flow must be non-null, or this throws NullPointerException. label is set
                         // first so that resumption lands in branch 1.
-                        if (flow!!.a(collector, this) === COROUTINE_SUSPENDED) {
+                        if ((suspend { flow!!.a(collector) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -72,7 +73,7 @@ class ArchiveRefreshCoroutine(
                         result.getOrThrow()
                         val collector = ArchiveRequest(viewModel, 4)
                         label = 1
-                        if (flow!!.a(collector, this) === COROUTINE_SUSPENDED) {
+                        if ((suspend { flow!!.a(collector) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }

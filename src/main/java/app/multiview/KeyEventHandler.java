@@ -147,7 +147,7 @@ public final class KeyEventHandler implements ha.c_2 {
                 // G only acts on a paused tile and H only on a playing one. Pressing the same key
                 // again therefore never flips the state back.
                 if (!seeking && isPaused == y1.a_2.a(y1.d_2.a(event.getKeyCode()), y1.a_2.G)) {
-                    MultiviewUiKt.showToast(toast, context, model.togglePlayback(((UiState) state.getValue()).activePane));
+                    MultiviewUiKt.showToast(toast, context, model.togglePlay(((UiState) state.getValue()).activePane));
                 }
                 return Boolean.TRUE;
             } else if (dialogShown || y1.a_2.a(y1.d_2.a(event.getKeyCode()), y1.a_2.a)) {

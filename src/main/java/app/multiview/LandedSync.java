@@ -44,8 +44,8 @@ public final class LandedSync implements ha.c_2 {
                 long slotDelay = slot.delayMs;
                 // Only act if the tile still runs the same player with the same delay.
                 if (slot.player == $player && slotDelay == $delayMs) {
-                    // A close tile gets the current elapsedRealtime as its seek target.
-                    if (slot.close) {
+                    // A paused tile restarts its pause clock now, at the kept delay.
+                    if (slot.paused) {
                         ((PlaybackState)((ArrayList)tilesState.n).get(index)).seekTargetMs = SystemClock.elapsedRealtime();
                     }
 

@@ -29,7 +29,7 @@ class PageEvictionCoroutine(
         else {
             // Captured before the reset below, since the wait loop still needs this index.
             val startIdx = pageCounter.intValue
-            setOverlayPane(pageCounter, -1)
+            MultiviewUiKt.setOverlayPane(pageCounter, -1)
             var iterations = 0
             try {
                 // Wait at most 60 frames for the page at the saved index to become ready

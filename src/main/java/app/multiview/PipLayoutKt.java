@@ -12,7 +12,7 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import app.playback.Resolution;
 import app.playback.PaneRole;
-import app.flags.Corner;
+import app.flags.PipCorner;
 import app.flags.PipSize;
 
 public final class PipLayoutKt {
@@ -86,12 +86,12 @@ public final class PipLayoutKt {
     }
 
     /** D-pad targets for the two tiles, [i] being the box's tile and 1 - [i] the main one. */
-    public static PipDpad pipDpad(Corner corner, int i) {
+    public static PipDpad pipDpad(PipCorner corner, int i) {
         Intrinsics.checkNotNullParameter(corner, "corner");
         // Assumes i is 0 or 1, so other is the remaining tile.
         int other = 1 - i;
-        boolean top = corner == Corner.TOP_LEFT || corner == Corner.TOP_RIGHT;
-        boolean left = corner == Corner.TOP_LEFT || corner == Corner.BOTTOM_LEFT;
+        boolean top = corner == PipCorner.TOP_LEFT || corner == PipCorner.TOP_RIGHT;
+        boolean left = corner == PipCorner.TOP_LEFT || corner == PipCorner.BOTTOM_LEFT;
         // Each slot holds either a tile index or -1, and the two maps are complementary: where
         // main has a target, box has -1. For example, TOP_LEFT with i = 0 gives main (1, -1, -1,
         // 1) and box (-1, 0, 0, -1).
@@ -99,7 +99,7 @@ public final class PipLayoutKt {
                 new DpadMap(top ? -1 : i, left ? i : -1, top ? i : -1, left ? -1 : i));
     }
 
-    public static PipRect pipRect(int i, int i2, Corner corner, PipSize size, int i3, int i4) {
+    public static PipRect pipRect(int i, int i2, PipCorner corner, PipSize size, int i3, int i4) {
         Intrinsics.checkNotNullParameter(corner, "corner");
         Intrinsics.checkNotNullParameter(size, "size");
         // Width is the container width times size.fraction, and height is width * 9 / 16 with
@@ -107,7 +107,7 @@ public final class PipLayoutKt {
         // - 480 = 1408 for margin 32.
         int roundWidth = MathKt.roundToInt(i * size.fraction);
         int i5 = (roundWidth * 9) / 16;
-        return new PipRect((corner == Corner.TOP_LEFT || corner == Corner.BOTTOM_LEFT) ? i3 : (i - i3) - roundWidth, (corner == Corner.TOP_LEFT || corner == Corner.TOP_RIGHT) ? i4 : (i2 - i4) - i5, roundWidth, i5);
+        return new PipRect((corner == PipCorner.TOP_LEFT || corner == PipCorner.BOTTOM_LEFT) ? i3 : (i - i3) - roundWidth, (corner == PipCorner.TOP_LEFT || corner == PipCorner.TOP_RIGHT) ? i4 : (i2 - i4) - i5, roundWidth, i5);
     }
 
     public static PaneRole tileTypeFor(Round mode, LayoutMode layout, int i, int i2, Integer num) {

@@ -29,14 +29,14 @@ internal class RefreshNowAction(
     private val generation: Int,
 ) {
     suspend operator fun invoke() {
-        repository.refreshMutex.withLock {
+        repository.mutex.withLock {
             // Checked under the lock: a fetch that finished while this waited bumps the counter,
             // and its result answers the press instead of a second fetch.
-            if (repository.fetchGeneration != generation) {
-                repository.logger.log("refreshNow: answered by the fetch that landed after the press", null)
+            if (repository.refreshCount != generation) {
+                repository.log("refreshNow: answered by the fetch that landed after the press", null)
                 return
             }
-            repository.fetchLatest()
+            repository.refreshCatalog()
         }
     }
 }
