@@ -10,8 +10,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Collects flow until it completes. Variant 0 collects into ArchiveRequest(viewModel, 3), and any
- * other variant into ArchiveRequest(viewModel, 4).
+ * Collects flow until it completes. Variant 0 collects into SettingsCollector(viewModel, 3), and any
+ * other variant into SettingsCollector(viewModel, 4).
  */
 class ArchiveRefreshCoroutine(
     @JvmField val flow: ua.f_2?,
@@ -51,7 +51,7 @@ class ArchiveRefreshCoroutine(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val collector = ArchiveRequest(viewModel, 3)
+                        val collector = SettingsCollector(viewModel, 3)
                         label = 1
                         // flow must be non-null, or this throws NullPointerException. label is set
                         // first so that resumption lands in branch 1.
@@ -71,7 +71,7 @@ class ArchiveRefreshCoroutine(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val collector = ArchiveRequest(viewModel, 4)
+                        val collector = SettingsCollector(viewModel, 4)
                         label = 1
                         if ((suspend { flow!!.a(collector) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED

@@ -42,4 +42,14 @@ public final class AppUtilsKt {
         Modifier base = (defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier;
         x.m_2.a(r.m_2.f(x.r0_2.d(SizeKt.fillMaxWidth(base, 1.0f), 1), AppColors.divider, n1.z_2.b), composer, 0);
     }
+
+    /** A divider line with the caller's modifier: Separator with it given (IconComposable's default variant). */
+    public static void ComposeDivider(g1.p_2 modifier, q0.f0_2 composer, int changed) {
+        Separator(changed, 0, modifier, composer);
+    }
+
+    /** The app logo (the splash icon) drawn into the caller's modifier, no content description. */
+    public static void ComposeAppLogo(g1.p_2 modifier, q0.f0_2 composer, int changed) {
+        r.m_2.c(tb.g_2.L(com.android.s4u.R.drawable.splash_icon, composer), modifier, null, null, 1.0f, composer, 0);
+    }
 }
