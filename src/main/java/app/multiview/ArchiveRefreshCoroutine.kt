@@ -5,12 +5,13 @@ package app.multiview
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Collects flow until it completes. Variant 0 collects into ArchiveRequest(viewModel, 3), and any
- * other variant into ArchiveRequest(viewModel, 4).
+ * Collects flow until it completes. Variant 0 collects into SettingsCollector(viewModel, 3), and any
+ * other variant into SettingsCollector(viewModel, 4).
  */
 class ArchiveRefreshCoroutine(
     @JvmField val flow: ua.f_2?,
@@ -50,11 +51,11 @@ class ArchiveRefreshCoroutine(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val collector = ArchiveRequest(viewModel, 3)
+                        val collector = SettingsCollector(viewModel, 3)
                         label = 1
                         // flow must be non-null, or this throws NullPointerException. label is set
                         // first so that resumption lands in branch 1.
-                        if (flow!!.a(collector, this) === COROUTINE_SUSPENDED) {
+                        if ((suspend { flow!!.a(collector) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -70,9 +71,9 @@ class ArchiveRefreshCoroutine(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val collector = ArchiveRequest(viewModel, 4)
+                        val collector = SettingsCollector(viewModel, 4)
                         label = 1
-                        if (flow!!.a(collector, this) === COROUTINE_SUSPENDED) {
+                        if ((suspend { flow!!.a(collector) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
