@@ -19,4 +19,14 @@ public final class SizeModifiers {
     public static app.ui.UiModifier height(Modifier modifier, float height) {
         return x.r0_2.d(modifier, height);
     }
+
+    /** Modifier.width(dp) */
+    public static app.ui.UiModifier width(Modifier modifier, float width) {
+        return x.r0_2.l(modifier, width);
+    }
+
+    /** Modifier.size(dp) */
+    public static app.ui.UiModifier size(Modifier modifier, float size) {
+        return x.r0_2.i(modifier, size);
+    }
 }

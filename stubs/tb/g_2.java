@@ -64,4 +64,13 @@ public final class g_2 {
     public static java.util.List l(t0.k_2 writer, Object child, int groupOffset, Object parent) {
         throw new UnsupportedOperationException("SlotWriter composition trace: library internal, not reachable from the app");
     }
+
+    /**
+     * EngineInterceptorKt.transform(result, request, options, eventListener) of the copied image engine. Plain:
+     * the copied engine's ExecuteResult is not coil's, and that copy is not reached by the app.
+     */
+    public static Object W(Object result, Object request, Object options, Object eventListener,
+            kotlin.coroutines.Continuation<?> continuation) {
+        throw new UnsupportedOperationException("coil3.intercept.EngineInterceptorKt.transform: library internal, not reachable from the app");
+    }
 }

@@ -84,7 +84,7 @@ import x9.i_2;
  * handle, popup surface, theme) and the NFL week list that is drawn with them. Kept apart so that
  * PlayerSupport's other helpers build; this file waits on those internals (README, not built).
  */
-final class PlayerSupportCompose {
+public final class PlayerSupportCompose {
     public static final int getScrollOffset(z_2 lazyItem, Orientation orientation) {
         long j = lazyItem.o;
         // The offset is packed into one long: low 32 bits for Vertical, high 32 bits otherwise.

@@ -2,28 +2,28 @@ package image.pipeline;
 
 import ia.k_2;
 
-import app.provider.j_2;
+import coil3.Image;
 
-import b8.i_2;
+import coil3.decode.DataSource;
 
 /** The result of an execution: the image and where it came from. */
 public final class ExecuteResult {
   /** The resulting image. */
-  public final j_2 image;
+  public final Image image;
 
   /** True if the image was sampled down. */
   public final boolean isSampled;
 
   /** Where the image was loaded from. */
-  public final i_2 dataSource;
+  public final DataSource dataSource;
 
   /** The disk cache key for this image, if any. */
   public final String diskCacheKey;
 
   public ExecuteResult(
-          j_2 image,
+          Image image,
           boolean isSampled,
-          i_2 dataSource,
+          DataSource dataSource,
           String diskCacheKey) {
     this.image = image;
     this.isSampled = isSampled;

@@ -1,6 +1,6 @@
 package image.pipeline;
 
-import app.imagefetch.j_2;
+import app.imagefetch.SourceFetchResult;
 
 import coil3.request.ImageRequest;
 import coil3.request.Options;
@@ -20,7 +20,7 @@ public final class FetchContinuationA extends c_2 {
   public ComponentRegistry options;
   public f_2 step;
   public ImageRequest fetcher;
-  public j_2 image;
+  public SourceFetchResult image;
   public Object input;
 
   public FetchContinuationA(ArchiveRepository owner, c_2 completion) {

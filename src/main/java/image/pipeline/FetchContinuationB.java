@@ -16,10 +16,10 @@ public final class FetchContinuationB extends c_2 {
   public ImageRequest fetcher;
   public Object input;
   public f_2 step;
-  public u bufferA;
-  public u bufferB;
-  public u bufferC;
-  public u bufferD;
+  public ObjectRef bufferA;
+  public ObjectRef bufferB;
+  public ObjectRef bufferC;
+  public ObjectRef bufferD;
 
   public FetchContinuationB(ArchiveRepository owner, c_2 completion) {
     super(completion);

@@ -110,7 +110,7 @@ public final class FeedActionLambda implements ha.e_2 {
             androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) state;
             androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) onClick;
             androidx.compose.foundation.gestures.FlingBehavior fling = (androidx.compose.foundation.gestures.FlingBehavior) action;
-            r.h_2 overscroll = (r.h_2) onLongClick;
+            androidx.compose.foundation.OverscrollEffect overscroll = (androidx.compose.foundation.OverscrollEffect) onLongClick;
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = (androidx.compose.ui.Alignment.Horizontal) onToggle;
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = (androidx.compose.foundation.layout.Arrangement.Vertical) style;
             androidx.compose.ui.Alignment.Vertical verticalAlignment = (androidx.compose.ui.Alignment.Vertical) focus;
@@ -132,7 +132,7 @@ public final class FeedActionLambda implements ha.e_2 {
 
    public FeedActionLambda(
          p_2 modifier, androidx.compose.foundation.lazy.LazyListState listState, androidx.compose.foundation.layout.PaddingValues padding, boolean firstFlag, androidx.compose.foundation.gestures.FlingBehavior fling, boolean secondFlag,
-         r.h_2 overscroll, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment,
+         androidx.compose.foundation.OverscrollEffect overscroll, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment,
          androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, ha.c_2 content, int changed, int changedHigh, int defaults) {
       // kind 1 reuses the fields for list settings: padding in onClick, fling in action,
       // overscroll in onLongClick, alignments and arrangements in onToggle, style, focus and

@@ -44,7 +44,7 @@ public final class MediaContent implements Invocable2 {
         // Always passes updateChangedFlags(1). The captured changed value goes as a separate
         // argument together with content, streams and density.
         int i = ComposerUtils.updateChangedFlags(1);
-        VideoFeedKt.VideoItem(this.media, this.onAction, this.modifier, this.title, this.changed, this.content, this.streams, composer, i, this.density);
+        VideoFeedKt.VideoTile(this.media, this.onAction, this.modifier, this.title, this.changed, this.content, this.streams, composer, i, this.density);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import layout.SizeModifiers;
 
 import material.IconKt;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import resources.PainterResources;
 

@@ -2,7 +2,7 @@ package app.ui.screen;
 
 import app.multiview2.ScreenState;
 
-import e0.p1_2;
+import app.multiview.FunctionWrapper;
 
 import g1.p_2;
 
@@ -58,7 +58,7 @@ public abstract class TabBarKt {
             long accentColor = t_2.c(0.13F, Colors.AccentColor);
             t_2 highlightedContainer = new t_2(accentColor);
             t_2 plainContainer = new t_2(containerColor);
-            androidx.compose.runtime.ProvidableCompositionLocal localHighlight = Locals.LocalFocusHighlight;
+            androidx.compose.runtime.ProvidableCompositionLocal localHighlight = FeedLocals.LocalFocusEffect;
             // The focused container only gets the accent tint while the highlight local is on.
             q7.k_2 colors = q7.l_2.b(containerColor, contentColor,
                     (!((Boolean) composer.j(localHighlight)).booleanValue() ? plainContainer : highlightedContainer).a,
@@ -70,7 +70,7 @@ public abstract class TabBarKt {
             // (1024/2048) to 16/32. The 0x7e mask keeps just those two slots for the callee.
             z_2.j(action, modifier, null, false, 0.0F, surfaceShape, colors, scale,
                     q7.l_2.a(null, !((Boolean) composer.j(localHighlight)).booleanValue() ? defaultBorder : highlightBorder, composer, 29), null,
-                    a1.p_2.d(1482645926, new p1_2(screenState, selected, 2), composer), composer, $dirty >> 6 & 0x7e, 48, 1564);
+                    a1.p_2.d(1482645926, new TitleContent(1, screenState.route, selected), composer), composer, $dirty >> 6 & 0x7e, 48, 1564);
         } else {
             composer.W();
         }
@@ -78,7 +78,7 @@ public abstract class TabBarKt {
         if (endRestartGroup != null) {
             // Captures every argument plus the caller's original flags, not the locally computed
             // ones.
-            endRestartGroup.d = new g9.h_2(screenState, selected, action, modifier, changed, 1);
+            endRestartGroup.d = new app.multiview.ui.SettingItem(screenState, selected, (app.functional.Action) action, (ui.ComposeContext) modifier, changed, 1);
         }
     }
 
@@ -183,7 +183,7 @@ public abstract class TabBarKt {
         }
         o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new c9.k2_2(initialTab, onSelect, composed, requestFocus, list, changed, 2);
+            endRestartGroup.d = new FunctionWrapper(initialTab, onSelect, composed, requestFocus, list, changed, 2);
         }
     }
 }

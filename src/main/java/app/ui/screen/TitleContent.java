@@ -14,7 +14,7 @@ import kotlin.Unit;
 import layout.ArrangementPresets;
 import layout.BoxKt;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.LayoutKt;
 import layout.SizeModifiers;
 
