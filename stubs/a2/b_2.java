@@ -39,4 +39,10 @@ public final class b_2 {
         composer.m0(requester);
         return requester;
     }
+
+    /** Modifier.then's body for an element: the element itself when other is the empty Modifier, else CombinedModifier(element, other). */
+    public static g1.p_2 q(androidx.compose.ui.Modifier element, androidx.compose.ui.Modifier other) {
+        androidx.compose.ui.Modifier real = g1.p_2.unwrap(other);
+        return g1.p_2.of(real == androidx.compose.ui.Modifier.Companion ? element : new androidx.compose.ui.CombinedModifier(element, real));
+    }
 }

@@ -28,4 +28,10 @@ public class j0_2 {
         }
         return builder.build();
     }
+
+    // Another class R8 merged here: androidx.datastore.core.RunOnce (internal to datastore-core),
+    // whose runIfNeeded is z. Plain: declared only so the copied code compiles; not reached by the app.
+    public final Object z(kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("androidx.datastore.core.RunOnce.runIfNeeded: library internal, not reachable from the app");
+    }
 }

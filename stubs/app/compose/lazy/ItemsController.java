@@ -23,4 +23,9 @@ public final class ItemsController {
             throw new UnsupportedOperationException("LazyGridScrollPosition: library internal, not reachable from the app");
         }
     }
+
+    /** scroll(scrollPriority, block, continuation): hands on to the real LazyGridState.scroll. */
+    public final Object collect(androidx.compose.foundation.MutatePriority scrollPriority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return real.scroll(scrollPriority, block, continuation);
+    }
 }

@@ -1,7 +1,7 @@
 package app.coroutine;
 
 import app.coroutine.d1_2;
-import app.functional.e_2;
+import ha.e_2;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlin.coroutines.CoroutineContext;
 import z9.j_2;

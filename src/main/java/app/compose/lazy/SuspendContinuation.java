@@ -6,7 +6,7 @@ public final class SuspendContinuation extends z9.c_2 {
     public z9.j_2 nextCall;
     public int resumeState;
     public final ItemsController owner;
-    public r.h1_2 resultHolder;
+    public androidx.compose.foundation.MutatePriority resultHolder;
 
     public SuspendContinuation(ItemsController owner, kotlin.coroutines.Continuation completion) {
         super(completion);

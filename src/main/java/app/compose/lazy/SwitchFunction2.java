@@ -90,25 +90,25 @@ public final class SwitchFunction2 implements ha.e_2 {
             case 3: {
                 q0.f0_2 composer = (q0.f0_2) obj;
                 ((Number) obj2).intValue();
-                GuideScreenKt.GuideContent(q0.p_2.H(1), composer);
+                GuideScreenKt.showLoadingGuide(q0.p_2.H(1), composer);
                 return unit;
             }
             case 4: {
                 q0.f0_2 composer = (q0.f0_2) obj;
                 ((Number) obj2).intValue();
-                GuideScreenKt.GuideHeader(q0.p_2.H(1), composer);
+                GuideScreenKt.showPackageWarning(q0.p_2.H(1), composer);
                 return unit;
             }
             case 5: {
                 q0.f0_2 composer = (q0.f0_2) obj;
                 ((Number) obj2).intValue();
-                GuideScreenKt.GuideSection(q0.p_2.H(1), composer);
+                GuideScreenKt.showAllInOnePromo(q0.p_2.H(1), composer);
                 return unit;
             }
             case 6: {
                 q0.f0_2 composer = (q0.f0_2) obj;
                 ((Number) obj2).intValue();
-                GuideScreenKt.GuideFooter(q0.p_2.H(1), composer);
+                GuideScreenKt.showFavoritesHint(q0.p_2.H(1), composer);
                 return unit;
             }
             case 7: {
@@ -322,7 +322,7 @@ public final class SwitchFunction2 implements ha.e_2 {
                     g1.m_2 modifier = g1.m_2.b;
                     q7.b1_2.b("Everything is running.", x.b_2.o(modifier, 0.0f, 14, 0.0f, 0.0f, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, notice, composer2, 54, 0, 65532);
                     androidx.compose.ui.text.TextStyle bodyStyle = r2.t0_2.a(((c1_2) composer2.j(typographyLocal)).k, AppColors.mutedText, 0L, null, null, 0L, 0L, null, 16777214);
-                    q7.b1_2.b("No known issues right now. If something is not working on your end, restart the app or refresh the feeds from Home; the subreddit is the fastest way to report a problem.", x.r0_2.m(x.b_2.o(modifier, 0.0f, 10, 0.0f, 0.0f, 13), 0.0f, StatusScreenKt.sectionSpacing, 1), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 48, 0, 65532);
+                    q7.b1_2.b("No known issues right now. If something is not working on your end, restart the app or refresh the feeds from Home; the subreddit is the fastest way to report a problem.", x.r0_2.m(x.b_2.o(modifier, 0.0f, 10, 0.0f, 0.0f, 13), 0.0f, StatusScreenKt.MAX_TEXT_WIDTH, 1), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 48, 0, 65532);
                 } else {
                     composer2.W();
                 }
@@ -331,19 +331,19 @@ public final class SwitchFunction2 implements ha.e_2 {
             case 15: {
                 q0.f0_2 composer = (q0.f0_2) obj;
                 ((Number) obj2).intValue();
-                StatusScreenKt.StatusScreen(q0.p_2.H(1), composer);
+                StatusScreenKt.CheckingStatus(q0.p_2.H(1), composer);
                 return unit;
             }
             case 16: {
                 q0.f0_2 composer = (q0.f0_2) obj;
                 ((Number) obj2).intValue();
-                StatusScreenKt.StatusHeader(q0.p_2.H(1), composer);
+                StatusScreenKt.StatusPreview(q0.p_2.H(1), composer);
                 return unit;
             }
             case 17: {
                 q0.f0_2 composer = (q0.f0_2) obj;
                 ((Number) obj2).intValue();
-                StatusScreenKt.StatusBody(q0.p_2.H(1), composer);
+                StatusScreenKt.StatusScreen(q0.p_2.H(1), composer);
                 return unit;
             }
             case 18: {
