@@ -4,22 +4,22 @@ import android.util.Log;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.model.Channel;
-import app.playback.DrmInfo;
+import app.settings.Video;
+import app.playback.DrmSpec;
 import app.playback.PlaybackMode;
 import app.playback.StartOver;
 import app.playback.ErrorCategory;
-import app.playback.LicenseFallback;
+import app.playback.LicenseKeyRegistry;
 import app.playback.LiveEdge;
 import app.playback.LiveWindow;
 import app.playback.PlaybackErrorPolicy;
 import app.playback.BehindLiveRecovery;
 import app.playback.StallHelpersKt;
-import app.playback.StartOverPoint;
-import app.playback.StreamSource;
+import app.playback.DvrWindow;
+import app.playback.ResolvedStream;
 import app.playback.TrackLists;
-import app.playback.TrackSnapshot;
-import app.player.PlayerUiState;
+import app.playback.Playhead;
+import app.player.ui.UiState;
 import app.player.ui.PlayerViewModel;
 import app.player.RetryCoroutine;
 import app.util.PlayerErrors;
@@ -282,7 +282,7 @@ public final class PlayerEventHandler implements n4.p0_2 {
                     viewModel.sessionTracker.reset();
                 }
                 if (reason == 4 && viewModel.config == null) {
-                    ExoPlayer player = ((PlayerUiState) viewModel.state.getValue()).player;
+                    ExoPlayer player = ((UiState) viewModel.stateFlow.getValue()).player;
                     if (player == null) {
                         break;
                     }
@@ -290,13 +290,13 @@ public final class PlayerEventHandler implements n4.p0_2 {
                     if (impl.getPlaybackState() == 1) {
                         break;
                     }
-                    boolean timeShifted = viewModel.isTimeShifted(player);
+                    boolean timeShifted = viewModel.shouldWaitForResume(player);
                     Long landing = PlaybackErrorPolicy.liveStartOffset(impl.getDuration(), timeShifted);
                     if (landing != null) {
                         long landingMs = landing;
                         Log.w("S4UPlay",
                                 "period removed under a time-shifted viewer: landing at " + landingMs / 1000
-                                + "s startOver=" + viewModel.startOver);
+                                + "s startOver=" + viewModel.implicitDvr);
                         ((androidx.media3.common.BasePlayer) player).seekTo(landingMs);
                     }
                 }
@@ -431,11 +431,11 @@ public final class PlayerEventHandler implements n4.p0_2 {
                     if (playbackState != 4) {
                         break;
                     }
-                    ExoPlayer player = ((PlayerUiState) state.getValue()).player;
+                    ExoPlayer player = ((UiState) state.getValue()).player;
                     PlaybackMode recording = PlaybackMode.RECORDING;
                     PlaybackMode reason;
                     if (player != null) {
-                        boolean timeShifted = viewModel.isTimeShifted(player);
+                        boolean timeShifted = viewModel.shouldWaitForResume(player);
                         LiveWindow info = PlayerViewModel.currentItemInfo(player);
                         boolean itemWasLive = viewModel.itemWasLive;
                         boolean playerWasLive = viewModel.playerWasLive;
@@ -456,51 +456,51 @@ public final class PlayerEventHandler implements n4.p0_2 {
                     } else {
                         reason = null;
                     }
-                    if (reason != null && ((PlayerUiState) state.getValue()).message == null) {
+                    if (reason != null && ((UiState) state.getValue()).error == null) {
                         Log.d("S4UPlay",
                                 "fullscreen ended " + reason.name() + " itemWasLive=" + viewModel.itemWasLive
                                 + " playerWasLive=" + viewModel.playerWasLive);
-                        kotlinx.coroutines.Job job = viewModel.pendingJob;
+                        kotlinx.coroutines.Job job = viewModel.watchdogJob;
                         if (job != null) {
                             job.cancel(null);
                         }
-                        viewModel.pendingJob = null;
-                        viewModel.watchedMs = 0L;
-                        viewModel.queuedSeek = null;
-                        viewModel.queuedWindow = null;
-                        viewModel.resumable = false;
-                        PlayerUiState ended = PlayerUiState.copy((PlayerUiState) state.getValue(), null, null, null,
+                        viewModel.watchdogJob = null;
+                        viewModel.position = 0L;
+                        viewModel.cachedEndTime = null;
+                        viewModel.lastTrack = null;
+                        viewModel.canResume = false;
+                        UiState ended = UiState.copy((UiState) state.getValue(), null, null, null,
                                 false, "This window ended", false, false, false, null, false, null, false, false,
                                 reason == recording, null, null, false, 116719);
                         state.setValue(ended);
                     }
                     break;
                 }
-                viewModel.hasPlayed = true;
-                if (!((PlayerUiState) state.getValue()).hasStarted && ((PlayerUiState) state.getValue()).player != null) {
-                    PlayerUiState started = PlayerUiState.copy((PlayerUiState) state.getValue(), null, null, null,
+                viewModel.started = true;
+                if (!((UiState) state.getValue()).buildPlayed && ((UiState) state.getValue()).player != null) {
+                    UiState started = UiState.copy((UiState) state.getValue(), null, null, null,
                             false, null, false, false, false, null, false, null, false, false, false, null, null, true,
                             65535);
                     state.setValue(started);
                 }
                 viewModel.sessionTracker.armed = true;
-                LiveWindow info = PlayerViewModel.currentItemInfo(((PlayerUiState) state.getValue()).player);
+                LiveWindow info = PlayerViewModel.currentItemInfo(((UiState) state.getValue()).player);
                 if (info != null && info.isLive) {
                     viewModel.itemWasLive = true;
                     viewModel.playerWasLive = true;
                 }
-                if (viewModel.startOver && !viewModel.startOverApplied && viewModel.dvrWindow == null
-                        && viewModel.resumePositionMs <= 30000L) {
-                    ExoPlayer player = ((PlayerUiState) state.getValue()).player;
-                    if (player == null || !viewModel.canStartOver(player)) {
+                if (viewModel.implicitDvr && !viewModel.startOverApplied && viewModel.config == null
+                        && viewModel.lastPositionMs <= 30000L) {
+                    ExoPlayer player = ((UiState) state.getValue()).player;
+                    if (player == null || !viewModel.canBuildDvrWindow(player)) {
                         break;
                     }
                     viewModel.startOverApplied = true;
-                    StartOverPoint point = viewModel.startOverPoint(player);
+                    DvrWindow point = viewModel.buildDvrWindow(player);
                     if (point == null) {
                         break;
                     }
-                    int generation = viewModel.generation;
+                    int generation = viewModel.requestVersion;
                     ra.v_2.s(androidx.lifecycle.j0_2.g(viewModel), null,
                             new StartOverSeekCoroutine(generation, viewModel, player, point, null), 3);
                 }
@@ -523,20 +523,20 @@ public final class PlayerEventHandler implements n4.p0_2 {
                 kotlinx.coroutines.flow.MutableStateFlow state = viewModel.stateFlow;
                 int code = error.errorCode;
                 // 1002: playback fell behind the live window
-                if (code == 1002 && viewModel.behindLiveRetries < 4) {
-                    ExoPlayer player = ((PlayerUiState) state.getValue()).player;
+                if (code == 1002 && viewModel.recoveryCount < 4) {
+                    ExoPlayer player = ((UiState) state.getValue()).player;
                     if (player != null) {
-                        viewModel.behindLiveRetries++;
+                        viewModel.recoveryCount++;
                         BehindLiveRecovery recovery;
-                        if (viewModel.dvrWindow == null) {
+                        if (viewModel.config == null) {
                             recovery = PlaybackErrorPolicy.computeBehindLiveRecovery(((androidx.media3.exoplayer.ExoPlayer) player).getDuration(),
-                                    PlayerViewModel.currentPositionOf(player), viewModel.isTimeShifted(player));
+                                    PlayerViewModel.currentPositionOf(player), viewModel.shouldWaitForResume(player));
                         } else {
                             recovery = null;
                         }
-                        if (viewModel.startOver && (recovery == null || recovery.rejoinsEdge)) {
-                            viewModel.startOver = false;
-                            PlayerUiState cleared = PlayerUiState.copy((PlayerUiState) state.getValue(), null, null,
+                        if (viewModel.implicitDvr && (recovery == null || recovery.rejoinsEdge)) {
+                            viewModel.implicitDvr = false;
+                            UiState cleared = UiState.copy((UiState) state.getValue(), null, null,
                                     null, false, null, false, false, false, null, false, null, false, false, false,
                                     null, null, false, 130559);
                             state.setValue(cleared);
@@ -547,7 +547,7 @@ public final class PlayerEventHandler implements n4.p0_2 {
                         } else {
                             ((androidx.media3.common.BasePlayer) player).seekToDefaultPosition();
                         }
-                        if (viewModel.dvrWindow == null) {
+                        if (viewModel.config == null) {
                             StallHelpersKt.postStall(player,
                                     recovery != null && !recovery.rejoinsEdge ? StartOver.INSTANCE : LiveEdge.INSTANCE,
                                     new a0.s_2(21, viewModel, player), 4);
@@ -558,33 +558,33 @@ public final class PlayerEventHandler implements n4.p0_2 {
                 }
                 ErrorCategory failure = PlayerErrors.licenseFailure(error);
                 if (failure == ErrorCategory.DEVICE_LEVEL) {
-                    PlayerUiState value = (PlayerUiState) state.getValue();
+                    UiState value = (UiState) state.getValue();
                     ExoPlayer player = value.player;
-                    boolean isL3 = value.isL3;
+                    boolean isL3 = value.forceL3;
                     if (player != null) {
-                        Channel channel = value.channel;
+                        Video channel = value.video;
                         if (channel != null) {
-                            StreamSource source = value.source;
+                            ResolvedStream source = value.resolved;
                             if (source != null) {
-                                DrmInfo drm = source.drm;
+                                DrmSpec drm = source.drm;
                                 if (drm != null) {
                                     androidx.media3.exoplayer.ExoPlayer impl = (androidx.media3.exoplayer.ExoPlayer) player;
                                     androidx.media3.common.TrackSelectionParameters params = impl.getTrackSelectionParameters();
                                     if (params.maxVideoHeight > 720) {
-                                        LicenseFallback.markDowngraded(channel.id, drm.scheme, isL3);
-                                        long positionMs = viewModel.currentPositionMs(player);
-                                        Long anchor = viewModel.resumeAnchorFor(player, positionMs);
-                                        TrackSnapshot tracks = viewModel.captureTrackSnapshot(player);
+                                        LicenseKeyRegistry.registerLicense(channel.videoUrl, drm.licenseUrl, isL3);
+                                        long positionMs = viewModel.getResumePosition(player);
+                                        Long anchor = viewModel.getEndPosition(player, positionMs);
+                                        Playhead tracks = viewModel.getCurrentTrack(player);
                                         boolean playWhenReady = impl.getPlayWhenReady();
                                         Log.w("S4UPlay",
                                                 "license refused at full quality (L3=" + isL3
                                                 + "): rebuilding under 720p at " + positionMs + "ms");
-                                        viewModel.releasePlayer();
+                                        viewModel.detachPlayer();
                                         state.setValue(
-                                                PlayerUiState.copy((PlayerUiState) state.getValue(), null, null, null,
+                                                UiState.copy((UiState) state.getValue(), null, null, null,
                                                 false, null, false, false, false, null, false, null, false, false,
                                                 false, null, null, false, 98299));
-                                        viewModel.rebuildPlayer(channel, positionMs, playWhenReady, anchor, tracks);
+                                        viewModel.loadVideo(channel, positionMs, playWhenReady, anchor, tracks);
                                         break;
                                     }
                                 }
@@ -592,7 +592,7 @@ public final class PlayerEventHandler implements n4.p0_2 {
                         }
                     }
                 }
-                ExoPlayer player = ((PlayerUiState) state.getValue()).player;
+                ExoPlayer player = ((UiState) state.getValue()).player;
                 LiveWindow info = PlayerViewModel.currentItemInfo(player);
                 boolean live;
                 if (info != null) {
@@ -601,8 +601,8 @@ public final class PlayerEventHandler implements n4.p0_2 {
                     live = true;
                 }
                 Integer httpStatus = PlayerErrors.httpStatus(error);
-                int maxRetries = PlaybackErrorPolicy.classifyError(code, httpStatus, viewModel.hasPlayed,
-                        !viewModel.isTimeShifted(player) && live);
+                int maxRetries = PlaybackErrorPolicy.classifyError(code, httpStatus, viewModel.started,
+                        !viewModel.shouldWaitForResume(player) && live);
                 String codeName = error.getErrorCodeName();
                 String licensePart = "";
                 String httpPart;
@@ -614,37 +614,37 @@ public final class PlayerEventHandler implements n4.p0_2 {
                 }
                 Log.w("S4UPlay",
                         "player error " + codeName + httpPart + licensePart + " req=" + PlayerErrors.requestInfo(error)
-                        + " played=" + viewModel.hasPlayed + " live=" + live + " dvr=" + (viewModel.dvrWindow != null)
-                        + " startOver=" + viewModel.startOver + " behind=" + PlayerViewModel.currentPositionOf(player) / 1000
-                        + "s retries=" + viewModel.retryCount + "/" + maxRetries);
-                if (viewModel.retryCount < maxRetries) {
-                    int generation = viewModel.generation;
-                    long positionMs = viewModel.currentPositionMs(player);
-                    Long anchor = viewModel.resumeAnchorFor(player, positionMs);
-                    TrackSnapshot tracks = viewModel.captureTrackSnapshot(player);
-                    viewModel.resumePositionMs = positionMs;
-                    viewModel.pendingAnchor = anchor;
-                    viewModel.pendingTracks = tracks;
-                    viewModel.releasePlayer();
-                    PlayerUiState retrying = PlayerUiState.copy((PlayerUiState) state.getValue(), null, null, null,
-                            false, null, true, false, false, null, false, viewModel.retryCount + 1, false, false, false,
+                        + " played=" + viewModel.started + " live=" + live + " dvr=" + (viewModel.config != null)
+                        + " startOver=" + viewModel.implicitDvr + " behind=" + PlayerViewModel.currentPositionOf(player) / 1000
+                        + "s retries=" + viewModel.attemptCount + "/" + maxRetries);
+                if (viewModel.attemptCount < maxRetries) {
+                    int generation = viewModel.requestVersion;
+                    long positionMs = viewModel.getResumePosition(player);
+                    Long anchor = viewModel.getEndPosition(player, positionMs);
+                    Playhead tracks = viewModel.getCurrentTrack(player);
+                    viewModel.lastPositionMs = positionMs;
+                    viewModel.cachedDuration = anchor;
+                    viewModel.cachedTrack = tracks;
+                    viewModel.detachPlayer();
+                    UiState retrying = UiState.copy((UiState) state.getValue(), null, null, null,
+                            false, null, true, false, false, null, false, viewModel.attemptCount + 1, false, false, false,
                             null, null, false, 130011);
                     state.setValue(retrying);
                     ra.v_2.s(androidx.lifecycle.j0_2.g(viewModel), null,
                             new RetryCoroutine(generation, viewModel, positionMs, anchor, tracks, null), 3);
                     break;
                 }
-                kotlinx.coroutines.Job job = viewModel.pendingJob;
+                kotlinx.coroutines.Job job = viewModel.watchdogJob;
                 if (job != null) {
                     job.cancel(null);
                 }
-                viewModel.pendingJob = null;
-                viewModel.savePosition(player, null);
-                PlayerUiState current = (PlayerUiState) state.getValue();
-                Channel channel = ((PlayerUiState) state.getValue()).channel;
-                PlayerUiState failed = PlayerUiState.copy(current, null, null, null, false,
+                viewModel.watchdogJob = null;
+                viewModel.updateResumeState(player, null);
+                UiState current = (UiState) state.getValue();
+                Video channel = ((UiState) state.getValue()).video;
+                UiState failed = UiState.copy(current, null, null, null, false,
                         PlayerErrors.userMessage(error, channel != null ? channel.id : null), false, false, false, null,
-                        false, null, viewModel.watchedMs > 0L, viewModel.resumable, false, null, null, false, 124911);
+                        false, null, viewModel.position > 0L, viewModel.canResume, false, null, null, false, 124911);
                 state.setValue(failed);
                 break;
             }

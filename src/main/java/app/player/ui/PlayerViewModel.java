@@ -70,6 +70,9 @@ public final class PlayerViewModel extends ViewModel {
     public final PlayerEventHandler playerListener;
     /** True while a landing of the current player is awaited; the first landing clears it. */
     public boolean awaitingLanding;
+    public boolean itemWasLive;
+    public boolean playerWasLive;
+    public boolean startOverApplied;
 
     public PlayerViewModel() {
         super();
