@@ -1,5 +1,5 @@
 // Stand-in for statics that R8 merged under o5.g_2: D is Coil's Bitmap.Config.isHardware (internal to coil-core), r kotlin's
-// compareBy(selector, selector); the
+// compareBy(selector, selector), G kotlin's Char.isWhitespace; the
 // other members are not written here.
 package o5;
 
@@ -17,5 +17,10 @@ public final class g_2 {
     /** isHardware(): as in coil3.util, true only for HARDWARE on API 26 and later. */
     public static boolean D(Bitmap.Config config) {
         return Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE;
+    }
+
+    /** Char.isWhitespace() (kotlin.text.CharsKt), as CharSequence.trim() calls it. */
+    public static boolean G(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
     }
 }

@@ -14,4 +14,14 @@ public final class g_2 {
         this.m_3 = real.getText();
         this.l = real.getAnnotations$ui_text();
     }
+
+    /** AnnotatedString(text): no styles. */
+    public g_2(String text) {
+        this(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+    }
+
+    /** AnnotatedString.subSequence(start, end), styles kept. */
+    public g_2 subSequence(int start, int end) {
+        return new g_2(real.subSequence(start, end));
+    }
 }

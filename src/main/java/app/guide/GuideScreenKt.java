@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.compose.lazy.ClockRefreshAction;
 import app.compose.lazy.DispatchLambda;
-import app.compose.lazy.TaskRunnable;
+import app.compose.lazy.SwitchFunction2;
 import app.coroutine.ResumableLambda;
 import app.data.ErrorState2;
 import app.data.EmptyState;
@@ -127,10 +127,10 @@ public abstract class GuideScreenKt {
             composer.W();
         }
         // The restart entry keeps only changed. Tag 5 tells this composable apart from the others
-        // built on TaskRunnable, which use 3, 4 and 6.
+        // built on SwitchFunction2, which use 3, 4 and 6.
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TaskRunnable(changed, 5);
+            scope.d = new SwitchFunction2(changed, 5);
         }
     }
 
@@ -153,7 +153,7 @@ public abstract class GuideScreenKt {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TaskRunnable(changed, 6);
+            scope.d = new SwitchFunction2(changed, 6);
         }
     }
 
@@ -177,7 +177,7 @@ public abstract class GuideScreenKt {
         o1_2 scope = composer.t();
         if (scope != null) {
             // The restart object captures title, so a replay redraws the same header text.
-            scope.d = new SectionHeaderRestart(changed, 0, title);
+            scope.d = new OptionActionLambda(changed, 0, title);
         }
     }
 
@@ -263,7 +263,7 @@ public abstract class GuideScreenKt {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TaskRunnable(changed, 3);
+            scope.d = new SwitchFunction2(changed, 3);
         }
     }
 
@@ -814,7 +814,7 @@ public abstract class GuideScreenKt {
             // GuideAction tag 0 is the header action. Tags 1 and 2 below reuse the same class for
             // retry and sort, all capturing the shared scope and container.
             if (headerActionChanged || headerActionSlot == empty) {
-                headerActionSlot = new GuideAction(coroutineScope, container, 0);
+                headerActionSlot = new RefreshAction(coroutineScope, container, 0);
                 composer.m0(headerActionSlot);
             }
             ha.a_2 onHeaderAction = (ha.a_2) headerActionSlot;
@@ -834,7 +834,7 @@ public abstract class GuideScreenKt {
                 boolean retryChanged = composer.h(coroutineScope) | composer.h(container);
                 Object retrySlot = composer.Q();
                 if (retryChanged || retrySlot == empty) {
-                    retrySlot = new GuideAction(coroutineScope, container, 1);
+                    retrySlot = new RefreshAction(coroutineScope, container, 1);
                     composer.m0(retrySlot);
                 }
                 ScreenComponentsKt.ErrorContent(0, 12, null, (ha.a_2) retrySlot, message, null, composer);
@@ -844,7 +844,7 @@ public abstract class GuideScreenKt {
                 boolean sortActionChanged = composer.h(coroutineScope) | composer.h(container);
                 Object sortActionSlot = composer.Q();
                 if (sortActionChanged || sortActionSlot == empty) {
-                    sortActionSlot = new GuideAction(coroutineScope, container, 2);
+                    sortActionSlot = new RefreshAction(coroutineScope, container, 2);
                     composer.m0(sortActionSlot);
                 }
                 ha.a_2 onToggleSort = (ha.a_2) sortActionSlot;
@@ -1030,7 +1030,7 @@ public abstract class GuideScreenKt {
             q0.p_2.F(g2.f_2.c, materialized, composer);
             // The button content is SortButton built from sortAlphabetically. onToggleSort's
             // change bits are shifted from its group at 0x70 down into the callee's first slot.
-            o5.g_2.a(onToggleSort, null, a1.p_2.d(717967116, new SortButton(sortAlphabetically), composer), composer,
+            app.player.util.MediaUtils.surfaceButton(onToggleSort, null, a1.p_2.d(717967116, new SortButton(sortAlphabetically), composer), composer,
                     dirty >> 3 & 0xe | 0x180, 2);
             // The INTL tag appears only in international mode, preceded by a gap of 12.
             if (international) {
@@ -1057,7 +1057,7 @@ public abstract class GuideScreenKt {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new OptionActionLambda(sortAlphabetically, onToggleSort, international, status, changed, 0);
+            scope.d = new ActionLambda(sortAlphabetically, onToggleSort, international, status, changed, 0);
         }
     }
 
@@ -1078,7 +1078,7 @@ public abstract class GuideScreenKt {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TaskRunnable(changed, 4);
+            scope.d = new SwitchFunction2(changed, 4);
         }
     }
 
@@ -1274,7 +1274,7 @@ public abstract class GuideScreenKt {
         if (scope != null) {
             // The restart object keeps focused, now, use24Hour and zone, so a replay draws the
             // same programme at the same instant.
-            scope.d = new ChannelListRecomposer2(focused, now, use24Hour, zone, changed);
+            scope.d = new GuideLambda(focused, now, use24Hour, zone, changed);
         }
     }
 

@@ -15,6 +15,7 @@ import kotlin.coroutines.Continuation
 /**
  * A job the app container launches on its scope, chosen by [kind]: 6 shows all hidden groups
  * again (Settings), 9 checks the catalog for an app update (AppContainer.refreshAll).
+ * 1 flips the guide's A-Z sort (RefreshAction kind 2, the guide's sort button).
  * [completion] is the launcher's continuation slot and is not used.
  */
 class PlayerUiUtils(
@@ -25,6 +26,7 @@ class PlayerUiUtils(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            1 -> container.settingsStore.persistGuideSort()
             6 -> container.settingsStore.clearHiddenGroups()
             9 -> checkForUpdate(scope)
             else -> throw IllegalStateException("PlayerUiUtils kind $kind")

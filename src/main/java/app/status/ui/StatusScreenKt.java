@@ -82,12 +82,12 @@ import q7.d1_2;
 import androidx.compose.foundation.ScrollState;
 
 import r2.l0_2;
-import r2.n0_2;
-import r2.q_2;
+// import r2.n0_2; (only the fromHtml copy used it)
+// import r2.q_2; (only the fromHtml copy used it)
 import r2.r_2;
 import r2.t0_2;
 
-import feedstate.v_2;
+// import feedstate.v_2; (only the fromHtml copy used it)
 
 import x.e0_2;
 import x.o0_2;
@@ -214,6 +214,7 @@ public abstract class StatusScreenKt {
             boolean textChanged = composer.f(text);
             Object annotated = composer.Q();
             if (textChanged || annotated == empty) {
+                /* Copy of Compose's AnnotatedString.fromHtml (Html.android.kt): the real public one is called where this comment ends.
                 // An empty element is prepended to the cleaned text before either parser sees it.
                 String source = "<ContentHandlerReplacementTag />".concat(text);
                 r2.p_2 tagHandler = r_2.a;
@@ -391,6 +392,7 @@ public abstract class StatusScreenKt {
                 // elements with line breaks. Trimming the string before building would shift every
                 // span range.
                 r2.g_2 built = builder.f();
+                */ r2.g_2 built = new r2.g_2(androidx.compose.ui.text.Html_androidKt.fromHtml(androidx.compose.ui.text.AnnotatedString.Companion, text, null, null));
                 String builtText = built.m_3;
                 // Trim whitespace from both ends of the built text.
                 int trimEnd = builtText.length() - 1;
@@ -446,7 +448,7 @@ public abstract class StatusScreenKt {
             }
             androidx.compose.ui.text.TextStyle textStyle = t0_2.a(((c1_2) composer.j(d1_2.a)).k, AppColors.textSecondary, 0L, null, null, 0L, 0L, null, 16777214);
             // MAX_TEXT_WIDTH is passed as the upper width bound.
-            b1_2.c(trimmed, r0_2.m(modifier, 0.0F, MAX_TEXT_WIDTH, 1), 0L, 0L, 0L, 0L, 2, false, 12, 0, null, null, textStyle, composer, 0, 120828);
+            b1_2.c(trimmed.real, r0_2.m(modifier, 0.0F, MAX_TEXT_WIDTH, 1), 0L, 0L, 0L, 0L, 2, false, 12, 0, null, null, textStyle, composer, 0, 120828);
         } else {
             composer.W();
         }
@@ -834,7 +836,7 @@ public abstract class StatusScreenKt {
                 composer.p(false);
             } else {
                 composer.c0(763060510);
-                u9.z_2.b(0, 1, null, composer);
+                app.util2.AppUtilsKt.Separator(0, 1, null, composer);
                 int count = resolved.size();
                 int position = 0;
                 int index = 0;
@@ -866,7 +868,7 @@ public abstract class StatusScreenKt {
                     // 65536.
                     IncidentCard(notice, contains, onToggle, focusTarget == resolvedTarget && index == 0 ? focusRequester : null, use24Hour, timeZone,
                             focusTarget == resolvedTarget && index == 0 ? firstModifier : base, composer, dirty << 6 & 516096);
-                    u9.z_2.b(0, 1, null, composer);
+                    app.util2.AppUtilsKt.Separator(0, 1, null, composer);
                     composer.p(false);
                     index = nextIndex;
                 }
@@ -965,7 +967,7 @@ public abstract class StatusScreenKt {
                 }
                 // dirty >> 6 & 14 forwards the onRefresh field. 384 is added for the fixed third
                 // argument.
-                o5.g_2.a(onRefresh, l1.d_2.u(buttonModifier, (ha.c_2) focusSlot), FeedScreen.refreshButtonContent, composer, dirty >> 6 & 14 | 384, 0);
+                app.player.util.MediaUtils.surfaceButton(onRefresh, l1.d_2.u(buttonModifier, (ha.c_2) focusSlot), FeedScreen.refreshButtonContent, composer, dirty >> 6 & 14 | 384, 0);
                 composer.p(false);
             } else {
                 composer.c0(-1650443358);
