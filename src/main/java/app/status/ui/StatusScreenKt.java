@@ -82,12 +82,12 @@ import q7.d1_2;
 import androidx.compose.foundation.ScrollState;
 
 import r2.l0_2;
-// import r2.n0_2; (only the fromHtml copy used it)
-// import r2.q_2; (only the fromHtml copy used it)
+import r2.n0_2;
+import r2.q_2;
 import r2.r_2;
 import r2.t0_2;
 
-// import feedstate.v_2; (only the fromHtml copy used it)
+import feedstate.v_2;
 
 import x.e0_2;
 import x.o0_2;
@@ -214,7 +214,6 @@ public abstract class StatusScreenKt {
             boolean textChanged = composer.f(text);
             Object annotated = composer.Q();
             if (textChanged || annotated == empty) {
-                /* Copy of Compose's AnnotatedString.fromHtml (Html.android.kt): the real public one is called where this comment ends.
                 // An empty element is prepended to the cleaned text before either parser sees it.
                 String source = "<ContentHandlerReplacementTag />".concat(text);
                 r2.p_2 tagHandler = r_2.a;
@@ -392,7 +391,6 @@ public abstract class StatusScreenKt {
                 // elements with line breaks. Trimming the string before building would shift every
                 // span range.
                 r2.g_2 built = builder.f();
-                */ r2.g_2 built = new r2.g_2(androidx.compose.ui.text.Html_androidKt.fromHtml(androidx.compose.ui.text.AnnotatedString.Companion, text, null, null));
                 String builtText = built.m_3;
                 // Trim whitespace from both ends of the built text.
                 int trimEnd = builtText.length() - 1;
