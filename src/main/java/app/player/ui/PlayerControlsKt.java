@@ -1617,7 +1617,7 @@ public abstract class PlayerControlsKt {
      */
     public static final void ChannelRow(PlayerRow row, l1.x_2 focusRequester, ha.e_2 onChannelClick,
             ha.c_2 onChannelFocused, g1.p_2 modifier, q0.f0_2 composer, int changed) {
-        Object channels = row.channels;
+        Object channels = row.cards;
         composer.d0(-1376267118);
         int dirty = changed | (composer.h(row) ? 4 : 2) | (composer.f(focusRequester) ? 32 : 16)
                 | (composer.h(onChannelClick) ? 256 : 128) | (composer.h(onChannelFocused) ? 2048 : 1024)
@@ -1658,8 +1658,8 @@ public abstract class PlayerControlsKt {
             q0.p_2.F(g2.f_2.f, columnHashKey, composer);
             q0.p_2.B(composer, g2.f_2.g);
             q0.p_2.F(g2.f_2.c, columnMaterialized, composer);
-            String title = row.title;
-            androidx.compose.ui.text.TextStyle titleStyle = row.highlighted ? i9.f_2.f : i9.f_2.e;
+            String title = row.label;
+            androidx.compose.ui.text.TextStyle titleStyle = row.active ? i9.f_2.f : i9.f_2.e;
             float horizontalPadding = i9.b_2.a;
             g1.m_2 base = g1.m_2.b;
             q7.b1_2.b(title, x.b_2.m(base, horizontalPadding, 0.0F, 2), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1822,7 +1822,7 @@ public abstract class PlayerControlsKt {
      * as CATEGORY.
      */
     public static final SidebarSection sectionOf(PlayerRow row) {
-        SidebarSection section = row.section;
+        SidebarSection section = row.category;
         SidebarSection recents = SidebarSection.RECENTS;
         if (section == recents) {
             return recents;

@@ -7,11 +7,10 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.multiview.PlayerEventHandler;
-import app.playback.CatchupRules;
 import app.playback.DvrWindow;
 import app.playback.LiveWindow;
 import app.playback.PlaybackErrorPolicy;
-import app.playback.PlaybackStatus;
+import app.playback.Lag;
 import app.playback.Playhead;
 import app.playback.ResolvedStream;
 import app.playback.ResumePoint;
@@ -22,7 +21,7 @@ import app.playback.session.AppContainer;
 import app.settings.Video;
 import app.stats.StallHistory;
 import app.playback.StreamUrls;
-import app.ui.common.CommonUtils;
+import app.media.PlayerSupport;
 
 import com.android.s4u.PlayerActivity;
 
@@ -194,7 +193,7 @@ public final class PlayerViewModel extends ViewModel {
             if (info != null) {
                 long windowStart = info.windowStartTimeMs;
                 if (windowStart != -9223372036854775807L && windowStart > 0L
-                        && AppContainer.Companion.get(context).dvrStore.getSession() != null) {
+                        && AppContainer.Companion.get(context).epgRepository.getData() != null) {
                     return true;
                 }
             }
@@ -207,7 +206,7 @@ public final class PlayerViewModel extends ViewModel {
         if (video != null) {
             String url = video.videoUrl;
             if (url != null) {
-                if (StreamUrls.isDvrUrl(url)) {
+                if (app.schedule.ScheduleHelpers.isWatchSchnUrl(url)) {
                     return true;
                 }
             }
@@ -325,7 +324,7 @@ public final class PlayerViewModel extends ViewModel {
                 LiveWindow info = currentItemInfo(player);
                 if (info != null) {
                     long windowStart = info.windowStartTimeMs;
-                    return CatchupRules.buildWindow(AppContainer.Companion.get(context).dvrStore.getSession(),
+                    return StreamUrls.createSegmentInfo(AppContainer.Companion.get(context).epgRepository.getData(),
                             video.videoUrl, windowStart, System.currentTimeMillis());
                 }
             }
@@ -426,11 +425,11 @@ public final class PlayerViewModel extends ViewModel {
         if (!this.shouldWaitForResume(player)) {
             if (this.hasResumePosition && player != null) {
                 ResolvedStream resolved = ((UiState) this.stateFlow.getValue()).resolved;
-                PlaybackStatus status = CommonUtils.getAutoSkipState(player,
-                        resolved != null && resolved.internalLiveSeg);
+                Lag status = PlayerSupport.getLivePlaybackWindow(player,
+                        resolved != null && resolved.useSchnLiveEdgeHack);
                 // While resuming, the position is kept only if the stream is at least 8000 ms
                 // behind live.
-                keepPosition = status != null && status.live && status.behindMs >= 8000L;
+                keepPosition = status != null && status.rawMs >= 8000L;
             } else {
                 keepPosition = false;
             }
@@ -559,13 +558,13 @@ public final class PlayerViewModel extends ViewModel {
         this.userChoseMode = false;
         this.userChoseLive = false;
         this.started = false;
-        this.autoPlay = resume.autoPlay;
+        this.autoPlay = resume.wasLive;
         this.lastPositionMs = 0L;
 
         // DVR URLs refresh the DVR store before loading.
-        if (StreamUrls.isDvrUrl(url)) {
+        if (app.schedule.ScheduleHelpers.isWatchSchnUrl(url)) {
             Context applicationContext = activity.getApplicationContext();
-            AppContainer.Companion.get(applicationContext).dvrStore.refresh();
+            AppContainer.Companion.get(applicationContext).epgRepository.refreshIfStale();
         }
 
         UiState opened = UiState.copy(current, video, null, null, false, null, false, false, false, info, dvr, null,
@@ -577,7 +576,7 @@ public final class PlayerViewModel extends ViewModel {
     public final boolean supportsCatchup() {
         Video video = ((UiState) this.stateFlow.getValue()).video;
         if (video != null) {
-            if (CatchupRules.isSupported(video)) {
+            if (StreamUrls.needsStartover(video)) {
                 return true;
             }
         }

@@ -16,7 +16,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import b.k_2;
 
-import app.channels.ui.ChannelRows;
+import app.channels.ui.HomeScreenKt;
 
 import app.player.ui.UiState;
 import app.player.ui.PlayerViewModel;
@@ -28,7 +28,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import ka.ChannelLists;
+import sections.DataStoreUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -36,7 +36,7 @@ import kotlin.reflect.KClass;
 
 import com.google.common.collect.ImmutableList;
 
-import app.media.PlayerActions;
+import app.media.PlayerSupport;
 
 import app.player.util.MediaUtils;
 
@@ -47,7 +47,7 @@ import q0.f1_2;
 import q0.p_2;
 
 import app.playback.session.AppContainer;
-import app.playback.session.PlayerScreenContent;
+import app.playback.session.PlayerInvocable;
 import app.playback.session.ViewModelProducer;
 
 import ra.e0_2;
@@ -62,14 +62,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.playback.DrmRules;
 import app.playback.DvrWindow;
-import app.playback.LivePosition;
+import app.playback.Lag;
 import app.playback.FullscreenExit;
 import app.playback.ResumePoint;
 import app.playback.LiveSeekMode;
-import app.playback.SnapshotCodec;
-import app.playback.StreamInfo;
+import app.playback.ResolvedStream;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -267,7 +265,7 @@ public final class PlayerActivity extends k_2 {
                         if (player != null) {
                             // With side captions the embedded-track check is skipped and the
                             // toggle always proceeds.
-                            if (!viewModel.hasSideCaptions) {
+                            if (!viewModel.subtitlesEnabled) {
                                 ImmutableList groups = ((ExoPlayer) player).getCurrentTracks().getGroups();
                                 if (groups.isEmpty()) {
                                     Toast.makeText(this, "No captions on this stream", 0).show();
@@ -441,10 +439,10 @@ public final class PlayerActivity extends k_2 {
         if (anchor != null) {
             String url = anchor.videoUrl;
             AppContainer app = AppContainer.provider.get(this);
-            List favorites = app.favoritesStore.snapshot();
+            List favorites = app.catalogRepository.getCategories();
             SidebarSection source = (SidebarSection) relatedSource.getValue();
-            ArrayList row = ChannelRows.combine((List) recentsRow.getValue(), ChannelRows.asRow(favorites));
-            List channels = ChannelLists.build(source, anchor, favorites, row, guideChannels);
+            ArrayList row = HomeScreenKt.resolveRecents((List) recentsRow.getValue(), HomeScreenKt.mapByUrl(favorites));
+            List channels = DataStoreUtils.cardsFor(source, anchor, favorites, row, guideChannels);
             boolean currentListed = false;
             for (Object item : channels) {
                 if (Intrinsics.areEqual(((Video) item).videoUrl, url)) {
@@ -477,7 +475,7 @@ public final class PlayerActivity extends k_2 {
             List guide = guideChannels;
             // Rebuilt with the final anchor, because build takes the anchor as input and the order
             // may differ from the first list.
-            List ordered = ChannelLists.build(source, anchor, favorites, row, guide);
+            List ordered = DataStoreUtils.cardsFor(source, anchor, favorites, row, guide);
             int index = 0;
             boolean found = false;
             for (Object item : ordered) {
@@ -571,7 +569,7 @@ public final class PlayerActivity extends k_2 {
         CoroutineDispatcher defaultDispatcher = e0_2.a;
         ra.v_2.s(scope, ya.d_2.n, new IoTask(applicationContext, channel, null, 13), 2);
         getViewModel().openVideo(this, channel, dvr, startOver, resume);
-        PlayerScreenContent content = new PlayerScreenContent(this, 1);
+        PlayerInvocable content = new PlayerInvocable(this, 1);
         c.e_2.a(this, new a1.j_2(-115463296, true, content));
     }
 
@@ -585,7 +583,6 @@ public final class PlayerActivity extends k_2 {
         // In PiP a DRM stream is refused before setIntent, so the current intent and playback stay
         // unchanged.
         if (Build.VERSION.SDK_INT >= 26 && isInPictureInPictureMode()) {
-            oa.j_2 drmPattern = DrmRules.pattern;
             if (MediaUtils.isDrmLiveUrl(channel.videoUrl)) {
                 Toast.makeText(this, "DRM streams cannot play in PiP", 1).show();
                 return;
@@ -611,13 +608,12 @@ public final class PlayerActivity extends k_2 {
             UiState state = (UiState) viewModel.stateFlow.getValue();
             Video channel = state.video;
             ExoPlayer player = state.player;
-            LivePosition livePosition = null;
+            Lag livePosition = null;
             FullscreenExit snapshot = null;
             if (channel != null) {
-                fb.t_2 codec = SnapshotCodec.format;
                 boolean started = viewModel.started;
                 boolean hasFailure = state.error != null;
-                boolean recovered = state.failureRecovered && player != null;
+                boolean recovered = state.retryKeepsPosition && player != null;
                 // A full snapshot needs playback to have started, and either no failure or a
                 // recovery that left a player.
                 if (started && (!hasFailure || recovered)) {
@@ -628,18 +624,18 @@ public final class PlayerActivity extends k_2 {
                     } else {
                         resume = new ResumePoint(viewModel.lastPositionMs, viewModel.cachedDuration, viewModel.cachedTrack, 8);
                     }
-                    StreamInfo info = state.streamInfo;
-                    boolean live = info != null && info.live;
+                    ResolvedStream info = state.resolved;
+                    boolean live = info != null && info.useSchnLiveEdgeHack;
                     // An ended player counts as absent, so no live position is recorded for it.
                     if (player == null || viewModel.isEnded(player)) {
                         player = null;
                     }
                     if (player != null) {
-                        livePosition = PlayerActions.livePositionOf(player, live);
+                        livePosition = PlayerSupport.getLivePlaybackWindow(player, live);
                     }
                     // At the live edge when already flagged, or when the live offset is exactly 0
                     // ms.
-                    boolean atLiveEdge = viewModel.isAtLiveEdge || livePosition != null && livePosition.offsetMs == 0L;
+                    boolean atLiveEdge = viewModel.isAtLiveEdge || livePosition != null && livePosition.rawMs == 0L;
                     snapshot = new FullscreenExit(channel.videoUrl, viewModel.config, viewModel.implicitDvr, resume, livePosition, atLiveEdge, viewModel.userChoseLive);
                 } else {
                     // Unstarted or failed playback keeps only the stored resume values, with no
@@ -685,7 +681,7 @@ public final class PlayerActivity extends k_2 {
         // would be overridden.
         if (!state.resolving && state.player == null) {
             Video channel = state.video;
-            if (channel != null && viewModel.lastRequest != null && state.error == null && !state.endedOnRecording) {
+            if (channel != null && viewModel.appContext != null && state.error == null && !state.endedOnRecording) {
                 viewModel.loadVideo(channel, viewModel.lastPositionMs, true, viewModel.cachedDuration, viewModel.cachedTrack);
             }
         }
