@@ -25,7 +25,7 @@ import q0.d1_2;
 import q0.f0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import app.multiview.ActionLambda2;
+import app.playback.SemanticsLambda;
 
 import x.n0_2;
 import x.o0_2;
@@ -112,7 +112,7 @@ public final class ListSectionLambda implements Function2 {
                     if (Q == empty) {
                         // Built only when the marker is read, with no f checks. The same callback
                         // instance serves across calls.
-                        Q = new ActionLambda2(8);
+                        Q = new SemanticsLambda(8);
                         composer.m0(Q);
                     }
                     Function1 callback = (Function1) Q;

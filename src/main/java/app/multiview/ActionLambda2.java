@@ -7,9 +7,9 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.ArrayList;
 
-import animation.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import animation.Converters;
-import animation.TargetBasedAnimation;
+import androidx.compose.animation.core.TargetBasedAnimation;
 import animation.TransitionAnimation;
 import app.functional.Action;
 import app.functional.Invocable1;
@@ -245,13 +245,13 @@ public final class ActionLambda2 implements Action {
                 return Unit.INSTANCE;
             }
             default: {
-                Action selected = (Action) first;
-                Invocable1 target = (Invocable1) second;
-                Invocable1 store = (Invocable1) third;
-                Invocable1 state = (Invocable1) fourth;
+                kotlin.jvm.functions.Function0 selected = (kotlin.jvm.functions.Function0) first;
+                kotlin.jvm.functions.Function1 target = (kotlin.jvm.functions.Function1) second;
+                kotlin.jvm.functions.Function1 store = (kotlin.jvm.functions.Function1) third;
+                kotlin.jvm.functions.Function1 state = (kotlin.jvm.functions.Function1) fourth;
                 // selected must return a Number. The resulting index goes to target first, and
                 // then state's result for that index goes to store.
-                int index = ((Number) selected.run()).intValue();
+                int index = ((Number) selected.invoke()).intValue();
                 target.invoke(index);
                 store.invoke(state.invoke(index));
                 return Unit.INSTANCE;

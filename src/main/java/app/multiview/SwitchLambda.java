@@ -5,7 +5,7 @@ import app.actions.StateAction;
 import app.browse.BrowseKeys;
 import app.callbacks.StateCallback;
 import app.player.BaseValueDecoder;
-import app.data.EngagementRepo;
+import app.playback.session.AppContainer;
 import app.cards.WatchFeedUi;
 import app.functional.Action;
 import app.functional.Applier;
@@ -50,7 +50,7 @@ public final class SwitchLambda implements Invocable2 {
                 return Unit.INSTANCE;
             case 1:
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.target;
-                EngagementRepo engagementRepo = (EngagementRepo) this.source;
+                AppContainer engagementRepo = (AppContainer) this.source;
                 q0.j2 state = (q0.j2) this.callback;
                 q0.j2 state2 = (q0.j2) this.extra;
                 q0.f0_2 composer = (q0.f0_2) composerObj;
@@ -149,7 +149,7 @@ public final class SwitchLambda implements Invocable2 {
                 q7.c1_2 typography = (q7.c1_2) this.callback;
                 a1.j_2 content = (a1.j_2) this.extra;
                 ((Integer) changedObj).intValue();
-                o3.b_2.c(colorScheme, shapes, typography, content, (q0.f0_2) composerObj, q0.p_2.H(3511));
+                app.media.PlayerSupportCompose.ApplyColorScheme(colorScheme, shapes, typography, content, (q0.f0_2) composerObj, q0.p_2.H(3511));
                 return Unit.INSTANCE;
             default:
                 Video video = (Video) this.target;
