@@ -628,7 +628,7 @@ public abstract class HomeScreenKt {
             q0.p_2.F(g2.f_2.f, Integer.valueOf(compositeHash), composer);
             q0.p_2.B(composer, g2.f_2.g);
             q0.p_2.F(g2.f_2.c, materialized, composer);
-            u9.z_2.h(section.label, items.size(), x.b_2.m(modifier, Dimens.screenPadding, 0.0F, 2), composer, 384);
+            app.ui.screen.SectionHeaderKt.SectionHeader(section.label, items.size(), x.b_2.m(modifier, Dimens.screenPadding, 0.0F, 2), composer, 384);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = x.g_2.h(16);
             androidx.compose.foundation.layout.PaddingValues contentPadding = x.b_2.b(2);
             g1.p_2 rowModifier = l1.d_2.l(modifier);
@@ -677,7 +677,7 @@ public abstract class HomeScreenKt {
             q0.p_2.F(g2.f_2.f, Integer.valueOf(compositeHash), composer);
             q0.p_2.B(composer, g2.f_2.g);
             q0.p_2.F(g2.f_2.c, materialized, composer);
-            u9.z_2.c("Live & on demand", null, false, composer, 6, 6);
+            app.util2.BadgeKt.LabelBadge("Live & on demand", null, false, composer, 6, 6);
             String title;
             // A null card, a null title or an empty title all show "Tonight's slate".
             if (card != null) {
@@ -1004,7 +1004,7 @@ public abstract class HomeScreenKt {
                 composer.c0(390791994);
                 if ((Boolean) heroBackgroundState.getValue()) {
                     composer.c0(390826125);
-                    a0_2.f((String) backgroundUrlState.getValue(), null, p.d_2.q(300, 6, null), "heroBg", composer, 28032);
+                    app.ui.screen.HeroBackgroundKt.HeroBackground((String) backgroundUrlState.getValue(), null, p.d_2.q(300, 6, null), "heroBg", composer, 28032);
                     composer.p(false);
                 } else {
                     composer.c0(392222458);
@@ -1042,7 +1042,7 @@ public abstract class HomeScreenKt {
                 androidx.compose.ui.text.TextStyle titleStyle = compact ? TextStyles.compactTitle : TextStyles.title;
                 x_2 topBarFocus = compact ? headerFocus : null;
                 List navItems = compact ? NavItemSets.compact : TabBarKt.defaultTabs;
-                o0.l_2.f(ScreenState.HOME, onNavigate, topStatus, onSearchClick, refreshAction, settingsAction, false, searchFocused, null,
+                app.ui.screen.TopBarKt.TopBar(ScreenState.HOME, onNavigate, topStatus, onSearchClick, refreshAction, settingsAction, false, searchFocused, null,
                         titleStyle, topBarFocus, navItems, composer, dirty1 & 0x70 | 6 | dirty << 3 & 0x1c00 | dirty1 << 15 & 0x1c00000,
                         0, 320);
                 // Notices appear only outside compact mode, and only while noticesState holds at

@@ -72,7 +72,7 @@ public final class ScreenLambda implements app.functional.Function3 {
         Object obj = this.captured;
         switch (mode) {
             case 0: {
-                app.cards.ChannelGroup row = (app.cards.ChannelGroup) obj;
+                app.cards.Card row = (app.cards.Card) obj;
                 androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 ComposerImpl composer = (ComposerImpl) p2;
                 int changed = (Integer) p3;

@@ -1,0 +1,39 @@
+package app.util2;
+
+import app.theme.AppColors;
+import app.theme.AppTypography;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+
+import java.util.Locale;
+
+import kotlin.Unit;
+
+import q0.f0_2;
+
+/** Small badges drawn over cards and titles. */
+public abstract class BadgeKt {
+
+    /**
+     * A short upper-case label ("DRM", "Live & on demand", a programme title) on a rounded chip,
+     * in the accent color when highlighted, else the secondary text color. Default mask: 2
+     * modifier (Modifier), 4 highlighted (false).
+     */
+    public static final void LabelBadge(String text, Modifier modifier, boolean highlighted, f0_2 composer, int changed, int defaults) {
+        composer.startRestartGroup(-1043562977);
+        Modifier base = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier;
+        boolean accent = (defaults & 4) == 0 && highlighted;
+        Modifier chip = x.b_2.l(r.m_2.f(base, AppColors.surfaceHighlight, androidx.compose.foundation.shape.RoundedCornerShapeKt
+                .RoundedCornerShape(4)), 8, 4);
+        q7.b1_2.b(text.toUpperCase(Locale.ROOT), chip, accent ? AppColors.accent : AppColors.textSecondary, 0L, 0L, null, 0L, 2,
+                false, 1, 0, null, AppTypography.monoFamily, composer, 0, 0, 0xC7F8);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, ignored) -> {
+                LabelBadge(text, modifier, highlighted, f0_2.of(c), changed | 1, defaults);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+}
