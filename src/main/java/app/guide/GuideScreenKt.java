@@ -822,7 +822,7 @@ public abstract class GuideScreenKt {
             // positions. The constant ScreenState.GUIDE gets a fixed 6 and is never compared.
             int shiftedDirty = dirtyAll << 6;
             int highDirty = dirtyAll >> 24;
-            o0.l_2.f(ScreenState.GUIDE, onSectionSelect, headerLabelArg, onSearchClick, onHeaderAction, onMenuClick, false,
+            app.ui.screen.TopBarKt.TopBar(ScreenState.GUIDE, onSectionSelect, headerLabelArg, onSearchClick, onHeaderAction, onMenuClick, false,
                     highlightHeader, null, headerStyle, null, sectionsArg, composer,
                     dirtyAll >> 6 & 0x70 | 6 | dirty1 << 6 & 0x380 | shiftedDirty & 0x1c00 | dirtyAll << 9 & 0x70000 | 0xc00000,
                     highDirty & 0x70, 1344);

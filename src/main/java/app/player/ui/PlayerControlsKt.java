@@ -382,7 +382,7 @@ public abstract class PlayerControlsKt {
             // The title gets the live styling only when playback is not time-shifted and y8.h_2.h
             // accepts the channel. The same check later decides whether the live badge is shown.
             boolean showsLive = !timeShifted && channel != null && y8.h_2.h(channel);
-            u9.z_2.c(title, null, showsLive, composer, 0, 2);
+            app.util2.BadgeKt.LabelBadge(title, null, showsLive, composer, 0, 2);
             // Badge precedence: an active DVR window wins over fromStart, which wins over a live
             // channel; otherwise no badge. Each branch opens its own c0 group and closes it with
             // s, so the group structure stays balanced whichever badge is chosen.

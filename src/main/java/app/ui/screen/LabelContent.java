@@ -41,7 +41,7 @@ public final class LabelContent implements Invocable2 {
                 Composer composer = (Composer) obj;
                 // Bit 0 is forced on in the captured flags before updateChangedFlags.
                 int i = ComposerUtils.updateChangedFlags(this.changed | 1);
-                Components.Tag(this.label, this.modifier, this.enabled, composer, i, this.content);
+                app.util2.BadgeKt.LabelBadge(this.label, this.modifier, this.enabled, composer, i, this.content);
                 break;
             }
             default: {

@@ -214,7 +214,7 @@ public final class MediaCard implements ContentInvocable {
                 } else {
                     if (StringChecks.isSet(video.drm)) {
                         composer.startReplaceGroup(-1369706111);
-                        Components.Tag("DRM", LayoutKt.padding(boxScope.align(topEnd), 8), false, composer, 6, 4);
+                        app.util2.BadgeKt.LabelBadge("DRM", LayoutKt.padding(boxScope.align(topEnd), 8), false, composer, 6, 4);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1369582142);
