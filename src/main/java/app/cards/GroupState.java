@@ -4,7 +4,7 @@ import java.util.List;
 import app.settings.Video;
 import ia.k_2;
 
-public final class GroupState {
+public final class GroupState implements app.details.DetailsModel {
 	public final Group group;
 	public final List<Video> feeds;
 	public final boolean isLive;
@@ -22,5 +22,11 @@ public final class GroupState {
 		this.isLive = isLive;
 		this.isFinal = isFinal;
 		this.logLine = logLine;
+	}
+
+	/** The details panel's focus task logs this line. */
+	@Override
+	public String getTitle() {
+		return logLine;
 	}
 }

@@ -6,12 +6,12 @@ import app.compose.lazy.DispatchLambda as MultiviewOpenLambda
 import app.actions.StatusSlot
 import app.badges.Badges
 import app.brushes.Brushes
-import app.buttons.FromStartClick
+import app.player.ui.DeferredAction as FromStartClick
 import app.checks.Checks
 import app.dispatch.ComposableLambda
 import app.composable.ComposableLambdas
 import app.composable.FeedListLambda
-import app.context.ContextAction
+import d7.p_2 as ContextAction
 import app.data.Category
 import app.data.GuideReady
 import app.data.ResultState
@@ -19,7 +19,7 @@ import app.dispatch.DispatchLambda
 import draw.DrawModifiers
 import app.emit.NodeUtils
 import app.flags.FeatureFlags
-import app.focus.FocusHandle
+import androidx.compose.ui.focus.FocusRequester as FocusHandle
 import app.focus.FocusModifiers
 import app.frames.FrameCallback
 import app.functional.ContentInvocable
@@ -63,7 +63,7 @@ import app.playback.VideoTwin
 import app.playback.session.AppContainer
 import app.player.BaseValueDecoder
 import app.remember.FocusRequests
-import app.restart.ButtonRestart
+import app.multiview.ui.SettingItem as ButtonRestart
 import app.runtime.Composer
 import app.runtime.IntState
 import app.runtime.RememberMarker
@@ -80,15 +80,16 @@ import app.theme.Palette
 import theme.TextStyles
 import app.tv.TvWidgets
 import app.ui.Alignments
-import app.ui.EmptyModifier
+import app.ui.EmptyModifier.INSTANCE as EmptyModifier
 import app.ui.ModifierMaterializer
 import app.ui.UiModifier
+import app.cards.PickAction as MultiviewModeLambda
 import app.ui.screen.TitleContent
 import app.units.DensityScale
-import app.viewport.BringIntoViewHandle
+import androidx.compose.foundation.relocation.BringIntoViewRequester as BringIntoViewHandle
 import app.widgets.FocusChangeLambda
 import app.widgets.GuideRefreshEffect
-import app.widgets.IconLambda
+import app.channels.ui.FlowSource2 as IconLambda
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.isActive
 
@@ -380,7 +381,7 @@ object WatchFeedUi {
             RuntimeKt.launchedEffect(focusEffect as Function2<Any?, Any?, Any?>, isLoading, f0)
 
             val base = EmptyModifier
-            val focusModifier: UiModifier
+            val focusModifier: androidx.compose.ui.Modifier
             // Each branch opens its own replace group, even when empty, so the slot layout stays
             // aligned whichever branch ran last. The same pattern repeats for the badges and text
             // below.
@@ -745,7 +746,7 @@ object WatchFeedUi {
                     f0.changed(watchFeed) or ((changed and 0x380) == 256) or f0.changed(showHint)
                 var fromStartSlot = f0.rememberedValue()
                 if (fromStartChanged || fromStartSlot === empty) {
-                    fromStartSlot = FromStartClick(currentIndex, keyedFeed, watchFeed, onWatchFromStart, showHint)
+                    fromStartSlot = FromStartClick(currentIndex as ha.a_2, keyedFeed, watchFeed as ha.c_2, onWatchFromStart as ha.c_2, showHint as ha.a_2)
                     f0.updateRememberedValue(fromStartSlot)
                 }
                 TvWidgets.secondaryButton(
@@ -836,7 +837,7 @@ object WatchFeedUi {
                 f0.changed(unavailableHint)
             var secondModeSlot = f0.rememberedValue()
             if (secondModeChanged || secondModeSlot === empty) {
-                secondModeSlot = MultiviewModeLambda(multiviewEnabled, openMultiview, unavailableHint, 0)
+                secondModeSlot = MultiviewModeLambda(multiviewEnabled, openMultiview as ha.c_2, unavailableHint as ha.a_2, 0)
                 f0.updateRememberedValue(secondModeSlot)
             }
             // The second and third layout buttons are dimmed to 40% when multiview is disabled.
@@ -853,7 +854,7 @@ object WatchFeedUi {
                 f0.changed(unavailableHint)
             var thirdModeSlot = f0.rememberedValue()
             if (thirdModeChanged || thirdModeSlot === empty) {
-                thirdModeSlot = MultiviewModeLambda(multiviewEnabled, openMultiview, unavailableHint, 1)
+                thirdModeSlot = MultiviewModeLambda(multiviewEnabled, openMultiview as ha.c_2, unavailableHint as ha.a_2, 1)
                 f0.updateRememberedValue(thirdModeSlot)
             }
             TvWidgets.iconButton(
@@ -874,7 +875,7 @@ object WatchFeedUi {
         }
 
         // On recomposition the restart scope re-invokes the panel with the same arguments and i0.
-        f0.endRestartGroup()?.updateScope(SwitchLambda(video, onWatch, onWatchFromStart, onOpenMultiview, i0))
+        f0.t()?.d = SwitchLambda(video, onWatch, onWatchFromStart, onOpenMultiview, i0)
     }
 
     /**
@@ -921,7 +922,7 @@ object WatchFeedUi {
                 f0, (changed shr 6) and 0xe, 48, 1564
             )
         }
-        f0.endRestartGroup()?.block = ButtonRestart(text, enabled, onClick, modifier, i0, 2)
+        f0.t()?.d = ButtonRestart(text, enabled, onClick as app.functional.Action, modifier, i0, 2)
     }
 
     @JvmStatic
@@ -1106,7 +1107,7 @@ object WatchFeedUi {
             f0.end(true)
         }
 
-        f0.endRestartGroup()?.block = StatusSlot(i0, 24, layout)
+        f0.t()?.d = StatusSlot(i0, 24, layout)
     }
 
     /** Requests focus once per frame until it succeeds, [maxAttempts] frames pass or the coroutine is cancelled. */
@@ -1118,11 +1119,11 @@ object WatchFeedUi {
             // Cancellation is checked before each attempt, and the limit before tryFocus. A limit
             // of 0 never tries. A limit of 3 tries three times and waits three frames, the last
             // wait unused.
-            if (!context.isActive || attempts >= maxAttempts || FocusHandle.tryFocus(focusRequester)) {
+            if (!context.isActive || attempts >= maxAttempts || focusRequester.requestFocus(androidx.compose.ui.focus.FocusDirection.Enter)) {
                 return
             }
             attempts++
-            RuntimeKt.frameClock(context).awaitFrame(FrameCallback(8))
+            androidx.compose.runtime.withFrameNanos { }
         }
     }
 
