@@ -21,33 +21,36 @@ import app.playback.Archive
 import app.playback.DvrWindow as ArchivePoint
 import app.playback.DecoderLimits
 import app.playback.DelayMath
-import app.playback.LandedPos
+import app.playback.ResumePoint as LandedPos
 import app.playback.LiveEdge
 import app.playback.LiveWindow
 import app.playback.PaneRole
 import app.playback.PlayerChecks
 import app.playback.Playhead
 import app.playback.Quality
-import app.playback.QualityMode
+import app.playback.StreamType as QualityMode
 import app.playback.Resolution
 import app.playback.ScaledBandwidthMeter
 import app.playback.SeekAbility
 import app.playback.SeekDvr
 import app.playback.SeekLoading
 import app.playback.SeekPlain
-import app.playback.SeekPlan
+import app.playback.Step as SeekPlan
 import app.playback.SeekRequest
 import app.playback.SeekTooShort
 import app.playback.StreamNotice
-import app.playback.StreamUnavailableException
+import app.playback.SelectionException as StreamUnavailableException
 import app.playback.TrackSpec as TrackChoice
-import app.playback.TrackPolicy
+import app.playback.ScreenLayout as TrackPolicy
 import app.playback.session.AppContainer
 import app.player.buildPlayer
 import app.settings.DeviceProfile
 import app.flags.PipSize
 import app.multiview.Round as FeedMode
 import app.multiview.UiState as FeedState
+import app.multiview.PipLayoutKt.indicesExcept as defaultRails
+import app.multiview.PipLayoutKt.pipResolution as railCap
+import app.multiview.PipLayoutKt.tileTypeFor as roleOf
 import app.spares.spareIndex
 import app.tiles.TileListStore
 import app.player.util.MediaUtils.applyAudioTrackOverride as applyTrackChoice
@@ -103,7 +106,7 @@ class MultiviewViewModel : ViewModel() {
     var layoutMode = LayoutMode.EVEN
 
     /** Per-tile runtime data, with a generation id per slot so stale loads can be detected. */
-    val tiles = TileListStore { TileRuntime() }
+    val tiles = TileListStore { PlaybackState() }
     var pendingMain = -1
 
     init {
@@ -171,8 +174,8 @@ class MultiviewViewModel : ViewModel() {
             FeedMode.QUAD -> quadFollowsAudio = enabled
         }
         val value = _state.value
-        if (value.mode == mode && value.followAudio != enabled) {
-            _state.value = value.copy(followAudio = enabled)
+        if (value.mode == mode && value.followsAudio != enabled) {
+            _state.value = FeedState.copy(value, null, null, 0, null, 0, null, enabled, null, null, null, null, false, 0xFBF)
         }
     }
 
@@ -300,11 +303,11 @@ class MultiviewViewModel : ViewModel() {
     /** Makes [toHero] the main pane, swapping it with the old main in the rail order. */
     fun switchMain(toHero: Int, next: Boolean) {
         val value = _state.value
-        if (toHero >= 0 && toHero < value.slots.size) {
-            val main = value.main
+        if (toHero >= 0 && toHero < value.tiles.size) {
+            val main = value.mainPane
             if (toHero != main) {
-                var rails = value.rails
-                val size = value.slots.size
+                var rails = (value.railOrder as List<Int>)
+                val size = value.tiles.size
                 // Rails that no longer match the default order for the current main are rebuilt
                 // for the new main. Otherwise the new main's rail spot goes to the old main, e.g.
                 // size 3, main 0, rails [1,2], toHero 2 gives rails [1,0].
@@ -320,7 +323,7 @@ class MultiviewViewModel : ViewModel() {
                         list[position] = main
                     }
                 }
-                _state.value = value.copy(main = toHero, rails = rails)
+                _state.value = FeedState.copy(value, null, null, 0, null, toHero, rails, false, null, null, null, null, false, 0xFCF)
                 // `next` chooses the 150 ms debounced caps pass over an immediate one.
                 refreshCaps(next)
             }
@@ -329,19 +332,19 @@ class MultiviewViewModel : ViewModel() {
 
     /** Reloads a tile with its current stream, delay and track choice. */
     fun restartTile(index: Int) {
-        val tile = _state.value.slots.getOrNull(index) ?: return
+        val tile = (_state.value.tiles.getOrNull(index) as TileSlot?) ?: return
         val video = tile.video ?: return
         val muted = tile.muted
         loadTile(
             index,
             startMs = currentDelay(index, tile),
             video = video,
-            tracks = tile.tracks,
-            point = tile.point,
-            fromStart = tile.fromStart
+            tracks = tile.audio,
+            point = tile.dvr,
+            fromStart = tile.startOver
         )
         if (muted) {
-            updateTile(index) { it.copy(muted = true) }
+            updateTile(index) { TileSlot.`copy$default`(it, null, null, 0, true, false, 0L, false, null, null, 0x7CE) }
         }
     }
 
@@ -380,30 +383,30 @@ class MultiviewViewModel : ViewModel() {
 
     /** Reopens a tile at an archive point, or back at live when [point] is null. */
     fun reloadWithQuality(index: Int, point: ArchivePoint?) {
-        val tile = _state.value.slots.getOrNull(index) ?: return
+        val tile = (_state.value.tiles.getOrNull(index) as TileSlot?) ?: return
         val video = tile.video ?: return
         // Reopening the same point is skipped, except when the tile shows a stream notice.
-        if (tile.point == point && !tile.fromStart) {
+        if (tile.dvr == point && !tile.startOver) {
             if (StreamNotice.fromCode(tile.error) == null) {
                 return
             }
         }
         val muted = tile.muted
-        loadTile(index, video, point, false, tracks = tile.tracks)
+        loadTile(index, video, point, false, tracks = tile.audio)
         if (muted) {
-            updateTile(index) { it.copy(muted = true) }
+            updateTile(index) { TileSlot.`copy$default`(it, null, null, 0, true, false, 0L, false, null, null, 0x7CE) }
         }
     }
 
     /** Moves the audible tile into the main pane when the current mode asks for it. */
     fun syncMainToAudio() {
         val value = _state.value
-        val main = value.main
+        val main = value.mainPane
         val follow = followsAudio(value.mode)
         val mode = value.mode
         val notEven = value.layout != LayoutMode.EVEN
-        var target = value.hero
-        val heroTile = value.slots.getOrNull(target)
+        var target = value.activePane
+        val heroTile = (value.tiles.getOrNull(target) as TileSlot?)
         val playing = heroTile != null && heroTile.video != null && heroTile.error == null
         // TRIO follows audio in any layout; DUO and QUAD only outside EVEN. A hero with no video
         // or with an error never becomes main.
@@ -416,7 +419,7 @@ class MultiviewViewModel : ViewModel() {
     }
 
     fun trackOptions(index: Int): List<TrackChoice> {
-        val player = _state.value.slots.getOrNull(index)?.player ?: return emptyList()
+        val player = (_state.value.tiles.getOrNull(index) as TileSlot?)?.player ?: return emptyList()
         return listTrackOptions(player.currentTracks)
     }
 
@@ -450,7 +453,7 @@ class MultiviewViewModel : ViewModel() {
 
     /** Why the transport can't act on a tile right now, or null when it can. */
     fun getErrorMessage(i: Int): String? {
-        val tile = _state.value.slots.getOrNull(i) ?: return null
+        val tile = (_state.value.tiles.getOrNull(i) as TileSlot?) ?: return null
         val error = tile.error
         if (tile.video == null) {
             return null
@@ -505,7 +508,7 @@ class MultiviewViewModel : ViewModel() {
 
     /** Toggles a tile's play/pause; returns a message when it can't. */
     fun togglePlay(i: Int): String? {
-        val tile = _state.value.slots.getOrNull(i) ?: return null
+        val tile = (_state.value.tiles.getOrNull(i) as TileSlot?) ?: return null
         val player = tile.player
         if (tile.video == null) {
             return null
@@ -534,7 +537,7 @@ class MultiviewViewModel : ViewModel() {
                     }
                 }
             }
-            updateTile(i) { it.copy(paused = false, delayMs = newDelay) }
+            updateTile(i) { TileSlot.`copy$default`(it, null, null, 0, false, false, newDelay, false, null, null, 0x65E) }
             logTransport("resume", i)
             // In the background the tile is marked resumed but playback is not started.
             if (player != null && !inBackground) {
@@ -552,7 +555,7 @@ class MultiviewViewModel : ViewModel() {
                 // while paused.
                 tiles.items[i].pausedAtMs = if (dvr) SystemClock.elapsedRealtime() else 0L
                 player.playWhenReady = false
-                updateTile(i) { it.copy(paused = true) }
+                updateTile(i) { TileSlot.`copy$default`(it, null, null, 0, false, false, 0L, true, null, null, 0x6DE) }
                 logTransport("pause", i)
                 return null
             }
@@ -605,15 +608,15 @@ class MultiviewViewModel : ViewModel() {
 
     fun updateTile(index: Int, transform: (TileSlot) -> TileSlot) {
         val value = _state.value
-        if (index >= 0 && index < value.slots.size) {
+        if (index >= 0 && index < value.tiles.size) {
             // Out-of-range indices are ignored.
-            val slots = value.slots.mapIndexed { i, tile -> if (i == index) transform(tile) else tile }
-            _state.value = value.copy(slots = slots)
+            val slots = (value.tiles as List<TileSlot>).mapIndexed { i, tile -> if (i == index) transform(tile) else tile }
+            _state.value = FeedState.copy(value, null, ArrayList(slots), 0, null, 0, null, false, null, null, null, null, false, 0xFFD)
         }
     }
 
     override fun onCleared() {
-        for (tile in _state.value.slots) {
+        for (tile in _state.value.tiles as List<TileSlot>) {
             tile.player?.release()
         }
     }
@@ -621,10 +624,10 @@ class MultiviewViewModel : ViewModel() {
     /** Only the hero pane is audible, and only while it isn't muted. */
     fun applyVolumes() {
         val value = _state.value
-        value.slots.forEachIndexed { i, tile ->
+        (value.tiles as List<TileSlot>).forEachIndexed { i, tile ->
             val player = tile.player
             if (player != null) {
-                player.volume = if (i == value.hero && !tile.muted) 1.0f else 0.0f
+                player.volume = if (i == value.activePane && !tile.muted) 1.0f else 0.0f
             }
         }
     }
@@ -659,20 +662,20 @@ class MultiviewViewModel : ViewModel() {
                 PipSize.LARGE -> Resolution.P720
             }
         }
-        val roles = value.slots.indices.map { roleOf(value.mode, value.layout, value.main, it, value.priority) }
+        val roles = value.tiles.indices.map { roleOf(value.mode, value.layout, value.mainPane, it, value.priorityPane) }
         val scales = roles.map { role ->
             if (value.mode == FeedMode.DUO && role == PaneRole.RAIL) 0.4f else 1.0f
         }
-        for (index in value.slots.indices) {
+        for (index in value.tiles.indices) {
             val meter = tiles.items[index].meter
             if (meter != null) {
                 meter.scale = scales[index]
             }
         }
-        value.slots.forEachIndexed { index, tile ->
+        (value.tiles as List<TileSlot>).forEachIndexed { index, tile ->
             val player = tile.player
             if (player != null) {
-                var params = policy.apply(
+                var params = policy.resolveForLayout(
                     player.trackSelectionParameters,
                     DeviceProfile.constrained(),
                     quality,
@@ -681,8 +684,8 @@ class MultiviewViewModel : ViewModel() {
                     railLimit
                 )
                 // A height cap set by a step-down is applied on top of the policy.
-                if (tile.maxHeight > 0) {
-                    params = TrackPolicy.capHeight(params, tile.maxHeight)
+                if (tile.degradeLevel > 0) {
+                    params = TrackPolicy.capHeight(params, tile.degradeLevel)
                 }
                 if (tiles.items[index].limited) {
                     params = DecoderLimits.limit(params)
@@ -696,22 +699,22 @@ class MultiviewViewModel : ViewModel() {
         }
         val extra = if (value.mode == FeedMode.DUO) {
             val priority: Int? = when (value.mode) {
-                FeedMode.DUO -> if (value.layout != LayoutMode.EVEN) value.main else value.priority
+                FeedMode.DUO -> if (value.layout != LayoutMode.EVEN) value.mainPane else value.priorityPane
                 FeedMode.TRIO, FeedMode.QUAD -> null
             }
             " duo=$duoMode rail=$railLimit priority=${priority ?: "none"}"
         } else {
             ""
         }
-        val rails = value.rails.joinToString(",", "[", "]")
+        val rails = (value.railOrder as List<Int>).joinToString(",", "[", "]")
         val roleText = roles.joinToString(",") { it.name }
-        val hdText = value.slots.indices.joinToString(",") { index ->
-            (_state.value.slots.getOrNull(index)?.player?.videoFormat?.height ?: 0).toString()
+        val hdText = value.tiles.indices.joinToString(",") { index ->
+            ((_state.value.tiles.getOrNull(index) as TileSlot?)?.player?.videoFormat?.height ?: 0).toString()
         }
         val scaleText = scales.joinToString(",")
         Log.d(
             "S4UPlay",
-            "wall caps mode=${value.mode} layout=${value.layout} main=${value.main} rails=$rails quality=$quality" +
+            "wall caps mode=${value.mode} layout=${value.layout} main=${value.mainPane} rails=$rails quality=$quality" +
                 "$extra roles=$roleText hd=$hdText scale=$scaleText"
         )
     }
@@ -727,10 +730,10 @@ class MultiviewViewModel : ViewModel() {
     ) {
         val context = context ?: return
         val value = _state.value
-        if (index >= 0 && index < value.slots.size) {
+        if (index >= 0 && index < value.tiles.size) {
             // The old player is released and its runtime counters reset before the slot gets a new
             // video.
-            value.slots[index].player?.release()
+            (value.tiles[index] as TileSlot).player?.release()
             val runtime = tiles.items
             runtime[index].retries = 0
             runtime[index].stalls = 0
@@ -769,7 +772,7 @@ class MultiviewViewModel : ViewModel() {
             viewModelScope.launch {
                 // The start position is 0 here; any delay reaches `buildPlayer` through
                 // `currentDelay`.
-                startPlayer(context, video, 0, tileId, 0L, null, null)
+                loadTileWithRetry(context, video, 0, tileId, 0L, null, null)
             }
         }
     }
@@ -781,7 +784,7 @@ class MultiviewViewModel : ViewModel() {
         val request = SeekRequest(positionMs, tiles.items[tile].edgeHack)
         LiveEdge.seek(player, request, reason) {
             val index = tiles.indexOf(tileId)
-            if (index >= 0 && _state.value.slots.getOrNull(index)?.player === player) {
+            if (index >= 0 && (_state.value.tiles.getOrNull(index) as TileSlot?)?.player === player) {
                 tiles.items[index].lastSeekMs = endMs
             }
         }
@@ -814,7 +817,7 @@ class MultiviewViewModel : ViewModel() {
     }
 
     /** Resolves the stream and builds the tile's player; network failures are retried after a pause. */
-    suspend fun startPlayer(
+    suspend fun loadTileWithRetry(
         context: Context,
         video: Video,
         maxHeight: Int,
@@ -835,9 +838,9 @@ class MultiviewViewModel : ViewModel() {
         tiles.items[first].playhead = playhead
         var player: ExoPlayer? = null
         try {
-            val tile = _state.value.slots.getOrNull(first)
-            val point = tile?.point
-            val fromStart = tile != null && tile.fromStart
+            val tile = (_state.value.tiles.getOrNull(first) as TileSlot?)
+            val point = tile?.dvr
+            val fromStart = tile != null && tile.startOver
             val stream = container.imageLoader.resolveStreamUrl(Archive.streamUrl(video.id, fromStart), point)
             val resolvedIndex = tiles.indexOf(tileId)
             if (resolvedIndex < 0) {
@@ -852,11 +855,11 @@ class MultiviewViewModel : ViewModel() {
                 return
             }
             val limited = DecoderLimits.needsLimit(video.id, stream.drm?.scheme, true)
-            val current = _state.value.slots.getOrNull(index)
+            val current = (_state.value.tiles.getOrNull(index) as TileSlot?)
             val delayMs = if (current != null) currentDelay(index, current) else 0L
             val paused = current != null && current.paused
             val value = _state.value
-            val role = roleOf(value.mode, value.layout, value.main, index, value.priority)
+            val role = roleOf(value.mode, value.layout, value.mainPane, index, value.priorityPane)
             val meter = meterFor(context, index)
             // Matches the scale `applyCaps` uses, so the first bandwidth estimate is already
             // scaled.
@@ -896,9 +899,9 @@ class MultiviewViewModel : ViewModel() {
             created.addListener(TilePlayerListener(this, tileId, created, video, maxHeight))
             // Re-reads the state each time, and only applies a choice made for this same video.
             val tracksFor: () -> TrackChoice? = {
-                _state.value.slots.getOrNull(tiles.indexOf(tileId))
+                (_state.value.tiles.getOrNull(tiles.indexOf(tileId)) as TileSlot?)
                     ?.takeIf { it.video?.id == video.id }
-                    ?.tracks
+                    ?.audio
             }
             val choice = tracksFor()
             if (choice != null) {
@@ -912,7 +915,7 @@ class MultiviewViewModel : ViewModel() {
                     }
                 }
             })
-            val slot = _state.value.slots.getOrNull(index)
+            val slot = (_state.value.tiles.getOrNull(index) as TileSlot?)
             // The tile was reused or already got a player while this one was being built.
             if (tiles.indexOf(tileId) != index || slot == null || slot.video?.id != video.id ||
                 slot.player != null
@@ -927,7 +930,7 @@ class MultiviewViewModel : ViewModel() {
             tiles.items[index].drmScheme = stream.drm?.scheme
             tiles.items[index].stallTimer.reset()
             tiles.items[index].lastSeekMs = C.TIME_UNSET
-            updateTile(index) { it.copy(player = created, maxHeight = maxHeight) }
+            updateTile(index) { TileSlot.`copy$default`(it, created, null, maxHeight, false, false, 0L, false, null, null, 0x7D4) }
             // Once the state owns the player, the catch blocks must not release it.
             player = null
             refreshCaps(false)
@@ -944,7 +947,7 @@ class MultiviewViewModel : ViewModel() {
             }
             // An unavailable stream leaves the tile without a player and without an error message.
             if (t is StreamUnavailableException) {
-                updateTile(index) { it.copy(player = null) }
+                updateTile(index) { TileSlot.`copy$default`(it, null, null, 0, false, false, 0L, false, null, null, 0x7DC) }
                 return
             }
             val network = t is IOException
@@ -952,7 +955,7 @@ class MultiviewViewModel : ViewModel() {
             // at once.
             if (!network || tiles.items[index].retries >= 3) {
                 val message = if (network) "Network error" else t.message ?: "Stream failed"
-                updateTile(index) { it.copy(player = null, error = message) }
+                updateTile(index) { TileSlot.`copy$default`(it, null, message, 0, false, false, 0L, false, null, null, 0x7D8) }
                 return
             }
             delay(2000L)
@@ -960,7 +963,7 @@ class MultiviewViewModel : ViewModel() {
             if (again >= 0) {
                 // This retry count is shared with `retryTile`, and only `loadTile` resets it.
                 tiles.items[again].retries++
-                startPlayer(context, video, maxHeight, tileId, startMs, endMs, playhead)
+                loadTileWithRetry(context, video, maxHeight, tileId, startMs, endMs, playhead)
             }
         }
     }
@@ -997,19 +1000,19 @@ class MultiviewViewModel : ViewModel() {
 
     /** Returns a tile to live: leaves an archive point, restarts a start-over or jumps to the live edge. */
     fun goLive(i: Int) {
-        val tile = _state.value.slots.getOrNull(i) ?: return
+        val tile = (_state.value.tiles.getOrNull(i) as TileSlot?) ?: return
         val muted = tile.muted
         val video = tile.video ?: return
-        if (tile.point != null) {
+        if (tile.dvr != null) {
             reloadWithQuality(i, null)
             return
         }
         tiles.items[i].atEdge = false
-        if (tile.fromStart) {
+        if (tile.startOver) {
             if (Archive.canRestart(video)) {
-                loadTile(i, video, null, false, tracks = tile.tracks)
+                loadTile(i, video, null, false, tracks = tile.audio)
                 if (muted) {
-                    updateTile(i) { it.copy(muted = true) }
+                    updateTile(i) { TileSlot.`copy$default`(it, null, null, 0, true, false, 0L, false, null, null, 0x7CE) }
                 }
                 return
             }
@@ -1026,14 +1029,14 @@ class MultiviewViewModel : ViewModel() {
                 if (!inBackground) {
                     player.playWhenReady = true
                 }
-                updateTile(i) { it.copy(delayMs = 0L, paused = false) }
+                updateTile(i) { TileSlot.`copy$default`(it, null, null, 0, false, false, 0L, false, null, null, 0x65E) }
                 return
             }
         }
         // No dynamic window to seek in, so the tile is reloaded at live.
-        loadTile(i, video, null, false, tracks = tile.tracks)
+        loadTile(i, video, null, false, tracks = tile.audio)
         if (muted) {
-            updateTile(i) { it.copy(muted = true) }
+            updateTile(i) { TileSlot.`copy$default`(it, null, null, 0, true, false, 0L, false, null, null, 0x7CE) }
         }
     }
 
@@ -1061,15 +1064,15 @@ class MultiviewViewModel : ViewModel() {
 
     fun logResize(reason: String, from: Int) {
         val value = _state.value
-        val size = value.slots.size
-        val main = value.main
-        val rails = value.rails.joinToString(",", "[", "]")
+        val size = value.tiles.size
+        val main = value.mainPane
+        val rails = (value.railOrder as List<Int>).joinToString(",", "[", "]")
         val layout = value.layout
         Log.d("S4UPlay", "wall resize $from->$size $reason main=$main rails=$rails layout=$layout")
     }
 
     fun logTransport(action: String, index: Int) {
-        val tile = _state.value.slots.getOrNull(index) ?: return
+        val tile = (_state.value.tiles.getOrNull(index) as TileSlot?) ?: return
         val player = tile.player
         val live = currentLive(player)
         val behind: Long? = if (live != null) {
@@ -1091,11 +1094,11 @@ class MultiviewViewModel : ViewModel() {
     fun stepDownHeight(state: FeedState, index: Int, attempt: Int): Int? {
         val policy = trackPolicyFor(state.mode)
         val base = TrackSelectionParameters.Builder().build()
-        val params = policy.apply(
+        val params = policy.resolveForLayout(
             base,
             DeviceProfile.constrained(),
             quality,
-            roleOf(state.mode, state.layout, state.main, index, state.priority),
+            roleOf(state.mode, state.layout, state.mainPane, index, state.priorityPane),
             duoMode,
             railCap(state.layout, state.pipSize)
         )
@@ -1118,7 +1121,7 @@ class MultiviewViewModel : ViewModel() {
         if (message != null) {
             return message
         }
-        val slot = _state.value.slots.getOrNull(tile) ?: return null
+        val slot = (_state.value.tiles.getOrNull(tile) as TileSlot?) ?: return null
         val player = slot.player ?: return null
         val ability = seekAbility(tile, slot, player)
         if (ability is SeekDvr) {
@@ -1164,9 +1167,9 @@ class MultiviewViewModel : ViewModel() {
                     SeekPlan(target, if (seekTo > max) max else seekTo, false)
                 }
             }
-            val seekTo = plan.targetMs
+            val seekTo = plan.seekToMs
             if (seekTo != null) {
-                if (plan.toEdge) {
+                if (plan.toLive) {
                     // With `edgeHack`, the computed limit is used instead of the player's default
                     // position.
                     if (tiles.items[tile].edgeHack) {
@@ -1178,7 +1181,7 @@ class MultiviewViewModel : ViewModel() {
                     player.seekTo(seekTo)
                 }
             }
-            updateTile(tile) { it.copy(delayMs = plan.delayMs) }
+            updateTile(tile) { TileSlot.`copy$default`(it, null, null, 0, false, false, plan.delayMs, false, null, null, 0x75E) }
             logTransport(if (deltaMs < 0L) "back" else "forward", tile)
             // Only a rewind that couldn't move reports a message.
             if (seekTo == null && deltaMs < 0L) {
@@ -1194,25 +1197,25 @@ class MultiviewViewModel : ViewModel() {
     /** Rebuilds one tile's player in place, keeping its position unless [restoreWindow] gives one. */
     fun retryTile(i: Int, restoreWindow: LandedPos?) {
         val context = context ?: return
-        val tile = _state.value.slots.getOrNull(i) ?: return
+        val tile = (_state.value.tiles.getOrNull(i) as TileSlot?) ?: return
         val player = tile.player
         val video = tile.video ?: return
         // Position, end and playhead are read from the old player before it is released.
         val positionMs = if (restoreWindow != null) restoreWindow.positionMs else resumePosition(i, tile)
-        val endMs = if (restoreWindow != null) restoreWindow.endMs else resumeEnd(i, player, positionMs)
+        val endMs = if (restoreWindow != null) restoreWindow.wallMs else resumeEnd(i, player, positionMs)
         val playhead = if (restoreWindow != null) restoreWindow.playhead else playheadFor(i, player)
         player?.release()
         // After 3 retries the tile is left without a player.
         if (tiles.items[i].retries >= 3) {
-            updateTile(i) { it.copy(player = null) }
+            updateTile(i) { TileSlot.`copy$default`(it, null, null, 0, false, false, 0L, false, null, null, 0x7DC) }
             return
         }
         tiles.items[i].retries++
-        updateTile(i) { it.copy(player = null, error = null) }
+        updateTile(i) { TileSlot.`copy$default`(it, null, null, 0, false, false, 0L, false, null, null, 0x7D8) }
         // A fresh id stops any earlier build for this slot.
         val tileId = tiles.renew(i)
         viewModelScope.launch {
-            startPlayer(context, video, tile.maxHeight, tileId, positionMs, endMs, playhead)
+            loadTileWithRetry(context, video, tile.degradeLevel, tileId, positionMs, endMs, playhead)
         }
     }
 
