@@ -20,7 +20,6 @@ import app.layout.ChannelState
 import app.layout.LayoutCalc
 import app.layout.LayoutHolder
 import app.layout.SessionInfo
-import app.loader.LoaderState
 import app.media.PlaybackState
 import app.media.PlayerSettings
 import app.node.ChoiceState
@@ -48,7 +47,9 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Several small actions sharing one class; [kind] selects which one runs on [target].
  */
-class SwitchTask(val kind: Int, val target: Any?) : () -> Any? {
+class SwitchTask(val kind: Int, val target: Any?) : ha.a_2 {
+
+    override fun b(): Any? = invoke()
 
     override fun invoke(): Any? {
         when (kind) {
@@ -158,12 +159,12 @@ class SwitchTask(val kind: Int, val target: Any?) : () -> Any? {
                 return ia.b_2(0, helper)
             }
             13 -> {
-                val shell = target as RetryController
+                val shell = target as ResultHolder
                 return shell.result
             }
             14 -> {
-                val child = target as LoaderState
-                LoaderState.reload(child)
+                val child = target as l1.x_2
+                l1.x_2.a(child)
                 return Unit
             }
             15 -> {
@@ -177,7 +178,7 @@ class SwitchTask(val kind: Int, val target: Any?) : () -> Any? {
                 val base = ctx as Context
                 // If the ActivityManager lookup throws, the default share of 0.2 stays.
                 try {
-                    val manager = base.getSystemService(ActivityManager::class.java)
+                    val manager = base.getSystemService(ActivityManager::class.java)!!
                     if (manager.isLowRamDevice) {
                         percent = 0.15
                     }
@@ -192,7 +193,7 @@ class SwitchTask(val kind: Int, val target: Any?) : () -> Any? {
                 val stats = CacheStats(3, 0.toByte())
                 // Memory class in megabytes, using the large heap value when the app requests it.
                 val availableMem = try {
-                    val manager = base.getSystemService(ActivityManager::class.java)
+                    val manager = base.getSystemService(ActivityManager::class.java)!!
                     val isLarge = (base.applicationInfo.flags and 0x100000) != 0
                     if (isLarge) manager.largeMemoryClass else manager.memoryClass
                 } catch (ignored: Exception) {
@@ -213,7 +214,7 @@ class SwitchTask(val kind: Int, val target: Any?) : () -> Any? {
             }
             18 -> {
                 val shell = target as Video
-                val counter = shell.position
+                val counter = -1
                 return ValueState(counter)
             }
             else -> {
