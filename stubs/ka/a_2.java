@@ -20,4 +20,7 @@ public final class a_2 {
 
     /** until(int, int) */
     public static kotlin.ranges.IntRange Z(int from, int to) { return RangesKt.until(from, to); }
+
+    /** Plain (declarations only): the copied suspend helper SuspendAction kind 3 calls on n4.r0_2 (library internal, not reached by the app). */
+    public static Object H(n4.r0_2 receiver, kotlin.jvm.functions.Function2<Object, Object, Object> block) { throw new UnsupportedOperationException("the copied suspend helper of SuspendAction kind 3: library internal, not reachable from the app"); }
 }

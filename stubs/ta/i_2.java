@@ -31,4 +31,7 @@ public final class i_2 {
             throw new RuntimeException(e);
         }
     }
+
+    /** Plain (declarations only): the copied suspend call SuspendAction kind 10 makes on this merged class (library internal, not reached by the app). */
+    public Object k() { throw new UnsupportedOperationException("the copied suspend call of SuspendAction kind 10: library internal, not reachable from the app"); }
 }

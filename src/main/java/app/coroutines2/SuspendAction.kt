@@ -2,7 +2,7 @@
 
 package app.coroutines2
 
-import app.compose.lazy.o0_2
+import app.coroutines2.internal.o0_2
 import app.guide.i0_2
 import android.view.textclassifier.TextClassifier
 import androidx.compose.foundation.MutatePriority
@@ -161,7 +161,7 @@ class SuspendAction(
                 Unit
             }
             13 -> {
-                val flow: k0_2 = arg as va.w_2
+                val flow: k0_2<Any?> = arg as va.w_2
                 flow.collect(d7.w_2(5, kotlin.jvm.internal.Ref.BooleanRef(), value as FlowCollector<Any?>))
             }
             14 -> {
@@ -182,7 +182,7 @@ class SuspendAction(
                 storage.context.dataStore.edit { it[stringPreferencesKey(SettingsStore.archivesSportKey.name)] = name }
                 Unit
             }
-            else -> (receiver as r_2).a(arg as m8.g_2, 1)
+            else -> (receiver as r_2).a(arg as coil3.request.ImageRequest, 1)
         }
     }
 }
