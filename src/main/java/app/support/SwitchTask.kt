@@ -48,7 +48,6 @@ import kotlinx.coroutines.CoroutineScope
  * Several small actions sharing one class; [kind] selects which one runs on [target].
  */
 class SwitchTask(val kind: Int, val target: Any?) : ha.a_2 {
-
     override fun b(): Any? = invoke()
 
     override fun invoke(): Any? {
