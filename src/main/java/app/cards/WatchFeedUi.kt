@@ -56,7 +56,7 @@ import app.platform.PlatformLocals
 import app.playback.NoStart
 import app.playback.SelfStart
 import app.playback.SemanticsLambda
-import app.playback.StreamKind
+import app.playback.RecordingMode as StreamKind
 import app.playback.StreamUrls
 import app.playback.StreamWhenMappings
 import app.playback.VideoTwin
@@ -129,7 +129,7 @@ object WatchFeedUi {
         f0: Composer,
         i0: Int
     ) {
-        val tag = video.tag
+        val tag = video.studio
         val imageUrl = video.cardImageUrl
         val start = Alignments.start
         f0.startRestartGroup(-1923524105)
@@ -228,10 +228,10 @@ object WatchFeedUi {
                     // Computed over all feeds, not just the current one. Because the result is
                     // cached per video key, the flag stays stable while the user switches between
                     // feeds.
-                    val allAsItem = feedVideos.any { it.subtitle.length > 0 }
+                    val allAsItem = feedVideos.any { it.description.length > 0 }
                     // True if any feed is on air or has a DRM-protected URL. The invisible badge
                     // further down uses this to keep the badge row height steady across feeds.
-                    val anyLiveEncrypted = feedVideos.any { LiveStatus.isOnAir(it) || TvWidgets.isDrmProtected(it.videoUrl) }
+                    val anyLiveEncrypted = feedVideos.any { LiveStatus.isOnAir(it) || app.player.util.MediaUtils.isDrmLiveUrl(it.videoUrl) }
                     GroupState(
                         group,
                         resolvedFeeds,
@@ -300,7 +300,7 @@ object WatchFeedUi {
             val isSpecial = f0.changedLong(feedVideo.id)
             var channelSlot = f0.rememberedValue()
             if (isSpecial || channelSlot === empty) {
-                channelSlot = ScheduleHelpers.isChannelUrl(feedVideo.playbackUrl())
+                channelSlot = ScheduleHelpers.isWatchSchnUrl(feedVideo.videoUrl)
                 f0.updateRememberedValue(channelSlot)
             }
             val isChannel = channelSlot as Boolean
@@ -327,9 +327,9 @@ object WatchFeedUi {
                     if (guide != null) {
                         // The current time is read only when this label is recomputed, which
                         // happens on a change of feed key or guide state.
-                        val result = StreamUrls.currentProgramme(guide, feedVideo.playbackUrl(), System.currentTimeMillis())
+                        val result = StreamUrls.findSegment(guide, feedVideo.videoUrl, System.currentTimeMillis())
                         if (result != null) {
-                            val time = ScheduleHelpers.formatTime(result.start)
+                            val time = ScheduleHelpers.formatTime(result.startMs)
                             var label: String = time
                             var collapsed = result.title.trim().toString()
                             if (collapsed.length != 0) {
@@ -339,7 +339,7 @@ object WatchFeedUi {
                                 // title leaves just the time.
                                 if (collapsed.length > 36) {
                                     val cut = collapsed.take(35)
-                                    collapsed = cut.trimEnd { c -> TvWidgets.isSpaceChar(c) } + "…"
+                                    collapsed = cut.trimEnd { c -> c.isWhitespace() } + "…"
                                 }
                                 label = time + " · " + collapsed
                             }
@@ -522,7 +522,7 @@ object WatchFeedUi {
             RuntimeKt.set(NodeSetters.localsSetter(), badgeLocals, f0)
             NodeUtils.finishNode(f0, badgeHash, f0, f0, badgeModifier)
             val onAir = LiveStatus.isOnAir(feedVideo)
-            val isDrm = TvWidgets.isDrmProtected(feedVideo.playbackUrl())
+            val isDrm = app.player.util.MediaUtils.isDrmLiveUrl(feedVideo.videoUrl)
             Badges.categoryBadge(video.category, null, onAir, f0, 0, 2)
             // Badges appear in this order: category, live, DRM, now playing. Each optional badge
             // has its own group key.
@@ -535,7 +535,7 @@ object WatchFeedUi {
             f0.endReplaceGroup()
             if (isDrm) {
                 f0.startReplaceGroup(969824572)
-                Badges.tagBadge("DRM", null, false, f0, 6, 6)
+                app.util2.BadgeKt.LabelBadge("DRM", null, false, f0, 6, 6)
             } else {
                 f0.startReplaceGroup(-194923)
             }
@@ -548,7 +548,7 @@ object WatchFeedUi {
                     Checks.fail("invalid weight; must be greater than zero")
                 }
                 // Weight 1 gives the now-playing badge whatever width remains in the row.
-                Badges.tagBadge(nowPlaying, WeightElement(1.0f, false), false, f0, 0, 4)
+                app.util2.BadgeKt.LabelBadge(nowPlaying, WeightElement(1.0f, false), false, f0, 0, 4)
             }
             f0.endReplaceGroup()
             // Invisible DRM tag keeps the row height when another feed of the group is protected.
@@ -560,7 +560,7 @@ object WatchFeedUi {
                     semanticsSlot = SemanticsLambda(10)
                     f0.updateRememberedValue(semanticsSlot)
                 }
-                Badges.tagBadge("DRM", hidden.then(SemanticsElement(semanticsSlot as (Any?) -> Unit)), false, f0, 6, 4)
+                app.util2.BadgeKt.LabelBadge("DRM", hidden.then(SemanticsElement(semanticsSlot as (Any?) -> Unit)), false, f0, 6, 4)
                 f0.endReplaceGroup()
             } else {
                 f0.startReplaceGroup(628437)
@@ -589,7 +589,7 @@ object WatchFeedUi {
                 f0.startReplaceGroup(1539750440)
                 if (keyedFeed.isLive) {
                     f0.startReplaceGroup(1540110536)
-                    val subtitle = feedVideo.subtitle
+                    val subtitle = feedVideo.description
                     val subtitleStyle = TypeStyle.copyWith(
                         (f0.consume(typography) as TypeScale).body, Palette.textSecondary(), 0L, null, null, 0L, 0L,
                         null, 16777214
@@ -604,9 +604,9 @@ object WatchFeedUi {
                     f0.endReplaceGroup()
                 }
                 f0.endReplaceGroup()
-            } else if (video.subtitle.length > 0) {
+            } else if (video.description.length > 0) {
                 f0.startReplaceGroup(1540609450)
-                val subtitle = video.subtitle
+                val subtitle = video.description
                 val subtitleStyle = TypeStyle.copyWith(
                     (f0.consume(typography) as TypeScale).body, Palette.textSecondary(), 0L, null, null, 0L, 0L,
                     null, 16777214
@@ -789,7 +789,7 @@ object WatchFeedUi {
             // Multiview counts as enabled when the platform supports it or when isUpdating is
             // true.
             val unlocked = isUpdating.value as Boolean
-            val multiviewEnabled = FeatureFlags.isMultiviewSupported() || unlocked
+            val multiviewEnabled = FeatureFlags.isSpecialDevice() || unlocked
             val contextChanged2 = f0.changedInstance(context)
             var unavailableSlot = f0.rememberedValue()
             if (contextChanged2 || unavailableSlot === empty) {
@@ -1143,7 +1143,7 @@ object WatchFeedUi {
                 return@resolve none
             }
             // Channel URLs always start from themselves.
-            if (ScheduleHelpers.isChannelUrl(url)) {
+            if (ScheduleHelpers.isWatchSchnUrl(url)) {
                 return@resolve useSelf
             }
             if (live == true) {
@@ -1153,7 +1153,7 @@ object WatchFeedUi {
                 }
                 // Source cases 1 and 2 start from self; case 3 and an unknown source fall through
                 // to the kind check. Any other case throws.
-                val source = StreamUrls.sourceOf(url)
+                val source = StreamUrls.parseContentType(url)
                 val sourceCase = if (source == null) -1 else StreamWhenMappings.sourceCases[source.ordinal]
                 if (sourceCase != -1) {
                     if (sourceCase == 1 || sourceCase == 2) {
@@ -1166,25 +1166,25 @@ object WatchFeedUi {
             }
             // A null isLive also reaches this kind check. Kind cases 1–3 start from self, case 4
             // gives none, and a null kind triggers the sibling search.
-            val kind = StreamUrls.kindOf(url)
+            val kind = StreamUrls.getArchiveType(url)
             val kindCase = if (kind == null) -1 else StreamWhenMappings.kindCases[kind.ordinal]
             if (kindCase == -1) {
                 // Look for the best-ranked, non-archive recording of the same stream in the category.
                 var twin: Video? = null
-                if (category != null && category.name == video.category && StreamUrls.kindOf(url) == null) {
-                    val key = StreamUrls.keyOf(url)
+                if (category != null && category.name == video.category && StreamUrls.getArchiveType(url) == null) {
+                    val key = StreamUrls.normalizeUrl(url)
                     var twinKind: StreamKind? = null
                     for (sib in category.videos) {
                         val sibUrl = sib.videoUrl
                         if (sib.id != video.id && sibUrl != url) {
-                            val sibKind = StreamUrls.kindOf(sibUrl)
+                            val sibKind = StreamUrls.getArchiveType(sibUrl)
                             // Skips the video itself, siblings without a kind, archive kinds and
                             // siblings with a different stream key. Among the rest the lowest kind
                             // ordinal wins, and on a tie the earlier sibling is kept. For example,
                             // siblings with ordinals 2 then 1 pick the second.
                             if (sibKind == null || sibKind == StreamKind.ARCHIVE ||
                                 twinKind != null && sibKind.ordinal >= twinKind.ordinal ||
-                                StreamUrls.keyOf(sibUrl) != key
+                                StreamUrls.normalizeUrl(sibUrl) != key
                             ) {
                                 continue
                             }
