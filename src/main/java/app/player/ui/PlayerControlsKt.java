@@ -73,7 +73,7 @@ public abstract class PlayerControlsKt {
     public static final void ControlsOverlay(UiState state, List rows, boolean isPlaying, boolean captionsAvailable,
             boolean captionsOn, boolean audioAvailable, boolean isLive, ha.a_2 onPlayPause, ha.a_2 onRestart,
             ha.a_2 onCaptions, ha.a_2 onMute, ha.a_2 onPip, ha.a_2 onSettings, ha.a_2 onAudio, ha.a_2 onLive,
-            ha.e_2 onRow, ha.c_2 onSeek, u8.r_2 lastChannel, boolean hideLastChannelName, ha.a_2 onLastChannel,
+            ha.e_2 onRow, ha.c_2 onSeek, app.settings.Video lastChannel, boolean hideLastChannelName, ha.a_2 onLastChannel,
             q0.f0_2 composer, int changed) {
         Float one = 1.0F;
         Float zero = 0.0F;
@@ -105,8 +105,8 @@ public abstract class PlayerControlsKt {
         // runs if any argument in either word differs. Otherwise composer.W is called at the end
         // and nothing is rebuilt.
         if (composer.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378)) {
-            u8.r_2 channel = state.currentChannel();
-            boolean fromStart = state.fromStart;
+            app.settings.Video channel = state.video;
+            boolean fromStart = state.startOver;
             // Holders in this method follow one pattern: composer.Q returns the stored value, and
             // only when that is the q0.j_2.a marker is a new one built and given to composer.m0.
             // rowsOpen starts false and is shared by the key handler, the rows effect, RowsPanel
@@ -135,7 +135,7 @@ public abstract class PlayerControlsKt {
             boolean orderChanged = composer.f(rows) | composer.f(order);
             Object sortedValue = composer.Q();
             if (orderChanged || sortedValue == empty) {
-                sortedValue = u9.l_2.O0(new RowComparator(0, rowOrder), rows);
+                sortedValue = u9.l_2.O0(new SortComparator(0, rowOrder), rows);
                 composer.m0(sortedValue);
             }
             List sortedRows = (List) sortedValue;
@@ -161,10 +161,10 @@ public abstract class PlayerControlsKt {
                 // FocusMemory is shared by the two FocusRecorder callbacks (mode 0 on the seek
                 // bar, mode 1 on the button row), by RowsPanel and by CurrentRowFocusEffect, so
                 // focus positions recorded in one place can be read back in another.
-                focusMemoryValue = new FocusMemory();
+                focusMemoryValue = new CategoryState();
                 composer.m0(focusMemoryValue);
             }
-            FocusMemory focusMemory = (FocusMemory) focusMemoryValue;
+            CategoryState focusMemory = (CategoryState) focusMemoryValue;
             Object scrollValue = composer.Q();
             if (scrollValue == empty) {
                 // Scroll value for the rows panel, starting at 0. RowsPanel and RowsScrollEffect
@@ -215,8 +215,8 @@ public abstract class PlayerControlsKt {
             // Playback counts as time-shifted while a DVR window is active or while it started
             // from the start. This turns off the live styling of the title and is one of the keys
             // of the go-live effect.
-            boolean timeShifted = state.activeWindow() != null || fromStart;
-            v8.u0_2 resolved = state.resolvedStream;
+            boolean timeShifted = state.dvr != null || fromStart;
+            app.playback.ResolvedStream resolved = state.resolved;
             // False when no stream has been resolved yet. Otherwise it is the resolved stream's f
             // flag, which PlayerStateEffect receives and which is one of its effect keys.
             boolean isDvrChannel = resolved != null && resolved.f;
@@ -235,7 +235,7 @@ public abstract class PlayerControlsKt {
                 composer.m0(bufferingValue);
             }
             q0.w0_2 playerIsBuffering = (q0.w0_2) bufferingValue;
-            ExoPlayer player = state.activePlayer();
+            ExoPlayer player = state.player;
             Boolean dvrKey = isDvrChannel;
             boolean playerEffectChanged = composer.h(state) | composer.g(isDvrChannel);
             Object playerEffect = composer.Q();
@@ -246,7 +246,7 @@ public abstract class PlayerControlsKt {
                 composer.m0(playerEffect);
             }
             q0.p_2.g(player, dvrKey, (ha.e_2) playerEffect, composer);
-            u8.r_2 current = state.currentChannel();
+            app.settings.Video current = state.video;
             // The behind-live flag is rebuilt as false whenever the current channel key changes. A
             // new channel therefore starts without the Go live button, whatever the previous
             // channel had.
@@ -257,7 +257,7 @@ public abstract class PlayerControlsKt {
                 composer.m0(behindLiveValue);
             }
             q0.w0_2 behindLive = (q0.w0_2) behindLiveValue;
-            u8.r_2 currentChannel = state.currentChannel();
+            app.settings.Video currentChannel = state.video;
             String channelKey = currentChannel != null ? currentChannel.b() : null;
             Boolean timeShiftedKey = timeShifted;
             Boolean buffering = (Boolean) playerIsBuffering.getValue();
@@ -386,24 +386,24 @@ public abstract class PlayerControlsKt {
             // Badge precedence: an active DVR window wins over fromStart, which wins over a live
             // channel; otherwise no badge. Each branch opens its own c0 group and closes it with
             // s, so the group structure stays balanced whichever badge is chosen.
-            if (state.activeWindow() != null) {
+            if (state.dvr != null) {
                 composer.c0(-265181291);
-                v8.j_2 dvrWindow = state.activeWindow();
+                app.playback.DvrWindow dvrWindow = state.dvr;
                 String badge;
                 // For a window with o set, the badge is FROM START, the start time formatted by
                 // o9.d_2.M, and the label n when present. For example, a label "News" adds " ·
                 // News", and a null label adds nothing. Other windows show DVR followed by
                 // dvrWindow.a().
-                if (dvrWindow.o) {
-                    String startTime = o9.d_2.M(dvrWindow.l);
-                    String label = dvrWindow.n;
+                if (dvrWindow.fromStart) {
+                    String startTime = o9.d_2.M(dvrWindow.startUtcMs);
+                    String label = dvrWindow.label;
                     String suffix;
                     if (label == null || (suffix = " \u00b7 ".concat(label)) == null) {
                         suffix = "";
                     }
                     badge = o.a_2.t("FROM START \u00b7 ", startTime, suffix);
                 } else {
-                    badge = a2.b_2.C("DVR \u00b7 ", dvrWindow.a());
+                    badge = a2.b_2.C("DVR \u00b7 ", dvrWindow.formatStart());
                 }
                 u9.z_2.f(badge, null, true, composer, 384, 2);
                 composer.s();
@@ -513,7 +513,7 @@ public abstract class PlayerControlsKt {
             x8.d_2.e(composer, controlsHash, composer, composer, controlsMaterialized);
             // No seek bar is drawn without an active player. The empty c0/s pair keeps the group
             // structure the same in both branches.
-            ExoPlayer seekPlayer = state.activePlayer();
+            ExoPlayer seekPlayer = state.player;
             if (seekPlayer == null) {
                 composer.c0(1487443268);
                 composer.s();
@@ -527,7 +527,7 @@ public abstract class PlayerControlsKt {
                 boolean memoryChanged = composer.h(focusMemory);
                 Object seekFocusLambda = composer.Q();
                 if (memoryChanged || seekFocusLambda == empty) {
-                    seekFocusLambda = new FocusRecorder(focusMemory, 0);
+                    seekFocusLambda = new FocusStateHandler(focusMemory, 0);
                     composer.m0(seekFocusLambda);
                 }
                 g1.p_2 trackedSeekModifier = l1.d_2.u(seekModifier, (ha.c_2) seekFocusLambda);
@@ -549,7 +549,7 @@ public abstract class PlayerControlsKt {
                 composer.s();
             }
             Boolean isLiveKey = isLive;
-            Boolean hasPlayer = state.activePlayer() != null;
+            Boolean hasPlayer = state.player != null;
             // 0x380000 isolates the isLive slot, bits 19 to 21, and 1048576 is its changed value,
             // so InitialFocusEffect is rebuilt only when isLive differs. It is keyed on isLive and
             // on whether a player exists.
@@ -571,7 +571,7 @@ public abstract class PlayerControlsKt {
             if (buttonsMemoryChanged || buttonsFocusLambda == empty) {
                 // FocusRecorder in mode 1 records focus inside the button row into the same
                 // focusMemory as the seek bar.
-                buttonsFocusLambda = new FocusRecorder(focusMemory, 1);
+                buttonsFocusLambda = new FocusStateHandler(focusMemory, 1);
                 composer.m0(buttonsFocusLambda);
             }
             g1.p_2 trackedButtonsModifier = l1.d_2.u(buttonsModifier, (ha.c_2) buttonsFocusLambda);
@@ -581,7 +581,7 @@ public abstract class PlayerControlsKt {
                 // RowsKeyHandler is attached to the whole button row and gets rows, rowsOpen and
                 // rowOrder. It is rebuilt when a new rows instance arrives, so it never holds an
                 // outdated list.
-                keyHandler = new RowsKeyHandler(rows, rowsOpen, rowOrder);
+                keyHandler = new KeyEventHandler(rows, rowsOpen, rowOrder);
                 composer.m0(keyHandler);
             }
             g1.p_2 buttonsKeyModifier = y1.d_2.e(trackedButtonsModifier, (ha.c_2) keyHandler);
@@ -603,7 +603,7 @@ public abstract class PlayerControlsKt {
             q0.p_2.F(g2.f_2.d(), buttonsRow, composer);
             q0.p_2.F(g2.f_2.f(), buttonsLocals, composer);
             x8.d_2.e(composer, buttonsHash, composer, composer, buttonsMaterialized);
-            ExoPlayer rewindPlayer = state.activePlayer();
+            ExoPlayer rewindPlayer = state.player;
             if (rewindPlayer == null) {
                 composer.c0(507119809);
                 composer.s();
@@ -635,7 +635,7 @@ public abstract class PlayerControlsKt {
             // the button's third argument sits.
             o5.g_2.c(playIcon, "Play/Pause", onPlayPause, l1.d_2.u(playModifier, (ha.c_2) playFocusLambda), 0.0F, 0L,
                     composer, dirty >> 15 & 0x380 | 0x30, 48);
-            ExoPlayer forwardPlayer = state.activePlayer();
+            ExoPlayer forwardPlayer = state.player;
             if (forwardPlayer == null) {
                 composer.c0(508303482);
                 composer.s();
@@ -660,7 +660,7 @@ public abstract class PlayerControlsKt {
             // to bits 7 to 9.
             if ((Boolean) behindLive.getValue()) {
                 composer.c0(570601143);
-                if (state.activePlayer() == null) {
+                if (state.player == null) {
                     composer.c0(508766250);
                     composer.s();
                 } else {
@@ -755,7 +755,7 @@ public abstract class PlayerControlsKt {
             if (!rows.isEmpty()) {
                 composer.c0(1496923193);
                 o.a0_2.c(isOpen(rowsOpen), null, o.o0_2.a(p.d_2.q(200, 6, null), 2), o.o0_2.b(p.d_2.q(200, 6, null), 2),
-                        null, a1.p_2.d(1746894231, new RowsPanel(focusMemory, onRow, sortedRows, sectionFocus,
+                        null, a1.p_2.d(1746894231, new AnimatedPanel(focusMemory, onRow, sortedRows, sectionFocus,
                         playPauseFocus, rowsScroll, latestRows, rowsOpen, scope), composer), composer, 1600518);
                 Boolean open = isOpen(rowsOpen);
                 boolean scrollChanged = composer.h(rowsScroll) | composer.f(latestRows) | composer.h(sectionFocus);
@@ -796,7 +796,7 @@ public abstract class PlayerControlsKt {
         // rather than dirty, so a rerun recomputes its own change bits.
         o1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.h(new ControlsOverlayRestart(state, rows, isPlaying, captionsAvailable, captionsOn,
+            scopeUpdate.h(new PlayerControlsContent(state, rows, isPlaying, captionsAvailable, captionsOn,
                     audioAvailable, isLive, onPlayPause, onRestart, onCaptions, onMute, onPip, onSettings, onAudio,
                     onLive, onRow, onSeek, lastChannel, hideLastChannelName, onLastChannel, changed));
         }
@@ -821,12 +821,12 @@ public abstract class PlayerControlsKt {
             ha.c_2 onControlsVisibleChange, boolean drawerOpen, ha.c_2 onDrawerOpenChange, boolean dvrPickerOpen,
             ha.c_2 onDvrPickerOpenChange, ha.c_2 onApplyDvr, ha.a_2 onPlayPause, ha.a_2 onRestart,
             ha.a_2 onToggleCaptions, ha.a_2 onToggleMute, ha.c_2 onSelectAudio, ha.a_2 onPip, boolean isInPip,
-            ha.e_2 onRowClick, u8.r_2 lastChannel, boolean hideLastChannelName, ha.a_2 onLastChannel, ha.a_2 onRetry,
+            ha.e_2 onRowClick, app.settings.Video lastChannel, boolean hideLastChannelName, ha.a_2 onLastChannel, ha.a_2 onRetry,
             ha.a_2 onRestartFromBeginning, ha.a_2 onJumpToLive, ha.a_2 restartFromBeginningRebuilds,
             ha.a_2 jumpToLiveRebuilds, ha.c_2 onSeek, q0.f0_2 composer, int changed) {
         androidx.compose.ui.BiasAlignment center = g1.b_2.p;
-        boolean fromStart = state.fromStart;
-        v8.j_2 dvrWindow = state.dvrWindow;
+        boolean fromStart = state.startOver;
+        app.playback.DvrWindow dvrWindow = state.dvr;
         String error = state.error;
         composer.d0(-1453908178);
         // Same 3-bit slot scheme as ControlsOverlay, spread over three words. interactionCount is
@@ -875,7 +875,7 @@ public abstract class PlayerControlsKt {
                 // PlayerListenerEffect writes the playing and buffering holders. It is registered
                 // with q0.p_2.c keyed on the player and rebuilt for each new player instance; a
                 // null player still takes part in the key.
-                listenerEffect = new PlayerListenerEffect(player, playing, buffering, 0);
+                listenerEffect = new PlayerEffect(player, playing, buffering, 0);
                 composer.m0(listenerEffect);
             }
             q0.p_2.c(player, (ha.c_2) listenerEffect, composer);
@@ -1030,10 +1030,10 @@ public abstract class PlayerControlsKt {
                     // off.". For the ended case the text is replaced: it says retry rejoins live
                     // only when there is no DVR window, no fromStart and no restartsFromStart.
                     boolean ended = ia.k_2.a(error, "This window ended");
-                    if (!ended && state.resumesOnRetry) {
+                    if (!ended && state.retryKeepsPosition) {
                         error = a2.b_2.M(error, ". You will pick up where you left off.");
                     } else if (ended) {
-                        if (dvrWindow == null && !fromStart && !state.restartsFromStart) {
+                        if (dvrWindow == null && !fromStart && !state.endedOnRecording) {
                             error = "Try again rejoins the live stream.";
                         } else {
                             error = "Try again replays it from the start.";
@@ -1046,7 +1046,7 @@ public abstract class PlayerControlsKt {
                     // The live button is hidden only when there is no DVR window, no fromStart and
                     // no live fallback. With a DVR window it reads "Back to live", otherwise
                     // "Watch live instead".
-                    if (dvrWindow == null && !fromStart && !state.liveFallbackAvailable) {
+                    if (dvrWindow == null && !fromStart && !state.retryOffersLive) {
                         composer.c0(-821953458);
                         composer.p(false);
                     } else {
@@ -1074,7 +1074,7 @@ public abstract class PlayerControlsKt {
                 composer.p(false);
                 // The connecting text appears only before a player exists and while
                 // state.connecting is set, so it never covers a running video.
-                if (player == null && state.connecting) {
+                if (player == null && state.resolving) {
                     composer.c0(-821770713);
                     androidx.compose.ui.layout.MeasurePolicy statusPolicy = x.m_2.d(center, false);
                     long statusKey = composer.T;
@@ -1108,7 +1108,7 @@ public abstract class PlayerControlsKt {
                     composer.c0(-821179698);
                     composer.s();
                 }
-                String statusMessage = state.statusMessage;
+                String statusMessage = state.licenseBusy;
                 boolean onlyWhileBuffering = state.statusOnlyWhileBuffering;
                 boolean bufferingNow = (Boolean) buffering.getValue();
                 // A status message marked as only-while-buffering is dropped while the player is
@@ -1118,7 +1118,7 @@ public abstract class PlayerControlsKt {
                 }
                 // The status message needs a player and a message, and it yields to any pending
                 // dialog.
-                if (player != null && statusMessage != null && state.pendingDialog() == null) {
+                if (player != null && statusMessage != null && state.error == null) {
                     composer.c0(-820670647);
                     androidx.compose.ui.Modifier messageFill = x.r0_2.c;
                     androidx.compose.ui.layout.MeasurePolicy messagePolicy = x.m_2.d(center, false);
@@ -1152,7 +1152,7 @@ public abstract class PlayerControlsKt {
                 }
                 // BUFFERING shows only when the showBuffering flag is set, there is no pending
                 // dialog and no status message, so a status message always takes precedence.
-                if (player != null && (Boolean) showBuffering.getValue() && state.pendingDialog() == null
+                if (player != null && (Boolean) showBuffering.getValue() && state.error == null
                         && statusMessage == null) {
                     composer.c0(-820189496);
                     androidx.compose.ui.Modifier bufferingFill = x.r0_2.c;
@@ -1224,8 +1224,8 @@ public abstract class PlayerControlsKt {
                 // player directly.
                 if (drawerOpen && player != null) {
                     composer.c0(-816869768);
-                    v8.u0_2 resolved = state.resolvedStream;
-                    u8.r_2 current = state.currentChannel();
+                    app.playback.ResolvedStream resolved = state.resolved;
+                    app.settings.Video current = state.video;
                     boolean canSeekBack;
                     // canSeekBack is false without a current channel or channel key; otherwise
                     // o9.d_2.B decides from the key.
@@ -1239,14 +1239,14 @@ public abstract class PlayerControlsKt {
                     } else {
                         canSeekBack = false;
                     }
-                    v8.j_2 activeWindow = state.activeWindow();
-                    boolean startOver = state.fromStart;
-                    boolean channelChanged = composer.f(state.currentChannel());
+                    app.playback.DvrWindow activeWindow = state.dvr;
+                    boolean startOver = state.startOver;
+                    boolean channelChanged = composer.f(state.video);
                     Object catchupValue = composer.Q();
                     // The catch-up result from a2_2.c is cached and only recomputed when the
                     // current channel changes. A missing channel gives false.
                     if (channelChanged || catchupValue == empty) {
-                        u8.r_2 currentChannel = state.currentChannel();
+                        app.settings.Video currentChannel = state.video;
                         boolean catchup;
                         if (currentChannel != null) {
                             catchup = a2_2.c(currentChannel);
@@ -1257,7 +1257,7 @@ public abstract class PlayerControlsKt {
                         composer.m0(catchupValue);
                     }
                     boolean hasCatchup = (Boolean) catchupValue;
-                    v8.c_2 dvrStatus = state.dvrStatus;
+                    app.playback.TrackSpec dvrStatus = state.audioChoice;
                     boolean dvrActiveNow = (Boolean) dvrActive.getValue();
                     // onDrawerOpenChange's slot is bits 19 to 21, and 1048576 is its changed
                     // value. Every drawer callback closes the drawer through it, so all of them
@@ -1323,7 +1323,7 @@ public abstract class PlayerControlsKt {
                 // (bits 25 to 27) changed, and dismiss only when the latter did.
                 if (dvrPickerOpen) {
                     composer.c0(-815269176);
-                    v8.j_2 pickerWindow = state.activeWindow();
+                    app.playback.DvrWindow pickerWindow = state.dvr;
                     int pickerBits = dirty & 0xe000000;
                     int applyBits = dirty & 0x70000000;
                     int selectChanged = (applyBits == 536870912 ? 1 : 0) | (pickerBits == 67108864 ? 1 : 0);
@@ -1362,7 +1362,7 @@ public abstract class PlayerControlsKt {
         if (scopeUpdate != null) {
             // Registers PlayerScreenRestart with every argument and the original changed value, so
             // a rerun starts from the caller's bits again.
-            scopeUpdate.h(new PlayerScreenRestart(state, rows, controlsVisible, interactionCount, onControlsVisibleChange,
+            scopeUpdate.h(new PlayerContent(state, rows, controlsVisible, interactionCount, onControlsVisibleChange,
                     drawerOpen, onDrawerOpenChange, dvrPickerOpen, onDvrPickerOpenChange, onApplyDvr, onPlayPause,
                     onRestart, onToggleCaptions, onToggleMute, onSelectAudio, onPip, isInPip, onRowClick, lastChannel,
                     hideLastChannelName, onLastChannel, onRetry, onRestartFromBeginning, onJumpToLive,
@@ -1478,7 +1478,7 @@ public abstract class PlayerControlsKt {
                     | (dirty & 0x70) == 32;
             Object keyHandler = composer.Q();
             if (keysChanged || keyHandler == empty) {
-                keyHandler = new SeekBarKeyHandler(onPlayPause, onSeek, player, onRewind, lastDirection, lastPressAt,
+                keyHandler = new KeyHandler(onPlayPause, onSeek, player, onRewind, lastDirection, lastPressAt,
                         repeatCount, position, seekLabel);
                 composer.m0(keyHandler);
             }
@@ -1634,7 +1634,7 @@ public abstract class PlayerControlsKt {
                 ArrayList ids = new ArrayList<>(u9.m_2.p0((Iterable) channels, 10));
                 Iterator iterator = ((Iterable) channels).iterator();
                 while (iterator.hasNext()) {
-                    ids.add(String.valueOf(((u8.r_2) iterator.next()).l));
+                    ids.add(String.valueOf(((app.settings.Video) iterator.next()).id));
                 }
                 keysValue = b9.c_2.j(ids);
                 composer.m0(keysValue);
@@ -1685,7 +1685,7 @@ public abstract class PlayerControlsKt {
         }
         o1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ChannelRowRestart(row, focusRequester, onChannelClick, onChannelFocused, modifier, changed,
+            scopeUpdate.d = new PlayerSurfaceContent(row, focusRequester, onChannelClick, onChannelFocused, modifier, changed,
                     0);
         }
     }
