@@ -68,13 +68,13 @@ public final class TilePlayerListener implements p0_2 {
             return;
         }
         ExoPlayer exoPlayer = this.player;
-        ArrayList states = (ArrayList) this.tileManager.tiles.states;
+        ArrayList states = (ArrayList) this.tileManager.tiles.items;
         // State 3 is the branch logged as "ready" and state 4 the branch logged as "ended". Every
         // other state is ignored.
         if (state == 3) {
-            ((PlaybackState) states.get(pane)).played = true;
-            ((PlaybackState) states.get(pane)).progressTracker.active = true;
-            LiveWindow currentWindow = MultiviewViewModel.currentWindow(exoPlayer);
+            ((PlaybackState) states.get(pane)).ready = true;
+            ((PlaybackState) states.get(pane)).stallTracker.armed = true;
+            LiveWindow currentWindow = this.tileManager.currentLive(exoPlayer);
             if (currentWindow != null && currentWindow.isLive) {
                 this.wasLive = true;
             }
@@ -82,8 +82,8 @@ public final class TilePlayerListener implements p0_2 {
             if (tileSlot != null) {
                 Video video = tileSlot.video;
                 if (video != null && tileSlot.startOver && tileSlot.dvr == null
-                        && !((PlaybackState) states.get(pane)).dvrAttempted
-                        && ((PlaybackState) states.get(pane)).positionMs <= 30000L) {
+                        && !((PlaybackState) states.get(pane)).paused
+                        && ((PlaybackState) states.get(pane)).startMs <= 30000L) {
                     // The start-over attach needs all of these: a video, start-over requested, no
                     // DVR window yet, no earlier attempt, and a saved position of at most 30000
                     // ms. A tile resumed further in never attaches.
@@ -112,9 +112,9 @@ public final class TilePlayerListener implements p0_2 {
                         // dvrAttempted is set before buildDvrWindow, so a null DvrWindow is not
                         // retried. When hasSeekWindow is false, the flag stays clear and a later
                         // ready transition tries again.
-                        if (this.tileManager.hasSeekWindow(window)) {
-                            ((PlaybackState) states.get(pane)).dvrAttempted = true;
-                            DvrWindow dvrWindow = this.tileManager.buildDvrWindow(video, window);
+                        if (this.tileManager.canOpenArchive(window)) {
+                            ((PlaybackState) states.get(pane)).paused = true;
+                            DvrWindow dvrWindow = this.tileManager.archivePointFor(video, window);
                             if (dvrWindow != null) {
                                 ra.v_2.s(androidx.lifecycle.j0_2.g(this.tileManager), null,
                                         new DvrAttachTask(this.tileManager, this.tileIndex, exoPlayer, dvrWindow, null, 1), 3);
@@ -129,12 +129,12 @@ public final class TilePlayerListener implements p0_2 {
                 // Only an unpaused tile with a positive delay whose slot still holds this player
                 // is clamped. A listener of a replaced player must not touch the slot.
                 if (!tileSlot2.paused && delayMs > 0L && tileSlot2.player == exoPlayer) {
-                    LiveWindow currentWindow2 = MultiviewViewModel.currentWindow(exoPlayer);
+                    LiveWindow currentWindow2 = this.tileManager.currentLive(exoPlayer);
                     if (currentWindow2 != null) {
                         // keep the delay at least 30 s inside the seekable live range
                         Long clampedDelay;
                         if (currentWindow2.isLive) {
-                            Long seekEnd = this.tileManager.getSeekEnd(pane, exoPlayer);
+                            Long seekEnd = this.tileManager.maxDelayMs(pane, exoPlayer);
                             if (seekEnd == null) {
                                 clampedDelay = null;
                             } else {
@@ -156,7 +156,7 @@ public final class TilePlayerListener implements p0_2 {
                 }
             }
             TileSlot tileSlot3 = (TileSlot) u9.l_2.C0(pane, ((UiState) this.tileManager.state.getValue()).tiles);
-            if (tileSlot3 == null || !MultiviewViewModel.isActive(tileSlot3)) {
+            if (tileSlot3 == null || !this.tileManager.isDelayed(tileSlot3)) {
                 return;
             }
             this.tileManager.logTransport("ready", pane);
@@ -178,7 +178,7 @@ public final class TilePlayerListener implements p0_2 {
         if (tileSlot4.player != exoPlayer || tileSlot4.error != null) {
             return;
         }
-        LiveWindow endedWindow = MultiviewViewModel.currentWindow(exoPlayer);
+        LiveWindow endedWindow = this.tileManager.currentLive(exoPlayer);
         PlaybackMode endReason = null;
         // A DVR or start-over tile always ends as WINDOW. Otherwise it ends as RECORDING only when
         // a known, non-placeholder, non-live window was seen and the stream was never live. Any
@@ -195,7 +195,7 @@ public final class TilePlayerListener implements p0_2 {
         }
         Log.d("S4UPlay", "tile " + pane + " ended " + endReason.name() + " dvr=" + (dvrWindow != null) + " startOver=" + startOver + " paused=" + tileSlot4.paused);
         exoPlayer.release();
-        ((PlaybackState) states.get(pane)).pausedSinceMs = 0L;
+        ((PlaybackState) states.get(pane)).bufferingSinceMs = 0L;
         this.tileManager.updateTile(pane, new SwitchLambda(9, endReason));
     }
 
@@ -231,7 +231,7 @@ public final class TilePlayerListener implements p0_2 {
         }
         // Reasons 1 and 2 restart progress tracking.
         if (reason == 1 || reason == 2) {
-            ((PlaybackState) ((ArrayList) this.tileManager.tiles.states).get(tile)).progressTracker.reset();
+            ((PlaybackState) ((ArrayList) this.tileManager.tiles.items).get(tile)).stallTracker.reset();
         }
         // Only reason 4, the case logged as period-removed, repositions, and not while B() reports
         // 1.
@@ -349,16 +349,16 @@ public final class TilePlayerListener implements p0_2 {
         if (!ia.k_2.a(video2 != null ? video2.videoUrl : null, str)) {
             return;
         }
-        ArrayList states = (ArrayList) wallViewModel.tiles.states;
+        ArrayList states = (ArrayList) wallViewModel.tiles.items;
         // 1002: the playhead fell behind the live window
         if (code == 1002 && exoPlayer != null) {
             // At most 4 behind-live recoveries run per tile. After that the error falls through to
             // the general retry path.
-            if (((PlaybackState) states.get(tile)).behindLiveRetries < 4) {
-                ((PlaybackState) states.get(tile)).behindLiveRetries++;
-                if (MultiviewViewModel.isActive(tileSlot) && !wallViewModel.isTimeshifted(tile, tileSlot)) {
-                    Long seekEnd = wallViewModel.getSeekEnd(tile, exoPlayer);
-                    long requestedDelay = wallViewModel.requestedDelayMs(tile, tileSlot);
+            if (((PlaybackState) states.get(tile)).height < 4) {
+                ((PlaybackState) states.get(tile)).height++;
+                if (wallViewModel.isDelayed(tileSlot) && !wallViewModel.isTimeshifted(tile, tileSlot)) {
+                    Long seekEnd = wallViewModel.maxDelayMs(tile, exoPlayer);
+                    long requestedDelay = wallViewModel.currentDelay(tile, tileSlot);
                     long delay = 0L;
                     // The seek lands at seekEnd minus the delay. For example, seekEnd 600000 with
                     // delay 60000 seeks to 540000.
@@ -367,13 +367,13 @@ public final class TilePlayerListener implements p0_2 {
                         delay = ka.a_2.r(requestedDelay, 0L, maxDelay < 0L ? 0L : maxDelay);
                         // A paused tile restarts its pause clock at the new position.
                         if (tileSlot.paused) {
-                            ((PlaybackState) states.get(tile)).pausedSinceMs = SystemClock.elapsedRealtime();
+                            ((PlaybackState) states.get(tile)).bufferingSinceMs = SystemClock.elapsedRealtime();
                         }
                         wallViewModel.updateTile(tile, new ChannelUpdateLambda(delay, 4));
                         ((BasePlayer) exoPlayer).seekTo(seekEnd - delay);
                         wallViewModel.logTransport("behind-live-window", tile);
                     } else {
-                        ((PlaybackState) states.get(tile)).pausedSinceMs = 0L;
+                        ((PlaybackState) states.get(tile)).bufferingSinceMs = 0L;
                         wallViewModel.updateTile(tile, new ConfigLambda(3));
                         ((BasePlayer) exoPlayer).seekToDefaultPosition();
                     }
@@ -400,14 +400,14 @@ public final class TilePlayerListener implements p0_2 {
                 }
                 if (dvrWindow == null) {
                     // The callback receives the generation current at seek time.
-                    int generation = ((int[]) wallViewModel.tiles.generations)[tile];
+                    int generation = ((int[]) wallViewModel.tiles.ids)[tile];
                     StallHelpersKt.postStall(exoPlayer, target != null && !target.rejoinsEdge ? StartOver.INSTANCE : LiveEdge.INSTANCE, new SeekLandedCallback(wallViewModel, generation, exoPlayer, 1), 4);
                 }
                 ((ExoPlayer) exoPlayer).prepare();
                 return;
             }
         }
-        LiveWindow currentWindow = MultiviewViewModel.currentWindow(exoPlayer);
+        LiveWindow currentWindow = wallViewModel.currentLive(exoPlayer);
         boolean live;
         if (currentWindow != null) {
             live = currentWindow.isLive;
@@ -416,9 +416,9 @@ public final class TilePlayerListener implements p0_2 {
             live = true;
         }
         // These are read while the failed player still holds its state, before the L() call below.
-        long resumePosition = wallViewModel.resumePositionMs(tile, tileSlot);
-        Long resumeDuration = wallViewModel.resumeDurationMs(tile, exoPlayer, resumePosition);
-        Playhead playhead = wallViewModel.resumePlayhead(tile, exoPlayer);
+        long resumePosition = wallViewModel.resumePosition(tile, tileSlot);
+        Long resumeDuration = wallViewModel.resumeEnd(tile, exoPlayer, resumePosition);
+        Playhead playhead = wallViewModel.playheadFor(tile, exoPlayer);
         long behindMs = wallViewModel.behindLiveMs(exoPlayer);
         boolean timeshifted = wallViewModel.isTimeshifted(tile, tileSlot);
         boolean fullQuality;
@@ -434,7 +434,7 @@ public final class TilePlayerListener implements p0_2 {
             ((ExoPlayer) exoPlayer).release();
         }
         ErrorCategory errorCategory = PlayerErrors.licenseFailure(error);
-        String licenseKey = ((PlaybackState) states.get(tile)).licenseKey;
+        String licenseKey = ((PlaybackState) states.get(tile)).errorMessage;
         int level = this.qualityLevel;
         // A device-level license refusal at full quality rebuilds under 720p. It returns before
         // the retry budget is checked, so it uses no retry.
@@ -442,12 +442,12 @@ public final class TilePlayerListener implements p0_2 {
             LicenseKeyRegistry.registerLicense(str, licenseKey, true);
             Log.w("S4UPlay", "tile " + tile + " license refused at full quality: rebuilding under 720p at " + resumePosition + "ms");
             wallViewModel.updateTile(tile, new ConfigLambda(5));
-            int generation = wallViewModel.tiles.nextGeneration(tile);
+            int generation = wallViewModel.tiles.renew(tile);
             ra.v_2.s(androidx.lifecycle.j0_2.g(wallViewModel), null, new DelayedRetry(wallViewModel, context, video, level, generation, resumePosition, resumeDuration, playhead, null), 3);
             return;
         }
         Integer httpStatus = PlayerErrors.httpStatus(error);
-        boolean played = ((PlaybackState) states.get(tile)).played;
+        boolean played = ((PlaybackState) states.get(tile)).ready;
         // The budget depends on the error code, the HTTP status, whether the tile ever played, and
         // whether it is live and not timeshifted.
         int maxRetries = PlaybackErrorPolicy.classifyError(code, httpStatus, played, !timeshifted && live);
@@ -455,15 +455,15 @@ public final class TilePlayerListener implements p0_2 {
         String httpPart = httpStatus != null ? " http=" + httpStatus : "";
         String licensePart = errorCategory != null ? " license=" + errorCategory : "";
         String request = PlayerErrors.requestInfo(error);
-        Log.w("S4UPlay", "tile " + tile + " error " + message + httpPart + licensePart + " req=" + request + " played=" + ((PlaybackState) states.get(tile)).played + " live=" + live + " dvr=" + (dvrWindow != null) + " startOver=" + startOver + " behind=" + behindMs / 1000 + "s retries=" + ((PlaybackState) states.get(tile)).retries + "/" + maxRetries);
-        if (((PlaybackState) states.get(tile)).retries < maxRetries) {
+        Log.w("S4UPlay", "tile " + tile + " error " + message + httpPart + licensePart + " req=" + request + " played=" + ((PlaybackState) states.get(tile)).ready + " live=" + live + " dvr=" + (dvrWindow != null) + " startOver=" + startOver + " behind=" + behindMs / 1000 + "s retries=" + ((PlaybackState) states.get(tile)).width + "/" + maxRetries);
+        if (((PlaybackState) states.get(tile)).width < maxRetries) {
             // The resume position, duration and playhead are stored before the new generation is
             // taken, so the rebuilt player resumes where this one failed.
             wallViewModel.updateTile(tile, new SwitchFunction1(15));
-            ((PlaybackState) states.get(tile)).positionMs = resumePosition;
-            ((PlaybackState) states.get(tile)).durationMs = resumeDuration;
-            ((PlaybackState) states.get(tile)).playhead = playhead;
-            int generation = wallViewModel.tiles.nextGeneration(tile);
+            ((PlaybackState) states.get(tile)).startMs = resumePosition;
+            ((PlaybackState) states.get(tile)).seekTargetMs = resumeDuration;
+            ((PlaybackState) states.get(tile)).positionMs = playhead;
+            int generation = wallViewModel.tiles.renew(tile);
             ra.v_2.s(androidx.lifecycle.j0_2.g(wallViewModel), null, new DelayedRetry(wallViewModel, generation, context, video, level, resumePosition, resumeDuration, playhead, null), 3);
             return;
         }
@@ -497,7 +497,7 @@ public final class TilePlayerListener implements p0_2 {
                     // The other pane can give way only if it has a video, a player, no error, no
                     // license in progress, and a lower tier available.
                     if (otherVideo != null && otherPlayer != null && otherSlot.error == null && otherSlot.licenseBusy == null) {
-                        otherTier = wallViewModel.getQualityTier(uiState, otherTile, otherLevel);
+                        otherTier = wallViewModel.stepDownHeight(uiState, otherTile, otherLevel);
                     } else {
                         otherTier = null;
                     }
@@ -511,19 +511,19 @@ public final class TilePlayerListener implements p0_2 {
                     }
                     if (victim == otherTile && otherTier != null && otherVideo != null && otherPlayer != null) {
                         Log.d("S4UPlay", "tile " + tile + " decoder error code=" + code + " victim " + otherTile + " level " + otherLevel + " -> " + otherTier + " (priority " + priorityPane + ")");
-                        long otherPosition = wallViewModel.resumePositionMs(otherTile, otherSlot);
-                        Long otherDuration = wallViewModel.resumeDurationMs(otherTile, otherPlayer, otherPosition);
-                        Playhead otherPlayhead = wallViewModel.resumePlayhead(otherTile, otherPlayer);
+                        long otherPosition = wallViewModel.resumePosition(otherTile, otherSlot);
+                        Long otherDuration = wallViewModel.resumeEnd(otherTile, otherPlayer, otherPosition);
+                        Playhead otherPlayhead = wallViewModel.playheadFor(otherTile, otherPlayer);
                         ((ExoPlayer) otherPlayer).release();
                         wallViewModel.updateTile(otherTile, new TileStateMapper(1, otherTier));
-                        ((PlaybackState) states.get(otherTile)).positionMs = otherPosition;
-                        ((PlaybackState) states.get(otherTile)).durationMs = otherDuration;
-                        ((PlaybackState) states.get(otherTile)).playhead = otherPlayhead;
+                        ((PlaybackState) states.get(otherTile)).startMs = otherPosition;
+                        ((PlaybackState) states.get(otherTile)).seekTargetMs = otherDuration;
+                        ((PlaybackState) states.get(otherTile)).positionMs = otherPlayhead;
                         // Both panes take a new generation, and a single continuation rebuilds
                         // both.
-                        int otherGeneration = wallViewModel.tiles.nextGeneration(otherTile);
+                        int otherGeneration = wallViewModel.tiles.renew(otherTile);
                         wallViewModel.updateTile(tile, new SwitchFunction1(16));
-                        int generation = wallViewModel.tiles.nextGeneration(tile);
+                        int generation = wallViewModel.tiles.renew(tile);
                         ra.v_2.s(androidx.lifecycle.j0_2.g(wallViewModel), null, new PrefetchContinuation(wallViewModel, context, video, level, generation, resumePosition, resumeDuration, playhead, otherGeneration, otherVideo, otherTier, otherPosition, otherDuration, otherPlayhead, null), 3);
                         return;
                     }
@@ -532,7 +532,7 @@ public final class TilePlayerListener implements p0_2 {
         }
         Integer tier;
         if (decoderError) {
-            tier = wallViewModel.getQualityTier((UiState) wallViewModel.state.getValue(), tile, level);
+            tier = wallViewModel.stepDownHeight((UiState) wallViewModel.state.getValue(), tile, level);
         } else {
             tier = null;
         }
@@ -541,7 +541,7 @@ public final class TilePlayerListener implements p0_2 {
         if (tier != null) {
             Log.d("S4UPlay", "tile " + tile + " decoder error code=" + code + " level " + level + " -> " + tier);
             wallViewModel.updateTile(tile, new TileStateMapper(0, tier));
-            int generation = wallViewModel.tiles.nextGeneration(tile);
+            int generation = wallViewModel.tiles.renew(tile);
             ra.v_2.s(androidx.lifecycle.j0_2.g(wallViewModel), null, new LoadRetryAction(wallViewModel, context, video, tier, generation, resumePosition, resumeDuration, playhead, null, 0), 3);
             return;
         }
