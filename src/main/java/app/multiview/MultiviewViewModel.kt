@@ -17,10 +17,12 @@ import app.channels.ArchiveState
 import app.controls.seekBy
 import app.guide.channelsOf
 import app.settings.Video
-import app.playback.Archive
+import app.playback.StreamUrls as Archive
 import app.playback.DvrWindow as ArchivePoint
 import app.playback.DecoderLimits
 import app.playback.DelayMath
+import app.playback.PlaybackErrorPolicy
+import app.schedule.ScheduleHelpers
 import app.playback.ResumePoint as LandedPos
 import app.playback.LiveEdge
 import app.playback.LiveWindow
@@ -30,7 +32,7 @@ import app.playback.Playhead
 import app.playback.Quality
 import app.playback.StreamType as QualityMode
 import app.playback.Resolution
-import app.playback.ScaledBandwidthMeter
+import app.playback.ScaledClock as ScaledBandwidthMeter
 import app.playback.SeekAbility
 import app.playback.SeekDvr
 import app.playback.SeekLoading
@@ -54,7 +56,7 @@ import app.multiview.PipLayoutKt.tileTypeFor as roleOf
 import app.spares.spareIndex
 import app.tiles.TileListStore
 import app.player.util.MediaUtils.applyAudioTrackOverride as applyTrackChoice
-import app.tracks.listTrackOptions
+import app.player.util.MediaUtils.getAudioTrackOptions as listTrackOptions
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -295,7 +297,7 @@ class MultiviewViewModel : ViewModel() {
         }
         if (currentLive(player) == null) {
             // Without a live window, the playhead stored by the last player build is kept.
-            return tiles.items[index].playhead
+            return tiles.items[index].positionMs
         }
         return LiveEdge.snapshot(player, player.currentPosition)
     }
@@ -312,11 +314,11 @@ class MultiviewViewModel : ViewModel() {
                 // for the new main. Otherwise the new main's rail spot goes to the old main, e.g.
                 // size 3, main 0, rails [1,2], toHero 2 gives rails [1,0].
                 if (rails.sorted() != defaultRails(size, main)) {
-                    rails = defaultRails(size, toHero)
+                    rails = defaultRails(size, toHero) as List<Int>
                 } else if (toHero != main) {
                     val position = rails.indexOf(toHero)
                     if (position < 0) {
-                        rails = defaultRails(size, toHero)
+                        rails = defaultRails(size, toHero) as List<Int>
                     } else {
                         val list = rails.toMutableList()
                         rails = list
@@ -353,7 +355,7 @@ class MultiviewViewModel : ViewModel() {
         val live = currentLive(player)
         // With no window yet, a stored start position of zero or less is taken to mean the tile
         // was at live.
-        val atLive = live?.isLive ?: (tiles.items[index].startPositionMs <= 0L)
+        val atLive = live?.isLive ?: (tiles.items[index].startMs <= 0L)
         // Returns 0 so the rebuild starts at the default position; `startPlayer` reapplies the
         // delay itself from `currentDelay`.
         if (isDelayed(tile) && !isTimeshifted(index, tile) && atLive) {
@@ -362,7 +364,7 @@ class MultiviewViewModel : ViewModel() {
         // A player with no window yet keeps the start position of its last build, so an early
         // retry doesn't lose it.
         if (player != null && live == null) {
-            return tiles.items[index].startPositionMs
+            return tiles.items[index].startMs
         }
         // A tile with no window is treated as live.
         val isLive = currentLive(player)?.isLive ?: true
@@ -418,9 +420,9 @@ class MultiviewViewModel : ViewModel() {
         }
     }
 
-    fun trackOptions(index: Int): List<TrackChoice> {
+    fun trackOptions(index: Int): List<app.playback.TrackOption> {
         val player = (_state.value.tiles.getOrNull(index) as TileSlot?)?.player ?: return emptyList()
-        return listTrackOptions(player.currentTracks)
+        return listTrackOptions(player.currentTracks) as List<app.playback.TrackOption>
     }
 
     fun meterFor(context: Context, index: Int): ScaledBandwidthMeter {
@@ -440,9 +442,9 @@ class MultiviewViewModel : ViewModel() {
             val window = if (live.isPlaceholder) null else live
             if (window != null) {
                 val start = window.windowStartTimeMs
-                return Archive.pointAt(
-                    AppContainer.get(context).archive.index(),
-                    video.id,
+                return Archive.createSegmentInfo(
+                    AppContainer.get(context).epgRepository.data,
+                    video.videoUrl,
                     start,
                     System.currentTimeMillis()
                 )
@@ -488,9 +490,9 @@ class MultiviewViewModel : ViewModel() {
             if (player != null) {
                 val video = tile.video
                 if (video != null) {
-                    val id = video.id
+                    val id = video.videoUrl
                     if (id != null && tiles.items[index].catchupReady) {
-                        if (ArchivePoint.supportsArchive(id)) {
+                        if (ScheduleHelpers.isWatchSchnUrl(id)) {
                             val live = currentLive(player)
                             // A live but non-dynamic window on an archive-capable channel counts
                             // as timeshifted once catch-up is ready.
@@ -669,7 +671,7 @@ class MultiviewViewModel : ViewModel() {
         for (index in value.tiles.indices) {
             val meter = tiles.items[index].meter
             if (meter != null) {
-                meter.scale = scales[index]
+                meter.speed = scales[index]
             }
         }
         (value.tiles as List<TileSlot>).forEachIndexed { index, tile ->
@@ -685,7 +687,7 @@ class MultiviewViewModel : ViewModel() {
                 )
                 // A height cap set by a step-down is applied on top of the policy.
                 if (tile.degradeLevel > 0) {
-                    params = TrackPolicy.capHeight(params, tile.degradeLevel)
+                    params = TrackPolicy.applyQualityLevel(params, tile.degradeLevel)
                 }
                 if (tiles.items[index].limited) {
                     params = DecoderLimits.limit(params)
@@ -743,28 +745,28 @@ class MultiviewViewModel : ViewModel() {
             runtime[index].stallMs = 0L
             runtime[index].stallStartMs = C.TIME_UNSET
             runtime[index].lastSeekMs = C.TIME_UNSET
-            runtime[index].stallTimer.reset()
-            val samples = runtime[index].samples
-            samples.values.clear()
+            runtime[index].stallTracker.reset()
+            val samples = runtime[index].byteBuffer
+            samples.samples.clear()
             samples.count = 0
             runtime[index].pausedAtMs = 0L
             // Archive and start-over tiles always start with no delay.
             val shifted = point != null || fromStart
             updateTile(index) {
-                it.copy(
-                    video = video,
-                    player = null,
-                    error = null,
-                    point = point,
-                    fromStart = fromStart,
-                    delayMs = if (shifted) 0L else startMs,
-                    paused = false,
-                    tracks = tracks
+                TileSlot(
+                    video,
+                    null,
+                    null, it.degradeLevel, it.muted,
+                    point,
+                    fromStart,
+                    if (shifted) 0L else startMs,
+                    false,
+                    tracks, it.licenseBusy
                 )
             }
             syncMainToAudio()
-            if (ArchivePoint.supportsArchive(video.id)) {
-                AppContainer.get(context).archive.ensureLoaded()
+            if (ScheduleHelpers.isWatchSchnUrl(video.videoUrl)) {
+                AppContainer.get(context).epgRepository.refreshIfStale()
             }
             // A fresh id makes any earlier `startPlayer` still running for this slot stop when it
             // next checks.
@@ -795,7 +797,7 @@ class MultiviewViewModel : ViewModel() {
             val live = currentLive(player)
             if (live != null) {
                 // Reports 0 while in the background or without a window.
-                return DelayMath.behind(live.durationMs, player?.currentPosition ?: 0L)
+                return PlaybackErrorPolicy.positionLag(live.durationMs, player?.currentPosition ?: 0L)
             }
         }
         return 0L
@@ -808,7 +810,7 @@ class MultiviewViewModel : ViewModel() {
             if (window != null) {
                 val start = window.windowStartTimeMs
                 // Needs a known, positive window start and a loaded archive index.
-                if (start != C.TIME_UNSET && start > 0L && AppContainer.get(context).archive.index() != null) {
+                if (start != C.TIME_UNSET && start > 0L && AppContainer.get(context).epgRepository.data != null) {
                     return true
                 }
             }
@@ -833,15 +835,15 @@ class MultiviewViewModel : ViewModel() {
         if (first < 0) {
             return
         }
-        tiles.items[first].startPositionMs = startMs
+        tiles.items[first].startMs = startMs
         tiles.items[first].endPositionMs = endMs
-        tiles.items[first].playhead = playhead
+        tiles.items[first].positionMs = playhead
         var player: ExoPlayer? = null
         try {
             val tile = (_state.value.tiles.getOrNull(first) as TileSlot?)
             val point = tile?.dvr
             val fromStart = tile != null && tile.startOver
-            val stream = container.imageLoader.resolveStreamUrl(Archive.streamUrl(video.id, fromStart), point)
+            val stream = container.imageLoader.resolveStreamUrl(Archive.withStartover(video.videoUrl, fromStart), point)
             val resolvedIndex = tiles.indexOf(tileId)
             if (resolvedIndex < 0) {
                 return
@@ -863,7 +865,7 @@ class MultiviewViewModel : ViewModel() {
             val meter = meterFor(context, index)
             // Matches the scale `applyCaps` uses, so the first bandwidth estimate is already
             // scaled.
-            meter.scale = if (value.mode == FeedMode.DUO && role == PaneRole.RAIL) 0.4f else 1.0f
+            meter.speed = if (value.mode == FeedMode.DUO && role == PaneRole.RAIL) 0.4f else 1.0f
             val created = buildPlayer(
                 context,
                 container.httpClient,
@@ -894,7 +896,7 @@ class MultiviewViewModel : ViewModel() {
             player = created
             if (maxHeight > 0) {
                 created.trackSelectionParameters =
-                    TrackPolicy.capHeight(created.trackSelectionParameters, maxHeight)
+                    TrackPolicy.applyQualityLevel(created.trackSelectionParameters, maxHeight)
             }
             created.addListener(TilePlayerListener(this, tileId, created, video, maxHeight))
             // Re-reads the state each time, and only applies a choice made for this same video.
@@ -928,7 +930,7 @@ class MultiviewViewModel : ViewModel() {
             created.playWhenReady = !inBackground && !slot.paused
             tiles.items[index].limited = limited
             tiles.items[index].drmScheme = stream.drm?.scheme
-            tiles.items[index].stallTimer.reset()
+            tiles.items[index].stallTracker.reset()
             tiles.items[index].lastSeekMs = C.TIME_UNSET
             updateTile(index) { TileSlot.`copy$default`(it, created, null, maxHeight, false, false, 0L, false, null, null, 0x7D4) }
             // Once the state owns the player, the catch blocks must not release it.
@@ -1009,7 +1011,7 @@ class MultiviewViewModel : ViewModel() {
         }
         tiles.items[i].atEdge = false
         if (tile.startOver) {
-            if (Archive.canRestart(video)) {
+            if (Archive.needsStartover(video)) {
                 loadTile(i, video, null, false, tracks = tile.audio)
                 if (muted) {
                     updateTile(i) { TileSlot.`copy$default`(it, null, null, 0, true, false, 0L, false, null, null, 0x7CE) }
@@ -1076,7 +1078,7 @@ class MultiviewViewModel : ViewModel() {
         val player = tile.player
         val live = currentLive(player)
         val behind: Long? = if (live != null) {
-            DelayMath.behind(live.durationMs, player?.currentPosition ?: 0L)
+            PlaybackErrorPolicy.positionLag(live.durationMs, player?.currentPosition ?: 0L)
         } else {
             null
         }
