@@ -16,11 +16,10 @@ import app.multiview2.GuideScreens;
 import app.guide.GuideResult;
 import app.guide.IndexedLambda;
 import app.lambdas.ItemKeyLambda;
-import app.layout.LayoutModes;
 import app.multiview.LayoutMode;
-import app.multiview.LayoutRules;
+import app.multiview.PipLayoutKt;
 import app.multiview.TileHandle;
-import app.multiview.TileLayout;
+import app.multiview.Round;
 import app.multiview.TileSlot;
 import app.multiview.UiState;
 import app.multiview.WallChecks;
@@ -125,8 +124,8 @@ public final class DispatchLambda implements ha.c_2 {
                     // Nothing happens when canPlay is false, and targetTile keeps its value. -1 is
                     // written only after playInTile has placed the video.
                     if (WallChecks.canPlay(context, video)) {
-                        viewModel.playInTile(targetTile.h(), video);
-                        WallChecks.setIntValue(targetTile, -1);
+                        viewModel.playVideo(targetTile.h(), video);
+                        targetTile.i(-1);
                     }
                     return unit;
                 }
@@ -141,7 +140,7 @@ public final class DispatchLambda implements ha.c_2 {
                     // full and canAdd is false. When canPlay fails the picker stays open.
                     if (WallChecks.canPlay(context, video)) {
                         kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.state;
-                        if (viewModel.controller != null) {
+                        if (viewModel.getContext() != null) {
                             UiState uiState = (UiState) stateFlow.getValue();
                             List tiles = uiState.tiles;
                             if (!tiles.isEmpty()) {
@@ -161,14 +160,14 @@ public final class DispatchLambda implements ha.c_2 {
                                 // Every tile already holds a video. The video is played only if
                                 // canAdd lets a tile be added for it.
                                 if (emptyIndex < 0) {
-                                    if (uiState.canAdd) {
+                                    if (uiState.canAddTile) {
                                         int size = tiles.size();
-                                        LayoutMode mode = uiState.mode;
-                                        TileLayout layout = uiState.layout;
-                                        int primaryIndex = uiState.primaryIndex;
+                                        Round mode = uiState.mode;
+                                        LayoutMode layout = uiState.layout;
+                                        int primaryIndex = uiState.mainPane;
                                         List railOrder = uiState.railOrder;
-                                        Integer pinnedIndex = uiState.pinnedIndex;
-                                        int focusedIndex = uiState.focusedIndex;
+                                        Integer pinnedIndex = uiState.priorityPane;
+                                        int focusedIndex = uiState.activePane;
                                         ia.k_2.e(mode, "mode");
                                         ia.k_2.e(layout, "layout");
                                         ia.k_2.e(railOrder, "railOrder");
@@ -179,8 +178,8 @@ public final class DispatchLambda implements ha.c_2 {
                                         for (TileSlot tile : (List<TileSlot>) tiles) {
                                             healthy.add(Boolean.valueOf(tile.video != null && tile.error == null));
                                         }
-                                        boolean preferSpotlight = viewModel.preferSpotlight;
-                                        int tileCount = mode.tileCount;
+                                        boolean preferSpotlight = viewModel.getQuadSpotlight();
+                                        int tileCount = mode.ordinal() + 2;
                                         // Growth is defined only from 2 or 3 tiles. Any other
                                         // count throws before the state is touched.
                                         if (tileCount != 2 && tileCount != 3) {
@@ -200,7 +199,7 @@ public final class DispatchLambda implements ha.c_2 {
                                         // and newPrimary is 0.
                                         int newPrimary = ka.a_2.q(primaryIndex, 0, lastIndex);
                                         pick: {
-                                            if (mode != LayoutMode.TRIO && !LayoutRules.isSpotlight(layout)) {
+                                            if (mode != Round.TRIO && !PipLayoutKt.isSplitLayout(layout)) {
                                                 if (pinnedIndex != null) {
                                                     int intValue = pinnedIndex.intValue();
                                                     if (intValue < 0 || intValue >= tileCount) {
@@ -230,16 +229,16 @@ public final class DispatchLambda implements ha.c_2 {
                                             }
                                         }
                                         int grownCount = tileCount + 1;
-                                        LayoutMode grownMode = LayoutModes.forTileCount(grownCount);
+                                        Round grownMode = Round.forCount(grownCount);
                                         // If the primary did not move and the rail order, through
                                         // u9.l_2.N0, still equals the default for tileCount, the
                                         // new index tileCount is appended and the existing entries
                                         // stay. Otherwise the default order for grownCount around
                                         // newPrimary is built fresh.
-                                        ArrayList newRailOrder = newPrimary == primaryIndex && u9.l_2.N0(railOrder).equals(LayoutRules.defaultRailOrder(tileCount, newPrimary))
-                                                ? u9.l_2.K0(railOrder, Integer.valueOf(tileCount)) : LayoutRules.defaultRailOrder(grownCount, newPrimary);
+                                        ArrayList newRailOrder = newPrimary == primaryIndex && u9.l_2.N0(railOrder).equals(PipLayoutKt.indicesExcept(tileCount, newPrimary))
+                                                ? u9.l_2.K0(railOrder, Integer.valueOf(tileCount)) : PipLayoutKt.indicesExcept(grownCount, newPrimary);
                                         int ordinal = grownMode.ordinal();
-                                        TileLayout newLayout = TileLayout.EVEN;
+                                        LayoutMode newLayout = LayoutMode.EVEN;
                                         // grownMode ordinals 0 and 1 always get EVEN. Ordinal 2
                                         // gets SPOTLIGHT only when preferSpotlight is set, and any
                                         // other ordinal throws.
@@ -248,7 +247,7 @@ public final class DispatchLambda implements ha.c_2 {
                                                 throw new i8.h_2();
                                             }
                                             if (preferSpotlight) {
-                                                newLayout = TileLayout.SPOTLIGHT;
+                                                newLayout = LayoutMode.SPOTLIGHT;
                                             }
                                         }
                                         // Clamped to the old lastIndex, so focus never starts on
@@ -262,17 +261,17 @@ public final class DispatchLambda implements ha.c_2 {
                                         // growEnabled. Growing from 2 to 3 tiles can leave adding
                                         // on, but growing from 3 to 4 always turns it off.
                                         stateFlow.setValue(
-                                                UiState.copyWith(uiState, grownMode, newTiles, newFocused, newLayout, newPrimary, newRailOrder,
-                                                        viewModel.layoutSpecFor(grownMode), null, null, null, newTileIds,
-                                                        size + 1 < 4 && viewModel.growEnabled, 768));
+                                                UiState.copy(uiState, grownMode, newTiles, newFocused, newLayout, newPrimary, newRailOrder,
+                                                        viewModel.followsAudio(grownMode), null, null, null, newTileIds,
+                                                        size + 1 < 4 && viewModel.getMultiTileEnabled(), 768));
                                         viewModel.setAdding(false);
-                                        viewModel.logEvent("added=" + size, size);
+                                        viewModel.logResize("added=" + size, size);
                                         // The appended tile has index size. It exists only after
                                         // the state write above, so this call must stay after it.
-                                        viewModel.playInTile(size, video);
+                                        viewModel.playVideo(size, video);
                                     }
                                 } else {
-                                    viewModel.playInTile(emptyIndex, video);
+                                    viewModel.playVideo(emptyIndex, video);
                                 }
                             }
                         }

@@ -17,4 +17,9 @@ public enum Round {
     Round(String id) {
         this.id = id;
     }
+
+    /** The mode showing count streams: 2 DUO, 3 TRIO, 4 QUAD. */
+    public static Round forCount(int count) {
+        return values()[count - 2];
+    }
 }
