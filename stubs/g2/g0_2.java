@@ -54,4 +54,9 @@ public final class g0_2 {
 
         private NodeChain() {}
     }
+
+    /** forceRemeasure() (Remeasurement). */
+    public void k() {
+        throw new UnsupportedOperationException("not reachable from app code: LayoutNode copy");
+    }
 }

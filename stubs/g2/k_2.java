@@ -14,4 +14,9 @@ public final class k_2 {
     public static g1.o_2 e(r0.b_2 stack) {
         throw new UnsupportedOperationException("not reachable from app code: node stack pop copy");
     }
+
+    /** currentValueOf(node, local): hands on to the real CompositionLocalConsumerModifierNode read. */
+    public static Object h(androidx.compose.ui.node.CompositionLocalConsumerModifierNode node, androidx.compose.runtime.CompositionLocal local) {
+        return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
+    }
 }

@@ -22,4 +22,9 @@ public final class d_2 {
             throw new UnsupportedOperationException("DrawContext: library internal, not reachable from the app");
         }
     }
+
+    /** getSize(): a packed Size. */
+    public long d() {
+        throw new UnsupportedOperationException("DrawScope.size: library internal, not reachable from the app");
+    }
 }

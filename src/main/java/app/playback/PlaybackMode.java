@@ -6,6 +6,9 @@ public enum PlaybackMode {
     WINDOW,
     RECORDING;
 
+    /** The code a multiview tile's error carries when its stream ended this way (SwitchLambda kind 9). */
+    public final String message = name();
+
     /**
      * This is static, so one pool is shared and created when the enum class initialises.
      */

@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.compose.animation.Overlay;
 import app.compose.context.ComposeContext;
 import app.compose.fields.ItemsRenderer;
-import app.compose.lazylayout.ComposableBlock;
+import b0.b0_2;
 import app.compose.lists.ItemGroup;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
@@ -48,7 +48,7 @@ public final class ComposableInvoker implements Invocable2 {
     /**
      * itemIndex is stored as argument. The trailing dummy int is not stored.
      */
-    public ComposableInvoker(ComposableBlock provider, int itemIndex, Object key, int dummy, int kind) {
+    public ComposableInvoker(b0_2 provider, int itemIndex, Object key, int dummy, int kind) {
         this.kind = kind;
         captured1 = provider;
         argument = itemIndex;
@@ -75,7 +75,7 @@ public final class ComposableInvoker implements Invocable2 {
             case 0:
                 Composer composer2 = (Composer) composer;
                 ((Integer) withHint).getClass();
-                ((LazyItemProvider) this.captured1).renderItem(this.argument, this.captured2, composer2, ComposerUtils.updateChangedFlags(1));
+                ((LazyItemProvider) this.captured1).e(this.argument, this.captured2, composer2, ComposerUtils.updateChangedFlags(1));
                 break;
             case 1:
                 ((Integer) withHint).intValue();
@@ -90,7 +90,7 @@ public final class ComposableInvoker implements Invocable2 {
                 // Skips the block when the mask says nothing changed and the composer allows
                 // skipping.
                 if (composer3.shouldExecute(((Integer) withHint).intValue() & 1, (((Integer) withHint).intValue() & 3) != 2)) {
-                    ((ComposableBlock) this.captured1).render(this.argument, this.captured2, composer3, 0);
+                    ((b0_2) this.captured1).e(this.argument, this.captured2, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }

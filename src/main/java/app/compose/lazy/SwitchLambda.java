@@ -14,7 +14,7 @@ import app.multiview.ClickHandler;
 import app.multiview.PlaybackState;
 import app.multiview.TileSlot;
 import app.multiview.MultiviewViewModel;
-import app.player.ErrorInfo;
+import app.playback.PlaybackMode;
 import app.playback.Step;
 import app.playback.TrackSpec;
 import app.settings.Video;
@@ -185,7 +185,7 @@ public final class SwitchLambda implements Function1 {
                 return new b0.y_2(3, view);
             case 9:
                 TileSlot it = (TileSlot) obj;
-                ErrorInfo error = (ErrorInfo) this.receiver;
+                PlaybackMode error = (PlaybackMode) this.receiver;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // In copy$default each set mask bit makes the copy keep the slot's own value for
                 // that parameter, so the null, zero and false placeholders passed there are
@@ -386,7 +386,7 @@ public final class SwitchLambda implements Function1 {
             case 25:
                 g0.a_2 builder = (g0.a_2) obj;
                 k0.c_2 contextMenuHost = (k0.c_2) this.receiver;
-                contextMenuHost.B.g(builder, g2.k_2.h(contextMenuHost, AndroidCompositionLocals_androidKt.b));
+                contextMenuHost.B.g(builder, g2.k_2.h(contextMenuHost, AndroidCompositionLocals_androidKt.getLocalContext()));
                 return Unit.INSTANCE;
             case 26:
                 g0.a_2 menuBuilder = (g0.a_2) this.receiver;
