@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.Comparator;
 
 import items.NamedItem;
-import playback.PlaybackEntry;
+import app.playback.TrackedHole;
 import recycler.ViewHolderInfo;
 import scoring.Score;
 import app.settings.GuideChannel;
@@ -66,9 +66,9 @@ public final class GuideComparator implements Comparator {
             return var3;
          }
       case 3:
-         Long var5 = ((PlaybackEntry)var1).entry.id;
-         // Ascending by entry id.
-         return Long.valueOf(var5).compareTo(((PlaybackEntry)var2).entry.id);
+         Long var5 = ((TrackedHole)var1).hole.startMs;
+         // Ascending by hole start.
+         return Long.valueOf(var5).compareTo(((TrackedHole)var2).hole.startMs);
       case 4:
          // The operands are swapped, so higher scores come first.
          long var6 = ((Score)var2).score;

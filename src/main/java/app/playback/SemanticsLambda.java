@@ -56,14 +56,14 @@ public final class SemanticsLambda implements ha.c_2 {
             case 7:
                 return (z7.h_2) obj;
             case 8: {
-                l1.q_2 properties = (l1.q_2) obj;
+                androidx.compose.ui.focus.FocusProperties properties = (androidx.compose.ui.focus.FocusProperties) obj;
                 ia.k_2.e(properties, "$this$focusProperties");
                 // Case 8 installs a kind-9 instance as the direction callback.
-                properties.g(new SemanticsLambda(9));
+                properties.setExit(new SemanticsLambda(9));
                 return unit;
             }
             case 9: {
-                l1.f_2 direction = (l1.f_2) obj;
+                l1.f_2 direction = l1.f_2.of(obj);
                 // direction.a of 3, 4 or 5 gives l1.x_2.c; any other value, or a null direction,
                 // gives l1.x_2.b.
                 return (direction == null || direction.a != 3) && (direction == null || direction.a != 4)
