@@ -14,12 +14,12 @@ import androidx.media3.common.util.Util
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.upstream.DefaultBandwidthMeter
 import app.channels.ArchiveState
-import app.controls.seekBy
+import app.media.PlayerSupport.seekByStep as seekBy
 import app.guide.channelsOf
 import app.settings.Video
 import app.playback.StreamUrls as Archive
 import app.playback.DvrWindow as ArchivePoint
-import app.playback.DecoderLimits
+import app.playback.LicenseKeyRegistry as DecoderLimits
 import app.playback.DelayMath
 import app.playback.PlaybackErrorPolicy
 import app.schedule.ScheduleHelpers
@@ -40,7 +40,7 @@ import app.playback.SeekPlain
 import app.playback.Step as SeekPlan
 import app.playback.SeekRequest
 import app.playback.SeekTooShort
-import app.playback.StreamNotice
+import app.playback.PlaybackMode as StreamNotice
 import app.playback.SelectionException as StreamUnavailableException
 import app.playback.TrackSpec as TrackChoice
 import app.playback.ScreenLayout as TrackPolicy
@@ -71,7 +71,7 @@ import java.util.concurrent.CancellationException
 /** Owns the multi-stream wall: DUO, TRIO and QUAD. Each tile holds its own [ExoPlayer]; only the
  *  hero tile is audible. */
 class MultiviewViewModel : ViewModel() {
-    var context: Context? = null
+    @JvmField var context: Context? = null
     var active = false
 
     /** Whether the audible tile is moved into the main pane, one flag per wall mode. */
@@ -108,7 +108,7 @@ class MultiviewViewModel : ViewModel() {
     var layoutMode = LayoutMode.EVEN
 
     /** Per-tile runtime data, with a generation id per slot so stale loads can be detected. */
-    val tiles = TileListStore { PlaybackState() }
+    @JvmField val tiles = TileListStore { PlaybackState() }
     var pendingMain = -1
 
     init {
@@ -375,7 +375,7 @@ class MultiviewViewModel : ViewModel() {
     fun resumeEnd(index: Int, player: ExoPlayer?, positionMs: Long): Long? {
         if (positionMs > 0L && player != null) {
             // With no window yet, the end position of the last build is kept.
-            val live = currentLive(player) ?: return tiles.items[index].endPositionMs
+            val live = currentLive(player) ?: return tiles.items[index].seekTargetMs
             if (live.isLive) {
                 return LiveEdge.endFor(live.windowStartTimeMs, player.currentPosition)
             }
@@ -389,7 +389,7 @@ class MultiviewViewModel : ViewModel() {
         val video = tile.video ?: return
         // Reopening the same point is skipped, except when the tile shows a stream notice.
         if (tile.dvr == point && !tile.startOver) {
-            if (StreamNotice.fromCode(tile.error) == null) {
+            if (StreamNotice.entries.firstOrNull { it.message == tile.error } == null) {
                 return
             }
         }
@@ -460,7 +460,7 @@ class MultiviewViewModel : ViewModel() {
         if (tile.video == null) {
             return null
         }
-        val notice = StreamNotice.fromCode(error)
+        val notice = StreamNotice.entries.firstOrNull { it.message == error }
         if (notice != null) {
             return notice.message
         }
@@ -491,7 +491,7 @@ class MultiviewViewModel : ViewModel() {
                 val video = tile.video
                 if (video != null) {
                     val id = video.videoUrl
-                    if (id != null && tiles.items[index].catchupReady) {
+                    if (id != null && tiles.items[index].ready) {
                         if (ScheduleHelpers.isWatchSchnUrl(id)) {
                             val live = currentLive(player)
                             // A live but non-dynamic window on an archive-capable channel counts
@@ -518,7 +518,7 @@ class MultiviewViewModel : ViewModel() {
         if (tile.paused) {
             val delay = currentDelay(i, tile)
             // The pause time is already included in `delay`, so the pause timestamp is cleared.
-            tiles.items[i].pausedAtMs = 0L
+            tiles.items[i].bufferingSinceMs = 0L
             var newDelay = delay
             if (player != null && !isTimeshifted(i, tile)) {
                 val live = currentLive(player)
@@ -555,7 +555,7 @@ class MultiviewViewModel : ViewModel() {
                 val dvr = seekAbility(i, tile, player) is SeekDvr
                 // The pause clock only runs on DVR-seekable tiles, so only they build up delay
                 // while paused.
-                tiles.items[i].pausedAtMs = if (dvr) SystemClock.elapsedRealtime() else 0L
+                tiles.items[i].bufferingSinceMs = if (dvr) SystemClock.elapsedRealtime() else 0L
                 player.playWhenReady = false
                 updateTile(i) { TileSlot.`copy$default`(it, null, null, 0, false, false, 0L, true, null, null, 0x6DE) }
                 logTransport("pause", i)
@@ -570,7 +570,7 @@ class MultiviewViewModel : ViewModel() {
             if (!LiveEdge.isUnknown(player)) {
                 val live = currentLive(player)
                 val shifted = isTimeshifted(index, tile)
-                val edgeHack = tiles.items[index].edgeHack
+                val edgeHack = tiles.items[index].live
                 if (live != null) {
                     val duration = live.durationMs
                     if (!live.isPlaceholder) {
@@ -689,8 +689,8 @@ class MultiviewViewModel : ViewModel() {
                 if (tile.degradeLevel > 0) {
                     params = TrackPolicy.applyQualityLevel(params, tile.degradeLevel)
                 }
-                if (tiles.items[index].limited) {
-                    params = DecoderLimits.limit(params)
+                if (tiles.items[index].state) {
+                    params = DecoderLimits.clampTo720(params)
                 }
                 // Parameters are only set when they differ, so unchanged tiles don't trigger a new
                 // track selection.
@@ -737,19 +737,19 @@ class MultiviewViewModel : ViewModel() {
             // video.
             (value.tiles[index] as TileSlot).player?.release()
             val runtime = tiles.items
-            runtime[index].retries = 0
-            runtime[index].stalls = 0
-            runtime[index].catchupReady = false
-            runtime[index].atEdge = false
+            runtime[index].width = 0
+            runtime[index].height = 0
+            runtime[index].ready = false
+            runtime[index].paused = false
             runtime[index].bufferedMs = 0L
-            runtime[index].stallMs = 0L
-            runtime[index].stallStartMs = C.TIME_UNSET
-            runtime[index].lastSeekMs = C.TIME_UNSET
+            runtime[index].endMs = 0L
+            runtime[index].bufferedMs = C.TIME_UNSET
+            runtime[index].lastUpdateMs = C.TIME_UNSET
             runtime[index].stallTracker.reset()
             val samples = runtime[index].byteBuffer
             samples.samples.clear()
             samples.count = 0
-            runtime[index].pausedAtMs = 0L
+            runtime[index].bufferingSinceMs = 0L
             // Archive and start-over tiles always start with no delay.
             val shifted = point != null || fromStart
             updateTile(index) {
@@ -783,11 +783,11 @@ class MultiviewViewModel : ViewModel() {
         // The callback may arrive after the tile was reloaded, so it checks that both the id and
         // the player still match.
         val tileId = tiles.ids[tile]
-        val request = SeekRequest(positionMs, tiles.items[tile].edgeHack)
+        val request = SeekRequest(positionMs, tiles.items[tile].live)
         LiveEdge.seek(player, request, reason) {
             val index = tiles.indexOf(tileId)
             if (index >= 0 && (_state.value.tiles.getOrNull(index) as TileSlot?)?.player === player) {
-                tiles.items[index].lastSeekMs = endMs
+                tiles.items[index].lastUpdateMs = endMs
             }
         }
     }
@@ -836,7 +836,7 @@ class MultiviewViewModel : ViewModel() {
             return
         }
         tiles.items[first].startMs = startMs
-        tiles.items[first].endPositionMs = endMs
+        tiles.items[first].seekTargetMs = endMs
         tiles.items[first].positionMs = playhead
         var player: ExoPlayer? = null
         try {
@@ -848,7 +848,7 @@ class MultiviewViewModel : ViewModel() {
             if (resolvedIndex < 0) {
                 return
             }
-            tiles.items[resolvedIndex].edgeHack = stream.useSchnLiveEdgeHack
+            tiles.items[resolvedIndex].live = stream.useSchnLiveEdgeHack
             val policy = trackPolicyFor(_state.value.mode)
             val settings = container.settings.flow.first()
             val allowHd = DeviceProfile.constrained(settings)
@@ -856,7 +856,7 @@ class MultiviewViewModel : ViewModel() {
             if (index < 0) {
                 return
             }
-            val limited = DecoderLimits.needsLimit(video.id, stream.drm?.scheme, true)
+            val limited = DecoderLimits.isLicenseRegistered(video.videoUrl, stream.drm?.licenseUrl, true)
             val current = (_state.value.tiles.getOrNull(index) as TileSlot?)
             val delayMs = if (current != null) currentDelay(index, current) else 0L
             val paused = current != null && current.paused
@@ -879,7 +879,7 @@ class MultiviewViewModel : ViewModel() {
                 true,
                 !paused,
                 startMs,
-                tiles.items[index].catchupReady,
+                tiles.items[index].ready,
                 fromStart,
                 endMs,
                 playhead,
@@ -928,10 +928,10 @@ class MultiviewViewModel : ViewModel() {
             }
             // The player only starts when the app is in the foreground and the tile isn't paused.
             created.playWhenReady = !inBackground && !slot.paused
-            tiles.items[index].limited = limited
-            tiles.items[index].drmScheme = stream.drm?.scheme
+            tiles.items[index].state = limited
+            tiles.items[index].errorMessage = stream.drm?.licenseUrl
             tiles.items[index].stallTracker.reset()
-            tiles.items[index].lastSeekMs = C.TIME_UNSET
+            tiles.items[index].lastUpdateMs = C.TIME_UNSET
             updateTile(index) { TileSlot.`copy$default`(it, created, null, maxHeight, false, false, 0L, false, null, null, 0x7D4) }
             // Once the state owns the player, the catch blocks must not release it.
             player = null
@@ -955,7 +955,7 @@ class MultiviewViewModel : ViewModel() {
             val network = t is IOException
             // Only network errors are retried, up to 3 times, 2 seconds apart; anything else fails
             // at once.
-            if (!network || tiles.items[index].retries >= 3) {
+            if (!network || tiles.items[index].width >= 3) {
                 val message = if (network) "Network error" else t.message ?: "Stream failed"
                 updateTile(index) { TileSlot.`copy$default`(it, null, message, 0, false, false, 0L, false, null, null, 0x7D8) }
                 return
@@ -964,7 +964,7 @@ class MultiviewViewModel : ViewModel() {
             val again = tiles.indexOf(tileId)
             if (again >= 0) {
                 // This retry count is shared with `retryTile`, and only `loadTile` resets it.
-                tiles.items[again].retries++
+                tiles.items[again].width++
                 loadTileWithRetry(context, video, maxHeight, tileId, startMs, endMs, playhead)
             }
         }
@@ -976,7 +976,7 @@ class MultiviewViewModel : ViewModel() {
         // Archive points and start-over never carry a delay.
         if (tile.dvr == null && !tile.startOver) {
             if (tile.paused) {
-                val pausedAt = tiles.items[index].pausedAtMs
+                val pausedAt = tiles.items[index].bufferingSinceMs
                 if (pausedAt > 0L) {
                     val elapsed = SystemClock.elapsedRealtime() - pausedAt
                     // A negative elapsed time adds nothing.
@@ -1009,7 +1009,7 @@ class MultiviewViewModel : ViewModel() {
             reloadWithQuality(i, null)
             return
         }
-        tiles.items[i].atEdge = false
+        tiles.items[i].paused = false
         if (tile.startOver) {
             if (Archive.needsStartover(video)) {
                 loadTile(i, video, null, false, tracks = tile.audio)
@@ -1027,7 +1027,7 @@ class MultiviewViewModel : ViewModel() {
                 // Lands 5 s before the end of the window, or at 0 for shorter windows.
                 val edge = duration - 5000L
                 player.seekTo(if (edge < 0L) 0L else edge)
-                tiles.items[i].pausedAtMs = 0L
+                tiles.items[i].bufferingSinceMs = 0L
                 if (!inBackground) {
                     player.playWhenReady = true
                 }
@@ -1048,7 +1048,7 @@ class MultiviewViewModel : ViewModel() {
         if (live != null) {
             val duration = live.durationMs
             val defaultPosition = live.defaultPositionMs
-            val edgeHack = tiles.items[index].edgeHack
+            val edgeHack = tiles.items[index].live
             if (duration != C.TIME_UNSET && duration > 0L) {
                 var edge = duration - 5000L
                 if (edge < 0L) {
@@ -1088,7 +1088,7 @@ class MultiviewViewModel : ViewModel() {
         Log.d(
             "S4UPlay",
             "tile $index transport $action delay=${delaySeconds}s paused=$paused behind=$behindText edgeHack=" +
-                tiles.items[index].edgeHack
+                tiles.items[index].live
         )
     }
 
@@ -1105,7 +1105,7 @@ class MultiviewViewModel : ViewModel() {
             railCap(state.layout, state.pipSize)
         )
         // HD here means the cap allows more than 720 lines.
-        val hd = (if (tiles.items[index].limited) DecoderLimits.limit(params) else params).maxVideoHeight > 720
+        val hd = (if (tiles.items[index].state) DecoderLimits.clampTo720(params) else params).maxVideoHeight > 720
         // Attempt 0 on an HD cap gives 1; attempt 0 without HD, or attempt 1, gives 2; later
         // attempts give null.
         if (attempt <= 0 && hd) {
@@ -1131,7 +1131,7 @@ class MultiviewViewModel : ViewModel() {
             // The pause time is already counted in `delayMs`, so the pause clock restarts from
             // now.
             if (slot.paused) {
-                tiles.items[tile].pausedAtMs = SystemClock.elapsedRealtime()
+                tiles.items[tile].bufferingSinceMs = SystemClock.elapsedRealtime()
             }
             val position = player.currentPosition
             val max = ability.maxDelayMs
@@ -1174,7 +1174,7 @@ class MultiviewViewModel : ViewModel() {
                 if (plan.toLive) {
                     // With `edgeHack`, the computed limit is used instead of the player's default
                     // position.
-                    if (tiles.items[tile].edgeHack) {
+                    if (tiles.items[tile].live) {
                         player.seekTo(max)
                     } else {
                         player.seekToDefaultPosition()
@@ -1208,11 +1208,11 @@ class MultiviewViewModel : ViewModel() {
         val playhead = if (restoreWindow != null) restoreWindow.playhead else playheadFor(i, player)
         player?.release()
         // After 3 retries the tile is left without a player.
-        if (tiles.items[i].retries >= 3) {
+        if (tiles.items[i].width >= 3) {
             updateTile(i) { TileSlot.`copy$default`(it, null, null, 0, false, false, 0L, false, null, null, 0x7DC) }
             return
         }
-        tiles.items[i].retries++
+        tiles.items[i].width++
         updateTile(i) { TileSlot.`copy$default`(it, null, null, 0, false, false, 0L, false, null, null, 0x7D8) }
         // A fresh id stops any earlier build for this slot.
         val tileId = tiles.renew(i)

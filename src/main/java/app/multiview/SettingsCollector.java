@@ -25,18 +25,18 @@ public final class SettingsCollector implements ua.g_2 {
         switch (this.variant) {
             case 0: {
                 final boolean duo = (Boolean) newValue;
-                MultiviewViewModel.setLayoutFlag(this.owner, Round.DUO, duo);
+                this.owner.setFollowAudio(Round.DUO, duo);
                 return t9.z_2.a;
             }
             case 1: {
                 final boolean trio = (Boolean) newValue;
-                MultiviewViewModel.setLayoutFlag(this.owner, Round.TRIO, trio);
+                this.owner.setFollowAudio(Round.TRIO, trio);
                 return t9.z_2.a;
             }
             case 2: {
                 final boolean quad = (Boolean) newValue;
 
-                MultiviewViewModel.setLayoutFlag(this.owner, Round.QUAD, quad);
+                this.owner.setFollowAudio(Round.QUAD, quad);
 
                 return t9.z_2.a;
             }
