@@ -122,8 +122,8 @@ public final class DispatchAction implements ha.a_2 {
                             // Already EVEN means nothing is written, persisted or refreshed.
                             if (value.layout != LayoutMode.EVEN) {
                                 mutableStateFlow.setValue(UiState.copy(value, null, null, 0, LayoutMode.EVEN, 0, null, false, null, null, null, null, false, 4087));
-                                wallViewModel.persistLayout();
-                                wallViewModel.refreshPlayers(false);
+                                wallViewModel.saveLayout();
+                                wallViewModel.refreshCaps(false);
                             }
                         } else {
                             Context context = wallViewModel.context;
@@ -155,8 +155,8 @@ public final class DispatchAction implements ha.a_2 {
                                 }
                             }
                             mutableStateFlow.setValue(UiState.copy(value3, null, null, 0, layoutMode, tileIndex, arrayList, false, null, null, null, null, false, 3911));
-                            wallViewModel.persistLayout();
-                            wallViewModel.refreshPlayers(false);
+                            wallViewModel.saveLayout();
+                            wallViewModel.refreshCaps(false);
                         }
                     }
                 } else {
@@ -181,8 +181,8 @@ public final class DispatchAction implements ha.a_2 {
                                 }
                             }
                             mutableStateFlow.setValue(UiState.copy(value4, null, null, 0, layoutMode2, tileIndex, arrayList2, false, null, null, null, null, false, 3911));
-                            wallViewModel.persistLayout();
-                            wallViewModel.refreshPlayers(false);
+                            wallViewModel.saveLayout();
+                            wallViewModel.refreshCaps(false);
                         } else if (roundOrdinal != 1) {
                             if (roundOrdinal != 2) {
                                 throw new i8.h_2();
@@ -199,8 +199,8 @@ public final class DispatchAction implements ha.a_2 {
                                     }
                                 }
                                 mutableStateFlow.setValue(UiState.copy(value4, null, null, 0, layoutMode2, tileIndex, arrayList3, false, null, null, null, null, false, 4039));
-                                wallViewModel.persistLayout();
-                                wallViewModel.refreshPlayers(false);
+                                wallViewModel.saveLayout();
+                                wallViewModel.refreshCaps(false);
                             } else {
                                 wallViewModel.switchMain(tileIndex, false);
                             }

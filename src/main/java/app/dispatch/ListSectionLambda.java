@@ -8,7 +8,7 @@ import app.cards.Group;
 
 import app.channels.ui.FocusPropertiesSetter;
 import app.channels.ui.HomeScreenKt;
-import home.HomeSection;
+import app.channels.ui.NamedList;
 
 import java.util.ArrayList;
 
@@ -62,7 +62,7 @@ public final class ListSectionLambda implements Function2 {
      * kind is always 1. function12 goes to fourth and requester2 to third. SectionRow receives
      * them in parameter order again. i2 is not stored, and the flag passed is the fixed H(1).
      */
-    public ListSectionLambda(HomeSection section, Function1 function1, Function1 function12, x_2 requester, int i, Function2 function2, x_2 requester2, int i2) {
+    public ListSectionLambda(NamedList section, Function1 function1, Function1 function12, x_2 requester, int i, Function2 function2, x_2 requester2, int i2) {
         this.kind = 1;
         this.first = section;
         this.second = function1;
@@ -95,7 +95,7 @@ public final class ListSectionLambda implements Function2 {
                 ((j_2) this.first).f(this.second, (Boolean) this.third, this.fourth, this.fifth, this.sixth, (f0_2) composerArg, q0.p_2.H(this.intArg) | 1);
                 return Unit.INSTANCE;
             case 1:
-                HomeScreenKt.SectionRow((HomeSection) this.first, (Function1) this.second, (Function1) this.fourth, (x_2) this.fifth, this.intArg, (Function2) this.sixth, (x_2) this.third, (f0_2) composerArg, q0.p_2.H(1));
+                HomeScreenKt.SectionRow((NamedList) this.first, (ha.c_2) this.second, (ha.c_2) this.fourth, (x_2) this.fifth, this.intArg, (ha.e_2) this.sixth, (x_2) this.third, (f0_2) composerArg, q0.p_2.H(1));
                 return Unit.INSTANCE;
             default:
                 Group group = (Group) this.first;
@@ -143,7 +143,7 @@ public final class ListSectionLambda implements Function2 {
                         // Only the chip at intArg is selected and gets requester and target. An
                         // out-of-range intArg selects none, and empty feeds emit no chips.
                         boolean selected = i == this.intArg;
-                        String name = feed.name;
+                        String name = feed.label;
                         // All three f calls run every pass because | does not short-circuit. The
                         // click action is rebuilt when any reports true.
                         boolean changed = composer.f(state) | composer.f(feed) | composer.f(function1);
