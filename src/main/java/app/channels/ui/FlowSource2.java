@@ -10,7 +10,6 @@ import runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Updater;
 
-import design.ChannelSender;
 import design.ContentLocals;
 import design.Defaults;
 import design.DefaultsConfig;
@@ -19,7 +18,6 @@ import material.IconKt;
 import material.TextKt;
 import design.ThemeLocals;
 import design.ThemeValues;
-import design.TileLayout;
 
 import text.TextStyle;
 
@@ -206,9 +204,9 @@ public final class FlowSource2 implements ContentInvocable {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The icon is sized 16 and tinted with whatever content color is current at
                     // this point.
-                    IconKt.Icon(PainterResources.painterResource(R.drawable.ic_lucide_refresh_cw, composer), null, AppContainer.size(modifierCompanion, 16), ((Color) composer.consume(ContentLocals.local)).value, composer, 440);
+                    IconKt.Icon(PainterResources.painterResource(R.drawable.ic_lucide_refresh_cw, composer), null, AppContainer.size(modifierCompanion, 16), n1.t_2.of(composer.consume(ContentLocals.local)).a, composer, 440);
                     TextKt.Text("REFRESH", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                            TextStyle.copy(((ChannelSender) composer.consume(TileLayout.local)).color, 0L, 0L, null, null, PainterResources.textUnit(0.14), 0L, null, 16777087),
+                            TextStyle.copy(((q7.c1_2) composer.consume(q7.d1_2.a)).n, 0L, 0L, null, null, PainterResources.textUnit(0.14), 0L, null, 16777087),
                             composer, 6, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
@@ -273,7 +271,7 @@ public final class FlowSource2 implements ContentInvocable {
                     // Cases 10, 11 and default differ only in the Round value and the digit shown,
                     // so each Round must stay paired with its digit.
                     WatchFeedUi.statusIndicator(Round.DUO, composer, 6);
-                    TextKt.Text("2", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((ChannelSender) composer.consume(TileLayout.local)).contentColor, composer, 6, 0, 65534);
+                    TextKt.Text("2", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((q7.c1_2) composer.consume(q7.d1_2.a)).m, composer, 6, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -286,7 +284,7 @@ public final class FlowSource2 implements ContentInvocable {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$S4uGhostButton");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     WatchFeedUi.statusIndicator(Round.TRIO, composer, 6);
-                    TextKt.Text("3", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((ChannelSender) composer.consume(TileLayout.local)).contentColor, composer, 6, 0, 65534);
+                    TextKt.Text("3", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((q7.c1_2) composer.consume(q7.d1_2.a)).m, composer, 6, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -300,7 +298,7 @@ public final class FlowSource2 implements ContentInvocable {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // This body also serves any variant value outside 0 to 11.
                     WatchFeedUi.statusIndicator(Round.QUAD, composer, 6);
-                    TextKt.Text("4", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((ChannelSender) composer.consume(TileLayout.local)).contentColor, composer, 6, 0, 65534);
+                    TextKt.Text("4", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((q7.c1_2) composer.consume(q7.d1_2.a)).m, composer, 6, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -58,6 +58,14 @@ public abstract class HeroBackgroundKt {
     }
 
     private static void HeroImage(String url, Composer composer) {
+        RemoteImage(url, x.r0_2.c(Modifier.Companion), 0.35F, composer);
+    }
+
+    /**
+     * The image at url, loaded through the app's Coil image loader, cropped into modifier and drawn
+     * at alpha. A null or empty url, or an image not loaded (yet), shows nothing.
+     */
+    public static void RemoteImage(String url, Modifier modifier, float alpha, Composer composer) {
         composer.startReplaceGroup(-1739034551);
         boolean urlChanged = composer.changed(url);
         Object remembered = composer.rememberedValue();
@@ -90,7 +98,7 @@ public abstract class HeroBackgroundKt {
         if (image != null) {
             // BitmapPainter(image, srcOffset, srcSize, filterQuality Low = 1): srcOffset IntOffset.Zero (0), srcSize IntSize(width, height) packed as width << 32 | height.
             long size = (long) image.getWidth() << 32 | image.getHeight() & 0xFFFFFFFFL;
-            ImageKt.Image((BitmapPainter) mangled.Mh.call(BITMAP_PAINTER, image, 0L, size, 1), null, x.r0_2.c(Modifier.Companion), null, ContentScale.Companion.getCrop(), 0.35F, null,
+            ImageKt.Image((BitmapPainter) mangled.Mh.call(BITMAP_PAINTER, image, 0L, size, 1), null, modifier, null, ContentScale.Companion.getCrop(), alpha, null,
                     composer, 0, 72);
         }
         composer.endReplaceGroup();
