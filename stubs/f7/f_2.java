@@ -63,4 +63,12 @@ public class f_2 {
         e = states;
         impl.setBackStackToRestore$navigation_runtime_release(states);
     }
+
+    /**
+     * addEntryToBackStack(node, args, entry, restoredEntries), as the copied restore-state lambda
+     * (ChannelActions kind 3) calls it: private to NavControllerImpl, not reachable from the app.
+     */
+    public final void a(c7.u node, Bundle args, c7.j_2 entry, java.util.List restoredEntries) {
+        throw new UnsupportedOperationException("NavControllerImpl.addEntryToBackStack: library internal, not reachable from the app");
+    }
 }

@@ -10,4 +10,46 @@ public final class g_2 {
     public void e(long color) {
         throw new UnsupportedOperationException("Paint: library internal, not reachable from the app");
     }
+
+    /** asFrameworkPaint() */
+    public final android.graphics.Paint a;
+    /** blendMode */
+    public final int b;
+    /** shader */
+    public final Object d;
+
+    /** setStyle */
+    public void i(int style) {
+        throw new UnsupportedOperationException("Paint: library internal, not reachable from the app");
+    }
+
+    /** setShader */
+    public void f(Object shader) {
+        throw new UnsupportedOperationException("Paint: library internal, not reachable from the app");
+    }
+
+    /** setBlendMode */
+    public void d(int blendMode) {
+        throw new UnsupportedOperationException("Paint: library internal, not reachable from the app");
+    }
+
+    /** getStrokeCap */
+    public int a() {
+        throw new UnsupportedOperationException("Paint: library internal, not reachable from the app");
+    }
+
+    /** setStrokeCap */
+    public void g(int cap) {
+        throw new UnsupportedOperationException("Paint: library internal, not reachable from the app");
+    }
+
+    /** getStrokeJoin */
+    public int b() {
+        throw new UnsupportedOperationException("Paint: library internal, not reachable from the app");
+    }
+
+    /** setStrokeJoin */
+    public void h(int join) {
+        throw new UnsupportedOperationException("Paint: library internal, not reachable from the app");
+    }
 }

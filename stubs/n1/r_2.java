@@ -25,4 +25,9 @@ public final class r_2 {
     public void m() {
         throw new UnsupportedOperationException("Canvas: library internal, not reachable from the app");
     }
+
+    /** drawLine(p1, p2, paint) */
+    public void d(long p1, long p2, g_2 paint) {
+        throw new UnsupportedOperationException("Canvas: library internal, not reachable from the app");
+    }
 }

@@ -34,4 +34,9 @@ public final class z_2 {
         }
         return g1.p_2.of(androidx.compose.ui.draw.RotateKt.rotate(g1.p_2.unwrap(modifier), rotationZ));
     }
+
+    /** Paint(), as the copied cursor draw code builds it into the plain Paint stand-in g_2 (library internal, not reached). */
+    public static g_2 h() {
+        throw new UnsupportedOperationException("Paint() into the copied draw code's paint: library internal, not reachable from the app");
+    }
 }

@@ -49,4 +49,9 @@ public final class q0_2 {
     public androidx.compose.ui.graphics.Path h(int start, int end) {
         return real.getPathForRange(start, end);
     }
+
+    /** getCursorRect(offset) */
+    public m1.c_2 c(int offset) {
+        return m1.c_2.of(real.getCursorRect(offset));
+    }
 }

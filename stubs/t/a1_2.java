@@ -22,4 +22,17 @@ public class a1_2 {
 
         public Object A(Object value) { throw new UnsupportedOperationException("androidx.compose.foundation.gestures.MouseWheelScrollingLogic (its wheel loop, SuspendAction kind 8): library internal, not reachable from the app"); }
     }
+
+    /** the x/y velocity trackers (m, n) of the wheel scroll */
+    public Trackers e;
+
+    /** Channel.sumOrNull() of the wheel deltas */
+    public static w0_2 g(Receiver channel) { throw new UnsupportedOperationException("androidx.compose.foundation.gestures.MouseWheelScrollingLogic (its wheel loop, SuspendAction kind 8): library internal, not reachable from the app"); }
+
+    public static class Trackers {
+        public Object m;
+        public Object n;
+
+        public Trackers() { throw new UnsupportedOperationException("androidx.compose.foundation.gestures.MouseWheelScrollingLogic (its wheel loop, SuspendAction kind 8): library internal, not reachable from the app"); }
+    }
 }

@@ -28,4 +28,9 @@ public final class c2 {
     public long c(Object scope, long offset, int source) {
         throw new UnsupportedOperationException("ScrollingLogic.performScroll: library internal, not reachable from the app");
     }
+
+    /** dispatchScroll / scroll by an Offset, giving the consumed amount as a Float */
+    public float i(long offset) {
+        throw new UnsupportedOperationException("ScrollingLogic.scroll: library internal, not reachable from the app");
+    }
 }

@@ -89,4 +89,16 @@ public final class ScheduleHelpers {
             }
         }
     }
+
+    /**
+     * A day picked in the archive's calendar (ChannelActions default kind; DispatchLambda kind 15
+     * calls the same step as setLeagueValue): the selection becomes that day of the league shown,
+     * and the two selections that depend on it are cleared, as the year pick (DispatchLambda kind
+     * 13) clears its dependents. The day is the key "yyyy-MM-dd" (FlowSource2.dateKey).
+     */
+    public static void applyDate(q0.w0_2 selection, q0.w0_2 dependent, q0.w0_2 dependent2, app.settings.ArchiveMode mode, String day) {
+        selection.setValue(new app.settings.ByDateKey(mode, day));
+        dependent.setValue(null);
+        dependent2.setValue(null);
+    }
 }

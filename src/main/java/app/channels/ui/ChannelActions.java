@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.calendar.CalendarFormat;
+import app.calendar.FlowSource2;
 import app.cards.Card;
 import app.player.binding.DisposeTask;
 import app.player.ui.NoOpDisposable;
@@ -326,7 +326,7 @@ public final class ChannelActions implements Function1 {
                 t.w0_2 sample = a1_2.g(animation.g);
                 // With no sample, this mode returns false and leaves every reference untouched.
                 if (sample != null) {
-                    mb.g_2 trackers = animation.e;
+                    t.a1_2.Trackers trackers = animation.e;
                     long time = sample.b;
                     long packed = sample.a;
                     ((b2.e_2) trackers.m).a(Float.intBitsToFloat((int) (packed >> 32)), time);
@@ -348,8 +348,8 @@ public final class ChannelActions implements Function1 {
                 w0_2 pickerVisible = (w0_2) fourth;
                 Calendar calendar = (Calendar) value;
                 Intrinsics.checkNotNullParameter(calendar, "picked");
-                TimeZone timeZone = CalendarFormat.timeZone;
-                ScheduleHelpers.applyDate(firstState, secondState, thirdState, archiveMode, CalendarFormat.fromCalendar(calendar));
+                TimeZone timeZone = FlowSource2.TIME_ZONE;
+                ScheduleHelpers.applyDate(firstState, secondState, thirdState, archiveMode, FlowSource2.dateKey(calendar));
                 // The picker is hidden only after the date has been applied.
                 pickerVisible.setValue(Boolean.FALSE);
                 return unit;
