@@ -10,15 +10,15 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.media.PlayerSupport;
 import app.playback.DvrWindow;
 import app.playback.FullscreenExit;
-import app.playback.LiveStatus;
+import app.playback.Lag;
 import app.playback.LiveWindow;
 import app.playback.Playhead;
 import app.playback.ResumePoint;
-import app.playback.StreamSource;
+import app.playback.TileStart;
 import app.playback.session.AppContainer;
 import app.settings.Video;
 import p5.AppContainerProvider;
-import app.wall.TileSlots;
+import app.tiles.TileListStore;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -51,8 +51,8 @@ public final class LifecycleHandler implements LifecycleEventObserver {
             case 0:
                 {
                     MultiviewViewModel viewModel = (MultiviewViewModel) target;
-                    kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
-                    TileSlots slots = viewModel.slots;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.state;
+                    TileListStore slots = viewModel.tiles;
                     int eventCase = LifecycleEventMappings.$SwitchMap$androidx$lifecycle$Lifecycle$Event[event.ordinal()];
                     switch (eventCase) {
                         case 1:
@@ -65,18 +65,18 @@ public final class LifecycleHandler implements LifecycleEventObserver {
                                     job.cancel(null);
                                 }
                                 viewModel.job = null;
-                                ArrayList slotList = (ArrayList) slots.slots;
+                                ArrayList slotList = (ArrayList) slots.items;
                                 // Every slot's generation is bumped, so generations handed out
                                 // earlier no longer match the current one. This assumes slots
                                 // holds at least four entries.
                                 for (int slot = 0; slot < 4; slot++) {
-                                    slots.nextGeneration(slot);
+                                    slots.renew(slot);
                                 }
                                 // Case 3 checks this flag and skips clearing the fullscreen exit
                                 // once it is set.
                                 viewModel.surfacesReleased = true;
                                 viewModel.inBackground = true;
-                                WallUiState state = (WallUiState) uiState.getValue();
+                                UiState state = (UiState) uiState.getValue();
                                 Iterable tiles = state.tiles;
                                 int index = 0;
                                 for (Object item : tiles) {
@@ -87,40 +87,40 @@ public final class LifecycleHandler implements LifecycleEventObserver {
                                         o0.l_2.k0();
                                         throw null;
                                     }
-                                    TileState tile = (TileState) item;
+                                    TileSlot tile = (TileSlot) item;
                                     ExoPlayer player = tile.player;
                                     // A fallback tile whose player the view model does not own is
                                     // saved from its slot's last values, not from the player.
-                                    if (tile.fallback != null && !viewModel.ownsPlayer(index, tile)) {
+                                    if (tile.error != null && !viewModel.isTimeshifted(index, tile)) {
                                         player = null;
                                     }
-                                    TileSlot slot = (TileSlot) slotList.get(index);
-                                    Playhead playhead;
+                                    PlaybackState slot = (PlaybackState) slotList.get(index);
+                                    ResumePoint playhead;
                                     if (player != null) {
-                                        long position = viewModel.positionOf(index, tile);
-                                        playhead = new Playhead(position, viewModel.offsetOf(index, player, position),
-                                                viewModel.windowOf(index, player), 8);
+                                        long position = viewModel.resumePosition(index, tile);
+                                        playhead = new ResumePoint(position, viewModel.resumeEnd(index, player, position),
+                                                viewModel.playheadFor(index, player), 8);
                                     } else {
-                                        playhead = new Playhead(((TileSlot) slotList.get(index)).lastPosition,
-                                                ((TileSlot) slotList.get(index)).lastOffset,
-                                                ((TileSlot) slotList.get(index)).lastWindow, 8);
+                                        playhead = new ResumePoint(((PlaybackState) slotList.get(index)).startMs,
+                                                ((PlaybackState) slotList.get(index)).seekTargetMs,
+                                                ((PlaybackState) slotList.get(index)).positionMs, 8);
                                     }
-                                    slot.playhead = playhead;
+                                    slot.audio = playhead;
                                     // startAtLive applies only to live tiles that are not owned.
                                     // It uses the player's live flag when there is a status, and
                                     // otherwise whether no position was ever recorded.
-                                    LiveStatus status = MultiviewViewModel.liveStatusOf(player);
-                                    ((TileSlot) slotList.get(index)).startAtLive = MultiviewViewModel.isLiveTile(tile)
-                                            && !viewModel.ownsPlayer(index, tile)
-                                            && (status != null ? status.live
-                                                    : ((TileSlot) slotList.get(index)).lastPosition <= 0L);
+                                    LiveWindow status = viewModel.currentLive(player);
+                                    ((PlaybackState) slotList.get(index)).buffering = MultiviewViewModel.isLiveTile(tile)
+                                            && !viewModel.isTimeshifted(index, tile)
+                                            && (status != null ? status.isLive
+                                                    : ((PlaybackState) slotList.get(index)).startMs <= 0L);
                                     boolean dvrCapable;
-                                    if (player != null && !viewModel.ownsPlayer(index, tile)) {
-                                        LiveStatus liveStatus = MultiviewViewModel.liveStatusOf(player);
+                                    if (player != null && !viewModel.isTimeshifted(index, tile)) {
+                                        LiveWindow liveStatus = viewModel.currentLive(player);
                                         // DVR-capable means there is a status and it is live, and
                                         // either it reports DVR or a() is not a b5.j_2.
-                                        if (!(liveStatus == null || !liveStatus.live
-                                                || !liveStatus.dvr && ((androidx.media3.common.BasePlayer) player).getCurrentManifest() instanceof androidx.media3.exoplayer.hls.HlsManifest)) {
+                                        if (!(liveStatus == null || !liveStatus.isLive
+                                                || !liveStatus.isDynamic && ((androidx.media3.common.BasePlayer) player).getCurrentManifest() instanceof androidx.media3.exoplayer.hls.HlsManifest)) {
                                             dvrCapable = true;
                                         } else {
                                             dvrCapable = false;
@@ -128,7 +128,7 @@ public final class LifecycleHandler implements LifecycleEventObserver {
                                     } else {
                                         dvrCapable = false;
                                     }
-                                    DvrWindow dvrWindow;
+                                    Lag dvrWindow;
                                     // A DVR window is only computed for DVR-capable players, from
                                     // the slot's dvrConfig.
                                     if (player != null) {
@@ -136,37 +136,37 @@ public final class LifecycleHandler implements LifecycleEventObserver {
                                             player = null;
                                         }
                                         if (player != null) {
-                                            dvrWindow = PlayerSupport.dvrWindowOf(player,
-                                                    ((TileSlot) slotList.get(index)).dvrConfig);
+                                            dvrWindow = PlayerSupport.getLivePlaybackWindow(player,
+                                                    ((PlaybackState) slotList.get(index)).live);
                                         } else {
                                             dvrWindow = null;
                                         }
                                     } else {
                                         dvrWindow = null;
                                     }
-                                    ((TileSlot) slotList.get(index)).dvrCapable = dvrCapable;
-                                    ((TileSlot) slotList.get(index)).detached = tile.detached;
-                                    TileSlot current = (TileSlot) slotList.get(index);
+                                    ((PlaybackState) slotList.get(index)).seeking = dvrCapable;
+                                    ((PlaybackState) slotList.get(index)).ended = tile.paused;
+                                    PlaybackState current = (PlaybackState) slotList.get(index);
                                     long dvrEnd;
                                     // dvrEnd is kept only for non-live tiles with a saved positive
                                     // position. For example, start 1000 and length 5000 give 6000.
                                     // 0 tells case 2 there is no DVR resume.
                                     if (dvrWindow != null && !MultiviewViewModel.isLiveTile(tile)) {
-                                        Playhead saved = ((TileSlot) slotList.get(index)).playhead;
-                                        if ((saved != null ? saved.position : 0L) > 0L) {
-                                            dvrEnd = dvrWindow.start + dvrWindow.length;
+                                        ResumePoint saved = ((PlaybackState) slotList.get(index)).audio;
+                                        if ((saved != null ? saved.positionMs : 0L) > 0L) {
+                                            dvrEnd = dvrWindow.rawMs + dvrWindow.slackMs;
                                         } else {
                                             dvrEnd = 0L;
                                         }
                                     } else {
                                         dvrEnd = 0L;
                                     }
-                                    current.dvrEnd = dvrEnd;
+                                    current.durationMs = dvrEnd;
                                     index = next;
                                 }
                                 // This second pass runs only after the first pass has read every
                                 // position it needs from the players.
-                                for (TileState tile : (Iterable<TileState>) tiles) {
+                                for (TileSlot tile : (Iterable<TileSlot>) tiles) {
                                     ExoPlayer player = tile.player;
                                     if (player != null) {
                                         ((androidx.media3.exoplayer.ExoPlayer) player).release();
@@ -174,13 +174,13 @@ public final class LifecycleHandler implements LifecycleEventObserver {
                                 }
                                 int capacity = u9.m_2.p0(tiles, 10);
                                 ArrayList list = new ArrayList<>(capacity);
-                                for (TileState tile : (Iterable<TileState>) tiles) {
+                                for (TileSlot tile : (Iterable<TileSlot>) tiles) {
                                     // Each tile is republished as a copy. Case 2 rebuilds only
                                     // tiles whose player and pending are both null.
-                                    list.add(TileState.copyWith(tile, null, null, 0, false, false, 0L, false, null, null, 2045));
+                                    list.add(TileSlot.copy$default(tile, null, null, 0, false, false, 0L, false, null, null, 2045));
                                 }
                                 uiState.setValue(
-                                        WallUiState.copyWith(state, null, list, 0, null, 0, null, false, null, null, null, null,
+                                        UiState.copy(state, null, list, 0, null, 0, null, false, null, null, null, null,
                                         false, 4093));
                                 break;
                             }
@@ -206,7 +206,7 @@ public final class LifecycleHandler implements LifecycleEventObserver {
                                             container.pendingFullscreenExit = null;
                                             int fullscreenIndex = viewModel.fullscreenIndex;
                                             viewModel.fullscreenIndex = -1;
-                                            Iterator iterator = ((WallUiState) uiState.getValue()).tiles.iterator();
+                                            Iterator iterator = ((UiState) uiState.getValue()).tiles.iterator();
                                             int index = 0;
                                             while (iterator.hasNext()) {
                                                 Object item = iterator.next();
@@ -215,35 +215,35 @@ public final class LifecycleHandler implements LifecycleEventObserver {
                                                     o0.l_2.k0();
                                                     throw null;
                                                 }
-                                                TileState tile = (TileState) item;
+                                                TileSlot tile = (TileSlot) item;
                                                 Video video = tile.video;
                                                 // Only tiles with a video and neither a player nor a
                                                 // pending build are rebuilt. Each rebuilt tile takes
                                                 // a fresh generation.
-                                                if (video != null && (tile.player == null && tile.pending == null)) {
-                                                    int generation = slots.nextGeneration(index);
-                                                    ArrayList slotList = (ArrayList) slots.slots;
-                                                    Playhead playhead = ((TileSlot) slotList.get(index)).playhead;
+                                                if (video != null && (tile.player == null && tile.licenseBusy == null)) {
+                                                    int generation = slots.renew(index);
+                                                    ArrayList slotList = (ArrayList) slots.items;
+                                                    ResumePoint playhead = ((PlaybackState) slotList.get(index)).audio;
                                                     int isFullscreenTile = index == fullscreenIndex ? 1 : 0;
                                                     String videoUrl = video.videoUrl;
-                                                    StreamSource source = tile.source;
-                                                    boolean muted = tile.muted;
-                                                    boolean startAtLive = ((TileSlot) slotList.get(index)).startAtLive;
-                                                    long dvrEnd = ((TileSlot) slotList.get(index)).dvrEnd;
-                                                    boolean detached = ((TileSlot) slotList.get(index)).detached;
-                                                    boolean dvrCapable = ((TileSlot) slotList.get(index)).dvrCapable;
+                                                    DvrWindow source = tile.dvr;
+                                                    boolean muted = tile.startOver;
+                                                    boolean startAtLive = ((PlaybackState) slotList.get(index)).buffering;
+                                                    long dvrEnd = ((PlaybackState) slotList.get(index)).durationMs;
+                                                    boolean detached = ((PlaybackState) slotList.get(index)).ended;
+                                                    boolean dvrCapable = ((PlaybackState) slotList.get(index)).seeking;
                                                     FullscreenExit matchedExit;
                                                     // The exit is used only for the tile that was
                                                     // fullscreen, when it is not detached and still has
                                                     // the same URL, source and mute state.
                                                     if (exit != null && isFullscreenTile != 0 && !detached
                                                             && Objects.equals(exit.videoUrl, videoUrl)
-                                                            && Objects.equals(exit.source, source) && exit.muted == muted) {
+                                                            && Objects.equals(exit.dvr, source) && exit.startOver == muted) {
                                                         matchedExit = exit;
                                                     } else {
                                                         matchedExit = null;
                                                     }
-                                                    ResumePoint resume;
+                                                    TileStart resume;
                                                     resolve: {
                                                         // With an exit window and resumeInWindow set,
                                                         // playback starts from the exit's window. atLiveEdge
@@ -254,63 +254,63 @@ public final class LifecycleHandler implements LifecycleEventObserver {
                                                         // live nor is DVR-capable. Every other case falls
                                                         // through to the saved playhead.
                                                         if (matchedExit != null) {
-                                                            Playhead exitPlayhead = matchedExit.playhead;
-                                                            DvrWindow exitWindow = matchedExit.dvrWindow;
+                                                            ResumePoint exitPlayhead = matchedExit.point;
+                                                            Lag exitWindow = matchedExit.liveLag;
                                                             if (exitWindow != null) {
-                                                                if (matchedExit.resumeInWindow) {
-                                                                    Playhead empty = Playhead.EMPTY;
-                                                                    Playhead start = o0.l_2.p(exitPlayhead.window);
+                                                                if (matchedExit.atLive) {
+                                                                    ResumePoint empty = ResumePoint.EMPTY;
+                                                                    ResumePoint start = ResumePoint.copy(empty, exitPlayhead.playhead, false, 11);
                                                                     long resumeAt;
-                                                                    if (matchedExit.atLiveEdge) {
+                                                                    if (matchedExit.moved) {
                                                                         resumeAt = 0L;
                                                                     } else {
-                                                                        long windowStart = exitWindow.start;
-                                                                        resumeAt = exitWindow.length + windowStart;
+                                                                        long windowStart = exitWindow.rawMs;
+                                                                        resumeAt = exitWindow.slackMs + windowStart;
                                                                     }
                                                                     Long boxedResumeAt = resumeAt;
-                                                                    resume = new ResumePoint(start, boxedResumeAt);
+                                                                    resume = new TileStart(start, boxedResumeAt);
                                                                     break resolve;
                                                                 }
                                                             } else if (!startAtLive && !dvrCapable) {
-                                                                resume = new ResumePoint(exitPlayhead);
+                                                                resume = new TileStart(exitPlayhead);
                                                                 break resolve;
                                                             }
                                                         }
                                                         // A slot with no saved playhead resumes from
                                                         // Playhead.EMPTY.
                                                         if (playhead == null) {
-                                                            playhead = Playhead.EMPTY;
+                                                            playhead = ResumePoint.EMPTY;
                                                         }
-                                                        long position = playhead.position;
-                                                        LiveWindow window;
+                                                        long position = playhead.positionMs;
+                                                        Playhead window;
                                                         // The exit's window, when present, takes precedence
                                                         // over the saved one.
-                                                        if (matchedExit == null || (window = matchedExit.playhead.window) == null) {
-                                                            window = playhead.window;
+                                                        if (matchedExit == null || (window = matchedExit.point.playhead) == null) {
+                                                            window = playhead.playhead;
                                                         }
                                                         // The saved DVR end becomes the seek target only
                                                         // when the tile is not starting at live and a
                                                         // position was saved.
                                                         if (!startAtLive && position > 0L && dvrEnd > 0L) {
-                                                            Playhead empty = Playhead.EMPTY;
-                                                            Playhead start = o0.l_2.p(window);
+                                                            ResumePoint empty = ResumePoint.EMPTY;
+                                                            ResumePoint start = ResumePoint.copy(empty, window, false, 11);
                                                             Long boxedDvrEnd = dvrEnd;
-                                                            resume = new ResumePoint(start, boxedDvrEnd);
+                                                            resume = new TileStart(start, boxedDvrEnd);
                                                         } else {
                                                             // With no position, only the window is carried into
                                                             // the playhead.
                                                             if (position <= 0L) {
-                                                                playhead = Playhead.withWindow(playhead, window, false, 11);
+                                                                playhead = ResumePoint.copy(playhead, window, false, 11);
                                                             }
-                                                            resume = new ResumePoint(playhead);
+                                                            resume = new TileStart(playhead);
                                                         }
                                                     }
-                                                    Number seekTo = resume.seekTo;
+                                                    Number seekTo = resume.delayMs;
                                                     // A null seekTo queues no seek. Any seek is queued
                                                     // before the rebuild is launched.
                                                     if (seekTo != null) {
                                                         long longValue = seekTo.longValue();
-                                                        viewModel.queueTileAction(index, new TileSeek(longValue, 1));
+                                                        viewModel.updateTile(index, new ChannelUpdateLambda(longValue, 1));
                                                     }
                                                     // The rebuild runs in the view model's scope,
                                                     // carrying the generation taken for this tile.
@@ -323,7 +323,7 @@ public final class LifecycleHandler implements LifecycleEventObserver {
                                             // Saved playheads are single-use and are cleared only
                                             // after every rebuild has been given its resume point.
                                             for (; i < 4; i++) {
-                                                ((TileSlot) ((ArrayList) slots.slots).get(i)).playhead = null;
+                                                ((PlaybackState) ((ArrayList) slots.items).get(i)).audio = null;
                                             }
                                             return;
                                         }
