@@ -10,6 +10,7 @@ import java.lang.invoke.MethodType;
  * <pre>
  *  h maxWidth, g maxHeight, j minWidth, i minHeight,
  *  d hasBoundedWidth, c hasBoundedHeight, f hasFixedWidth, e hasFixedHeight
+ *  a(c, minW, maxW, minH, maxH, defaults) copy (the default-mask form)
  * </pre>
  */
 public final class a_2 {
@@ -21,6 +22,17 @@ public final class a_2 {
     private static final MethodHandle BOUNDED_HEIGHT = impl("getHasBoundedHeight-impl", boolean.class);
     private static final MethodHandle FIXED_WIDTH = impl("getHasFixedWidth-impl", boolean.class);
     private static final MethodHandle FIXED_HEIGHT = impl("getHasFixedHeight-impl", boolean.class);
+
+    private static final MethodHandle COPY;
+
+    static {
+        try {
+            COPY = MethodHandles.publicLookup().findStatic(Constraints.class, "copy-Zbe2FdA$default",
+                    MethodType.methodType(long.class, long.class, int.class, int.class, int.class, int.class, int.class, Object.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
 
     private a_2() {}
 
@@ -48,4 +60,11 @@ public final class a_2 {
     public static boolean c(long constraints) { return b(BOUNDED_HEIGHT, constraints); }
     public static boolean f(long constraints) { return b(FIXED_WIDTH, constraints); }
     public static boolean e(long constraints) { return b(FIXED_HEIGHT, constraints); }
+
+    /** copy(minWidth, maxWidth, minHeight, maxHeight) with the default mask (bit 0 minWidth .. bit 3 maxHeight keep the current value). */
+    public static long a(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        try {
+            return (long) COPY.invokeExact(constraints, minWidth, maxWidth, minHeight, maxHeight, defaults, (Object) null);
+        } catch (RuntimeException | Error e) { throw e; } catch (Throwable t) { throw new RuntimeException(t); }
+    }
 }

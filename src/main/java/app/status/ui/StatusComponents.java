@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import app.settings.NoticeSeverity;
 import app.theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -21,6 +22,14 @@ public final class StatusComponents {
     private static final int TEXT_DEFAULTS = 0xFFF8;
 
     private StatusComponents() {
+    }
+
+    /**
+     * The badge status of a notice severity, in the colour of the notice banner's dot: INFO is
+     * drawn in the muted colour (RESOLVED), any other severity in the "on" colour (OK).
+     */
+    public static final ComponentStatus toComponentStatus(NoticeSeverity severity) {
+        return severity == NoticeSeverity.INFO ? ComponentStatus.RESOLVED : ComponentStatus.OK;
     }
 
     /** A 10-unit dot filled with the status colour. */

@@ -13,7 +13,7 @@ import app.settings.NoticeSeverity
 import app.settings.StatusNotice
 import app.settings.Video
 import p0.k0_2
-import app.multiview.PipLayout
+import app.multiview.PipLayoutKt as PipLayout
 import placement.PlacementBlock
 import q0.f0_2
 import q0.j2
@@ -29,8 +29,8 @@ import app.status.ui.StatusComponents
 import theme.AppColors
 import theme.AppTypography
 import theme.Dimens
-import tiles.TileArrangement
-import tiles.TilePosition
+import app.flags.PipSize as TileArrangement
+import app.flags.PipCorner as TilePosition
 import feedstate.b0_2
 import feedstate.j_2
 import feedstate.s_2
@@ -213,17 +213,17 @@ class ScreenContentLambda(
                 val arrangement = secondCapture as TileArrangement
                 val scope = p1 as e2.r0_2
                 val measurable = p2 as e2.o0_2
-                val constraints = p3 as d3.a_2
-                val maxWidth = d3.a_2.h(constraints.a)
+                val constraints = p3 as Long
+                val maxWidth = d3.a_2.h(constraints)
                 val bounds = PipLayout.pipRect(
                     maxWidth,
-                    d3.a_2.g(constraints.a),
+                    d3.a_2.g(constraints),
                     slot,
                     arrangement,
                     scope.M(Dimens.pipMarginX),
                     scope.M(Dimens.pipMarginY)
                 )
-                val pipLeft = bounds.left
+                val pipLeft = bounds.x
                 // Spacing is 16 converted through the scope, so it is in the same units as the
                 // constraints and the tile rectangle.
                 val spacing = scope.M(16f)
@@ -245,25 +245,25 @@ class ScreenContentLambda(
                 if (slotWidth < 0) {
                     slotWidth = 0
                 }
-                val placeable = measurable.e(d3.a_2.a(constraints.a, slotWidth, slotWidth, 0, 0, 12))
+                val placeable = measurable.e(d3.a_2.a(constraints, slotWidth, slotWidth, 0, 0, 12))
                 val measuredHeight = placeable.m_3
                 val placement = PlacementBlock(leftInset, 1, placeable)
                 // The layout always reports the full maxWidth, even when the content is narrower,
                 // and places it at leftInset.
-                return scope.h(maxWidth, measuredHeight, emptyMap(), placement)
+                return scope.h(maxWidth, measuredHeight, emptyMap<Any?, Any?>(), placement)
             }
             3 -> {
-                // Publishes the reported video size while the state holds a value.
+                // Header play (row, position, video): publishes the row, position and video id while the state holds a value.
                 val recorder = firstCapture as kotlinx.coroutines.flow.StateFlow<*>
                 val selection: j2 = secondCapture as w0_2
                 val width = p1 as Int
                 val height = p2 as Int
                 val result = p3 as Video
                 // The size is published only while the selection holds a Pair. Otherwise the
-                // reported width, height and duration are dropped.
+                // reported row, position and video id are dropped.
                 if ((selection.value as Pair<*, *>?) != null) {
-                    val durationMs = result.duration
-                    val update = Triple(width, height, durationMs)
+                    val videoId = result.id
+                    val update = Triple(width, height, videoId)
                     (recorder as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = update
                 }
             }
