@@ -104,7 +104,7 @@ public abstract class ChannelUi {
         // the parameters are compared again on restart.
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlayerOverlayRecomposer(height, color, onSelect, onLongPress, modifier, content, changed);
+            scope.d = new ScheduleBlockContent(height, color, onSelect, onLongPress, modifier, content, changed);
         }
     }
 
@@ -143,13 +143,13 @@ public abstract class ChannelUi {
                 cachedSchedule = GuideLookups.currentProgramme(channel, nowMillis);
                 composer.m0(cachedSchedule);
             }
-            ChannelSchedule schedule = (ChannelSchedule) cachedSchedule;
+            RowSchedule schedule = (RowSchedule) cachedSchedule;
             boolean scheduleChanged = composer.f(schedule);
             Object cachedKeys = composer.Q();
             if (scheduleChanged || cachedKeys == empty) {
                 // Item keys are "start-end"; a repeated key gets its index appended so keys stay unique.
-                HashSet seen = new HashSet<>(schedule.programmes.size() * 2);
-                Iterable programmes = schedule.programmes;
+                HashSet seen = new HashSet<>(schedule.upcoming.size() * 2);
+                Iterable programmes = schedule.upcoming;
                 ArrayList keys = new ArrayList<>(u9.m_2.p0(programmes, 10));
                 int index = 0;
                 for (Object item : programmes) {
@@ -161,7 +161,7 @@ public abstract class ChannelUi {
                         throw null;
                     }
                     GuideProgramme programme = (GuideProgramme) item;
-                    String key = programme.start + "-" + programme.end;
+                    String key = programme.startMs + "-" + programme.stopMs;
                     if (!seen.add(key)) {
                         // For example, programmes at indexes 0 and 3 that both run from 100 to 200
                         // get the keys "100-200" and "100-200:3".
@@ -174,7 +174,7 @@ public abstract class ChannelUi {
                 cachedKeys = keys;
             }
             List keyList = (List) cachedKeys;
-            int clampedIndex = ka.a_2.q(initialIndex, 0, schedule.programmes.size());
+            int clampedIndex = ka.a_2.q(initialIndex, 0, schedule.upcoming.size());
             androidx.compose.foundation.lazy.LazyListState listState = z.r_2.a(composer);
             Object cachedFocus = composer.Q();
             // The focused key is remembered across compositions and starts as null. It holds
@@ -193,7 +193,7 @@ public abstract class ChannelUi {
                 } else if (value.equals("lead")) {
                     focused = schedule.lead;
                 } else {
-                    List programmeList = schedule.programmes;
+                    List programmeList = schedule.upcoming;
                     // A key that is no longer in keyList makes indexOf return -1.
                     focused = (GuideProgramme) u9.l_2.C0(keyList.indexOf(value), programmeList);
                 }
@@ -202,7 +202,7 @@ public abstract class ChannelUi {
                 boolean effectInvalid = composer.f(value) | (dirty1 & 0xe) == 4 | composer.f(focused);
                 Object cachedEffect = composer.Q();
                 if (effectInvalid || cachedEffect == empty) {
-                    cachedEffect = new FocusedProgrammeEffect(value, onFocusedProgramme, focused, null, 0);
+                    cachedEffect = new PlaybackSyncEffect(value, onFocusedProgramme, focused, null, 0);
                     composer.m0(cachedEffect);
                 }
                 // The effect restarts only when the focused key or the resolved programme changes.
@@ -225,7 +225,7 @@ public abstract class ChannelUi {
                 scrollEffect = cachedScroll;
             } else {
                 int target;
-                scrollEffect = new ScrollToIndexEffect(focusRequester, state = listState, target = clampedIndex, null, 0);
+                scrollEffect = new SectionSyncJob(focusRequester, state = listState, target = clampedIndex, null, 0);
                 clampedIndex = target;
                 composer.m0(scrollEffect);
             }
@@ -275,7 +275,7 @@ public abstract class ChannelUi {
                     | composer.d(clampedIndex) | focusBits == 8388608 | composer.h(keyList);
             Object cachedContent = composer.Q();
             if (contentInvalid || cachedContent == empty) {
-                ChannelListContent content = new ChannelListContent(schedule, nowMillis, use24HourClock, zone, onPlay,
+                GuideLazyContent content = new GuideLazyContent(schedule, nowMillis, use24HourClock, zone, onPlay,
                         onLongPress, clampedIndex, focusRequester, onProgrammeSelected, focusedKey, keyList);
                 composer.m0(content);
                 cachedContent = content;
@@ -289,7 +289,7 @@ public abstract class ChannelUi {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChannelGroupContentRecomposer(channel, nowMillis, use24HourClock, zone, onPlay, onLongPress,
+            scope.d = new ScheduleSection(channel, nowMillis, use24HourClock, zone, onPlay, onLongPress,
                     isFavorite, focusRequester, initialIndex, onProgrammeSelected, onFocusedProgramme, changed);
         }
     }
@@ -307,7 +307,7 @@ public abstract class ChannelUi {
         if (composer.T(dirty & 1, (0x492493 & dirty) != 4793490)) {
             float height = ChannelUiDimens.currentRowHeight;
             a1.j_2 content = a1.p_2.d(1927623473,
-                    new ChannelRowContent(programme, use24HourClock, showProgress, zone, nowMillis), composer);
+                    new ProgrammeGuideCell(programme, use24HourClock, showProgress, zone, nowMillis), composer);
             int shifted = dirty >> 9;
             // 0x30036 marks height, colour and content as already known, so playerOverlay does not
             // compare them. dirty >> 9 moves the onSelect, onLongPress and modifier groups into
@@ -319,7 +319,7 @@ public abstract class ChannelUi {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChannelRowRecomposer(programme, use24HourClock, nowMillis, showProgress, zone, onSelect,
+            scope.d = new ProgrammeGuideContent(programme, use24HourClock, nowMillis, showProgress, zone, onSelect,
                     onLongPress, modifier, changed);
         }
     }
@@ -341,7 +341,7 @@ public abstract class ChannelUi {
             dirty |= composer.g(isFavorite) ? 32 : 16;
         }
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            String logoUrl = channel.logoUrl;
+            String logoUrl = channel.logo;
             boolean logoChanged = composer.f(logoUrl);
             Object cachedFailed = composer.Q();
             Object empty = q0.j_2.a;
@@ -352,7 +352,7 @@ public abstract class ChannelUi {
                 composer.m0(cachedFailed);
             }
             w0_2 logoFailed = (w0_2) cachedFailed;
-            String codec = channel.codec;
+            String codec = channel.requires;
             String badge = null;
             if (codec != null) {
                 // A codec that is blank after trimming shows no badge.
@@ -376,7 +376,7 @@ public abstract class ChannelUi {
             g1.p_2 clipped = k1.h_2.c(r0_2.d(r0_2.l(base, infoHeight), ChannelUiDimens.columnWidth),
                     ((q7.b0_2) composer.j(q7.c0_2.a)).b);
             long surface = Palette.surface;
-            n1.j0_2 rectangle = n1.z_2.b;
+            androidx.compose.ui.graphics.Shape rectangle = n1.z_2.b;
             g1.p_2 background = r.m_2.f(clipped, surface, rectangle);
             androidx.compose.ui.BiasAlignment alignment = g1.b_2.p;
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = x.m_2.d(alignment, false);
@@ -487,7 +487,7 @@ public abstract class ChannelUi {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChannelInfoRecomposer(channel, isFavorite, changed);
+            scope.d = new ScheduleSectionBinding(channel, isFavorite, changed);
         }
     }
 
@@ -501,7 +501,7 @@ public abstract class ChannelUi {
         if (composer.T(dirty & 1, (0x12493 & dirty) != 74898)) {
             float height = ChannelUiDimens.upcomingRowHeight;
             long surface = Palette.surface;
-            a1.j_2 content = a1.p_2.d(1476890647, new ProgrammeRowContent(programme, use24HourClock, zone), composer);
+            a1.j_2 content = a1.p_2.d(1476890647, new GuideCellContent(programme, use24HourClock, zone), composer);
             int shifted = dirty >> 3;
             // dirty >> 3 moves the onSelect, onLongPress and modifier groups into playerOverlay's
             // slots. 0x30036 marks height, colour and content as known.
@@ -512,7 +512,7 @@ public abstract class ChannelUi {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProgrammeRowRecomposer(programme, use24HourClock, zone, onSelect, onLongPress, modifier, changed);
+            scope.d = new ScheduleSectionContent(programme, use24HourClock, zone, onSelect, onLongPress, modifier, changed);
         }
     }
 }

@@ -21,19 +21,19 @@ import runtime.MutableState;
  */
 @SuppressWarnings({"rawtypes", "unchecked", "ConstantValue"})
 public final class GuideLazyContent implements Applier {
-  public final Action leadingAction;
+  public final ha.a_2 leadingAction;
   public final RowSchedule guide;
   public final TimeZone timeZone;
   public final long startMillis;
-  public final Action trailingAction;
+  public final ha.a_2 trailingAction;
   public final boolean useZone;
   public final int columns;
-  public final FlowState focus;
-  public final Applier titleLambda;
-  public final MutableState colors;
+  public final l1.x_2 focus;
+  public final ha.c_2 titleLambda;
+  public final q0.w0_2 colors;
   public final List items;
 
-  public GuideLazyContent(RowSchedule guide, long startMillis, boolean z, TimeZone timeZone, Action leadingAction, Action trailingAction, int columns, FlowState focus, Applier titleLambda, MutableState colors, List items) {
+  public GuideLazyContent(RowSchedule guide, long startMillis, boolean z, TimeZone timeZone, ha.a_2 leadingAction, ha.a_2 trailingAction, int columns, l1.x_2 focus, ha.c_2 titleLambda, q0.w0_2 colors, List items) {
     this.guide = guide;
     this.startMillis = startMillis;
     this.useZone = z;
@@ -55,12 +55,12 @@ public final class GuideLazyContent implements Applier {
     RowSchedule guide = this.guide;
     boolean var3 = this.useZone;
     TimeZone var9 = this.timeZone;
-    Action leadingAction = this.leadingAction;
-    Action trailingAction = this.trailingAction;
+    ha.a_2 leadingAction = this.leadingAction;
+    ha.a_2 trailingAction = this.trailingAction;
     int columns = this.columns;
-    FlowState var4 = this.focus;
-    Applier titleLambda = this.titleLambda;
-    MutableState colors = this.colors;
+    l1.x_2 var4 = this.focus;
+    ha.c_2 titleLambda = this.titleLambda;
+    q0.w0_2 colors = this.colors;
     ScheduleItemContent var18 = new ScheduleItemContent(guide, startMillis, var3, var9, leadingAction, trailingAction, columns, var4, titleLambda, colors);
     ComposableLambda var16 = new ComposableLambda(453236856, true, var18);
     // "lead" must differ from every key that the item key handler yields, because lazy-list keys
