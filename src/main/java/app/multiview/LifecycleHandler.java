@@ -58,13 +58,13 @@ public final class LifecycleHandler implements LifecycleEventObserver {
                         case 1:
                             {
                                 // Save where every tile was, then release all players.
-                                kotlinx.coroutines.Job job = viewModel.job;
+                                kotlinx.coroutines.Job job = viewModel.capsJob;
                                 // The job is cancelled and cleared before any player is read or
                                 // released below.
                                 if (job != null) {
                                     job.cancel(null);
                                 }
-                                viewModel.job = null;
+                                viewModel.capsJob = null;
                                 ArrayList slotList = (ArrayList) slots.items;
                                 // Every slot's generation is bumped, so generations handed out
                                 // earlier no longer match the current one. This assumes slots

@@ -13,9 +13,11 @@ import androidx.media3.common.Tracks
 import androidx.media3.common.util.Util
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.upstream.DefaultBandwidthMeter
-import app.channels.ArchiveState
+import app.data.EmptyState
+import app.data.GuideReady
+import app.multiview2.GuideScreens
+import app.settings.GuideChannel
 import app.media.PlayerSupport.seekByStep as seekBy
-import app.guide.channelsOf
 import app.settings.Video
 import app.playback.StreamUrls as Archive
 import app.playback.DvrWindow as ArchivePoint
@@ -53,7 +55,6 @@ import app.multiview.UiState as FeedState
 import app.multiview.PipLayoutKt.indicesExcept as defaultRails
 import app.multiview.PipLayoutKt.pipResolution as railCap
 import app.multiview.PipLayoutKt.tileTypeFor as roleOf
-import app.spares.spareIndex
 import app.tiles.TileListStore
 import app.player.util.MediaUtils.applyAudioTrackOverride as applyTrackChoice
 import app.player.util.MediaUtils.getAudioTrackOptions as listTrackOptions
@@ -80,7 +81,7 @@ class MultiviewViewModel : ViewModel() {
     var quadFollowsAudio = false
 
     /** Coalesces a burst of layout changes into one caps pass. */
-    var capsJob: Job? = null
+    @JvmField var capsJob: Job? = null
 
     /** QUAD opens in spotlight when the wall was saved that way. */
     var quadSpotlight = false
@@ -89,11 +90,17 @@ class MultiviewViewModel : ViewModel() {
     var multiTileEnabled = false
     var focusRequest = 0
     var fullscreen = false
+
+    /** The tile shown fullscreen, -1 for none. */
+    @JvmField var fullscreenIndex = -1
+
+    /** Set once the tiles' surfaces and players were released on stop. */
+    @JvmField var surfacesReleased = false
     var inPip = false
-    var pending: WallSnapshot? = null
+    var pending: WallOpenResult? = null
 
     /** While true, no tile starts or resumes playback. */
-    var inBackground = false
+    @JvmField var inBackground = false
 
     /** Reactive multiview state. */
     private val _state = MutableStateFlow(FeedState(FeedMode.DUO, ArrayList<TileSlot>(), 0, LayoutMode.EVEN, 0, ArrayList<Int>(), false, null, null, ArrayList<Int>(), false, 0xFFF))
@@ -130,6 +137,11 @@ class MultiviewViewModel : ViewModel() {
     /**
      * A paused tile counts as delayed even while its stored delay is still zero.
      */
+    companion object {
+        /** A tile on the live stream: neither an archive point nor start-over. */
+        @JvmStatic fun isLiveTile(tile: TileSlot): Boolean = tile.dvr == null && !tile.startOver
+    }
+
     fun isDelayed(tile: TileSlot): Boolean = tile.delayMs > 0L || tile.paused
 
     /** The live window of the player's current item, or null while it is missing or a placeholder. */
@@ -187,36 +199,22 @@ class MultiviewViewModel : ViewModel() {
         val wall = withTimeoutOrNull(8000L) { container.searchRepository.findWall(wallId) }
             ?: return WallOpenResult(null, emptyList())
         // If the guide doesn't answer in time, whatever channel list it already holds is used.
-        val channels = withTimeoutOrNull(8000L) { container.guide.awaitChannels() }
-            ?: container.guide.channels.value
-        var lookup = buildLookup(channelsOf(channels) ?: emptyList(), null, container.streamCache.byId.value)
-        val archive = container.archive
-        var spares = when (val state = archive.state.value) {
-            is ArchiveState.Loaded -> state.data.channels
-            is ArchiveState.Failed -> emptyList()
-            ArchiveState.Loading -> null
+        val guide = container.epgRepository
+        guide.refreshIfStale()
+        val ready = withTimeoutOrNull(8000L) { guide.epg.first { it is GuideReady } } ?: guide.epg.value
+        val now = System.currentTimeMillis()
+        val byUrl = ((ready as? GuideReady)?.guide?.channels.orEmpty() as List<GuideChannel>).filter { !it.noAccess }
+            .mapNotNull { GuideScreens.guideToChannel(it, false, now) }.associateBy { it.videoUrl }
+        val catalog = container.catalogRepository
+        var streams = WallStreams.resolve(wall, WallStreams.buildPicks(catalog.categories, byUrl, emptyMap<Any, Any>()))
+        // The catalog is only refreshed when it is still loading and some tile can't be resolved
+        // without it; on an 8 second timeout the tiles stay resolved against the guide alone.
+        if (catalog.groupsFlow.value is EmptyState && streams.any { it == null }) {
+            catalog.refreshNow()
+            withTimeoutOrNull(8000L) { catalog.groupsFlow.first { it !is EmptyState } }
+            streams = WallStreams.resolve(wall, WallStreams.buildPicks(catalog.categories, byUrl, emptyMap<Any, Any>()))
         }
-        // Tiles without a stored stream need the spare list to be resolved.
-        val missing = wall.tiles.any { it.stream == null && !lookup.byId.containsKey(it.channel.id) }
-        // The archive is only refreshed when it is still loading and some tile can't be resolved
-        // without it.
-        if (spares == null && missing) {
-            archive.refresh()
-            // This waits up to 8 seconds for the archive to finish; on timeout the lookup is built
-            // without a spare index.
-            val state = withTimeoutOrNull(8000L) { archive.state.first { it !is ArchiveState.Loading } }
-            spares = when (state) {
-                null -> null
-                is ArchiveState.Loaded -> state.data.channels
-                is ArchiveState.Failed -> emptyList()
-                ArchiveState.Loading -> null
-            }
-        }
-        if (spares != null) {
-            val old = lookup
-            lookup = ChannelLookup(old.channels, old.byId, spareIndex(spares), lookup.extras)
-        }
-        val resolved = resolveTiles(wall, lookup)
+        val resolved = streams.map { (it as VideoStream?)?.video }
         val savedLayout = wall.layout
         val savedTiles = wall.tiles
         val allowMore = multiTileEnabled
@@ -265,7 +263,7 @@ class MultiviewViewModel : ViewModel() {
             val videos = shown.map { resolved[it]!! }
             // `wall.main` is a position among the saved tiles. If that tile didn't open, the first
             // shown tile becomes main.
-            val index = shown.indexOf(wall.main)
+            val index = shown.indexOf(wall.bigTile)
             val main = if (index < 0) 0 else index
             val held = shown.size < available.size
             LayoutResult(videos, mode, layout, main, held)
