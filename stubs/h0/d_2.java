@@ -8,4 +8,7 @@ public final class d_2 extends b_2 {
     public d_2(Object key, String label, int leadingIcon, Object onClick) {
         throw new UnsupportedOperationException("TextContextMenuItem: library internal, not reachable from the app");
     }
+
+    /** onClick (called with the TextContextMenuSession) */
+    public final ha.c_2 d;
 }

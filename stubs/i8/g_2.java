@@ -47,4 +47,16 @@ public final class g_2 {
             throw new IllegalStateException(t);
         }
     }
+
+    /** Offset.round(): the packed IntOffset (the real name carries the value-class suffix). */
+    public static long r0(long offset) {
+        try {
+            return (long) java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.ui.unit.IntOffsetKt.class,
+                    "round-k-4lQ0M", java.lang.invoke.MethodType.methodType(long.class, long.class)).invokeExact(offset);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
 }

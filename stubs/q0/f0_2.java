@@ -277,4 +277,12 @@ public class f0_2 implements Composer {
     @Override public CoroutineContext getApplyCoroutineContext() { return composer.getApplyCoroutineContext(); }
     @Override public ControlledComposition getComposition() { return composer.getComposition(); }
     @Override public void disableSourceInformation() { composer.disableSourceInformation(); }
+
+    // Declarations only: ComposerImpl's internal slotTable (c), the second value of its composition trace (C) and
+    // parentStackTrace() (J), read by an unreachable copy of its stackTraceForValue lookup; never set here.
+    public t0.h_2 c;
+    public Object C;
+    public final List J() {
+        throw new UnsupportedOperationException("ComposerImpl.parentStackTrace: library internal, not reachable from the app");
+    }
 }

@@ -73,4 +73,12 @@ public final class g_2 {
             kotlin.coroutines.Continuation<?> continuation) {
         throw new UnsupportedOperationException("coil3.intercept.EngineInterceptorKt.transform: library internal, not reachable from the app");
     }
+
+    /**
+     * The composition trace frames for a slot-table location (group, data index), read with the reader
+     * (internal to compose-runtime). Plain: only an unreachable copy of ComposerImpl's trace lookup calls it.
+     */
+    public static java.util.ArrayList V(t0.g_2 reader, int group, Integer dataIndex) {
+        throw new UnsupportedOperationException("compose-runtime trace for group: library internal, not reachable from the app");
+    }
 }

@@ -137,7 +137,7 @@ public final class SwitchFunction1 implements ha.c_2 {
                 case 19: {
                     TileSlot it7 = (TileSlot) obj;
                     ia.k_2.e(it7, "it");
-                    return TileSlot.copy$default(it7, null, null, 0, !it7.selected, false, 0L, false, null, null, 2031);
+                    return TileSlot.copy$default(it7, null, null, 0, !it7.muted, false, 0L, false, null, null, 2031);
                 }
                 case 20: {
                     TileSlot it8 = (TileSlot) obj;

@@ -70,11 +70,11 @@ public final class TaskRunnable implements ha.a_2 {
                 }
 
                 case 2 -> {
-                    AppContainer container = (AppContainer) this.target;
+                    ha.a_2 onRefresh = (ha.a_2) this.target;
                     d1_2 timeState = (d1_2) this.argument;
                     // The refresh time is recorded before onRefresh runs.
                     timeState.i(System.currentTimeMillis());
-                    container.onRefresh.b();
+                    onRefresh.b();
                     yield t9.z_2.a;
                 }
 
@@ -225,7 +225,7 @@ public final class TaskRunnable implements ha.a_2 {
                 case 16 -> {
                     ha.c_2 callback = (ha.c_2) this.target;
                     ExoPlayer exo = (ExoPlayer) this.argument;
-                    callback.a(o3.b_2.F(exo, 10000L));
+                    callback.a(app.media.PlayerSupport.seekByStep(exo, 10000L));
                     yield t9.z_2.a;
                 }
 
@@ -379,7 +379,7 @@ public final class TaskRunnable implements ha.a_2 {
                 case 23 -> {
                     l0.d_2 measure = (l0.d_2) this.target;
                     ha.a_2 provider = (ha.a_2) this.argument;
-                    long size = i8.g_2.r0(measure.q((e2.v_2) provider.b()));
+                    long size = i8.g_2.r0(measure.q((androidx.compose.ui.layout.LayoutCoordinates) provider.b()));
                     yield new d3.j_2(size);
                 }
 
