@@ -52,6 +52,11 @@ public final class o1_2 implements ScopeUpdateScope, RecomposeScope {
         ((ScopeUpdateScope) scope).updateScope(restart(block));
     }
 
+    /** updateScope as the app's code calls it, with its own restart block (an ha.e_2). */
+    public void h(Function2 block) {
+        updateScope(block);
+    }
+
     /** A restart block for the real runtime: wraps the real composer, runs the app's block. */
     static Function2<Composer, Integer, Unit> restart(Function2 block) {
         return (composer, changed) -> {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ModeCallback implements Function0 {
+public final class ModeCallback implements Function0, ha.a_2 {
     public final int kind;
     public final Function1 callback;
 
@@ -37,5 +37,10 @@ public final class ModeCallback implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -13,17 +13,17 @@ public final class AnimatedPanel implements Function3 {
     public final androidx.compose.animation.core.Animatable visibility;
     public final List channels;
     public final CategoryState panelState;
-    public final MutableState selectionState;
+    public final q0.w0_2 selectionState;
     public final Map channelMap;
-    public final Function2 onSelect;
+    public final ha.e_2 onSelect;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final l1.x_2 focusRequester;
-    public final MutableState focusState;
+    public final q0.w0_2 focusState;
 
     /**
      * The parameter order differs from the field order, so callers must follow this signature.
      */
-    public AnimatedPanel(CategoryState panelState, Function2 onSelect, List channels, Map channelMap, l1.x_2 focusRequester, androidx.compose.animation.core.Animatable visibility, MutableState selectionState, MutableState focusState, kotlinx.coroutines.CoroutineScope scope) {
+    public AnimatedPanel(CategoryState panelState, ha.e_2 onSelect, List channels, Map channelMap, l1.x_2 focusRequester, androidx.compose.animation.core.Animatable visibility, q0.w0_2 selectionState, q0.w0_2 focusState, kotlinx.coroutines.CoroutineScope scope) {
         this.visibility = visibility;
         this.channels = channels;
         this.panelState = panelState;

@@ -1,9 +1,9 @@
 package app.player.ui;
 
 import app.settings.Video;
-import app.functional.Function0;
-import app.functional.Function1;
-import app.functional.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import kotlin.Unit;
 
@@ -85,7 +85,7 @@ public final class PlayerContent implements Function2 {
         // The arguments must follow PlayerOverlay's parameter order exactly. Many neighbours share
         // a type (Function0, Function1, boolean), so a swap would still compile but wire the wrong
         // callback.
-        PlayerControlsKt.PlayerScreen(this.state, this.items, this.activeSource, this.selectedIndex, this.onActivateAudio, this.activeAudio, this.onEnableSource, this.enableDismissOnScrim, this.onBack, this.onForward, this.onEnable, this.onDisable, this.onToggle, this.onDismiss, this.onSelect, this.onOpen, this.visible, this.content, this.video, this.live, this.onPause, this.onIncrement, this.onDecrement, this.onPlay, this.onReset, this.onCancel, this.onConfirm, composer, changed);
+        PlayerControlsKt.PlayerScreen(this.state, this.items, this.activeSource, this.selectedIndex, (ha.c_2) this.onActivateAudio, this.activeAudio, (ha.c_2) this.onEnableSource, this.enableDismissOnScrim, (ha.c_2) this.onBack, (ha.c_2) this.onForward, (ha.a_2) this.onEnable, (ha.a_2) this.onDisable, (ha.a_2) this.onToggle, (ha.a_2) this.onDismiss, (ha.c_2) this.onSelect, (ha.a_2) this.onOpen, this.visible, (ha.e_2) this.content, this.video, this.live, (ha.a_2) this.onPause, (ha.a_2) this.onIncrement, (ha.a_2) this.onDecrement, (ha.a_2) this.onPlay, (ha.a_2) this.onReset, (ha.a_2) this.onCancel, (ha.c_2) this.onConfirm, composer, changed);
         return Unit.INSTANCE;
     }
 }

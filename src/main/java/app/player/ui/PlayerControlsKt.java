@@ -14,8 +14,8 @@ import android.os.SystemClock;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.multiview.g2_2;
-import app.multiview.s2_2;
+import app.multiview.ModeCallback;
+import app.multiview.ActionComposable;
 
 import com.android.s4u.R;
 
@@ -33,7 +33,7 @@ import q0.o1_2;
 import q7.c1_2;
 import q7.d1_2;
 
-import app.playback.a2_2;
+import app.playback.StreamUrls;
 
 /**
  * Holds stateless UI functions and a few layout constants, so it is never instantiated; every
@@ -250,7 +250,7 @@ public abstract class PlayerControlsKt {
             // The behind-live flag is rebuilt as false whenever the current channel key changes. A
             // new channel therefore starts without the Go live button, whatever the previous
             // channel had.
-            boolean channelChanged = composer.f(current != null ? current.b() : null);
+            boolean channelChanged = composer.f(current != null ? current.videoUrl : null);
             Object behindLiveValue = composer.Q();
             if (channelChanged || behindLiveValue == empty) {
                 behindLiveValue = q0.p_2.y(Boolean.FALSE);
@@ -258,7 +258,7 @@ public abstract class PlayerControlsKt {
             }
             q0.w0_2 behindLive = (q0.w0_2) behindLiveValue;
             app.settings.Video currentChannel = state.video;
-            String channelKey = currentChannel != null ? currentChannel.b() : null;
+            String channelKey = currentChannel != null ? currentChannel.videoUrl : null;
             Boolean timeShiftedKey = timeShifted;
             Boolean buffering = (Boolean) playerIsBuffering.getValue();
             Boolean playing = (Boolean) playerIsPlaying.getValue();
@@ -376,12 +376,12 @@ public abstract class PlayerControlsKt {
             x8.d_2.e(composer, titleHash, composer, composer, titleMaterialized);
             String title;
             // A missing channel or a missing channel name both fall back to an empty title.
-            if (channel == null || (title = channel.m) == null) {
+            if (channel == null || (title = channel.title) == null) {
                 title = "";
             }
             // The title gets the live styling only when playback is not time-shifted and y8.h_2.h
             // accepts the channel. The same check later decides whether the live badge is shown.
-            boolean showsLive = !timeShifted && channel != null && y8.h_2.h(channel);
+            boolean showsLive = !timeShifted && channel != null && app.ui.screen.VideoFeedKt.isLive(channel);
             app.util2.BadgeKt.LabelBadge(title, null, showsLive, composer, 0, 2);
             // Badge precedence: an active DVR window wins over fromStart, which wins over a live
             // channel; otherwise no badge. Each branch opens its own c0 group and closes it with
@@ -411,7 +411,7 @@ public abstract class PlayerControlsKt {
                 composer.c0(-264792086);
                 u9.z_2.f("FROM START", null, true, composer, 390, 2);
                 composer.s();
-            } else if (channel != null && y8.h_2.h(channel)) {
+            } else if (channel != null && app.ui.screen.VideoFeedKt.isLive(channel)) {
                 composer.c0(-264480846);
                 u9.z_2.d(null, null, composer, 0, 3);
                 composer.s();
@@ -422,7 +422,7 @@ public abstract class PlayerControlsKt {
             // Closes the title row so the subtitle is placed under it inside the header column.
             composer.r();
             String subtitle;
-            if (channel == null || (subtitle = channel.n) == null) {
+            if (channel == null || (subtitle = channel.description) == null) {
                 subtitle = "";
             }
             ProvidableCompositionLocal typographyLocal = d1_2.a;
@@ -769,7 +769,7 @@ public abstract class PlayerControlsKt {
                 q0.p_2.f((ha.e_2) scrollEffect, open, composer);
                 // CurrentRowFocusEffect is keyed on the current channel key, so it runs again when
                 // the channel changes or when any of its inputs differs.
-                String currentKey = channel != null ? channel.b() : null;
+                String currentKey = channel != null ? channel.videoUrl : null;
                 boolean currentChanged = composer.f(latestRows) | composer.h(focusMemory) | composer.f(currentKey)
                         | composer.h(sectionFocus);
                 Object currentFocusEffect = composer.Q();
@@ -1230,9 +1230,9 @@ public abstract class PlayerControlsKt {
                     // canSeekBack is false without a current channel or channel key; otherwise
                     // o9.d_2.B decides from the key.
                     if (current != null) {
-                        String key = current.b();
+                        String key = current.videoUrl;
                         if (key != null) {
-                            canSeekBack = o9.d_2.B(key);
+                            canSeekBack = app.schedule.ScheduleHelpers.isWatchSchnUrl(key);
                         } else {
                             canSeekBack = false;
                         }
@@ -1249,7 +1249,7 @@ public abstract class PlayerControlsKt {
                         app.settings.Video currentChannel = state.video;
                         boolean catchup;
                         if (currentChannel != null) {
-                            catchup = a2_2.c(currentChannel);
+                            catchup = StreamUrls.needsStartover(currentChannel);
                         } else {
                             catchup = false;
                         }
@@ -1305,7 +1305,7 @@ public abstract class PlayerControlsKt {
                     int closeChanged = drawerCallbackBits == 1048576 ? 1 : 0;
                     Object closeValue = composer.Q();
                     if (closeChanged != 0 || closeValue == empty) {
-                        closeValue = new g2_2(2, onDrawerOpenChange);
+                        closeValue = new ModeCallback(2, onDrawerOpenChange);
                         composer.m0(closeValue);
                     }
                     // The last flag value moves onSelectAudio's slot from bits 13 to 15 to bits 7
@@ -1343,10 +1343,10 @@ public abstract class PlayerControlsKt {
                     int dismissChanged = pickerBits == 67108864 ? 1 : 0;
                     Object dismissValue = composer.Q();
                     if (dismissChanged != 0 || dismissValue == empty) {
-                        dismissValue = new g2_2(1, onDvrPickerOpenChange);
+                        dismissValue = new ModeCallback(1, onDvrPickerOpenChange);
                         composer.m0(dismissValue);
                     }
-                    DvrPickerKt.DvrPicker(pickerWindow, onSelect, onConfirm, (ha.a_2) dismissValue, composer, 0);
+                    DvrTimeSelector.WatchFromPastScreen(pickerWindow, onSelect, onConfirm, (ha.a_2) dismissValue, composer, 0);
                     composer.s();
                 } else {
                     composer.c0(-814863634);
@@ -1734,7 +1734,7 @@ public abstract class PlayerControlsKt {
         }
         o1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new s2_2(onLayout, content, changed, 1);
+            scopeUpdate.d = new ActionComposable(onLayout, content, changed, 1);
         }
     }
 

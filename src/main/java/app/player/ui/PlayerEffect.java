@@ -6,7 +6,7 @@ import app.player.binding.DisposeTask;
 import app.player.binding.PlayerListenerBinder;
 import app.functional.Function1;
 import ia.Intrinsics;
-import q0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class PlayerEffect implements Function1 {
     public final int kind;
@@ -46,7 +46,7 @@ public final class PlayerEffect implements Function1 {
                     androidx.media3.exoplayer.ExoPlayer playerImpl = (androidx.media3.exoplayer.ExoPlayer) exoPlayer;
                     // Buffering is only true while B() equals 2 and A() also holds.
                     buffering.setValue(playerImpl.getPlaybackState() == 2 && playerImpl.getPlayWhenReady());
-                    PlayerStateListener playerStateListener = new PlayerStateListener(exoPlayer, playing, buffering);
+                    PlayerStateListener playerStateListener = new PlayerStateListener(exoPlayer, (q0.w0_2) playing, (q0.w0_2) buffering);
                     playerImpl.addListener(playerStateListener);
                     // The DisposeTask receives the same listener instance that was registered.
                     result = new DisposeTask(exoPlayer, playerStateListener, 11);
