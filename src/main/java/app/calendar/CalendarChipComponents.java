@@ -110,7 +110,7 @@ public abstract class CalendarChipComponents {
                     28);
             // ($dirty >> 6) & 14 moves onClick's bits (256/128 become 4/2) into the first slot,
             // because onClick is the first argument here.
-            AppUtilsKt.ComposeFocusableCard(onClick, sizedModifier, null, false, 0.0f, chipShape, colors, q7.l_2.c(1.02f, 29), borders, null,
+            u9.z_2.j(onClick, sizedModifier, null, false, 0.0f, chipShape, colors, q7.l_2.c(1.02f, 29), borders, null,
                     a1.p_2.d(642076071, new ScreenContentLambda(8, countValue2, text), composer), composer, ($dirty >> 6) & 14, 48, 1564);
         } else {
             composer.W();

@@ -166,4 +166,36 @@ public final class BaseValueDecoder {
         };
         RowKt.Row(padded, Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), row, composer, 0, 0);
     }
+
+    // ---- Option rows (restart kinds of app.player.ui.TextRow and app.multiview.ui.SettingRow) ----
+
+    /**
+     * One choice in a list (a stream quality): title and subtitle on the left, a check mark on the
+     * right when it is the chosen one; selecting the card runs onClick. The card fills the width
+     * (modifier, changed and defaults are not read).
+     */
+    public static void QualityOption(int changed, int defaults, g1.p_2 modifier, ha.a_2 onClick, String title, String subtitle,
+            q0.f0_2 composer, boolean selected) {
+        settingCard(title, subtitle, onClick, (c) -> {
+            if (selected) {
+                q7.b1_2.b("\u2713", Modifier.Companion, AppColors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, null, typography(c).m, c, 0, 0,
+                        TEXT_DEFAULTS);
+            }
+        }, composer);
+    }
+
+    /** The same choice card, as the settings lists spell it. */
+    public static void SettingItem(int changed, int defaults, g1.p_2 modifier, ha.a_2 onClick, String title, String subtitle,
+            q0.f0_2 composer, boolean selected) {
+        QualityOption(changed, defaults, modifier, onClick, title, subtitle, composer, selected);
+    }
+
+    /**
+     * A status line: the title with its current value on the right; selecting the card runs
+     * onClick. The card fills the width (modifier, changed and defaults are not read).
+     */
+    public static void StatusRow(int changed, int defaults, g1.p_2 modifier, ha.a_2 onClick, String title, String value,
+            Composer composer) {
+        ActionCard(title, "", value, false, onClick, composer, changed);
+    }
 }

@@ -87,7 +87,7 @@ public final class SettingRow implements Invocable2 {
             default:
                 ((Number) obj2).intValue();
                 // For kind 2, flags is a plain argument and bit 0 is added to changed instead.
-                MultiviewUiKt.ChannelGroupList((Group) this.value, this.title, this.flags, (Applier) this.subtitle, this.onClick, (Composer) obj, ComposerUtils.updateChangedFlags(this.changed | 1));
+                GroupFeedDialog.ChannelGroupList((Group) this.value, this.title, this.flags, (Applier) this.subtitle, this.onClick, (Composer) obj, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }
