@@ -14,6 +14,11 @@ public final class ComposableLambda implements Function2<Object, Object, Object>
         this.lambda = new a1.j_2(key, tracked, block);
     }
 
+    /** The wrapped a1.j_2, for callees that declare their content with that type. */
+    public a1.j_2 asLambda() {
+        return lambda;
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         return lambda.invoke(composer, changed);

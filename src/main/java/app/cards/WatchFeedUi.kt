@@ -4,23 +4,24 @@ import android.content.Context
 import androidx.compose.ui.platform.LocalContext
 import app.compose.lazy.DispatchLambda as MultiviewOpenLambda
 import app.actions.StatusSlot
-import app.badges.Badges
+import u9.z_2 as Badges
 import app.brushes.Brushes
 import app.player.ui.DeferredAction as FromStartClick
-import app.checks.Checks
+import androidx.compose.ui.focus.focusRequester
 import app.dispatch.ComposableLambda
-import app.composable.ComposableLambdas
-import app.composable.FeedListLambda
+import a1.p_2 as ComposableLambdas
+import app.dispatch.ListSectionLambda as FeedListLambda
 import d7.p_2 as ContextAction
 import app.data.Category
 import app.data.GuideReady
 import app.data.ResultState
 import app.dispatch.DispatchLambda
 import draw.DrawModifiers
+import androidx.compose.ui.draw.blur
 import app.emit.NodeUtils
 import app.flags.FeatureFlags
 import androidx.compose.ui.focus.FocusRequester as FocusHandle
-import app.focus.FocusModifiers
+import androidx.compose.ui.focus.onFocusEvent
 import app.frames.FrameCallback
 import app.functional.ContentInvocable
 import app.graphics.ArgbColor
@@ -36,15 +37,15 @@ import app.layout.WeightElement
 import app.dispatch.ListSectionLambda
 import app.live.ButtonContentLambda
 import app.live.LiveStatus
-import app.material.BorderSpec
-import app.material.ButtonShapes
-import app.material.ContentColorLocals
-import app.material.ShapeLocals
-import app.material.ShapeSet
+import q7.b_2 as BorderSpec
+import q7.o_2 as ButtonShapes
+import q7.s_2 as ContentColorLocals
+import q7.c0_2 as ShapeLocals
+import q7.b0_2 as ShapeSet
 import app.material.Texts
-import app.material.TvButtonDefaults
-import app.material.TypeScale
-import app.material.TypographyLocals
+import q7.l_2 as TvButtonDefaults
+import q7.c1_2 as TypeScale
+import q7.d1_2 as TypographyLocals
 import app.settings.Video
 import app.multiview.Round as FeedMode2
 import app.multiview.ModeCallback
@@ -72,7 +73,7 @@ import app.runtime.SavedTile
 import app.schedule.ScheduleHelpers
 import app.scroll.ScrollLocals
 import semantics.SemanticsElement
-import app.shapes.CornerShapes
+import androidx.compose.foundation.shape.RoundedCornerShape
 import app.support.SwitchTask
 import app.text.TypeStyle
 import app.theme.Dimens
@@ -392,7 +393,7 @@ object WatchFeedUi {
                     format = FocusChangeLambda(listFocus, 1)
                     f0.updateRememberedValue(format)
                 }
-                focusModifier = FocusModifiers.onFocusEvent(base, format as (Any?) -> Unit)
+                focusModifier = base.onFocusEvent(format as (androidx.compose.ui.focus.FocusState) -> Unit)
                 f0.endReplaceGroup()
             } else {
                 f0.startReplaceGroup(-1670525569)
@@ -429,7 +430,7 @@ object WatchFeedUi {
                 f0.startReplaceGroup(218263576)
                 TitleContent.backdrop(
                     imageUrl,
-                    DrawModifiers.alpha(DrawModifiers.blur(Sizes.fillMaxSize(base), 24f), 0.45f),
+                    DrawModifiers.alpha(Sizes.fillMaxSize(base).blur(androidx.compose.ui.unit.Dp(24f)), 0.45f),
                     f0,
                     1573296,
                     1976
@@ -523,12 +524,12 @@ object WatchFeedUi {
             NodeUtils.finishNode(f0, badgeHash, f0, f0, badgeModifier)
             val onAir = LiveStatus.isOnAir(feedVideo)
             val isDrm = app.player.util.MediaUtils.isDrmLiveUrl(feedVideo.videoUrl)
-            Badges.categoryBadge(video.category, null, onAir, f0, 0, 2)
+            app.util2.BadgeKt.LabelBadge(video.category, null, onAir, f0, 0, 2)
             // Badges appear in this order: category, live, DRM, now playing. Each optional badge
             // has its own group key.
             if (onAir) {
                 f0.startReplaceGroup(969823256)
-                Badges.liveBadge(null, null, f0, 0, 3)
+                app.util2.BadgeKt.LabelBadge("LIVE", null, true, f0, 6, 2)
             } else {
                 f0.startReplaceGroup(-239563)
             }
@@ -545,7 +546,7 @@ object WatchFeedUi {
             } else {
                 f0.startReplaceGroup(62067)
                 if (!(1.0f > 0.0)) {
-                    Checks.fail("invalid weight; must be greater than zero")
+                    throw IllegalArgumentException("invalid weight; must be greater than zero")
                 }
                 // Weight 1 gives the now-playing badge whatever width remains in the row.
                 app.util2.BadgeKt.LabelBadge(nowPlaying, WeightElement(1.0f, false), false, f0, 0, 4)
@@ -577,8 +578,8 @@ object WatchFeedUi {
                     title = "Untitled"
                 }
             }
-            val typography = TypographyLocals.LOCAL
-            val headline = (f0.consume(typography) as TypeScale).headline
+            val typography = TypographyLocals.a
+            val headline = (f0.consume(typography) as TypeScale).f
             Texts.text(
                 title, Paddings.each(base, 0.0f, 16f, 0.0f, 0.0f, 13), 0L, 0L, 0L, null, 0L, 2, false, 3, 0, null,
                 headline, f0, 48, 3120, 55292
@@ -591,7 +592,7 @@ object WatchFeedUi {
                     f0.startReplaceGroup(1540110536)
                     val subtitle = feedVideo.description
                     val subtitleStyle = TypeStyle.copyWith(
-                        (f0.consume(typography) as TypeScale).body, Palette.textSecondary(), 0L, null, null, 0L, 0L,
+                        (f0.consume(typography) as TypeScale).k, Palette.textSecondary(), 0L, null, null, 0L, 0L,
                         null, 16777214
                     )
                     Texts.text(
@@ -608,7 +609,7 @@ object WatchFeedUi {
                 f0.startReplaceGroup(1540609450)
                 val subtitle = video.description
                 val subtitleStyle = TypeStyle.copyWith(
-                    (f0.consume(typography) as TypeScale).body, Palette.textSecondary(), 0L, null, null, 0L, 0L,
+                    (f0.consume(typography) as TypeScale).k, Palette.textSecondary(), 0L, null, null, 0L, 0L,
                     null, 16777214
                 )
                 Texts.text(
@@ -678,7 +679,7 @@ object WatchFeedUi {
                 // buttons, so a feed picked there retargets Watch and From start.
                 RuntimeKt.compositionLocalProvider(
                     ScrollLocals.bringIntoViewSpec().provides(scrollSpec),
-                    ComposableLambdas.rememberComposableLambda(
+                    ComposableLambdas.d(
                         1814161284,
                         FeedListLambda(group2, index, switchMode, playFeed, listFocus, gradientBrush, focusRow),
                         f0
@@ -725,7 +726,7 @@ object WatchFeedUi {
             TvWidgets.primaryButton(
                 "Watch",
                 watchClickSlot as () -> Unit,
-                FocusModifiers.focusRequester(base, focusRow).then(focusModifier),
+                base.focusRequester(focusRow).then(focusModifier),
                 f0,
                 6
             )
@@ -894,10 +895,10 @@ object WatchFeedUi {
         if (!f0.shouldExecute(changed and 1, (changed and 0x493) != 1170)) {
             f0.skipToGroupEnd()
         } else {
-            val accent = (f0.consume(ShapeLocals.LOCAL_SHAPES) as ShapeSet).small
+            val accent = (f0.consume(ShapeLocals.a) as ShapeSet).b
             val modifier2 = Sizes.height(modifier, Dimens.buttonHeight)
             val shapes = ButtonShapes(accent, accent, accent, accent, accent)
-            val colors = TvButtonDefaults.colors(
+            val colors = TvButtonDefaults.b(
                 ArgbColor.TRANSPARENT,
                 if (enabled) Palette.textPrimary else Palette.textMuted,
                 ArgbColor.withAlpha(0.13f, Palette.accent),
@@ -908,7 +909,7 @@ object WatchFeedUi {
                 3462,
                 240
             )
-            val border = TvButtonDefaults.border(
+            val border = TvButtonDefaults.a(
                 BorderSpec(Backgrounds.borderStroke(1f, ArgbColor.withAlpha(0.12f, ArgbColor.WHITE)), accent, 2),
                 BorderSpec(Backgrounds.borderStroke(Dimens.borderWidth, Palette.focusBorder), accent, 2),
                 f0,
@@ -916,9 +917,9 @@ object WatchFeedUi {
             )
             // (changed shr 6) and 0xe moves the onClick slot (bits 7–9) into the first slot. A
             // changed onClick, 256, becomes 4.
-            Badges.tvButton(
-                onClick, modifier2, null, false, 0.0f, shapes, colors, TvButtonDefaults.scale(1.0f, 29), border, null,
-                ComposableLambdas.rememberComposableLambda(-900570923, ButtonContentLambda(1, text, enabled), f0),
+            Badges.j(
+                onClick, modifier2, null, false, 0.0f, shapes, colors, TvButtonDefaults.c(1.0f, 29), border, null,
+                ComposableLambdas.d(-900570923, ButtonContentLambda(1, text, enabled), f0),
                 f0, (changed shr 6) and 0xe, 48, 1564
             )
         }
@@ -934,8 +935,8 @@ object WatchFeedUi {
         if (!f0.shouldExecute(i0 and 1, (i0 and 3) != 2)) {
             f0.skipToGroupEnd()
         } else {
-            val tint = ArgbColor.withAlpha(0.85f, (f0.consume(ContentColorLocals.LOCAL) as ArgbColor).value)
-            val cellShape = CornerShapes.rounded(1.5f)
+            val tint = ArgbColor.withAlpha(0.85f, (f0.consume(ContentColorLocals.a) as androidx.compose.ui.graphics.Color).value.toLong())
+            val cellShape = RoundedCornerShape(androidx.compose.ui.unit.Dp(1.5f))
             val gap = 2f
             val base = EmptyModifier
             val frame = Sizes.size(base, 24f, 14f)
