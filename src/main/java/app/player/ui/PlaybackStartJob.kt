@@ -32,13 +32,13 @@ internal suspend fun CoroutineScope.PlaybackStartJob(
     // onFailure.
     runCatching {
         val app = AppContainer.get(context)
-        val appUrl = StreamUrls.withStartover(video.videoUrl, vm.waitingForConfig)
+        val appUrl = StreamUrls.withStartover(video.videoUrl, vm.implicitDvr)
         val resolved = app.imageLoader.resolveStreamUrl(appUrl, vm.config)
         val flags = app.flagsRepository.flags.first()
         val mediaFlowEnabled = FeatureFlags.isMediaFlowEnabled(flags)
         // Otra petición tomó el relevo mientras se resolvía la URL.
         if (gen != vm.requestVersion) return
-        val forceL3 = state.value.forceL3
+        val forceL3 = (state.value as UiState).forceL3
         val drmAllowed = LicenseKeyRegistry.isLicenseRegistered(video.videoUrl,
             resolved.drm?.licenseUrl, forceL3)
         val mp = ScheduleHelpers.createMediaPlayer(
@@ -48,7 +48,7 @@ internal suspend fun CoroutineScope.PlaybackStartJob(
             Quality.FULL, Resolution.NONE, null, forceL3,
             seekBehind,
             tunedPosMs,
-            vm.subscribeOnly, vm.waitingForConfig,
+            vm.subscribeOnly, vm.implicitDvr,
             startOverPosMs = startOverPosMs,
             startOverConfig = startOverConfig,
             restartContentPosMs = 0L,
@@ -64,7 +64,7 @@ internal suspend fun CoroutineScope.PlaybackStartJob(
         val owner = ListenerOwner(20, vm)
         vm.pendingRequest?.let { MediaUtils.applyAudioTrackOverride(mp, it) }
         mp.addListener(PlayerListenerBinder(3, owner, mp))
-        val ui = vm.stateFlow.value
+        val ui = vm.stateFlow.value as UiState
         // Sólo se instala si sigue siendo la petición vigente, para el mismo video y sin player activo.
         val stillWanted = gen == vm.requestVersion && ui.video?.videoUrl == video.videoUrl && ui.player == null
         if (stillWanted) {
@@ -92,14 +92,14 @@ internal suspend fun CoroutineScope.PlaybackStartJob(
             return
         }
         // Reintento para fallos de red, hasta 3 por canal.
-        if (error is IOException && vm.retryAttempts < 3) {
+        if (error is IOException && vm.attemptCount < 3) {
             // The shown attempt is one ahead of retryAttempts, which is only incremented after the
             // wait. The first retry shows 1.
-            vm.stateFlow.value = vm.stateFlow.value.copy(reconnectAttempt = vm.retryAttempts + 1)
+            vm.stateFlow.value = vm.stateFlow.value.copy(reconnectAttempt = vm.attemptCount + 1)
             delay(2000)
             // The request may be replaced during the 2 s wait. In that case no reload happens.
             if (gen != vm.requestVersion) return
-            vm.retryAttempts++
+            vm.attemptCount++
             vm.reload(tunedPosMs, startOverPosMs, startOverConfig, false)
             return
         }
@@ -107,12 +107,12 @@ internal suspend fun CoroutineScope.PlaybackStartJob(
         val msg = if (error is IOException) "Network error. Check your connection"
             else (error.message ?: "Playback failed")
         vm.lastPositionMs = tunedPosMs
-        vm.lastStartOverPosMs = startOverPosMs
-        vm.lastStartOverConfig = startOverConfig
+        vm.cachedEndTime = startOverPosMs
+        vm.lastTrack = startOverConfig
         // Resume needs a positive position plus a config, a pending config or a start-over
         // position. A tunedPosMs of 0 never offers it.
         vm.canResume = tunedPosMs > 0L &&
-            (vm.config != null || vm.waitingForConfig || startOverPosMs != null)
+            (vm.config != null || vm.implicitDvr || startOverPosMs != null)
         vm.stateFlow.value = vm.stateFlow.value.copy(
             error = msg, loading = false, offersContinue = tunedPosMs > 0L, retryOffersLive = vm.canResume)
     }

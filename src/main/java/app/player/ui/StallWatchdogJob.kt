@@ -7,7 +7,7 @@ import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import app.live.LiveUtils
 import app.player.util.MediaUtils
-import app.playback.PlayerSeek
+import app.playback.StallHelpersKt
 import app.playback.PlayerStats
 import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope
@@ -22,12 +22,12 @@ internal suspend fun CoroutineScope.StallWatchdogJob(vm: PlayerViewModel, stalle
     var lastPositionMs = C.TIME_UNSET
     delay(1000L)
     while (true) {
-        val ui = vm.stateFlow.value
+        val ui = vm.stateFlow.value as UiState
         // Identidad en vivo: el player activo, sin config, sin DRM, sin alerta y cerca del borde en vivo.
         val isVivoIdentity = ui.player == stalledPlayer && vm.config == null &&
-            ui.resolved?.drm == null && ui.alert == null && MediaUtils.isNearLiveEdge(stalledPlayer)
-        if (vm.stallTracker.shouldRecover(MediaUtils.pickerRowTag(stalledPlayer, isVivoIdentity), SystemClock.elapsedRealtime())) {
-            val useSchnEdgeHack = vm.stateFlow.value.resolved?.useSchnLiveEdgeHack == true
+            ui.resolved?.drm == null && ui.licenseBusy == null && MediaUtils.isNearLiveEdge(stalledPlayer)
+        if (vm.sessionTracker.shouldRecover(MediaUtils.buildPlayerState(stalledPlayer, isVivoIdentity), SystemClock.elapsedRealtime())) {
+            val useSchnEdgeHack = (vm.stateFlow.value as UiState).resolved?.useSchnLiveEdgeHack == true
             val stalledSeekWindow = MediaUtils.getSeekWindow(stalledPlayer, useSchnEdgeHack,
                 vm.isLive(stalledPlayer), vm.startedWithGraceSkipped)
             val detail = "state=" + stalledPlayer.playbackState +
@@ -41,14 +41,14 @@ internal suspend fun CoroutineScope.StallWatchdogJob(vm: PlayerViewModel, stalle
             if (attempt == null) {
                 // Recuperaciones agotadas: se reconstruye el player.
                 Log.w("S4UPlay", "atasco sin cargar: 3 recuperaciones en 60s (total ${vm.lastTrack.total}), sigue el rebuild, $detail")
-                vm.rebuild(stalledSeekWindow?.let { MediaUtils.parseLutData(stalledPlayer, it) })
+                vm.handleStall(stalledSeekWindow?.let { MediaUtils.resumePoint(stalledPlayer, it) })
                 return
             }
             val landing = MediaUtils.createLiveConfiguration(stalledSeekWindow, useSchnEdgeHack)
-            val keepsSeekWindow = landing.durationMs
+            val keepsSeekWindow = landing.positionMs
             val lastLandingMs = stalledSeekWindow?.let {
                 when {
-                    it.keepsDistance -> "${it.wallMs / 1000}s behind at ${it.targetMs()}"
+                    it.keepsDistance -> "${it.behindMs / 1000}s behind at ${it.targetMs()}"
                     keepsSeekWindow == null -> "live, the new source's default (fresh ${it.targetMs()})"
                     else -> "live at ${it.targetMs()}"
                 }
@@ -60,10 +60,10 @@ internal suspend fun CoroutineScope.StallWatchdogJob(vm: PlayerViewModel, stalle
             stalledPlayer.stop()
             // The tracker and all local counters are reset, so the next decision starts from the
             // restarted player.
-            vm.stallTracker.reset()
-            MediaUtils.setSlotPair(stalledPlayer, keepsSeekWindow)
+            vm.sessionTracker.reset()
+            MediaUtils.reloadCurrentItem(stalledPlayer, keepsSeekWindow)
             // A seek happens only when the landing has a position.
-            landing.landing?.let { PlayerSeek.seekTo(stalledPlayer, it, null) }
+            landing.landing?.let { StallHelpersKt.postStall(stalledPlayer, it, null, 0) }
             stalledPlayer.prepare()
             stuckMs = 0L; reloadStuckMs = 0L
             lastBufferedMs = C.TIME_UNSET; lastPositionMs = C.TIME_UNSET
@@ -72,14 +72,14 @@ internal suspend fun CoroutineScope.StallWatchdogJob(vm: PlayerViewModel, stalle
             val bufferedMoved = bufferedMs != lastBufferedMs
             // Tiempo en BUFFERING con el buffer quieto y sin alerta encima.
             stuckMs = if (stalledPlayer.playWhenReady && stalledPlayer.playbackState == Player.STATE_BUFFERING &&
-                vm.stateFlow.value.alert == null &&
+                (vm.stateFlow.value as UiState).licenseBusy == null &&
                 !bufferedMoved
             ) {
                 // Each tick is about 1 s, so 20 stuck ticks in a row reach the 20000 ms rebuild
                 // below.
                 stuckMs + 1000L
             } else 0L
-            val canCallBuffer = MediaUtils.getContentPosition(stalledPlayer)
+            val canCallBuffer = MediaUtils.contentPosition(stalledPlayer)
             // Movement needs a previous sample and a change of at least 250 ms. Smaller jitter
             // counts as no progress.
             val positionMoved = lastPositionMs != C.TIME_UNSET && abs(canCallBuffer - lastPositionMs) >= 250L
@@ -95,14 +95,14 @@ internal suspend fun CoroutineScope.StallWatchdogJob(vm: PlayerViewModel, stalle
             }
             // Progreso sostenido: se olvida el historial de reintentos.
             if (reloadStuckMs >= 60000L) {
-                vm.retryAttempts = 0
+                vm.recoveryCount = 0
                 vm.attemptCount = 0
                 reloadStuckMs = 0L
             }
             // 20 s of buffering with the buffer not growing rebuilds the player without a seek
             // window and ends the job.
             if (stuckMs >= 20000L) {
-                vm.rebuild(null)
+                vm.handleStall(null)
                 return
             }
             // Samples are only updated here. The recovery branch resets them to TIME_UNSET
