@@ -22,14 +22,14 @@ import app.settings.Video
 import app.playback.StreamUrls as Archive
 import app.playback.DvrWindow as ArchivePoint
 import app.playback.LicenseKeyRegistry as DecoderLimits
-import app.playback.DelayMath
+import app.playback.PlaybackErrorPolicy as DelayMath
 import app.playback.PlaybackErrorPolicy
 import app.schedule.ScheduleHelpers
 import app.playback.ResumePoint as LandedPos
-import app.playback.LiveEdge
+import app.playback.StallHelpersKt as LiveEdge
 import app.playback.LiveWindow
 import app.playback.PaneRole
-import app.playback.PlayerChecks
+import app.playback.TrackedPlayers as PlayerChecks
 import app.playback.Playhead
 import app.playback.Quality
 import app.playback.StreamType as QualityMode
@@ -40,7 +40,7 @@ import app.playback.SeekDvr
 import app.playback.SeekLoading
 import app.playback.SeekPlain
 import app.playback.Step as SeekPlan
-import app.playback.SeekRequest
+import app.playback.Delayed as SeekRequest
 import app.playback.SeekTooShort
 import app.playback.PlaybackMode as StreamNotice
 import app.playback.SelectionException as StreamUnavailableException
@@ -297,7 +297,7 @@ class MultiviewViewModel : ViewModel() {
             // Without a live window, the playhead stored by the last player build is kept.
             return tiles.items[index].positionMs
         }
-        return LiveEdge.snapshot(player, player.currentPosition)
+        return LiveEdge.computePlayhead(player, player.currentPosition)
     }
 
     /** Makes [toHero] the main pane, swapping it with the old main in the rail order. */
@@ -367,7 +367,7 @@ class MultiviewViewModel : ViewModel() {
         // A tile with no window is treated as live.
         val isLive = currentLive(player)?.isLive ?: true
         val shifted = isTimeshifted(index, tile)
-        return DelayMath.resumeAt(player?.currentPosition ?: 0L, behindLiveMs(player), isLive, shifted)
+        return DelayMath.clampRetryDelay(player?.currentPosition ?: 0L, behindLiveMs(player), isLive, shifted)
     }
 
     fun resumeEnd(index: Int, player: ExoPlayer?, positionMs: Long): Long? {
@@ -375,7 +375,7 @@ class MultiviewViewModel : ViewModel() {
             // With no window yet, the end position of the last build is kept.
             val live = currentLive(player) ?: return tiles.items[index].seekTargetMs
             if (live.isLive) {
-                return LiveEdge.endFor(live.windowStartTimeMs, player.currentPosition)
+                return LiveEdge.addIfValid(live.windowStartTimeMs, player.currentPosition)
             }
         }
         return null
@@ -564,8 +564,8 @@ class MultiviewViewModel : ViewModel() {
     }
 
     fun seekAbility(index: Int, tile: TileSlot, player: ExoPlayer): SeekAbility {
-        if (!PlayerChecks.isBuffering(player)) {
-            if (!LiveEdge.isUnknown(player)) {
+        if (!PlayerChecks.isTracked(player)) {
+            if (!LiveEdge.isTracked(player)) {
                 val live = currentLive(player)
                 val shifted = isTimeshifted(index, tile)
                 val edgeHack = tiles.items[index].live
@@ -782,7 +782,7 @@ class MultiviewViewModel : ViewModel() {
         // the player still match.
         val tileId = tiles.ids[tile]
         val request = SeekRequest(positionMs, tiles.items[tile].live)
-        LiveEdge.seek(player, request, reason) {
+        LiveEdge.postStallEvent(player, request, reason) {
             val index = tiles.indexOf(tileId)
             if (index >= 0 && (_state.value.tiles.getOrNull(index) as TileSlot?)?.player === player) {
                 tiles.items[index].lastUpdateMs = endMs

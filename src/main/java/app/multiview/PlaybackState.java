@@ -37,4 +37,5 @@ public final class PlaybackState {
      * Same unset marker as bufferedMs.
      */
     public long lastUpdateMs = -9223372036854775807L;
+    public app.playback.ScaledClock meter;
 }
