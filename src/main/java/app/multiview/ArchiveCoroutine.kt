@@ -377,7 +377,7 @@ class ArchiveCoroutine private constructor(
                         secondaryValue = collector
                         primaryValue = iterator
                         label = 1
-                        hasNext = iterator.b(this)
+                        hasNext = iterator::b.startCoroutineUninterceptedOrReturn(this)
                         if (hasNext === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -396,13 +396,13 @@ class ArchiveCoroutine private constructor(
                         secondaryValue = collector
                         primaryValue = iterator
                         label = 2
-                        if (collector!!.l(scale, this) === COROUTINE_SUSPENDED) {
+                        if (suspend { collector!!.l(scale) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                         secondaryValue = collector
                         primaryValue = iterator
                         label = 1
-                        hasNext = iterator.b(this)
+                        hasNext = iterator::b.startCoroutineUninterceptedOrReturn(this)
                         if (hasNext === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -441,7 +441,7 @@ class ArchiveCoroutine private constructor(
                             // target must survive the suspension, so it is kept in primaryValue.
                             primaryValue = target
                             label = 1
-                            loaded = repository.loadNflWeeks(week, forceRefresh, this)
+                            loaded = suspend { repository.loadNflWeeks(week, forceRefresh) }.startCoroutineUninterceptedOrReturn(this)
                             if (loaded === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
@@ -513,7 +513,7 @@ class ArchiveCoroutine private constructor(
                             val repository = (secondArg as ArchiveViewModel).repository
                             primaryValue = target
                             label = 1
-                            loaded = repository.loadCategories(selection, forceRefresh, this)
+                            loaded = suspend { repository.loadCategories(selection, forceRefresh) }.startCoroutineUninterceptedOrReturn(this)
                             if (loaded === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
@@ -540,7 +540,7 @@ class ArchiveCoroutine private constructor(
                 if (failure == null) {
                     try {
                         // Only categories that have entries are shown.
-                        target!!.value = (loaded as Iterable<*>).filter { !(it as Category).items.isEmpty() }
+                        target!!.value = (loaded as Iterable<*>).filter { !(it as Category).videos.isEmpty() }
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Exception) {
