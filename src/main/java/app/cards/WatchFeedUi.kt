@@ -53,7 +53,7 @@ import app.multiview.SwitchLambda
 import app.multiview.ActionLambda2 as WatchClickLambda
 import app.node.NodeSetters
 import app.paint.Backgrounds
-import app.platform.PlatformLocals
+import androidx.compose.ui.platform.LocalDensity
 import app.playback.NoStart
 import app.playback.SelfStart
 import app.playback.SemanticsLambda
@@ -86,7 +86,7 @@ import app.ui.ModifierMaterializer
 import app.ui.UiModifier
 import app.cards.PickAction as MultiviewModeLambda
 import app.ui.screen.TitleContent
-import app.units.DensityScale
+import androidx.compose.ui.unit.Density as DensityScale
 import androidx.compose.foundation.relocation.BringIntoViewRequester as BringIntoViewHandle
 import app.widgets.FocusChangeLambda
 import app.widgets.GuideRefreshEffect
@@ -154,8 +154,8 @@ object WatchFeedUi {
                 f0.updateRememberedValue(containerSlot)
             }
             val appContainer = containerSlot as AppContainer
-            val isUpdating = BaseValueDecoder.collectFlowAsState(appContainer.settings().isUpdating, false, f0)
-            val guideFetchedAt = BaseValueDecoder.collectFlowAsState(appContainer.settings().guideFetchedAt, null, f0)
+            val isUpdating = BaseValueDecoder.collectFlowAsState(appContainer.settings.forceQuadViewFlow, false, f0)
+            val guideFetchedAt = BaseValueDecoder.collectFlowAsState(appContainer.settings.backgroundArtFlow, null, f0)
 
             // Grouping is recomputed only when video.key() changes or on first composition, so
             // edits to other video fields keep the cached result.
@@ -258,7 +258,7 @@ object WatchFeedUi {
                 initSlot = SwitchTask(18, video)
                 f0.updateRememberedValue(initSlot)
             }
-            val switchMode = ContentInvocable.rememberSaveable(saveKeys, initSlot as () -> Any?, f0, 0) as IntState
+            val switchMode = app.compose.util.SaveableUtils.rememberSaveable(saveKeys, null, initSlot as () -> Any?, f0, 0, 6) as IntState
             val changed9 = f0.changedInstance(group2) or f0.changed(switchMode)
             var indexSlot = f0.rememberedValue()
             if (changed9 || indexSlot === empty) {
@@ -315,7 +315,7 @@ object WatchFeedUi {
             // Keyed by guideKey, so the guide refresh restarts whenever the selected feed changes.
             RuntimeKt.launchedEffect(refreshSlot as Function2<Any?, Any?, Any?>, guideKey, f0)
 
-            val stateFlow = BaseValueDecoder.collectStateFlowAsState(appContainer.guides.state, f0)
+            val stateFlow = BaseValueDecoder.collectStateFlowAsState(appContainer.epgRepository.epg, f0)
             val state = stateFlow.value as ResultState
             val keyValue: Long = feedVideo.id
             val stateChanged = f0.changed(state)
@@ -667,7 +667,7 @@ object WatchFeedUi {
                 )
                 // Scroll padding is converted to pixels, so the spec is rebuilt when the density
                 // changes.
-                val density = f0.consume(PlatformLocals.density()) as DensityScale
+                val density = f0.consume(LocalDensity) as DensityScale
                 val densityChanged = f0.changed(density)
                 var specSlot = f0.rememberedValue()
                 if (densityChanged || specSlot === empty) {
