@@ -399,7 +399,7 @@ public final class ScreenLambda implements app.functional.Function3 {
                 return unit;
             }
             case 9: {
-                State bounds = (State) obj;
+                androidx.compose.runtime.State bounds = (androidx.compose.runtime.State) obj;
                 x.r_2 correctWindow = (x.r_2) p1;
                 ComposerImpl composer = (ComposerImpl) p2;
                 int changed = (Integer) p3;
