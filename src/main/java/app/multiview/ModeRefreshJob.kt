@@ -9,6 +9,9 @@ import app.prefs.AudioMode
 import app.prefs.PlaybackOrder
 import app.prefs.ProAccess
 import app.settings.SettingsRepository
+import app.flags.SettingsStore
+import app.multiview.Round as FeedMode
+import app.multiview.LayoutMode as TileLayout
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -25,19 +28,19 @@ class ModeRefreshJob(
         val extraModes = settings.prefs.extraModes.first()
         // Either an active pro access or the extraModes preference unlocks the modes beyond duo.
         val fourUp = ProAccess.isActive() || extraModes
-        viewModel.fourUp = fourUp
+        viewModel.multiTileEnabled = fourUp
         var feedMode = mode
         // Without the extra modes only the duo mode is available
         if (feedMode != FeedMode.DUO && !fourUp) {
             feedMode = FeedMode.DUO
         }
-        val duoLayout = settings.prefs.duoLayout.first()
+        val duoLayout = SettingsStore(context).multiviewDuoLayoutFlow.first()
         viewModel.layoutMode = when (duoLayout) {
             "pip" -> TileLayout.PIP
             "spotlight" -> TileLayout.SPOTLIGHT
             else -> TileLayout.EVEN
         }
-        viewModel.quadSpotlight = settings.prefs.quadSpotlight.first()
+        viewModel.quadSpotlight = SettingsStore(context).multiviewQuadSpotlightFlow.first() == "true"
         // Keyed on ordinal, so reordering FeedMode entries changes which layout each mode gets.
         var layout = when (feedMode.ordinal) {
             0 -> viewModel.layoutMode
@@ -92,7 +95,7 @@ class ModeRefreshJob(
             playbackOrder = playbackOrder,
             audioMode = audioMode,
             sessionIds = List(count) { viewModel.nextSessionId++ },
-            addTileVisible = count < 4 && viewModel.fourUp
+            addTileVisible = count < 4 && viewModel.multiTileEnabled
         )
         if (restored != null) {
             val notice = if (config != null && config.streamLimited) {
