@@ -43,8 +43,8 @@ internal suspend fun CoroutineScope.PlaybackStartJob(
             resolved.drm?.licenseUrl, forceL3)
         val mp = ScheduleHelpers.createMediaPlayer(
             context, app.httpClient, resolved, layout,
-            Place.AUTO,
-            Landing.EVEN,
+            StreamType.AUTO,
+            PaneRole.EVEN,
             Quality.FULL, Resolution.NONE, null, forceL3,
             seekBehind,
             tunedPosMs,
@@ -59,7 +59,7 @@ internal suspend fun CoroutineScope.PlaybackStartJob(
         vm.firstFrameRevealed = false
         vm.handoffClaimed = false
         mp.addListener(listener)
-        mp.setVolume(if (vm.muted) 0f else 1f)
+        mp.setVolume(if ((state.value as UiState).muted) 0f else 1f)
         if (vm.started) vm.start(mp)
         val owner = ListenerOwner(20, vm)
         vm.pendingRequest?.let { MediaUtils.applyAudioTrackOverride(mp, it) }
@@ -68,10 +68,9 @@ internal suspend fun CoroutineScope.PlaybackStartJob(
         // Sólo se instala si sigue siendo la petición vigente, para el mismo video y sin player activo.
         val stillWanted = gen == vm.requestVersion && ui.video?.videoUrl == video.videoUrl && ui.player == null
         if (stillWanted) {
-            vm.stateFlow.value = ui.copy(
-                resolved = resolved, player = mp, error = null, loading = false,
-                reconnectAttempt = null, alert = null, recovering = false)
-            vm.attach(mp)
+            vm.stateFlow.value = UiState.copy(ui, null, resolved, mp, false, null, false,
+                false, false, null, false, null, false, false, false, null, null, false, 97225)
+            PlayerViewModel.startStallWatchdog(vm, mp)
             return
         }
         // Ya no se necesita: se suelta el player recién creado.
@@ -80,7 +79,7 @@ internal suspend fun CoroutineScope.PlaybackStartJob(
         // Only the current request may clear loading, so a stale one leaves a newer request's
         // state alone.
         if (gen == vm.requestVersion) {
-            vm.stateFlow.value = vm.stateFlow.value.copy(loading = false)
+            vm.stateFlow.value = UiState.copy(vm.stateFlow.value as UiState, null, null, null, false, null, false, false, false, null, false, null, false, false, false, null, null, false, 131039)
         }
     }.onFailure { error ->
         if (error is CancellationException) throw error
@@ -88,14 +87,14 @@ internal suspend fun CoroutineScope.PlaybackStartJob(
         if (gen != vm.requestVersion) return
         // Selección fallida: alerta de acceso, sin reintentos.
         if (error is SelectionException) {
-            vm.stateFlow.value = vm.stateFlow.value.copy(loading = false, noAccess = true)
+            vm.stateFlow.value = UiState.copy(vm.stateFlow.value as UiState, null, null, null, false, null, false, true, false, null, false, null, false, false, false, null, null, false, 130975)
             return
         }
         // Reintento para fallos de red, hasta 3 por canal.
         if (error is IOException && vm.attemptCount < 3) {
             // The shown attempt is one ahead of retryAttempts, which is only incremented after the
             // wait. The first retry shows 1.
-            vm.stateFlow.value = vm.stateFlow.value.copy(reconnectAttempt = vm.attemptCount + 1)
+            vm.stateFlow.value = UiState.copy(vm.stateFlow.value as UiState, null, null, null, false, null, false, false, false, null, false, vm.attemptCount + 1, false, false, false, null, null, false, 130047)
             delay(2000)
             // The request may be replaced during the 2 s wait. In that case no reload happens.
             if (gen != vm.requestVersion) return
@@ -113,7 +112,7 @@ internal suspend fun CoroutineScope.PlaybackStartJob(
         // position. A tunedPosMs of 0 never offers it.
         vm.canResume = tunedPosMs > 0L &&
             (vm.config != null || vm.implicitDvr || startOverPosMs != null)
-        vm.stateFlow.value = vm.stateFlow.value.copy(
-            error = msg, loading = false, offersContinue = tunedPosMs > 0L, retryOffersLive = vm.canResume)
+        vm.stateFlow.value = UiState.copy(vm.stateFlow.value as UiState, null, null, null, false,
+            msg, false, false, false, null, false, null, tunedPosMs > 0L, vm.canResume, false, null, null, false, 124879)
     }
 }

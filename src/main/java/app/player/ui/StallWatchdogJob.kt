@@ -86,7 +86,7 @@ internal suspend fun CoroutineScope.StallWatchdogJob(vm: PlayerViewModel, stalle
             // Tiempo reproduciendo con la posición avanzando.
             reloadStuckMs = if (stalledPlayer.isPlaying && positionMoved) reloadStuckMs + 1000L else 0L
             if (vm.startedWithGraceSkipped) {
-                val live = LiveUtils.liveLag(stalledPlayer, vm.stateFlow.value.resolved?.useSchnLiveEdgeHack == true)
+                val live = LiveUtils.liveLag(stalledPlayer, (vm.stateFlow.value as UiState).resolved?.useSchnLiveEdgeHack == true)
                 // The grace-skip flag is cleared once the player is live and less than 8 s behind
                 // the edge.
                 if (live != null && live.live && live.behindMs < 8000L) {
