@@ -60,7 +60,7 @@ public final class SettingItem implements Invocable2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                WatchFeedUi.actionButton((String) this.title, this.enabled, (Action) this.onClick, (ComposeContext) this.content, composer2, ComposerUtils.updateChangedFlags(1));
+                WatchFeedUi.actionButton((String) this.title, this.enabled, (Action) this.onClick, (app.ui.UiModifier) this.content, (app.runtime.Composer) composer2, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }
