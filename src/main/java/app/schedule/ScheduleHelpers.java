@@ -101,4 +101,22 @@ public final class ScheduleHelpers {
         dependent.setValue(null);
         dependent2.setValue(null);
     }
+
+    /**
+     * The shape holder of the plain clickable cards (status notices, date-picker events): the
+     * theme's small shape in every state, as the other app cards use it.
+     */
+    public static q7.o_2 uniformCardColors(androidx.compose.runtime.Composer composer) {
+        androidx.compose.ui.graphics.Shape shape = composer.consume(q7.c0_2.a).b;
+        return new q7.o_2(shape, shape, shape, shape, shape);
+    }
+
+    /**
+     * The colours of those cards: the given container colour in every state (the content draws
+     * its own focus look) and the app's onSurface text colour.
+     */
+    public static q7.k_2 createCardColors(long containerColor, androidx.compose.runtime.Composer composer) {
+        long content = app.theme.AppColors.onSurface;
+        return q7.l_2.b(containerColor, content, containerColor, content, 0L, 0L, composer, 0, 48);
+    }
 }

@@ -25,14 +25,14 @@ public final class ScreenContent implements Invocable2 {
     public final int kind;
     public final int width;
     public final boolean enabled;
-    public final Action onClick;
+    public final ha.a_2 onClick;
     public final Object title;
     public final Object content;
 
     /**
      * The trailing int is ignored, as is the one in the other constructor.
      */
-    public ScreenContent(int i, boolean z, Action action, Action action2, FlowState flowState, int i2) {
+    public ScreenContent(int i, boolean z, ha.a_2 action, ha.a_2 action2, l1.x_2 flowState, int i2) {
         this.kind = 1;
         this.width = i;
         this.enabled = z;
@@ -61,7 +61,7 @@ public final class ScreenContent implements Invocable2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                StatusScreenKt.StatusHeader(this.width, this.enabled, this.onClick, (Action) this.title, (FlowState) this.content, composer2, ComposerUtils.updateChangedFlags(1));
+                StatusScreenKt.StatusHeader(this.width, this.enabled, this.onClick, (ha.a_2) this.title, (l1.x_2) this.content, composer2, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }
