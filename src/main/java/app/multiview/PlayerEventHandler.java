@@ -17,7 +17,7 @@ import app.playback.BehindLiveRecovery;
 import app.playback.StallHelpersKt;
 import app.playback.DvrWindow;
 import app.playback.ResolvedStream;
-import app.playback.TrackLists;
+import app.playback.TrackLabelsKt;
 import app.playback.Playhead;
 import app.player.ui.UiState;
 import app.player.ui.PlayerViewModel;
@@ -353,7 +353,7 @@ public final class PlayerEventHandler implements n4.p0_2 {
                 if (!tracks.getGroups().isEmpty()) {
                     androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.target;
                     List value = (List) state.getValue();
-                    state.setValue(TrackLists.merge(o5.g_2.I(tracks), value));
+                    state.setValue(TrackLabelsKt.flagDuplicates(app.player.util.MediaUtils.getAudioTrackOptions(tracks), value));
                 }
                 return;
 
@@ -550,7 +550,7 @@ public final class PlayerEventHandler implements n4.p0_2 {
                         if (viewModel.config == null) {
                             StallHelpersKt.postStall(player,
                                     recovery != null && !recovery.rejoinsEdge ? StartOver.INSTANCE : LiveEdge.INSTANCE,
-                                    new a0.s_2(21, viewModel, player), 4);
+                                    new app.player.ui.PlayerLandedCallback(viewModel, player), 4);
                         }
                         ((androidx.media3.exoplayer.ExoPlayer) player).prepare();
                         break;

@@ -60,6 +60,18 @@ public final class PlayerErrors {
         return uri.getHost() + uri.getPath();
     }
 
+    /**
+     * The message shown when playback gives up: network failures (error codes 2000-2999) ask to
+     * check the connection, as PlaybackStartJob does, other errors show their own message.
+     * The channel id is not part of the text.
+     */
+    public static String userMessage(PlaybackException error, Long channelId) {
+        if (error.errorCode >= 2000 && error.errorCode < 3000) {
+            return "Network error. Check your connection";
+        }
+        return error.getMessage() != null ? error.getMessage() : "Playback failed";
+    }
+
     private static HttpDataSource.InvalidResponseCodeException responseOf(Throwable error) {
         for (Throwable cause = error; cause != null; cause = cause.getCause()) {
             if (cause instanceof HttpDataSource.InvalidResponseCodeException) {
