@@ -34,20 +34,11 @@ public final class ScheduleHelpers {
     }
 
     /**
-     * A DVR window's length in minutes as the player shows it, in the form StreamUrls.formatDuration
-     * gives durations: 45 gives "45 min", 60 gives "1h" and 90 gives "1h 30m".
+     * A DVR window's length in minutes as the player shows it, in StreamUrls.formatDuration's
+     * form: 45 gives "45 min", 60 gives "1h" and 90 gives "1h 30m"; 0 or less gives "0 min".
      */
     public static String formatDuration(int minutes) {
-        int total = Math.max(0, minutes);
-        if (total < 60) {
-            return total + " min";
-        }
-        int hours = total / 60;
-        int restMinutes = total % 60;
-        if (restMinutes == 0) {
-            return hours + "h";
-        }
-        return hours + "h " + restMinutes + "m";
+        return minutes <= 0 ? "0 min" : app.playback.StreamUrls.formatDuration(minutes * 60_000L);
     }
 
     /**
