@@ -23,6 +23,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.function.Predicate;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -99,10 +100,16 @@ public class AppDataTest {
         }
     }
 
+    /** Waits until the flow's value, read once each time, is a T that passes the test. */
+    static <T> T awaitAs(Class<T> type, Callable<?> read, Predicate<T> test) throws Exception {
+        return await(() -> {
+            Object v = read.call();
+            return type.isInstance(v) && test.test(type.cast(v)) ? type.cast(v) : null;
+        });
+    }
+
     private static List<Category> catalog(AppContainer c, boolean stale) throws Exception {
-        return await(() -> c.catalogRepository.getGroups().getValue() instanceof ReadyCategories
-                && ((ReadyCategories) c.catalogRepository.getGroups().getValue()).fromCache == stale
-                ? ((ReadyCategories) c.catalogRepository.getGroups().getValue()).categories : null);
+        return awaitAs(ReadyCategories.class, () -> c.catalogRepository.getGroups().getValue(), r -> r.fromCache == stale).categories;
     }
 
     @Test
@@ -133,8 +140,7 @@ public class AppDataTest {
     @Test
     public void statusNoticesAreFetched() throws Exception {
         AppContainer c = started();
-        ReadyState ready = await(() -> c.userRepository.getStatus().getValue() instanceof ReadyState
-                ? (ReadyState) c.userRepository.getStatus().getValue() : null);
+        ReadyState ready = awaitAs(ReadyState.class, () -> c.userRepository.getStatus().getValue(), r -> true);
         ServiceStatus status = ready.status;
         assertEquals(1, status.active.size());
     }
@@ -148,8 +154,7 @@ public class AppDataTest {
         await(() -> prefs.exists() && new String(Files.readAllBytes(prefs.toPath()), "ISO-8859-1").contains(played.videoUrl));
 
         AppContainer next = restarted();
-        List<?> recents = await(() -> ((List<?>) next.videoHider.videosState.getValue()).isEmpty() ? null
-                : (List<?>) next.videoHider.videosState.getValue());
+        List<?> recents = awaitAs(List.class, () -> next.videoHider.videosState.getValue(), l -> !l.isEmpty());
         assertEquals(played.videoUrl, ((Video) recents.get(0)).videoUrl);
     }
 
@@ -205,20 +210,16 @@ public class AppDataTest {
     public void aFailedRefreshKeepsTheListAndTheStatusAsStale() throws Exception {
         AppContainer c = AppContainer.get(app());
         c.refreshAll();
-        ReadyCategories fresh = await(() -> c.catalogRepository.getGroups().getValue() instanceof ReadyCategories
-                ? (ReadyCategories) c.catalogRepository.getGroups().getValue() : null);
-        ReadyState status = await(() -> c.userRepository.getStatus().getValue() instanceof ReadyState
-                ? (ReadyState) c.userRepository.getStatus().getValue() : null);
+        ReadyCategories fresh = awaitAs(ReadyCategories.class, () -> c.catalogRepository.getGroups().getValue(), r -> true);
+        ReadyState status = awaitAs(ReadyState.class, () -> c.userRepository.getStatus().getValue(), r -> true);
         server.replaceFile("catalog.json", "not json");
         server.replaceFile("status.json", "not json");
         try {
             c.catalogRepository.refreshNow();
             c.userRepository.triggerRefresh();
-            ReadyCategories stale = await(() -> ((ReadyCategories) c.catalogRepository.getGroups().getValue()).fromCache
-                    ? (ReadyCategories) c.catalogRepository.getGroups().getValue() : null);
+            ReadyCategories stale = awaitAs(ReadyCategories.class, () -> c.catalogRepository.getGroups().getValue(), r -> r.fromCache);
             assertEquals(fresh.categories, stale.categories);
-            UnavailableState down = await(() -> c.userRepository.getStatus().getValue() instanceof UnavailableState
-                    ? (UnavailableState) c.userRepository.getStatus().getValue() : null);
+            UnavailableState down = awaitAs(UnavailableState.class, () -> c.userRepository.getStatus().getValue(), r -> true);
             assertSame(status.status, down.previous);
         } finally {
             server.replaceFile("catalog.json", null);
