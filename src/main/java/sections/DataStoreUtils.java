@@ -15,6 +15,18 @@ public final class DataStoreUtils {
     private DataStoreUtils() {
     }
 
+    /** The title over a section's row of cards in the player's sidebar. */
+    public static String labelFor(SidebarSection section) {
+        switch (section) {
+            case RECENTS:
+                return "Recent channels";
+            case GUIDE:
+                return "Guide";
+            default:
+                return "Category";
+        }
+    }
+
     /**
      * RECENTS gives the recents already resolved against the catalog and GUIDE the guide cards.
      * CATEGORY gives the videos of the playing video's catalog category; a guide channel (category

@@ -68,6 +68,8 @@ class SettingsStore(internal val context: Context) {
     val archivesSportFlow = context.dataStore.data.map { it[archivesSportKey] ?: emptySet() }.catch { emit(emptySet()) }.distinctUntilChanged()
     val guideFavoritesFlow = context.dataStore.data.map { it[guideFavoritesKey] ?: emptySet() }.catch { emit(emptySet()) }.distinctUntilChanged()
     val guideIntlFlow = context.dataStore.data.map { it[guideIntlKey] ?: emptySet() }.catch { emit(emptySet()) }.distinctUntilChanged()
+    // The guide shows international names while the set above is not empty (as the guide screen reads it).
+    val guideIntlOnFlow = guideIntlFlow.map { it.isNotEmpty() }.distinctUntilChanged()
     val guideSortAzFlow = context.dataStore.data.map { it[guideSortAzKey] ?: false }
     val recentChannelsFlow = context.dataStore.data.map { it[recentChannelsJsonKey] }
     val feedPicksFlow = context.dataStore.data.map { it[feedPicksJsonKey] }

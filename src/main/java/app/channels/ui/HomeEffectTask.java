@@ -10,7 +10,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Home's effects on the container, chosen by kind. Kind 0: saved multiviews show Guide tiles, so
  * the guide is refreshed when stale. Kind 1: outside compact mode Home shows the service notices,
- * so the status feed is refreshed when stale.
+ * so the status feed is refreshed when stale. Kind 3: the player screen's recents hold a Guide
+ * channel, so the guide is refreshed when stale.
  */
 public final class HomeEffectTask extends SuspendLambda implements ha.e_2 {
     public final boolean flag;
@@ -39,6 +40,13 @@ public final class HomeEffectTask extends SuspendLambda implements ha.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        if (kind == 3) {
+            // The player screen: a Guide channel among the recents needs guide data for its card.
+            if (flag) {
+                container.epgRepository.refreshIfStale();
+            }
+            return Unit.INSTANCE;
+        }
         if (kind == 0) {
             if (flag) {
                 container.epgRepository.refreshIfStale();

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.buffering.SampleBuffer;
+import app.stats.StallHistory;
 import app.pip.PipCompat;
 import app.playback.DvrWindow;
 import app.playback.LiveWindow;
@@ -16,9 +16,9 @@ import app.playback.StallHelpersKt;
 import app.playback.TrackedPlayers;
 import app.player.ui.PlayerViewModel;
 import app.player.ui.UiState;
-import app.requests.RequestCodeSet;
+import kotlin.ranges.IntRange;
 import app.settings.Video;
-import app.stall.StallCache;
+import q3.WeakRegistry;
 import app.ui.common.CommonUtils;
 import com.android.s4u.PlayerActivity;
 
@@ -53,7 +53,7 @@ public final class PlayerAction implements ha.a_2 {
             case 0:
                 {
                     int flags = PlayerActivity.NO_FLAGS;
-                    activity.switchToPreviousChannel();
+                    activity.jumpToPreviousChannel();
                     return unit;
                 }
             case 1:
@@ -76,24 +76,24 @@ public final class PlayerAction implements ha.a_2 {
                         // With a config set, only h(0) runs and no state is pushed.
                         if (viewModel.config != null) {
                             ((androidx.media3.common.BasePlayer) player).seekTo(0L);
-                        } else if (!viewModel.waitingForConfig && viewModel.isCached()) {
+                        } else if (!viewModel.implicitDvr && viewModel.supportsCatchup()) {
                             // Cached start-over rebuilds from scratch. waitingForConfig is set
                             // first, and this branch requires it to be false, so a repeat press
                             // cannot start a second load while one is pending.
                             Video video = ((UiState) stateFlow.getValue()).video;
                             if (video != null) {
-                                viewModel.waitingForConfig = true;
+                                viewModel.implicitDvr = true;
                                 viewModel.autoPlay = false;
                                 viewModel.lastPositionMs = 0L;
                                 viewModel.detachPlayer();
-                                viewModel.retryAttempts = 0;
+                                viewModel.recoveryCount = 0;
                                 viewModel.attemptCount = 0;
                                 // The sample list and its count are reset together so the count
                                 // matches the emptied list.
-                                SampleBuffer buffer = viewModel.buffer;
+                                StallHistory buffer = viewModel.stallHistory;
                                 ((kotlin.collections.ArrayDeque) buffer.samples).clear();
-                                buffer.sampleCount = 0;
-                                viewModel.needsRefresh = false;
+                                buffer.count = 0;
+                                viewModel.needsSwap = false;
                                 stateFlow.setValue(
                                         UiState.copy((UiState) stateFlow.getValue(), null, null, null, false, null, false,
                                         false, false, null, true, null, false, false, false, null, null, false, 129449));
@@ -103,7 +103,7 @@ public final class PlayerAction implements ha.a_2 {
                         } else if (!TrackedPlayers.isTracked(player)) {
                             // Both TrackedPlayers and StallHelpersKt must report the player as
                             // untracked. Otherwise only the controls are shown.
-                            StallCache stallCache = StallHelpersKt.stallCache;
+                            WeakRegistry stallCache = StallHelpersKt.cache;
                             if (!StallHelpersKt.isTracked(player)) {
                                 LiveWindow liveWindow = PlayerViewModel.currentItemInfo(player);
                                 // A non-live window only gets h(0), with no state change.
@@ -113,12 +113,12 @@ public final class PlayerAction implements ha.a_2 {
                                     // autoPlay stays true even when buildConfig returns null, so
                                     // this path is tried once until something clears autoPlay, as
                                     // case 3 does.
-                                    if (!viewModel.autoPlay && viewModel.hasValidSource()
-                                            && viewModel.hasActiveDownload(player)) {
+                                    if (!viewModel.autoPlay && viewModel.isDvrVideo()
+                                            && viewModel.canBuildDvrWindow(player)) {
                                         viewModel.autoPlay = true;
-                                        DvrWindow dvrWindow = viewModel.buildConfig(player);
+                                        DvrWindow dvrWindow = viewModel.buildDvrWindow(player);
                                         if (dvrWindow != null) {
-                                            viewModel.setConfig(dvrWindow);
+                                            viewModel.setDvrWindow(dvrWindow);
                                             activity.showControls();
                                             return unit;
                                         }
@@ -128,8 +128,8 @@ public final class PlayerAction implements ha.a_2 {
                                     viewModel.cachedDuration = null;
                                     // State is pushed only on the transition into waiting, not on
                                     // every press.
-                                    if (!viewModel.waitingForConfig) {
-                                        viewModel.waitingForConfig = true;
+                                    if (!viewModel.implicitDvr) {
+                                        viewModel.implicitDvr = true;
                                         stateFlow.setValue(
                                                 UiState.copy((UiState) stateFlow.getValue(), null, null, null, false,
                                                 null, false, false, false, null, true, null, false, false, false, null,
@@ -152,20 +152,20 @@ public final class PlayerAction implements ha.a_2 {
                     jump: {
                         if (viewModel.config != null) {
                             viewModel.autoPlay = false;
-                            viewModel.setPaused(true);
-                            viewModel.setConfig(null);
+                            viewModel.setUserChoseLive(true);
+                            viewModel.setDvrWindow(null);
                         } else if (((UiState) stateFlow.getValue()).error != null) {
                             viewModel.autoPlay = false;
-                            viewModel.setPaused(true);
-                            viewModel.waitingForConfig = false;
+                            viewModel.setUserChoseLive(true);
+                            viewModel.implicitDvr = false;
                             stateFlow.setValue(
                                     UiState.copy((UiState) stateFlow.getValue(), null, null, null, false, null, false,
                                     false, false, null, false, null, false, false, false, null, null, false, 130559));
                             viewModel.reload(0L, null, null, true);
-                        } else if (viewModel.waitingForConfig && viewModel.isCached()) {
+                        } else if (viewModel.implicitDvr && viewModel.supportsCatchup()) {
                             viewModel.autoPlay = false;
-                            viewModel.setPaused(true);
-                            viewModel.waitingForConfig = false;
+                            viewModel.setUserChoseLive(true);
+                            viewModel.implicitDvr = false;
                             stateFlow.setValue(
                                     UiState.copy((UiState) stateFlow.getValue(), null, null, null, false, null, false,
                                     false, false, null, false, null, false, false, false, null, null, false, 130559));
@@ -175,11 +175,11 @@ public final class PlayerAction implements ha.a_2 {
                             LiveWindow liveWindow = PlayerViewModel.currentItemInfo(player);
                             // A non-live window while not waiting does nothing but show the
                             // controls.
-                            if (liveWindow == null || liveWindow.isLive || viewModel.waitingForConfig) {
+                            if (liveWindow == null || liveWindow.isLive || viewModel.implicitDvr) {
                                 if (player != null && liveWindow == null) {
                                     // No item info, not waiting and lastPositionMs at 0: the build
                                     // in flight already lands live, so there is no reload.
-                                    if (!viewModel.waitingForConfig && viewModel.lastPositionMs == 0L) {
+                                    if (!viewModel.implicitDvr && viewModel.lastPositionMs == 0L) {
                                         Log.d("S4UPlay", "jump to live refused: build in flight lands live");
                                         break jump;
                                     }
@@ -191,17 +191,17 @@ public final class PlayerAction implements ha.a_2 {
                                         Log.d("S4UPlay", "jump to live refused: one-shot seek pending");
                                         break jump;
                                     }
-                                    StallCache stallCache = StallHelpersKt.stallCache;
+                                    WeakRegistry stallCache = StallHelpersKt.cache;
                                     if (StallHelpersKt.isTracked(player)) {
                                         Log.d("S4UPlay", "jump to live refused: one-shot seek pending");
                                         break jump;
                                     }
-                                    if (PlayerViewModel.isResumable(player, liveWindow)) {
+                                    if (PlayerViewModel.canSeekInWindow(player, liveWindow)) {
                                         viewModel.autoPlay = false;
-                                        viewModel.setPaused(true);
+                                        viewModel.setUserChoseLive(true);
                                         ResolvedStream resolved = ((UiState) stateFlow.getValue()).resolved;
                                         boolean edgeHack = resolved != null && resolved.useSchnLiveEdgeHack;
-                                        Long livePosition = CommonUtils.computeSkipPosition(liveWindow, edgeHack);
+                                        Long livePosition = app.schedule.ScheduleHelpers.computeLiveSeekPosition(liveWindow.durationMs, liveWindow.defaultPositionMs, edgeHack);
                                         long behindMs;
                                         // behindMs is livePosition minus u(). For example, 120000
                                         // - 90000 = 30000, logged as 30s. A null livePosition or a
@@ -226,11 +226,11 @@ public final class PlayerAction implements ha.a_2 {
                                         exoPlayer.setPlayWhenReady(true);
                                         Log.d("S4UPlay",
                                                 "jump to live behind=" + behindMs / 1000 + "s paused=" + paused
-                                                + " edgeHack=" + edgeHack + " startOver=" + viewModel.waitingForConfig);
+                                                + " edgeHack=" + edgeHack + " startOver=" + viewModel.implicitDvr);
                                         // Leaving a start-over clears waitingForConfig and pushes
                                         // state once.
-                                        if (viewModel.waitingForConfig) {
-                                            viewModel.waitingForConfig = false;
+                                        if (viewModel.implicitDvr) {
+                                            viewModel.implicitDvr = false;
                                             stateFlow.setValue(
                                                     UiState.copy((UiState) stateFlow.getValue(), null, null, null,
                                                     false, null, false, false, false, null, false, null, false, false,
@@ -242,9 +242,9 @@ public final class PlayerAction implements ha.a_2 {
                                     // This path is used only without the flag and with a valid
                                     // duration.
                                     if ((resolved == null || !resolved.useSchnLiveEdgeHack)
-                                            && PlayerViewModel.hasValidDuration(liveWindow)) {
+                                            && PlayerViewModel.hasDuration(liveWindow)) {
                                         viewModel.autoPlay = false;
-                                        viewModel.setPaused(true);
+                                        viewModel.setUserChoseLive(true);
                                         // Targets 5 s before the window end, clamped at 0. For
                                         // example, 3600000 gives 3595000 and 3000 gives 0.
                                         long endMs = liveWindow.durationMs - 5000L;
@@ -253,10 +253,10 @@ public final class PlayerAction implements ha.a_2 {
                                         ((ExoPlayer) player).setPlayWhenReady(true);
                                         Log.d("S4UPlay",
                                                 "jump to live: window ended, seeking to its end startOver="
-                                                + viewModel.waitingForConfig + " live=" + live);
+                                                + viewModel.implicitDvr + " live=" + live);
                                         // waitingForConfig is kept when the window is not live.
-                                        if (viewModel.waitingForConfig && live) {
-                                            viewModel.waitingForConfig = false;
+                                        if (viewModel.implicitDvr && live) {
+                                            viewModel.implicitDvr = false;
                                             stateFlow.setValue(
                                                     UiState.copy((UiState) stateFlow.getValue(), null, null, null,
                                                     false, null, false, false, false, null, false, null, false, false,
@@ -269,8 +269,8 @@ public final class PlayerAction implements ha.a_2 {
                                 // player, with no item info while waiting or after a nonzero
                                 // position, or when no earlier path returned.
                                 viewModel.autoPlay = false;
-                                viewModel.setPaused(true);
-                                viewModel.waitingForConfig = false;
+                                viewModel.setUserChoseLive(true);
+                                viewModel.implicitDvr = false;
                                 stateFlow.setValue(
                                         UiState.copy((UiState) stateFlow.getValue(), null, null, null, false, null,
                                         false, false, false, null, false, null, false, false, false, null, null, false,
@@ -291,11 +291,11 @@ public final class PlayerAction implements ha.a_2 {
                     // and not waiting, or a config can be built right now. buildConfig is called
                     // only to test for null, and its result is discarded.
                     if (player != null && viewModel.config == null) {
-                        if (viewModel.waitingForConfig || !viewModel.isCached()) {
-                            if (!viewModel.autoPlay && viewModel.hasValidSource() && !TrackedPlayers.isTracked(player)) {
-                                StallCache stallCache = StallHelpersKt.stallCache;
-                                if (!StallHelpersKt.isTracked(player) && viewModel.hasActiveDownload(player)
-                                        && viewModel.buildConfig(player) != null) {
+                        if (viewModel.implicitDvr || !viewModel.supportsCatchup()) {
+                            if (!viewModel.autoPlay && viewModel.isDvrVideo() && !TrackedPlayers.isTracked(player)) {
+                                WeakRegistry stallCache = StallHelpersKt.cache;
+                                if (!StallHelpersKt.isTracked(player) && viewModel.canBuildDvrWindow(player)
+                                        && viewModel.buildDvrWindow(player) != null) {
                                     result = true;
                                 }
                             }
@@ -314,19 +314,19 @@ public final class PlayerAction implements ha.a_2 {
                     // info, it is false only in the state case 3 refuses. With a window and a
                     // player, it needs live or waiting, no tracker, not resumable, and either no
                     // valid duration or the flag set. A window with no player gives true.
-                    if (viewModel.config == null && (!viewModel.waitingForConfig || !viewModel.isCached())) {
+                    if (viewModel.config == null && (!viewModel.implicitDvr || !viewModel.supportsCatchup())) {
                         ExoPlayer player = ((UiState) stateFlow.getValue()).player;
                         LiveWindow liveWindow = PlayerViewModel.currentItemInfo(player);
                         if (liveWindow == null) {
-                            if (player == null || viewModel.waitingForConfig || viewModel.lastPositionMs != 0L) {
+                            if (player == null || viewModel.implicitDvr || viewModel.lastPositionMs != 0L) {
                                 result = true;
                             }
                         } else if (player != null) {
-                            if ((liveWindow.isLive || viewModel.waitingForConfig) && !TrackedPlayers.isTracked(player)) {
-                                StallCache stallCache = StallHelpersKt.stallCache;
+                            if ((liveWindow.isLive || viewModel.implicitDvr) && !TrackedPlayers.isTracked(player)) {
+                                WeakRegistry stallCache = StallHelpersKt.cache;
                                 if (!StallHelpersKt.isTracked(player)
-                                        && !PlayerViewModel.isResumable(player, liveWindow)) {
-                                    if (PlayerViewModel.hasValidDuration(liveWindow)) {
+                                        && !PlayerViewModel.canSeekInWindow(player, liveWindow)) {
+                                    if (PlayerViewModel.hasDuration(liveWindow)) {
                                         ResolvedStream resolved = ((UiState) stateFlow.getValue()).resolved;
                                         if (resolved != null && resolved.useSchnLiveEdgeHack) {
                                             result = true;
@@ -353,7 +353,7 @@ public final class PlayerAction implements ha.a_2 {
                             && activity.getPackageManager().hasSystemFeature("android.software.picture_in_picture")) {
                         // enteringPip is true only while entering. The finally clears it on
                         // success, refusal and exception alike.
-                        activity.enteringPip = true;
+                        activity.retainPlayerOnStop = true;
                         try {
                             ResolvedStream resolved = ((UiState) activity.getViewModel().stateFlow.getValue()).resolved;
                             // PiP mode is set ahead of entering only for streams with drm. Both
@@ -362,7 +362,7 @@ public final class PlayerAction implements ha.a_2 {
                                 activity.getViewModel().setForceL3(true);
                             }
                             // Overlay, guide and settings menu are hidden before entering.
-                            f1_2 overlay = activity.showOverlay;
+                            f1_2 overlay = activity.controlsVisible;
                             Boolean hidden = Boolean.FALSE;
                             overlay.setValue(hidden);
                             activity.showGuide.setValue(hidden);
@@ -384,7 +384,7 @@ public final class PlayerAction implements ha.a_2 {
                             activity.showControls();
                             Toast.makeText(activity, "Could not enter PiP: " + e.getMessage(), 1).show();
                         } finally {
-                            activity.enteringPip = false;
+                            activity.retainPlayerOnStop = false;
                         }
                     } else {
                         Toast.makeText(activity, "PiP is not supported on this device", 1).show();
@@ -401,7 +401,7 @@ public final class PlayerAction implements ha.a_2 {
                 {
                     int flags = PlayerActivity.NO_FLAGS;
                     PlayerViewModel viewModel = activity.getViewModel();
-                    RequestCodeSet requestCodes = PlayerViewModel.REQUEST_CODES;
+                    IntRange requestCodes = PlayerViewModel.REQUEST_CODES;
                     viewModel.reload(0L, null, null, true);
                     return unit;
                 }
@@ -410,10 +410,10 @@ public final class PlayerAction implements ha.a_2 {
                     int flags = PlayerActivity.NO_FLAGS;
                     PlayerViewModel viewModel = activity.getViewModel();
                     // The flag flips even with no player; it is applied now only if one exists.
-                    viewModel.basicMode ^= true;
+                    viewModel.subtitlesEnabled ^= true;
                     ExoPlayer player = ((UiState) viewModel.stateFlow.getValue()).player;
                     if (player != null) {
-                        viewModel.applyBasicMode(player);
+                        viewModel.applySubtitleSelection(player);
                     }
                     return unit;
                 }
@@ -423,16 +423,16 @@ public final class PlayerAction implements ha.a_2 {
                     PlayerViewModel viewModel = activity.getViewModel();
                     // Volume is either 0 or 1. The state copy carries the new muted value whether
                     // or not a player exists.
-                    viewModel.muted ^= true;
+                    viewModel.isPaused ^= true;
                     MutableStateFlow stateFlow = viewModel.stateFlow;
                     ExoPlayer player = ((UiState) stateFlow.getValue()).player;
                     if (player != null) {
-                        float volume = viewModel.muted ? 0.0F : 1.0F;
+                        float volume = viewModel.isPaused ? 0.0F : 1.0F;
                         ((ExoPlayer) player).setVolume(volume);
                     }
                     stateFlow.setValue(
                             UiState.copy((UiState) stateFlow.getValue(), null, null, null, false, null, false, false,
-                            viewModel.muted, null, false, null, false, false, false, null, null, false, 130943));
+                            viewModel.isPaused, null, false, null, false, false, false, null, null, false, 130943));
                     return unit;
                 }
         }

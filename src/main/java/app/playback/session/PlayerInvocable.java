@@ -2,7 +2,7 @@ package app.playback.session;
 
 import app.coroutine.CoroutineAction;
 
-import app.channels.ui.HomeLambda;
+import app.channels.ui.HomeEffectTask;
 import app.channels.ui.HomeScreenKt;
 
 import app.data.CatalogRepository;
@@ -73,7 +73,7 @@ import java.util.Set;
  * built inside this class; obj and obj2 are cast per kind, so mismatched argument types throw
  * ClassCastException.
  */
-public final class PlayerInvocable implements Function2 {
+public final class PlayerInvocable implements ha.e_2 {
     public final PlayerActivity activity;
     public final int kind;
 
@@ -82,13 +82,19 @@ public final class PlayerInvocable implements Function2 {
         this.activity = activity;
     }
 
+    // ha.e_2's call: card clicks (kind 0) reach PlayerScreen as an ha.e_2.
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return invoke(obj, obj2);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         PlayerActivity activity = this.activity;
         switch (kind) {
             case 0:
-                int noCard = PlayerActivity.NO_CARD;
+                int noCard = PlayerActivity.NO_FLAGS;
                 Video click = (Video) obj;
                 SidebarSection row = (SidebarSection) obj2;
                 Intrinsics.checkNotNullParameter(click, "card");
@@ -97,12 +103,12 @@ public final class PlayerInvocable implements Function2 {
                 // take their defaults. The null, false, null and null passed there are ignored.
                 // Only the card (position 0) and the row (position 4) are passed explicitly.
                 // Adding an explicit argument means setting its bit to zero in the mask.
-                PlayerActivity.switchChannel$default(activity, click, null, false, null, row, null, 46);
+                PlayerActivity.playChannel$default(activity, click, null, false, null, row, null, 46);
                 return unit;
             case 1:
                 f0_2 composer = (f0_2) obj;
                 int changed = (Integer) obj2;
-                int noCard2 = PlayerActivity.NO_CARD;
+                int noCard2 = PlayerActivity.NO_FLAGS;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     // A nested instance of kind 2 supplies the content, so the theme wraps the
                     // whole player screen.
@@ -114,18 +120,18 @@ public final class PlayerInvocable implements Function2 {
             default:
                 f0_2 composer2 = (f0_2) obj;
                 int changed2 = (Integer) obj2;
-                int noCard3 = PlayerActivity.NO_CARD;
+                int noCard3 = PlayerActivity.NO_FLAGS;
                 if (composer2.T(changed2 & 1, (changed2 & 3) != 2)) {
                     // Each PlayerEffect variant is handed the UiState field it is paired with:
                     // variant 0 with error, 1 with player and 2 with noAccess. Keep each variant
                     // number and its field together when reordering.
-                    w0_2 uiState = q0.p_2.m(activity.getViewModel().uiState, composer2);
+                    w0_2 uiState = q0.p_2.m(activity.getViewModel().state, composer2);
                     String skipPlayerError = ((UiState) uiState.getValue()).error;
                     boolean isPlaying = composer2.f(uiState) | composer2.h(activity);
                     Object isPlaying2 = composer2.Q();
                     Object empty = q0.j_2.a;
                     if (isPlaying || isPlaying2 == empty) {
-                        isPlaying2 = new PlayerEffect(activity, uiState, null, 0);
+                        isPlaying2 = new PlayerStateCollector(activity, uiState, null, 0);
                         composer2.m0(isPlaying2);
                     }
                     q0.p_2.f((Function2) isPlaying2, skipPlayerError, composer2);
@@ -133,7 +139,7 @@ public final class PlayerInvocable implements Function2 {
                     boolean activePlayer2 = composer2.f(uiState) | composer2.h(activity);
                     Object player = composer2.Q();
                     if (activePlayer2 || player == empty) {
-                        player = new PlayerEffect(activity, uiState, null, 1);
+                        player = new PlayerStateCollector(activity, uiState, null, 1);
                         composer2.m0(player);
                     }
                     q0.p_2.f((Function2) player, activePlayer, composer2);
@@ -141,7 +147,7 @@ public final class PlayerInvocable implements Function2 {
                     boolean isNoAccess2 = composer2.f(uiState) | composer2.h(activity);
                     Object isNoAccess3 = composer2.Q();
                     if (isNoAccess2 || isNoAccess3 == empty) {
-                        isNoAccess3 = new PlayerEffect(activity, uiState, null, 2);
+                        isNoAccess3 = new PlayerStateCollector(activity, uiState, null, 2);
                         composer2.m0(isNoAccess3);
                     }
                     q0.p_2.f((Function2) isNoAccess3, isNoAccess, composer2);
@@ -156,11 +162,11 @@ public final class PlayerInvocable implements Function2 {
                     }
                     AppContainer container2 = (AppContainer) container;
                     SidebarSection related = (SidebarSection) activity.relatedSource.getValue();
-                    List list = (List) activity.recentChannels.getValue();
+                    List list = (List) activity.recentsRow.getValue();
                     CatalogRepository repository = container2.catalogRepository;
                     SettingsStore settings = container2.catalogStore;
                     j2 categoryState = q0.p_2.m(repository.groupsFlow, composer2);
-                    j2 combined = q0.p_2.l(settings.hiddenGroupsCombined, Boolean.FALSE, null, composer2, 48, 2);
+                    j2 combined = q0.p_2.l(settings.getHideRecentsFlow(), Boolean.FALSE, null, composer2, 48, 2);
                     Video currentVideo = ((UiState) uiState.getValue()).video;
                     String category = currentVideo != null ? currentVideo.category : null;
                     // GUIDE only when the playing video's category is exactly "Guide". A null
@@ -168,8 +174,8 @@ public final class PlayerInvocable implements Function2 {
                     SidebarSection tempRelated = Intrinsics.areEqual(category, "Guide") ? SidebarSection.GUIDE : SidebarSection.CATEGORY;
                     j2 previewState = q0.p_2.m(container2.epgRepository.getEpg(), composer2);
                     j2 toggleFlow = q0.p_2.m(container2.catalogFlow, composer2);
-                    j2 favs = q0.p_2.l(settings.multiviewFlow, EmptySet.INSTANCE, null, composer2, 48, 2);
-                    j2 isFav = q0.p_2.l(settings.multiviewCombined, Boolean.FALSE, null, composer2, 48, 2);
+                    j2 favs = q0.p_2.l(settings.getGuideFavoritesFlow(), EmptySet.INSTANCE, null, composer2, 48, 2);
+                    j2 isFav = q0.p_2.l(settings.getGuideIntlOnFlow(), Boolean.FALSE, null, composer2, 48, 2);
                     boolean composerFav = composer2.d(tempRelated.ordinal()) | composer2.h(container2);
                     Object preview = composer2.Q();
                     if (composerFav || preview == empty) {
@@ -215,7 +221,7 @@ public final class PlayerInvocable implements Function2 {
                                 }
                                 activePlayer3 = emptyList;
                             }
-                            List groups = repository.getGroups();
+                            List groups = repository.getCategories();
                             Boolean composerFav3 = (Boolean) toggleFlow.getValue();
                             // A null toggle value counts as false, so the channels keep their
                             // incoming order.
@@ -307,7 +313,7 @@ public final class PlayerInvocable implements Function2 {
                     boolean invocableDelay2 = composer2.f(categoryState3) | composer2.d(related.ordinal()) | composer2.f(list) | composer2.f(catalogByUrl) | composer2.f(list2) | composer2.g(invocableDelay);
                     Object delay = composer2.Q();
                     if (invocableDelay2 || delay == empty) {
-                        List groups2 = repository.getGroups();
+                        List groups2 = repository.getCategories();
                         Video video4 = ((UiState) uiState.getValue()).video;
                         ArrayList resolveRecents = HomeScreenKt.resolveRecents(list, HomeScreenKt.mapByUrl(groups2));
                         boolean isPreviewAvailable = (Boolean) combined.getValue();
@@ -347,7 +353,7 @@ public final class PlayerInvocable implements Function2 {
                     if (field2 || fromPlayersStatic == empty) {
                         // The catalog map is rebuilt from the groups only when the category state
                         // read here changes.
-                        fromPlayersStatic = HomeScreenKt.mapByUrl(repository.getGroups());
+                        fromPlayersStatic = HomeScreenKt.mapByUrl(repository.getCategories());
                         composer2.m0(fromPlayersStatic);
                     }
                     Map map = (Map) fromPlayersStatic;
@@ -396,7 +402,7 @@ public final class PlayerInvocable implements Function2 {
                     if (guideEffectChanged || guideEffect == empty) {
                         // HomeLambda receives the flag together with the container it was built
                         // for.
-                        guideEffect = new HomeLambda(guideInRecents2, container2, null, 3);
+                        guideEffect = new HomeEffectTask(guideInRecents2, container2, null, 3);
                         composer2.m0(guideEffect);
                     }
                     q0.p_2.f((Function2) guideEffect, guideInRecents, composer2);
@@ -449,7 +455,7 @@ public final class PlayerInvocable implements Function2 {
                     q0.p_2.i((Function0) podcastCard, composer2);
                     UiState currentState = (UiState) uiState.getValue();
                     boolean controlsVisible = (Boolean) activity.controlsVisible.getValue();
-                    int interactionCount = activity.interactionCount.h();
+                    int interactionCount = activity.interactionTick.h();
                     boolean showGuide = (Boolean) activity.showGuide.getValue();
                     boolean showSettingsMenu = (Boolean) activity.showSettingsMenu.getValue();
                     Function0 onPictureInPicture;
@@ -600,9 +606,9 @@ public final class PlayerInvocable implements Function2 {
                     // All arguments are positional, and many share the Function0 or Function1
                     // type. Swapping two actions or callbacks still compiles, but it wires the
                     // wrong handler.
-                    PlayerControlsKt.PlayerOverlay(currentState, list3, controlsVisible, interactionCount, onControlsVisibleChange, showGuide, onShowGuideChange, showSettingsMenu, onShowSettingsMenuChange, playerCallback5, playerAction7,
-                            playerAction8, playerAction9, playerAction10, playerCallback0, onPictureInPicture, inPictureInPicture, onCardClick, video6, hiddenRecents, playerAction0, playerAction1, playerAction2, playerAction3,
-                            playerAction4, playerAction5, (Function1) callback1Slot, composer2, 0);
+                    PlayerControlsKt.PlayerScreen(currentState, list3, controlsVisible, interactionCount, (ha.c_2) onControlsVisibleChange, showGuide, (ha.c_2) onShowGuideChange, showSettingsMenu, (ha.c_2) onShowSettingsMenuChange, (ha.c_2) playerCallback5, (ha.a_2) playerAction7,
+                            (ha.a_2) playerAction8, (ha.a_2) playerAction9, (ha.a_2) playerAction10, (ha.c_2) playerCallback0, (ha.a_2) onPictureInPicture, inPictureInPicture, (ha.e_2) onCardClick, video6, hiddenRecents, (ha.a_2) playerAction0, (ha.a_2) playerAction1, (ha.a_2) playerAction2, (ha.a_2) playerAction3,
+                            (ha.a_2) playerAction4, (ha.a_2) playerAction5, (ha.c_2) callback1Slot, composer2, 0);
                 } else {
                     composer2.W();
                 }

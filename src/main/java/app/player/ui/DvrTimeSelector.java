@@ -12,7 +12,7 @@ import app.player.util.MediaUtils;
 import app.steps.WrappingStepAction;
 import app.theme.DvrPalette;
 import app.theme.DvrTypography;
-import app.ui.common.UiHelpers;
+import app.schedule.ScheduleHelpers;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -277,7 +277,7 @@ public abstract class DvrTimeSelector {
                 }
                 q7.b1_2.b("WATCHING FROM", new x.e0_2(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
                         composer, 6, 0, 65532);
-                q7.b1_2.b(activeWindow.label(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                q7.b1_2.b(activeWindow.formatStart(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         r2.t0_2.a(DvrTypography.value, DvrPalette.accent, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 65534);
                 composer.p(true);
                 composer.p(false);
@@ -333,7 +333,7 @@ public abstract class DvrTimeSelector {
             Parcelable.Creator<DvrWindow> creator = DvrWindow.CREATOR;
             // durationState indexes durationOptions. The text shows the formatted minutes of the
             // selected entry, not the index.
-            String durationText = UiHelpers.formatDuration(((Number) durations.get(durationState.h())).intValue());
+            String durationText = ScheduleHelpers.formatDuration(((Number) durations.get(durationState.h())).intValue());
             Object prevDurationValue = composer.Q();
             if (prevDurationValue == empty) {
                 prevDurationValue = new StateStepAction(durationState, 5);
@@ -422,7 +422,7 @@ public abstract class DvrTimeSelector {
             int applyChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object applyValue = composer.Q();
             if (applyChanged != 0 || applyValue == empty) {
-                ApplySelectionAction applyAction = new ApplySelectionAction(onApply, dayState, hourState, minuteState, durationState);
+                DeferredAction applyAction = new DeferredAction(onApply, dayState, hourState, minuteState, durationState);
                 composer.m0(applyAction);
                 applyValue = applyAction;
             }
@@ -430,13 +430,13 @@ public abstract class DvrTimeSelector {
             if (!(1.0F > 0.0)) {
                 y.a_2.a("invalid weight; must be greater than zero");
             }
-            MediaUtils.PrimaryButton("Load stream", loadAction, new x.e0_2(1.0F, true), composer, 6);
+            MediaUtils.accentButton("Load stream", loadAction, g1.p_2.of(new x.e0_2(1.0F, true)), composer, 6);
             // "Back to live" appears only while a window is active.
             if (activeWindow != null) {
                 composer.c0(127218198);
                 // onBackToLive's change bits sit at 0x380. Shifting right by 3 moves them to 0x70,
                 // the slot of the button's second argument.
-                MediaUtils.SecondaryButton("Back to live", onBackToLive, null, composer, dirty >> 3 & 0x70 | 6, 4);
+                MediaUtils.textButton("Back to live", onBackToLive, null, composer, dirty >> 3 & 0x70 | 6, 4);
                 composer.p(false);
             } else {
                 composer.c0(127383490);
@@ -450,7 +450,7 @@ public abstract class DvrTimeSelector {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new a1.f_2(changed, 3, activeWindow, onApply, onBackToLive, onDismiss);
+            scope.d = new app.dispatch.ScreenContentLambda(changed, 3, activeWindow, onApply, onBackToLive, onDismiss);
         }
     }
 
@@ -504,14 +504,14 @@ public abstract class DvrTimeSelector {
                 keyHandler = new PickerKeyHandler(onPrev, onNext, 0);
                 composer.m0(keyHandler);
             }
-            u9.z_2.j(onNext, y1.d_2.d(focusAware, (ha.c_2) keyHandler), null, false, 0.0F, UiHelpers.pickerShape(composer), UiHelpers.pickerColors(n1.t_2.f, composer), null,
+            u9.z_2.j(onNext, y1.d_2.d(focusAware, (ha.c_2) keyHandler), null, false, 0.0F, ScheduleHelpers.uniformCardColors(composer), ScheduleHelpers.createCardColors(n1.t_2.f, composer), null,
                     null, null, a1.p_2.d(-1530538812, new ContentLambda(label, value, focused, 1), composer), composer, 6, 48, 1948);
         } else {
             composer.W();
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PickerFieldRestart(label, value, onPrev, onNext, fieldModifier, changed, defaults);
+            scope.d = new StatsInvoker(label, value, onPrev, onNext, fieldModifier, changed, defaults);
         }
     }
 }
