@@ -243,7 +243,7 @@ public abstract class DvrTimeSelector {
             q7.b1_2.b("Reload this channel from a chosen date & time \u00b7 US Eastern (ET)",
                     x.b_2.o(modifierRoot, 0.0F, 0.0F, 0.0F, gap, 7), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 54, 0,
                     65532);
-            u9.z_2.b(0, 1, null, composer);
+            app.util2.AppUtilsKt.Separator(0, 1, null, composer);
             Object focusValue = composer.Q();
             l1.x_2 focusRequester = (l1.x_2) (focusValue == empty ? a2.b_2.H(composer) : focusValue);
             Object focusEffect = composer.Q();
