@@ -72,6 +72,8 @@ class SettingsStore(internal val context: Context) {
     val recentChannelsFlow = context.dataStore.data.map { it[recentChannelsJsonKey] }
     val feedPicksFlow = context.dataStore.data.map { it[feedPicksJsonKey] }
     val savedWallsFlow = context.dataStore.data.map { it[savedWallsJsonKey] }
+    /** The video decoder fix setting: AUTO while nothing is stored. */
+    val flow = context.dataStore.data.map { PlaybackResult.fromValue(it[videoFixKey]) }
     // endregion
 
     // Clears the hidden-groups set in memory and in the stored preferences.
@@ -155,6 +157,17 @@ class SettingsStore(internal val context: Context) {
 
     // The saved walls as JSON, null if none were saved.
     suspend fun savedWallsJson(): String? = savedWallsFlow.first()
+
+    /** Remembers the wall's arrangement: DUO its layout, QUAD whether it was in spotlight (TRIO always opens EVEN). */
+    suspend fun saveWallLayout(mode: app.multiview.Round, layout: app.multiview.LayoutMode) {
+        context.dataStore.edit {
+            when (mode) {
+                app.multiview.Round.DUO -> it[multiviewDuoLayoutKey] = layout.name.lowercase()
+                app.multiview.Round.QUAD -> it[multiviewQuadSpotlightKey] = (layout == app.multiview.LayoutMode.SPOTLIGHT).toString()
+                else -> {}
+            }
+        }
+    }
 
     suspend fun setSavedWallsJson(json: String) {
         context.dataStore.edit { it[savedWallsJsonKey] = json }

@@ -21,24 +21,6 @@ private suspend fun backgroundLoadTile(viewModel: MultiviewViewModel, context: C
     viewModel.loadTileWithRetry(context, video, 0, tile, 0L, null, null)
 }
 
-private suspend fun backgroundReloadIfCurrent(
-    viewModel: MultiviewViewModel,
-    tileId: Int,
-    player: ExoPlayerInstance,
-    video: DvrWindow
-) {
-    yield()
-
-    val tile = viewModel.tiles.positionOf(tileId)
-
-    if (tile < 0) return
-    // The tile may have been removed or its player replaced while suspended, so reload only if the
-    // same player instance is still there.
-    if (viewModel.uiState.value.slots.getOrNull(tile)?.player !== player) return
-
-    viewModel.reloadWithQuality(tile, video)
-}
-
 private suspend fun backgroundFetchIndexed(
     container: AppContainer,
     url: String,

@@ -3,6 +3,8 @@ package app.multiview
 import android.content.Context
 import app.settings.Video
 import app.playback.Playhead
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /** Loads the tile at [position] right away. */
@@ -14,9 +16,10 @@ internal class TileLoad(
     private val tileId: Int,
     private val stallThresholdMs: Long,
     private val startDeadlineMs: Long?,
-    private val resumePositionMs: Playhead,
-) {
-    suspend operator fun invoke() {
+    private val resumePositionMs: Playhead?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.loadTileWithRetry(
             context,
             channel,
@@ -40,20 +43,21 @@ internal class DelayedRetry(
     private val position: Int,
     private val stallThresholdMs: Long,
     private val startDeadlineMs: Long?,
-    private val resumePositionMs: Playhead,
-) {
+    private val resumePositionMs: Playhead?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /** After a pause, counts one more attempt for [tileId] and loads it again, if it is still tracked. */
-    suspend operator fun invoke() {
-        // Read before the delay, so the coordinator held at scheduling time is the one consulted
-        // afterwards, even if the property changes meanwhile.
-        val mediaCoordinator = viewModel.mediaCoordinator
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Read before the delay, so the tile store held at scheduling time is the one consulted
+        // afterwards.
+        val mediaCoordinator = viewModel.tiles
         delay(2000L)
         // A negative index means [tileId] is no longer pending, so the retry is dropped.
-        val tileIndex = mediaCoordinator.pendingTrack(tileId)
+        val tileIndex = mediaCoordinator.indexOf(tileId)
         if (tileIndex >= 0) {
             // Counted before loading, so the attempt is recorded even if the load suspends or
             // throws.
-            mediaCoordinator.tiles[tileIndex].attempts++
+            mediaCoordinator.items[tileIndex].width++
             viewModel.loadTileWithRetry(
                 context,
                 channel,

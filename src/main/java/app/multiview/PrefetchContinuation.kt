@@ -3,6 +3,8 @@ package app.multiview
 import android.content.Context
 import app.playback.Playhead
 import app.settings.Video
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /** Loads one tile, waits a second, then loads a second tile if its index is still among the tiles. */
@@ -13,13 +15,13 @@ internal suspend fun MultiviewViewModel.prefetch(
     startIndex: Int,
     startPosMs: Long,
     startWallMs: Long?,
-    startPlayhead: Playhead,
+    startPlayhead: Playhead?,
     followSource: app.settings.Video,
     followLevel: Int?,
     followIndex: Int,
     followPosMs: Long,
     followWallMs: Long?,
-    followPlayhead: Playhead,
+    followPlayhead: Playhead?,
 ) {
     loadTileWithRetry(
         context, startSource, startLevel, startIndex, startPosMs, startWallMs, startPlayhead
@@ -33,4 +35,28 @@ internal suspend fun MultiviewViewModel.prefetch(
             context, followSource, followLevel!!, followIndex, followPosMs, followWallMs, followPlayhead
         )
     }
+}
+
+/** The coroutine TilePlayerListener starts to rebuild the failing tile and then the other pane. */
+internal class PrefetchContinuation(
+    private val viewModel: MultiviewViewModel,
+    private val context: Context,
+    private val video: Video,
+    private val level: Int,
+    private val generation: Int,
+    private val positionMs: Long,
+    private val endMs: Long?,
+    private val playhead: Playhead?,
+    private val otherGeneration: Int,
+    private val otherVideo: Video,
+    private val otherTier: Int?,
+    private val otherPositionMs: Long,
+    private val otherEndMs: Long?,
+    private val otherPlayhead: Playhead?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.prefetch(
+        context, video, level, generation, positionMs, endMs, playhead,
+        otherVideo, otherTier, otherGeneration, otherPositionMs, otherEndMs, otherPlayhead
+    )
 }

@@ -87,7 +87,7 @@ public final class TilePlayerListener implements p0_2 {
                     // The start-over attach needs all of these: a video, start-over requested, no
                     // DVR window yet, no earlier attempt, and a saved position of at most 30000
                     // ms. A tile resumed further in never attaches.
-                    if (ScheduleHelpers.supportsStartOver(video.id)) {
+                    if (app.playback.StreamUrls.needsStartover(video)) {
                         Timeline timeline = exoPlayer.getCurrentTimeline();
                         // window of the current media item, or null when the timeline can't provide it
                         LiveWindow window = null;
@@ -443,7 +443,7 @@ public final class TilePlayerListener implements p0_2 {
             Log.w("S4UPlay", "tile " + tile + " license refused at full quality: rebuilding under 720p at " + resumePosition + "ms");
             wallViewModel.updateTile(tile, new ConfigLambda(5));
             int generation = wallViewModel.tiles.renew(tile);
-            ra.v_2.s(androidx.lifecycle.j0_2.g(wallViewModel), null, new DelayedRetry(wallViewModel, context, video, level, generation, resumePosition, resumeDuration, playhead, null), 3);
+            ra.v_2.s(androidx.lifecycle.j0_2.g(wallViewModel), null, new TileLoad(wallViewModel, context, video, level, generation, resumePosition, resumeDuration, playhead, null), 3);
             return;
         }
         Integer httpStatus = PlayerErrors.httpStatus(error);
@@ -542,7 +542,7 @@ public final class TilePlayerListener implements p0_2 {
             Log.d("S4UPlay", "tile " + tile + " decoder error code=" + code + " level " + level + " -> " + tier);
             wallViewModel.updateTile(tile, new TileStateMapper(0, tier));
             int generation = wallViewModel.tiles.renew(tile);
-            ra.v_2.s(androidx.lifecycle.j0_2.g(wallViewModel), null, new LoadRetryAction(wallViewModel, context, video, tier, generation, resumePosition, resumeDuration, playhead, null, 0), 3);
+            ra.v_2.s(androidx.lifecycle.j0_2.g(wallViewModel), null, new TileLoad(wallViewModel, context, video, tier, generation, resumePosition, resumeDuration, playhead, null), 3);
             return;
         }
         wallViewModel.updateTile(tile, new FocusAction(1, error, video, decoderError));

@@ -1,0 +1,94 @@
+package app.player
+
+import android.content.Context
+import androidx.media3.common.C
+import androidx.media3.common.MediaItem
+import androidx.media3.datasource.okhttp.OkHttpDataSource
+import androidx.media3.exoplayer.DefaultRenderersFactory
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.drm.DefaultDrmSessionManager
+import androidx.media3.exoplayer.drm.FrameworkMediaDrm
+import androidx.media3.exoplayer.drm.HttpMediaDrmCallback
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
+import app.playback.LicenseKeyRegistry
+import app.playback.PaneRole
+import app.playback.Playhead
+import app.playback.Quality
+import app.playback.ResolvedStream
+import app.playback.Resolution
+import app.playback.ScaledClock
+import app.playback.ScreenLayout
+import app.playback.SourceSupplier
+import app.playback.StreamPlayer
+import app.playback.StreamType
+import okhttp3.OkHttpClient
+
+/**
+ * Builds the ExoPlayer for one resolved stream: the full-screen player (PlaybackStartJob) and each
+ * multiview tile (MultiviewViewModel). Media and licence requests go through the app's OkHttp
+ * client with the stream's user agent; loads retry as [StreamPlayer] decides; a DRM stream gets a
+ * Widevine session manager on its licence URL (security level L3 when [forceL3]). Track limits follow the layout and pane
+ * ([ScreenLayout.resolveForLayout]), held to 720p when a full-quality licence was refused before
+ * ([drmLicenseAllowed]). A live stream starts [restartContentPosMs] behind its edge, anything else
+ * at [startPositionMs] (0: its default position). [subscribeOnly], [fromStart] (already in the
+ * stream's URL), [startOverPosMs], [startOverConfig] and [onStall] belong to the callers'
+ * recovery, which reads them itself; nothing here uses them.
+ */
+fun buildPlayer(
+    context: Context,
+    httpClient: OkHttpClient,
+    stream: ResolvedStream,
+    layout: ScreenLayout,
+    streamType: StreamType,
+    role: PaneRole,
+    quality: Quality,
+    railCap: Resolution,
+    meter: ScaledClock?,
+    forceL3: Boolean,
+    playWhenReady: Boolean,
+    startPositionMs: Long,
+    subscribeOnly: Boolean,
+    fromStart: Boolean,
+    startOverPosMs: Long?,
+    startOverConfig: Playhead?,
+    restartContentPosMs: Long,
+    mediaFlowResult: Boolean,
+    drmLicenseAllowed: Boolean,
+    onStall: () -> Unit,
+): ExoPlayer {
+    val dataSource = OkHttpDataSource.Factory(httpClient).setUserAgent(stream.mediaUserAgent)
+    // -1: Media3's default retry counts, which StreamPlayer raises once the stream was ready.
+    val loadPolicy = StreamPlayer(-1)
+    // Once ready, a load retries 8 times, unless the player is buffering (then the default count).
+    loadPolicy.timeline = SourceSupplier(loadPolicy, 1)
+    val sources = DefaultMediaSourceFactory(context).setDataSourceFactory(dataSource).setLoadErrorHandlingPolicy(loadPolicy)
+    val drm = stream.drm
+    if (drm != null) {
+        val manager = DefaultDrmSessionManager.Builder()
+            .setUuidAndExoMediaDrmProvider(C.WIDEVINE_UUID) { uuid ->
+                FrameworkMediaDrm.newInstance(uuid).also { if (forceL3) it.setPropertyString("securityLevel", "L3") }
+            }
+            .setMultiSession(drm.sessionPerKey)
+            .build(HttpMediaDrmCallback(drm.licenseUrl, drm.forceDefaultLicenseUri, dataSource))
+        sources.setDrmSessionManagerProvider { manager }
+    }
+    val builder = ExoPlayer.Builder(context, DefaultRenderersFactory(context), sources)
+    if (meter != null) {
+        builder.setBandwidthMeter(meter)
+    }
+    val player = builder.build()
+    var params = layout.resolveForLayout(player.trackSelectionParameters, mediaFlowResult, streamType, role, quality, railCap)
+    if (drmLicenseAllowed) {
+        params = LicenseKeyRegistry.clampTo720(params)
+    }
+    player.trackSelectionParameters = params
+    player.addListener(loadPolicy)
+    val item = MediaItem.Builder().setUri(stream.playbackUrl).setMimeType(stream.mimeType)
+    if (restartContentPosMs > 0L) {
+        item.setLiveConfiguration(MediaItem.LiveConfiguration.Builder().setTargetOffsetMs(restartContentPosMs).build())
+    }
+    player.setMediaItem(item.build(), if (startPositionMs > 0L) startPositionMs else C.TIME_UNSET)
+    player.playWhenReady = playWhenReady
+    player.prepare()
+    return player
+}
