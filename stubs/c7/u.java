@@ -38,4 +38,7 @@ public class u {
     public final Bundle a(Bundle args) {
         return real.addInDefaultArgs(args);
     }
+
+    /** parent (NavDestination.parent): not filled by this wrapper; read only by SwitchFunction1 kind 10, a copy of a navigation-internal sequence step that nothing constructs. */
+    public u n;
 }

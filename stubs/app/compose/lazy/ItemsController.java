@@ -68,4 +68,7 @@ public final class ItemsController {
     public final LazyLine currentLine() {
         throw new UnsupportedOperationException("LazyGridState.layoutInfoState: library internal, not reachable from the app");
     }
+
+    /** pinnedItems (LazyGridState.pinnedItems, internal to compose-foundation): read only by LazyItemProvider, which the app does not reach. Never set. */
+    public final androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList items = null;
 }

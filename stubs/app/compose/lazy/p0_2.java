@@ -28,4 +28,9 @@ public final class p0_2 {
             throw new UnsupportedOperationException("androidx.compose.foundation.lazy.LazyListState's scroll position (LazyListScrollPosition): library internal, not reachable from the app");
         }
     }
+
+    /** LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset), as the copied Saver restores it. */
+    public p0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        throw new UnsupportedOperationException("androidx.compose.foundation.lazy.LazyListState's scroll position (LazyListScrollPosition): library internal, not reachable from the app");
+    }
 }

@@ -84,7 +84,7 @@ public final class SwitchFunction1 implements ha.c_2 {
                     return null;
                 }
                 case 9:
-                    ia.k_2.e((k4.b_2) obj, "$this$initializer");
+                    ia.k_2.e((androidx.lifecycle.viewmodel.CreationExtras) obj, "$this$initializer");
                     return new c7.n_2();
                 case 10: {
                     c7.u it2 = (c7.u) obj;
@@ -95,16 +95,16 @@ public final class SwitchFunction1 implements ha.c_2 {
                     c7.u it3 = (c7.u) obj;
                     ia.k_2.e(it3, "it");
                     if (it3 instanceof c7.w_2) {
-                        h0_2 nodes = ((c7.w_2) it3).q;
+                        c7.w_2.Nodes nodes = ((c7.w_2) it3).q;
                         return nodes.r(nodes.m);
                     }
                     return null;
                 }
                 case 12: {
-                    c7.d0_2 options = (c7.d0_2) obj;
+                    androidx.navigation.NavOptionsBuilder options = (androidx.navigation.NavOptionsBuilder) obj;
                     ia.k_2.e(options, "$this$navOptions");
                     // Sets b to true on the options being built.
-                    options.b = true;
+                    options.setLaunchSingleTop(true);
                     return t9.z_2.a;
                 }
                 case 13:
