@@ -140,7 +140,7 @@ public final class DispatchLambda implements ha.c_2 {
                     // full and canAdd is false. When canPlay fails the picker stays open.
                     if (WallChecks.canPlay(context, video)) {
                         kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.state;
-                        if (viewModel.getContext() != null) {
+                        if (viewModel.context != null) {
                             UiState uiState = (UiState) stateFlow.getValue();
                             List tiles = uiState.tiles;
                             if (!tiles.isEmpty()) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import app.calendar.CalendarDefaults;
+import app.calendar.FlowSource2;
 import app.calendar.CalendarLayoutKt;
 import app.channels.ui.ChannelActions;
 import app.collections.Defaults;
@@ -418,8 +418,8 @@ public final class DispatchLambda implements Applier {
                 return Unit.INSTANCE;
             case 15:
                 Intrinsics.checkNotNullParameter((Calendar) animatedValue, "it");
-                TimeZone timeZone = CalendarDefaults.timeZone;
-                ScheduleHelpers.setLeagueValue((MutableState) this.captured1, (MutableState) this.captured3, (MutableState) this.captured4, (ArchiveMode) this.captured2, CalendarDefaults.formatKey((Calendar) animatedValue));
+                TimeZone timeZone = FlowSource2.TIME_ZONE;
+                ScheduleHelpers.applyDate((q0.w0_2) this.captured1, (q0.w0_2) this.captured3, (q0.w0_2) this.captured4, (ArchiveMode) this.captured2, FlowSource2.dateKey((Calendar) animatedValue));
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((Round) animatedValue, "mode");
