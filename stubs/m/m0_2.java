@@ -18,4 +18,14 @@ public final class m0_2 {
         this.b = real.keys;
         this.c = real.values;
     }
+
+    /** containsKey(key): hands on to the real map. */
+    public boolean b(Object key) {
+        return real.containsKey(key);
+    }
+
+    /** set(key, value): hands on to the real map. */
+    public void m(Object key, Object value) {
+        real.set(key, value);
+    }
 }
