@@ -4,8 +4,8 @@ import app.control.Controller;
 import app.player.binding.DisposeTask;
 import app.listeners.ControllerListener;
 import app.settings.Video;
-import app.text.Labels;
-import app.video.VideoKind;
+import app.util.PlayerErrors;
+import androidx.compose.ui.focus.FocusProperties;
 
 import java.util.List;
 
@@ -47,31 +47,31 @@ public final class FocusAction implements ha.c_2 {
     case 0: {
         DpadMap dpadMap = (DpadMap) channels;
         List tiles = (List) list;
-        l1.q_2 focusProperties = (l1.q_2) it;
+        FocusProperties focusProperties = (FocusProperties) it;
         ia.k_2.e(focusProperties, "$this$focusProperties");
-        focusProperties.e(ch);
+        focusProperties.setCanFocus(ch);
         // Route D-pad moves to the tiles named in the map.
         if (dpadMap != null) {
             // Directions are set independently: a null entry leaves that direction untouched here,
             // and a null map skips all four.
             Number up = dpadMap.up;
             if (up != null) {
-                focusProperties.h(MultiviewUiKt.getTileOrEmpty(up.intValue(), tiles));
+                focusProperties.setUp(MultiviewUiKt.getTileOrEmpty(up.intValue(), tiles));
             }
 
             Number right = dpadMap.right;
             if (right != null) {
-                focusProperties.b(MultiviewUiKt.getTileOrEmpty(right.intValue(), tiles));
+                focusProperties.setRight(MultiviewUiKt.getTileOrEmpty(right.intValue(), tiles));
             }
 
             Number down = dpadMap.down;
             if (down != null) {
-                focusProperties.j(MultiviewUiKt.getTileOrEmpty(down.intValue(), tiles));
+                focusProperties.setDown(MultiviewUiKt.getTileOrEmpty(down.intValue(), tiles));
             }
 
             Number left = dpadMap.left;
             if (left != null) {
-                focusProperties.c(MultiviewUiKt.getTileOrEmpty(left.intValue(), tiles));
+                focusProperties.setLeft(MultiviewUiKt.getTileOrEmpty(left.intValue(), tiles));
             }
         }
 
@@ -87,8 +87,8 @@ public final class FocusAction implements ha.c_2 {
         if (ch) {
             message = "No decoder available. Remove a tile";
         } else {
-            kotlin.ranges.IntRange kinds = VideoKind.ENTRIES;
-            message = Labels.label(error, video.kind);
+            // Video has no kind: the message comes from the error alone.
+            message = PlayerErrors.userMessage(error, video.id);
         }
 
         // Mask 2041 clears only bits 1 and 2, so the second and third fields take the message and

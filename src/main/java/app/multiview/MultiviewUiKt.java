@@ -72,4 +72,16 @@ public final class MultiviewUiKt {
         }
         return null;
     }
+
+    /**
+     * The focus requester of the tile at index in tiles (the tiles' l1.x_2 requesters), for a
+     * D-pad target; an index outside the list (DpadMap uses -1 for "no tile there") gives
+     * FocusRequester.Default, which leaves that direction to the default focus search.
+     */
+    public static final androidx.compose.ui.focus.FocusRequester getTileOrEmpty(int index, java.util.List tiles) {
+        if (index >= 0 && index < tiles.size()) {
+            return ((l1.x_2) tiles.get(index)).r;
+        }
+        return l1.x_2.b;
+    }
 }
