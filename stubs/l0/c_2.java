@@ -5,4 +5,9 @@ public final class c_2 {
     private c_2() {
         throw new UnsupportedOperationException("l0.c_2: library internal, not reachable from the app");
     }
+
+    /** The context-menu overlay composable (anchor given by the coordinates lambda). */
+    public void b(ha.a_2 anchorCoordinates, q0.f0_2 composer, int changed) {
+        throw new UnsupportedOperationException("l0.c_2: library internal, not reachable from the app");
+    }
 }

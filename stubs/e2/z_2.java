@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.layout's modifier statics under their obfuscated name: k = Modifier.onGloballyPositioned, handed on to the real modifier.
+package e2;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import kotlin.jvm.functions.Function1;
+
+public final class z_2 {
+    private z_2() {
+    }
+
+    /** Modifier.onGloballyPositioned: onPositioned gets the real LayoutCoordinates. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static g1.p_2 k(Modifier modifier, Function1 onPositioned) {
+        return g1.p_2.of(OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onPositioned));
+    }
+}
