@@ -11,7 +11,7 @@ public final class z_2 {
 
     /** Modifier.onGloballyPositioned: onPositioned gets the real LayoutCoordinates. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static g1.p_2 k(Modifier modifier, Function1 onPositioned) {
+    public static app.ui.UiModifier k(Modifier modifier, Function1 onPositioned) {
         return g1.p_2.of(OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onPositioned));
     }
 }

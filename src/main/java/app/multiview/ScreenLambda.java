@@ -38,7 +38,7 @@ import helpers.Helpers;
 import layout.BoxLayouts;
 import layout.PaddingModifiers;
 import measure.LayoutModifiers;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import model.ItemCard;
 import model.Notice;
 import model.StatusReport;
@@ -319,7 +319,7 @@ public final class ScreenLambda implements Invocable2 {
             }
             case 8: {
                 Context context = (Context) first;
-                State crashReport = (MutableState) second;
+                MutableState crashReport = (MutableState) second;
                 MutableState expanded = (MutableState) third;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
