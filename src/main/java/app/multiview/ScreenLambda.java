@@ -21,7 +21,7 @@ import common.LifecycleObservers;
 import common.UnmatchedBranchException;
 import components.Components;
 import app.dispatch.ComposableLambda;
-import composables.ContextStateLambda;
+import app.dispatch.DispatchAction;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.Launcher;
 import details.DetailsViews;
@@ -75,7 +75,7 @@ import ui.Alignments;
 import ui.EmptyModifier;
 import ui.Modifier;
 import ui.ModifierMaterializer;
-import updates.ToggleAction;
+import app.compose.lazy.StateActionSupplier;
 
 /**
  * Packs several small callbacks into one type. kind picks the body, and first/second/third are
@@ -338,10 +338,10 @@ public final class ScreenLambda implements Invocable2 {
                         Object empty = ComposerConstants.EMPTY;
                         if (toggle == empty) {
                             // Stored once. The toggle captures the expanded state, not its value.
-                            toggle = new ToggleAction(expanded, 14);
+                            toggle = new StateActionSupplier(expanded, 14);
                             composer.updateRememberedValue(toggle);
                         }
-                        Components.actionRow(48, 12, null, (Action) toggle, label, null, composer);
+                        Components.actionRow(48, 12, null, (ha.a_2) toggle, label, null, composer);
                         if ((Boolean) expanded.getValue()) {
                             composer.startReplaceGroup(1282748412);
                             String value = (String) crashReport.getValue();
@@ -356,10 +356,10 @@ public final class ScreenLambda implements Invocable2 {
                             if (contextChanged || clear == empty) {
                                 // Rebuilt when the Context instance changes, so clearing uses the
                                 // current Context.
-                                clear = new ContextStateLambda(context, crashReport, expanded, 10);
+                                clear = new DispatchAction(context, crashReport, expanded, 10);
                                 composer.updateRememberedValue(clear);
                             }
-                            Components.actionRow(6, 12, null, (Action) clear, "Clear crash report", null, composer);
+                            Components.actionRow(6, 12, null, (ha.a_2) clear, "Clear crash report", null, composer);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1283288494);
