@@ -4,69 +4,38 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
 
-import java.util.ArrayList;
 import java.util.Locale;
 
 import app.multiview2.GuideScreens;
-import animation.FloatAnimation;
 import app.functional.Action;
 import app.functional.Invocable1;
 import app.functional.Invocable2;
 import kotlin.Unit;
-import appearance.AppearanceViews;
-import callbacks.CallbackLambda;
 import callbacks.StateCallbackLambda;
 import app.ui.screen.VideoFeedKt;
 import common.LifecycleObservers;
-import common.UnmatchedBranchException;
 import components.Components;
 import app.dispatch.ComposableLambda;
 import app.dispatch.DispatchAction;
-import kotlinx.coroutines.CoroutineScope;
-import coroutines.Launcher;
-import details.DetailsViews;
-import dialogs.DialogState;
 import app.player.ui.SidebarSection;
 import app.prefetch.UpdateHelper;
-import focus.FocusModifiers;
-import focus.FocusRequester;
-import graphics.IconResource;
-import handlers.StateLambda2;
-import handlers.StatusSuspendLambda;
-import headers.HeaderViews;
-import helpers.Helpers;
 import layout.BoxLayouts;
 import layout.PaddingModifiers;
 import measure.LayoutModifiers;
 import androidx.compose.ui.layout.MeasurePolicy;
-import model.ItemCard;
-import model.Notice;
-import model.StatusReport;
 import app.settings.Video;
-import navigation.Navigator;
-import navigation.ScreenState;
 import nodes.NodeFactory;
 import nodes.NodeSetters;
-import options.SelectableOption;
-import paging.AnimateToLambda;
 import app.player.util.MediaUtils;
 import kotlin.jvm.internal.Ref.FloatRef;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerUtils;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
 import runtime.MutableState;
-import runtime.State;
 import scroll.ScrollLogic;
 import scroll.ScrollSession;
 import search.TextSearch;
-import servicestatus.CheckingStatus;
-import servicestatus.ReadyStatus;
-import servicestatus.StatusState;
-import servicestatus.UnavailableStatus;
-import status.StatusViewModel;
-import styles.StyleState;
 import textviews.TextViews;
 import theme.AppColors;
 import theme.AppTypography;
@@ -99,25 +68,11 @@ public final class ScreenLambda implements Invocable2 {
         this.second = second;
     }
 
-    public ScreenLambda(Modifier third, StyleState first, ComposableLambda second, int i) {
-        this.kind = 5;
-        this.third = third;
-        this.first = first;
-        this.second = second;
-    }
-
     public ScreenLambda(Modifier third, MutableState first, ComposableLambda second) {
         this.kind = 10;
         this.third = third;
         this.first = first;
         this.second = second;
-    }
-
-    public ScreenLambda(Action second, Action first, DialogState third, int i) {
-        this.kind = 6;
-        this.second = second;
-        this.first = first;
-        this.third = third;
     }
 
     /**
@@ -141,79 +96,11 @@ public final class ScreenLambda implements Invocable2 {
         this.third = third;
     }
 
-    public ScreenLambda(StatusViewModel first, FocusRequester third, Action second) {
-        this.kind = 7;
-        this.first = first;
-        this.third = third;
-        this.second = second;
-    }
-
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         // arg1 is the Composer for most kinds. Kinds 3 and 11 receive a Float instead, and kind 4
         // receives a Video and a Source. Every path returns Unit.
         switch (kind) {
-            case 0: {
-                SelectableOption option = (SelectableOption) first;
-                Action onClick = (Action) second;
-                Modifier modifier = (Modifier) third;
-                Composer composer = (Composer) arg1;
-                MultiviewUi.optionItem(option, onClick, modifier, composer, ComposerUtils.updateChangedFlags(1));
-                break;
-            }
-            case 1: {
-                Invocable1 onChange = (Invocable1) first;
-                String label = (String) second;
-                MutableState state = (MutableState) third;
-                Composer composer = (Composer) arg1;
-                int changed = (Integer) arg2;
-                // The body runs unless the parent reports no change ((changed & 3) == 2) and the
-                // composer lets it skip. A skipped call must reach skipToGroupEnd so the slot
-                // groups stay in step.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    boolean callbackChanged = composer.changed(onChange);
-                    // The two rememberedValue reads take slots in order. Reordering them, or
-                    // making one conditional, would give each read the other's stored value.
-                    Object callback = composer.rememberedValue();
-                    Object empty = ComposerConstants.EMPTY;
-                    // Rebuilt whenever onChange changes, so the stored toggle never calls an older
-                    // onChange.
-                    if (callbackChanged || callback == empty) {
-                        callback = new CallbackLambda(2, onChange);
-                        composer.updateRememberedValue(callback);
-                    }
-                    Invocable1 toggle = (Invocable1) callback;
-                    Object content = composer.rememberedValue();
-                    // Stored only on first composition. Unlike the toggle, it is not keyed on any
-                    // input.
-                    if (content == empty) {
-                        content = new StateLambda2(state, 2);
-                        composer.updateRememberedValue(content);
-                    }
-                    Components.labeledControl(toggle, (Invocable2) content, true, label, composer, 432, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                ScreenState screenState = (ScreenState) first;
-                IconResource icon = (IconResource) second;
-                ComposableLambda content = (ComposableLambda) third;
-                Composer composer = (Composer) arg1;
-                HeaderViews.header(screenState, icon, content, composer, ComposerUtils.updateChangedFlags(385));
-                break;
-            }
-            case 3: {
-                CoroutineScope scope = (CoroutineScope) first;
-                FloatAnimation animation = (FloatAnimation) second;
-                ScreenState screenState = (ScreenState) third;
-                float target = (Float) arg1;
-                // Starts a separate coroutine on each call without waiting. Several quick calls
-                // can each animate toward their own target.
-                Launcher.launch(scope, null, new AnimateToLambda(target, animation, screenState, null), 3);
-                break;
-            }
             case 4: {
                 Activity activity = (Activity) first;
                 c7.z_2 navigator = (c7.z_2) second;
@@ -248,74 +135,6 @@ public final class ScreenLambda implements Invocable2 {
                     GuideScreens.showNoAccessToast(context, video);
                 }
                 return Unit.INSTANCE;
-            }
-            case 5: {
-                Modifier modifier = (Modifier) third;
-                StyleState style = (StyleState) first;
-                ComposableLambda content = (ComposableLambda) second;
-                Composer composer = (Composer) arg1;
-                AppearanceViews.preview(modifier, style, content, composer, ComposerUtils.updateChangedFlags(385));
-                break;
-            }
-            case 6: {
-                Action secondAction = (Action) second;
-                Action firstAction = (Action) first;
-                DialogState dialogState = (DialogState) third;
-                Composer composer = (Composer) arg1;
-                Components.actionContent(secondAction, firstAction, dialogState, composer, ComposerUtils.updateChangedFlags(385));
-                break;
-            }
-            case 7: {
-                StatusViewModel viewModel = (StatusViewModel) first;
-                FocusRequester focusRequester = (FocusRequester) third;
-                Action onClick = (Action) second;
-                Composer composer = (Composer) arg1;
-                int changed = (Integer) arg2;
-                boolean execute = composer.shouldExecute(changed & 1, (changed & 3) != 2);
-                Unit unit = Unit.INSTANCE;
-                if (execute) {
-                    // Collected on every composition, so the summary follows each new status.
-                    State status = Components.collectAsState(viewModel.repository.statusFlow, composer);
-                    boolean viewModelChanged = composer.changedInstance(viewModel);
-                    Object effect = composer.rememberedValue();
-                    // A new view-model instance gets a fresh effect lambda.
-                    if (viewModelChanged || effect == ComposerConstants.EMPTY) {
-                        effect = new StatusSuspendLambda(viewModel, null, 2);
-                        composer.updateRememberedValue(effect);
-                    }
-                    ComposerUtils.launchedEffect((Invocable2) effect, unit, composer);
-                    StatusState value = (StatusState) status.getValue();
-                    String summary;
-                    if (value.equals(CheckingStatus.INSTANCE)) {
-                        summary = "Checking\u2026";
-                    } else if (value instanceof UnavailableStatus) {
-                        summary = "Status unavailable. Open to try again";
-                    } else {
-                        // StatusState is expected to be one of three types. Any other value throws
-                        // rather than showing an empty summary.
-                        if (!(value instanceof ReadyStatus)) {
-                            throw new UnmatchedBranchException();
-                        }
-                        StatusReport report = ((ReadyStatus) value).report;
-                        ArrayList notices = report.notices;
-                        // One notice with an empty title shows its summary instead, as "1 active
-                        // notice: " followed by that summary. Three notices give "3 active
-                        // notices". With zero notices, pending maintenance adds the second
-                        // sentence.
-                        if (notices.size() == 1) {
-                            String title = ((Notice) notices.get(0)).title;
-                            summary = "1 active notice: " + (title.length() == 0 ? ((Notice) notices.get(0)).summary : title);
-                        } else {
-                            summary = notices.size() > 1 ? notices.size() + " active notices"
-                                    : !report.maintenance.isEmpty() ? "All services operational. Maintenance scheduled"
-                                    : "All services operational";
-                        }
-                    }
-                    Components.actionRow(6, 0, FocusModifiers.focusRequester(EmptyModifier.INSTANCE, focusRequester), onClick, "Service status", summary, composer);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
             }
             case 8: {
                 Context context = (Context) first;
@@ -441,22 +260,6 @@ public final class ScreenLambda implements Invocable2 {
                 // previous advances by the amount consumed, not the amount requested. If 12 of 15
                 // is consumed, previous becomes 22 and the remaining 3 is sent again next time.
                 previous.element += consumed;
-                break;
-            }
-            case 12: {
-                ItemCard card = (ItemCard) first;
-                FocusRequester focusRequester = (FocusRequester) second;
-                Invocable1 onSelect = (Invocable1) third;
-                Composer composer = (Composer) arg1;
-                DetailsViews.itemCard(card, focusRequester, onSelect, composer, ComposerUtils.updateChangedFlags(49));
-                break;
-            }
-            case 13: {
-                String label = (String) first;
-                Integer count = (Integer) second;
-                Modifier modifier = (Modifier) third;
-                Composer composer = (Composer) arg1;
-                Helpers.labeledCount(label, count, modifier, composer, ComposerUtils.updateChangedFlags(385));
                 break;
             }
             // Also handles any kind above 13 or below 0.
