@@ -4,14 +4,16 @@ import android.content.Context
 import androidx.media3.common.C
 import androidx.media3.common.MediaItem
 import androidx.media3.datasource.okhttp.OkHttpDataSource
-import androidx.media3.exoplayer.DefaultRenderersFactory
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.drm.DefaultDrmSessionManager
 import androidx.media3.exoplayer.drm.FrameworkMediaDrm
 import androidx.media3.exoplayer.drm.HttpMediaDrmCallback
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
+import app.playback.CustomRendererFactory
 import app.playback.LicenseKeyRegistry
 import app.playback.PaneRole
+import app.playback.PlaybackReporter
+import app.playback.PlayerSettings
 import app.playback.Playhead
 import app.playback.Quality
 import app.playback.ResolvedStream
@@ -30,7 +32,11 @@ import okhttp3.OkHttpClient
  * Widevine session manager on its licence URL (security level L3 when [forceL3]). Track limits follow the layout and pane
  * ([ScreenLayout.resolveForLayout]), held to 720p when a full-quality licence was refused before
  * ([drmLicenseAllowed]). A live stream starts [restartContentPosMs] behind its edge, anything else
- * at [startPositionMs] (0: its default position). [subscribeOnly], [fromStart] (already in the
+ * at [startPositionMs] (0: its default position). Each player gets one [PlayerSettings] for its
+ * decoder diagnostics: [CustomRendererFactory] puts in the AVC video renderer that counts the
+ * parameter-set buffers it drops or trims and records the codec, and a [PlaybackReporter] added as
+ * analytics listener records the decoder name and samples the frame rate while playback advances.
+ * Nothing reads these settings back yet. [subscribeOnly], [fromStart] (already in the
  * stream's URL), [startOverPosMs], [startOverConfig] and [onStall] belong to the callers'
  * recovery, which reads them itself; nothing here uses them.
  */
@@ -72,11 +78,13 @@ fun buildPlayer(
             .build(HttpMediaDrmCallback(drm.licenseUrl, drm.forceDefaultLicenseUri, dataSource))
         sources.setDrmSessionManagerProvider { manager }
     }
-    val builder = ExoPlayer.Builder(context, DefaultRenderersFactory(context), sources)
+    val settings = PlayerSettings()
+    val builder = ExoPlayer.Builder(context, CustomRendererFactory(context, settings), sources)
     if (meter != null) {
         builder.setBandwidthMeter(meter)
     }
     val player = builder.build()
+    player.addAnalyticsListener(PlaybackReporter(player, settings, true))
     var params = layout.resolveForLayout(player.trackSelectionParameters, mediaFlowResult, streamType, role, quality, railCap)
     if (drmLicenseAllowed) {
         params = LicenseKeyRegistry.clampTo720(params)
