@@ -87,7 +87,6 @@ import r2.q_2;
 import r2.r_2;
 import r2.t0_2;
 
-import feedstate.v_2;
 
 import x.e0_2;
 import x.o0_2;
@@ -274,17 +273,17 @@ public abstract class StatusScreenKt {
                             builder.a(l0_2.create(0L, 0L, null, null, null, null, null, 0L, null, null, null,
                                     n1.z_2.c(((BackgroundColorSpan) span).getBackgroundColor()), null, null, 63487), start,
                                     end);
-                        } else if (span instanceof r2.m_2) {
+                        } else if (span instanceof androidx.compose.ui.text.BulletSpanWithLevel) {
                             // The indent is indentCount times the numeric value of defaultSize,
                             // keeping bits 32 to 39 of defaultSize. Two levels give twice that
                             // value, and both values of the c3.q_2 pair use it. The span's own
                             // style is added as a second annotation over the same range.
                             long defaultSize = r2.l_2.d;
-                            r2.m_2 indentSpan = (r2.m_2) span;
-                            int indentCount = indentSpan.b;
+                            androidx.compose.ui.text.BulletSpanWithLevel indentSpan = (androidx.compose.ui.text.BulletSpanWithLevel) span;
+                            int indentCount = indentSpan.getIndentationLevel();
                             tb.g_2.p(defaultSize);
                             long indent = tb.g_2.K(indentCount * d3.o_2.c(defaultSize), defaultSize & 0xff00000000L);
-                            r2.l_2 indentStyle = indentSpan.a;
+                            androidx.compose.ui.text.Bullet indentStyle = indentSpan.getBullet();
                             r2.b0_2 paragraphStyle = new r2.b0_2(0, new c3.q_2(indent, indent), 503);
                             annotations.add(new r2.c_2(paragraphStyle, start, end, 8));
                             annotations.add(new r2.c_2(indentStyle, start, end, 8));
@@ -361,8 +360,8 @@ public abstract class StatusScreenKt {
                                         typeface = null;
                                     }
                                     if (typeface != null) {
-                                        q3.i_2 platformTypeface = new q3.i_2(typeface);
-                                        fontFamily = new v_2(platformTypeface);
+                                        androidx.compose.ui.text.font.Typeface platformTypeface = androidx.compose.ui.text.font.AndroidTypeface_androidKt.Typeface(typeface);
+                                        fontFamily = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(platformTypeface);
                                     } else {
                                         fontFamily = null;
                                     }
