@@ -89,7 +89,7 @@ import app.ui.screen.TitleContent
 import androidx.compose.ui.unit.Density as DensityScale
 import androidx.compose.foundation.relocation.BringIntoViewRequester as BringIntoViewHandle
 import app.widgets.FocusChangeLambda
-import app.widgets.GuideRefreshEffect
+import app.channels.ui.HomeEffectTask as GuideRefreshEffect
 import app.channels.ui.FlowSource2 as IconLambda
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.isActive
@@ -428,7 +428,7 @@ object WatchFeedUi {
             // an image URL; a null value counts as false.
             if ((guideFetchedAt.value as Boolean?) == true && imageUrl.length > 0) {
                 f0.startReplaceGroup(218263576)
-                TitleContent.backdrop(
+                image.RemoteImage.render(
                     imageUrl,
                     DrawModifiers.alpha(Sizes.fillMaxSize(base).blur(androidx.compose.ui.unit.Dp(24f)), 0.45f),
                     f0,

@@ -34,6 +34,14 @@ public final class ScheduleHelpers {
     }
 
     /**
+     * A programme's start time as the details panel shows it before the title ("time · title"):
+     * 24-hour "HH:mm" in the device's time zone, like the DVR time selector; 14:05 gives "14:05".
+     */
+    public static String formatTime(long epochMs) {
+        return new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(epochMs));
+    }
+
+    /**
      * A DVR window's length in minutes as the player shows it, in StreamUrls.formatDuration's
      * form: 45 gives "45 min", 60 gives "1h" and 90 gives "1h 30m"; 0 or less gives "0 min".
      */

@@ -10,7 +10,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Home's effects on the container, chosen by kind. Kind 0: saved multiviews show Guide tiles, so
  * the guide is refreshed when stale. Kind 1: outside compact mode Home shows the service notices,
- * so the status feed is refreshed when stale.
+ * so the status feed is refreshed when stale. Kind 4 (the watch panel, keyed by the selected feed): a
+ * channel feed shows what is on air from the guide, so the guide is refreshed when stale.
  */
 public final class HomeEffectTask extends SuspendLambda implements ha.e_2 {
     public final boolean flag;
@@ -39,7 +40,7 @@ public final class HomeEffectTask extends SuspendLambda implements ha.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        if (kind == 0) {
+        if (kind == 0 || kind == 4) {
             if (flag) {
                 container.epgRepository.refreshIfStale();
             }
