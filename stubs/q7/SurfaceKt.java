@@ -1,4 +1,4 @@
-// Stand-in for tv-material3's clickable Surface (SurfaceKt, not served) under an invented name; u9.z_2.j
+// Stand-in for tv-material3's clickable and non-clickable Surface (SurfaceKt, not served) under an invented name; u9.z_2.j
 // hands on to it. Built on real foundation and material3: a Box (propagateMinConstraints) scaled,
 // clipped, filled and bordered per state (unfocused, focused, pressed, disabled; from the
 // ClickableSurface shape/colors/scale/border holders), made clickable (combinedClickable when there
@@ -105,6 +105,29 @@ public final class SurfaceKt {
 
         Modifier boxModifier = m;
         ProvidedValue provided = ContentColorKt.getLocalContentColor().provides((Color) Mh.call(BOX_COLOR, contentColor));
+        Function2<Composer, Integer, kotlin.Unit> inner = (c, ch) -> {
+            if ((ch & 3) == 2 && c.getSkipping()) {
+                c.skipToGroupEnd();
+            } else {
+                BoxKt.Box(boxModifier, Alignment.Companion.getTopStart(), true, content, c, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        CompositionLocalKt.CompositionLocalProvider(provided, inner, composer, 0);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The non-clickable Surface(modifier, tonalElevation, shape, colors, border, glow, content) with
+     * tonalElevation, border and glow at their defaults (none): the container color in the shape,
+     * clipped to it, the content in a Box (propagateMinConstraints) with LocalContentColor set to
+     * the content color.
+     */
+    public static void Surface(Modifier modifier, Shape shape, f0_2 colors, Function3 content, Composer composer) {
+        composer.startReplaceGroup(-1240131005);
+        Modifier m = (Modifier) Mh.call(BACKGROUND, modifier, colors.containerColor, shape);
+        Modifier boxModifier = ClipKt.clip(m, shape);
+        ProvidedValue provided = ContentColorKt.getLocalContentColor().provides((Color) Mh.call(BOX_COLOR, colors.contentColor));
         Function2<Composer, Integer, kotlin.Unit> inner = (c, ch) -> {
             if ((ch & 3) == 2 && c.getSkipping()) {
                 c.skipToGroupEnd();

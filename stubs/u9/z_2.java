@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.SetsKt (plus/minus of one element) and CoroutineContext.plus under their obfuscated merged name: hands on to the real classes. Also tv-material3's clickable Surface (j), handed on to q7.SurfaceKt. Other members of other libraries that R8 merged into this class are not written here.
+// Stand-in for kotlin.collections.SetsKt (plus/minus of one element) and CoroutineContext.plus under their obfuscated merged name: hands on to the real classes. Also tv-material3's clickable Surface (j) and non-clickable Surface (k), handed on to q7.SurfaceKt. Other members of other libraries that R8 merged into this class are not written here.
 package u9;
 
 import java.util.Set;
@@ -37,5 +37,15 @@ public final class z_2 {
             q7.k_2 colors, q7.n_2 scale, q7.j_2 border, Object glow, kotlin.jvm.functions.Function3 content,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         q7.SurfaceKt.Surface(onClick, modifier, onLongClick, enabled, shape, colors, scale, border, content, composer, defaults);
+    }
+
+    /**
+     * tv-material3's non-clickable Surface(modifier, tonalElevation, shape, colors, border, glow,
+     * content) as R8 left it (modifier, shape, colors, content), handed on to q7.SurfaceKt; the
+     * changed flags are not needed there. A null modifier is the defaulted one (Modifier).
+     */
+    public static void k(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, q7.f0_2 colors,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+        q7.SurfaceKt.Surface(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, shape, colors, content, composer);
     }
 }

@@ -11,13 +11,13 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Updater;
 
 import design.ContentLocals;
-import design.Defaults;
-import design.DefaultsConfig;
-import design.DefaultsTokens;
+import q7.g0_2;
+import q7.b_2;
+import q7.f0_2;
 import material.IconKt;
 import material.TextKt;
-import design.ThemeLocals;
-import design.ThemeValues;
+import q7.c0_2;
+import q7.b0_2;
 
 import text.TextStyle;
 
@@ -69,6 +69,7 @@ import style.Dimens;
  */
 public final class FlowSource2 implements ContentInvocable {
     public final int variant;
+    static final a1.j_2 tabContent = new a1.j_2(-1205614310, false, new FlowSource2(4));
 
     public FlowSource2(int variant) {
         this.variant = variant;
@@ -175,11 +176,11 @@ public final class FlowSource2 implements ContentInvocable {
                 ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter((AnimatedVisibilityScope) obj, "$this$AnimatedVisibility");
                 Composer composer = (Composer) obj2;
-                DefaultsConfig config = Defaults.config;
-                DefaultsTokens tokens = Defaults.tokens(6, 2, Colors.surface, composer);
+                b_2 config = g0_2.a;
+                f0_2 tokens = g0_2.a(6, 2, Colors.surface, composer);
                 // The shape comes from the current theme, and the colors come from tokens built on
                 // Colors.surface.
-                AppUtilsKt.ComposeTabContent(null, ((ThemeValues) composer.consume(ThemeLocals.local)).shape, tokens, MultiviewUiKt.tabContent, composer, 51);
+                u9.z_2.k(null, ((b0_2) composer.consume(c0_2.a)).a, tokens, tabContent, composer, 51);
                 return unit;
             }
             case 4: {

@@ -99,7 +99,7 @@ public abstract class VideoFeedKt {
          if (!(1.0F > 0.0)) {
             y.a_2.a("invalid weight; must be greater than zero");
          }
-         p_2 cellModifier = new e0_2(1.0F, true).k(r0_2.b);
+         p_2 cellModifier = p_2.of(new e0_2(1.0F, true).k(r0_2.b));
          // One or two videos get single cards, three a card and a pair, four two pairs.
          int size = rows.size();
          // Any size above 3 takes the two-pair branch, which reads only indices 0 to 3, so items
