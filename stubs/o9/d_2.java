@@ -1,4 +1,4 @@
-// Stand-in for statics that R8 merged under o9.d_2: Q is Coil's List.toImmutableList (coil3.util); the other members (R, H, J, t, M, B, g: Coil/Compose/app statics) are not written yet.
+// Stand-in for statics that R8 merged under o9.d_2: Q is Coil's List.toImmutableList (coil3.util); g is tv-material3's Card, handed on to q7.CardKt; the other members (R, H, J, t, M, B: Coil/Compose/app statics) are not written yet.
 package o9;
 
 import java.util.ArrayList;
@@ -24,5 +24,16 @@ public final class d_2 {
      *  pinner's cleaner (internal to okhttp): declaration only, not reached by the app. */
     public List r(String hostname, List chain) {
         throw new UnsupportedOperationException("CertificateChainCleaner.clean: library internal, not reachable from the app");
+    }
+
+    /**
+     * tv-material3's Card(onClick, modifier, shape, colors, scale, border, glow, content) as R8 left it
+     * (shape and glow passed as null: their defaults), handed on to q7.CardKt; the changed flags are
+     * not needed there.
+     */
+    public static void g(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape,
+            q7.d_2 colors, q7.h_2 scale, q7.c_2 border, Object glow, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        q7.CardKt.Card(onClick, modifier, null, shape, colors, scale, border, content, composer);
     }
 }

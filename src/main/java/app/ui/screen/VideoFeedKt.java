@@ -465,7 +465,7 @@ public abstract class VideoFeedKt {
                new q7.d_2(containerColor, contentColor, containerColor, focusedContentColor, containerColor, pressedContentColor),
                cardScale, cardBorder, null,
                a1.p_2.d(-2023971516,
-                     new VideoTileContent(finalVideos, video, logoFailed, finalLabel, finalLive, finalFeeds, focused), composer),
+                     new MediaCard(finalVideos, video, logoFailed, finalLabel, finalLive, finalFeeds, focused), composer),
                composer, dirtyAll >> 3 & 0xe | 0x30000000);
       } else {
          composer.W();
