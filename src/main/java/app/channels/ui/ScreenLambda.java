@@ -335,7 +335,7 @@ public final class ScreenLambda implements app.functional.Function3 {
                 ComposerImpl composer = (ComposerImpl) p2;
                 int changed = (Integer) p3;
                 composer.startReplaceGroup(1980580247);
-                d3.Density density = (d3.Density) composer.consume(CompositionLocals.LocalDensity);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocals.LocalDensity);
                 Object remembered5 = composer.rememberedValue();
                 if (remembered5 == nullKey) {
                     // Starts at size 0 until the magnifier reports its measured size.
@@ -359,7 +359,7 @@ public final class ScreenLambda implements app.functional.Function3 {
                     composer.updateRememberedValue(remembered7);
                 }
                 app.functional.Function1 onMeasure = (app.functional.Function1) remembered7;
-                p.TwoWayConverter incomingName = p0.SelectionMagnifier.UnspecifiedSafeOffsetVectorConverter;
+                androidx.compose.animation.core.TwoWayConverter incomingName = p0.k0_2.b;
                 app.ui.content.MagnifierFactoryLambda paramsHolder = new app.ui.content.MagnifierFactoryLambda(6, onReady, onMeasure);
                 g1.Modifier end2 = g1.ComposedModifier.composed(modifier, paramsHolder);
                 composer.end(false);
