@@ -99,7 +99,7 @@ public abstract class VideoFeedKt {
          if (!(1.0F > 0.0)) {
             y.a_2.a("invalid weight; must be greater than zero");
          }
-         p_2 cellModifier = new e0_2(1.0F, true).k(r0_2.b);
+         p_2 cellModifier = p_2.of(new e0_2(1.0F, true).k(r0_2.b));
          // One or two videos get single cards, three a card and a pair, four two pairs.
          int size = rows.size();
          // Any size above 3 takes the two-pair branch, which reads only indices 0 to 3, so items
@@ -465,7 +465,7 @@ public abstract class VideoFeedKt {
                new q7.d_2(containerColor, contentColor, containerColor, focusedContentColor, containerColor, pressedContentColor),
                cardScale, cardBorder, null,
                a1.p_2.d(-2023971516,
-                     new VideoTileContent(finalVideos, video, logoFailed, finalLabel, finalLive, finalFeeds, focused), composer),
+                     new MediaCard(finalVideos, video, logoFailed, finalLabel, finalLive, finalFeeds, focused), composer),
                composer, dirtyAll >> 3 & 0xe | 0x30000000);
       } else {
          composer.W();
