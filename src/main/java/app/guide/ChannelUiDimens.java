@@ -12,6 +12,8 @@ public final class ChannelUiDimens extends app.theme.AppDimens {
     public static final float badgeWidth = 40f;
     public static final float currentRowHeight = 96f;
     public static final float upcomingRowHeight = 64f;
+    /** Width of the channel logo at the start of a programme cell (a chosen size: no caller states one). */
+    public static final float logoWidth = 72f;
 
     private ChannelUiDimens() {
     }

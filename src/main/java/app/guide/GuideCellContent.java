@@ -2,13 +2,11 @@ package app.guide;
 
 import java.util.TimeZone;
 
-import app.browse.BrowseKeys;
 import app.settings.GuideProgramme;
 import app.multiview.MultiviewUiKt;
 import app.multiview.UiState;
 import app.theme.FontSizes;
 import app.theme.Typography;
-import app.util.DataStoreUtils;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -76,16 +74,16 @@ public final class GuideCellContent implements Function3 {
                     q0.p_2.F(g2.f_2.f, Integer.valueOf(keyHash), composer);
                     q0.p_2.B(composer, g2.f_2.g);
                     q0.p_2.F(g2.f_2.c, materialize, composer);
-                    String formatTime = DataStoreUtils.formatTime(guideProgramme.startMs, this.flag, timeZone);
+                    String formatTime = GuideText.formatTime(guideProgramme.startMs, this.flag, timeZone);
                     TextStyle textStyle = Typography.titleStyle;
                     long j = FontSizes.titleSize;
                     q7.b1_2.b(formatTime, null, j, 0L, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer, 384, 1575936, 57338);
                     x.b_2.d(x.r0_2.d(g1.m_2.b, 4), composer);
-                    String channelSubtitle = BrowseKeys.channelSubtitle(guideProgramme, false);
+                    String channelSubtitle = GuideText.titleText(guideProgramme, false);
                     androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = q7.d1_2.a;
                     TextStyle subtitleStyle = ((q7.c1_2) composer.j(typographyLocal)).k;
                     q7.b1_2.b(channelSubtitle, null, FontSizes.subtitleSize, 0L, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 384, 3120, 55290);
-                    String channelTag = BrowseKeys.channelTag(guideProgramme);
+                    String channelTag = GuideText.tagText(guideProgramme);
                     // The two branches use different keys, so do not merge them. Each closes with
                     // p(false), and the p(true) after the branch closes the row that f0 opened.
                     if (channelTag == null) {
@@ -116,11 +114,11 @@ public final class GuideCellContent implements Function3 {
                 if (composer2.T(intValue2 & 1, (intValue2 & 19) != 18)) {
                     // The hint appears only when the state holds true and flag is set.
                     boolean showHint = ((Boolean) state.getValue()).booleanValue() && this.flag;
-                    d3.c_2 density = boxWithConstraintsScope.a;
+                    androidx.compose.ui.unit.Density density = boxWithConstraintsScope.a;
                     long constraints = boxWithConstraintsScope.b;
                     // Unbounded height becomes positive infinity before the comparison with 200.
                     // The third argument is true when there are more than two tiles.
-                    float maxHeight = d3.a_2.d(constraints) ? density.g0(d3.a_2.h(constraints)) : Float.POSITIVE_INFINITY;
+                    float maxHeight = d3.a_2.d(constraints) ? d3.a_2.h(constraints) / density.getDensity() : Float.POSITIVE_INFINITY;
                     MultiviewUiKt.SelectGameHint(showHint, d3.f_2.a(maxHeight, 200) < 0, uiState.tiles.size() > 2, composer2, 0);
                 } else {
                     composer2.W();

@@ -10,9 +10,8 @@ import focus.FlowState;
 import app.functional.Action;
 import app.functional.Applier;
 import kotlin.jvm.internal.Intrinsics;
-import keys.IndexKeys;
-import lazylist.LazyItemsSpec;
-import lazylist.LazyListScope;
+import app.playback.SemanticsLambda;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import runtime.MutableState;
 
 /**
@@ -49,7 +48,7 @@ public final class GuideLazyContent implements Applier {
 
   @Override
   public Object apply(Object var1) {
-    LazyListScope var2 = (LazyListScope) var1;
+    LazyListIntervalContent var2 = (LazyListIntervalContent) var1;
     Intrinsics.checkNotNullParameter(var2, "$this$LazyRow");
     // Fields are copied into locals first so the content lambdas capture these values.
     RowSchedule guide = this.guide;
@@ -65,20 +64,20 @@ public final class GuideLazyContent implements Applier {
     ComposableLambda var16 = new ComposableLambda(453236856, true, var18);
     // "lead" must differ from every key that the item key handler yields, because lazy-list keys
     // have to be unique.
-    CalendarLayoutKt.addHeader(var2, "lead", var16);
+    CalendarLayoutKt.addHeader(var2, "lead", var16.asLambda());
     List schedule = guide.upcoming;
     MultiDelimiterSearch var18b = new MultiDelimiterSearch(this.items, 0, (byte)0);
     // The item count comes from guide.upcoming, not from items. items goes only into the key
     // search and the item content.
     int vales = schedule.size();
     KeyEventHandler var22 = new KeyEventHandler(0, var18b, schedule);
-    IndexKeys var15 = new IndexKeys(1, schedule);
+    SemanticsLambda var15 = new SemanticsLambda(4);
     ProgrammeGuideItems content = new ProgrammeGuideItems(schedule, var3, var9, leadingAction, trailingAction, this.items, columns, var4, titleLambda,
             colors);
     ComposableLambda items = new ComposableLambda(2039820996, true, content);
     // Key handler, content-type lambda and content are bundled in that order for the same count of
     // entries.
-    var2.intervals.items(vales, new LazyItemsSpec(var22, var15, items));
+    var2.items(vales, var22, var15, (kotlin.jvm.functions.Function4) items);
     return Unit.INSTANCE;
   }
 }

@@ -853,7 +853,7 @@ public abstract class GuideScreenKt {
                 Long updatedAt = guide.lastImportMs;
                 // The banner uses the clock value read once into now. The relative age below is
                 // measured against the same instant.
-                String clockText = ka.a_2.A(now, use24Hour, zone);
+                String clockText = GuideText.formatTime(now, use24Hour, zone);
                 String updatedText;
                 if (updatedAt == null) {
                     updatedText = null;
@@ -920,7 +920,7 @@ public abstract class GuideScreenKt {
                             // The fallback pairs the chosen channel with o4.g_2.K(first,
                             // clock.h()).a. When both lists are empty the details stay null,
                             // though this branch already requires a non-empty list.
-                            details = new FocusedProgramme(first, o4.g_2.K(first, clock.h()).a);
+                            details = new FocusedProgramme(first, first.programmeAt(clock.h()));
                         } else {
                             details = null;
                         }
@@ -1036,7 +1036,7 @@ public abstract class GuideScreenKt {
             if (international) {
                 composer.c0(-1308990361);
                 x.b_2.d(r0_2.l(modifier, gap), composer);
-                u9.z_2.f("INTL", null, true, composer, 390, 2);
+                app.util2.BadgeKt.LabelBadge("INTL", null, true, composer, 390, 2);
                 composer.p(false);
             } else {
                 composer.c0(-1308879846);
@@ -1158,7 +1158,7 @@ public abstract class GuideScreenKt {
                 // before the summary.
                 if (liveNow) {
                     composer.c0(673113194);
-                    u9.z_2.d(null, null, composer, 0, 3);
+                    app.util2.BadgeKt.LiveBadge(null, null, composer, 0, 3);
                     x.b_2.d(r0_2.l(modifier, 8), composer);
                     composer.p(false);
                 } else {
@@ -1168,7 +1168,7 @@ public abstract class GuideScreenKt {
                 // With a programme, the summary joins the two i8.g_2 parts with a middle-dot
                 // separator. Without one, it falls back to a fixed text.
                 String summary = programme == null ? "No programme information"
-                        : u9.l_2.G0(u9.k_2.k0(new String[]{i8.g_2.t0(programme, liveNow), i8.g_2.s0(programme)}), " \u00b7 ", null,
+                        : u9.l_2.G0(u9.k_2.k0(new String[]{GuideText.titleText(programme, liveNow), GuideText.subtitleText(programme)}), " \u00b7 ", null,
                         null, null, 62);
                 ProvidableCompositionLocal typographyLocal = d1_2.a;
                 androidx.compose.ui.text.TextStyle summaryStyle = ((c1_2) composer.j(typographyLocal)).h;
@@ -1207,7 +1207,7 @@ public abstract class GuideScreenKt {
                 } else {
                     composer.c0(674019324);
                     x.b_2.d(r0_2.l(modifier, gap), composer);
-                    u9.z_2.f(requirement, null, true, composer, 384, 2);
+                    app.util2.BadgeKt.LabelBadge(requirement, null, true, composer, 384, 2);
                     composer.p(false);
                 }
                 // The 16 spacer separates the top row from the caption line below.
@@ -1215,7 +1215,7 @@ public abstract class GuideScreenKt {
                 // The caption joins the channel name with the programme time range from ka.a_2.z.
                 // When there is no programme, the second part is null.
                 String channelLine = u9.l_2.G0(u9.k_2.k0(new String[]{channel.name,
-                        programme != null ? ka.a_2.z(programme.startMs, programme.stopMs, use24Hour, zone) : null}),
+                        programme != null ? GuideText.formatTimeRange(programme.startMs, programme.stopMs, use24Hour, zone) : null}),
                         " \u00b7 ", null, null, null, 62);
                 androidx.compose.ui.text.TextStyle captionStyle = TextStyles.caption;
                 b1_2.b(channelLine, null, AppColors.mutedText, 0L, 0L, null, 0L, 0, false, 1, 0, null, captionStyle, composer, 384, 1575936,

@@ -37,7 +37,7 @@ public final class KeyEventHandler implements ha.c_2 {
                 int index = ((Number) obj).intValue();
                 // The child key is taken at the same index, so both lists must be at least index +
                 // 1 long.
-                return ((MultiDelimiterSearch) this.$contentLines).g(index, ((List) this.$childKeys).get(index));
+                return ((MultiDelimiterSearch) this.$contentLines).invoke(index, ((List) this.$childKeys).get(index));
             }
             case 1: {
                 KeyEvent keyEvent = ((y1.b_2) obj).a;

@@ -1,13 +1,11 @@
 package app.guide;
 
-import app.browse.BrowseKeys;
-import app.image.NullableContentKt;
-import app.live.LiveIndicator;
-import app.player.binding.MutableStateUpdater;
+import app.image.ImageViews;
+import app.util2.BadgeKt;
+import app.common.SelectionToggle;
 import app.settings.GuideProgramme;
 import app.theme.Palette;
 import app.theme.TypeScale;
-import app.util.DataStoreUtils;
 
 import e2.p0_2;
 
@@ -61,13 +59,13 @@ public final class ProgrammeGuideCell implements ha.f_2 {
         int force = changed & 1;
         androidx.compose.runtime.Applier applier = composer.a_3;
         if (composer.T(force, shouldCompose)) {
-            g1.p_2 alignedModifier = boxScope.a(g1.b_2.o);
+            g1.p_2 alignedModifier = g1.p_2.of(boxScope.align(g1.m_2.b, g1.b_2.o));
             androidx.compose.ui.Modifier fillHeight = r0_2.b;
             g1.p_2 filledModifier = alignedModifier.k(fillHeight);
             float barSize = 2;
             g1.p_2 barModifier = r0_2.l(filledModifier, barSize);
             long accentColor = Palette.accent;
-            n1.j0_2 rectangleShape = n1.z_2.b;
+            androidx.compose.ui.graphics.Shape rectangleShape = n1.z_2.b;
             x.m_2.a(r.m_2.f(barModifier, accentColor, rectangleShape), composer, 0);
             GuideProgramme programme = this.programme;
             String iconUrl;
@@ -122,16 +120,16 @@ public final class ProgrammeGuideCell implements ha.f_2 {
                 // Each branch opens and closes its own group, so compositions with and without a
                 // logo keep separate slots.
                 composer.c0(98126355);
-                g1.p_2 logoModifier = r0_2.l(modifierCompanion, GuideDimens.logoWidth).k(fillHeight);
+                g1.p_2 logoModifier = r0_2.l(modifierCompanion, ChannelUiDimens.logoWidth).k(fillHeight);
                 boolean iconFailedChanged = composer.f(iconFailed);
                 Object onErrorSlot = composer.Q();
                 // The error callback is cached and rebuilt only when the failure state object
                 // changes.
                 if (iconFailedChanged || onErrorSlot == emptyMarker) {
-                    onErrorSlot = new MutableStateUpdater(iconFailed, 2);
+                    onErrorSlot = new SelectionToggle(iconFailed, 2);
                     composer.m0(onErrorSlot);
                 }
-                NullableContentKt.logo(iconUrl, null, logoModifier, (ha.c_2) onErrorSlot, e2.g_2.a, composer, 432);
+                ImageViews.remoteImage(iconUrl, null, logoModifier, (ha.c_2) onErrorSlot, e2.g_2.a, composer, 432);
                 composer.p(false);
             } else {
                 composer.c0(98472749);
@@ -196,22 +194,22 @@ public final class ProgrammeGuideCell implements ha.f_2 {
                 // Both branches open a group, and the shared close that follows ends either one.
                 if (showLiveBadge) {
                     composer.c0(-442421506);
-                    LiveIndicator.show(null, null, composer, 0, 3);
+                    BadgeKt.LiveBadge(null, null, composer, 0, 3);
                 } else {
                     composer.c0(-830154225);
                 }
                 composer.p(false);
-                String timeRange = DataStoreUtils.formatTimeRange(programme.startMs, programme.stopMs, use24Hour, this.timeZone);
+                String timeRange = GuideText.formatTimeRange(programme.startMs, programme.stopMs, use24Hour, this.timeZone);
                 androidx.compose.ui.text.TextStyle timeStyle = TypeScale.caption;
                 b1_2.b(timeRange, null, Palette.textTime, 0L, 0L, null, 0L, 0, false, 1, 0, null, timeStyle, composer, 384, 1575936, 57338);
                 // Closes the header row, so the spacer and title stack below it in the column.
                 composer.p(true);
                 x.b_2.d(r0_2.d(modifierCompanion, 4), composer);
-                String title = BrowseKeys.titleText(programme, showLiveBadge);
+                String title = GuideText.titleText(programme, showLiveBadge);
                 ProvidableCompositionLocal typographyLocal = d1_2.a;
                 androidx.compose.ui.text.TextStyle titleStyle = ((c1_2) composer.j(typographyLocal)).h;
                 b1_2.b(title, null, Palette.textPrimary, 0L, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 384, 3120, 55290);
-                String description = BrowseKeys.descriptionText(programme);
+                String description = GuideText.subtitleText(programme);
                 if (description == null) {
                     composer.c0(789988231);
                     composer.p(false);
@@ -229,7 +227,7 @@ public final class ProgrammeGuideCell implements ha.f_2 {
             // The progress track exists only for a live channel that has a programme.
             if (isLive && programme != null) {
                 composer.c0(2121520802);
-                g1.p_2 trackModifier = r.m_2.f(r0_2.d(r0_2.b(boxScope.a(g1.b_2.r), 1.0F), barSize), Palette.progressTrack, rectangleShape);
+                g1.p_2 trackModifier = r.m_2.f(r0_2.d(r0_2.b(g1.p_2.of(boxScope.align(g1.m_2.b, g1.b_2.r)), 1.0F), barSize), Palette.progressTrack, rectangleShape);
                 androidx.compose.ui.layout.MeasurePolicy trackPolicy = x.m_2.d(g1.b_2.l, false);
                 long trackKey = composer.T;
                 int trackHash = (int) (trackKey ^ trackKey >>> 32);

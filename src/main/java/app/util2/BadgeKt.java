@@ -36,4 +36,15 @@ public abstract class BadgeKt {
             });
         }
     }
+
+    /**
+     * The live marker: a highlighted "LIVE" label badge. Default mask: 1 modifier (Modifier), 2 text
+     * ("LIVE"); the guide and the channel rows leave both out.
+     */
+    public static final void LiveBadge(Modifier modifier, String text, f0_2 composer, int changed, int defaults) {
+        Modifier base = (defaults & 1) != 0 ? null : modifier;
+        String label = (defaults & 2) != 0 || text == null ? "LIVE" : text;
+        // LabelBadge keeps its own restart group, so the marker needs none of its own.
+        LabelBadge(label, base, true, composer, 0, base == null ? 2 : 0);
+    }
 }
