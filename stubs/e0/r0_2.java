@@ -44,4 +44,14 @@ public final class r0_2 {
     public static int p(String text, int index) {
         throw new UnsupportedOperationException("findFollowingBreak: library internal, not reachable from the app");
     }
+
+    /**
+     * Plain (declarations only): TextFieldScrollKt.getCursorRectInScroller(cursorOffset, transformedText,
+     * textLayoutResult, rtl, textFieldWidth), internal to compose-foundation; the copied scroll
+     * layout (ScheduleActions kind 3) calls it; not reached by the app.
+     */
+    public static m1.c_2 j(e2.c1_2 scope, int cursorOffset, androidx.compose.ui.text.input.TransformedText transformedText,
+            r2.q0_2 textLayoutResult, boolean rtl, int textFieldWidth) {
+        throw new UnsupportedOperationException("getCursorRectInScroller: library internal, not reachable from the app");
+    }
 }

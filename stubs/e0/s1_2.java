@@ -17,6 +17,11 @@ public final class s1_2 {
         throw new UnsupportedOperationException("TextFieldScrollerPosition: library internal, not reachable from the app");
     }
 
+    /** update(orientation, cursorRect, containerSize, textFieldSize): scrolls so the cursor rect is shown. */
+    public void a(Orientation orientation, m1.c_2 cursorRect, int containerSize, int textFieldSize) {
+        throw new UnsupportedOperationException("TextFieldScrollerPosition.update: library internal, not reachable from the app");
+    }
+
     /** A float state: h() reads, i(v) writes. */
     public static final class FloatValue {
         private FloatValue() {

@@ -6,7 +6,7 @@ import app.multiview.MultiviewViewModel;
 import app.multiview.TileEntry;
 import app.multiview.UiState;
 import app.settings.GuideProgramme;
-import app.util.DataStoreUtils;
+import ka.DataStoreUtils;
 
 import e0.d1_2;
 

@@ -118,7 +118,7 @@ public final class ScheduleActions implements Function1 {
                 e2.c1_2 placementScope = (e2.c1_2) obj;
                 int cursorOffset = scrollModifier.c;
                 e0.s1_2 scrollerPosition = scrollModifier.b;
-                w2.y_2 transformedText = scrollModifier.d;
+                androidx.compose.ui.text.input.TransformedText transformedText = scrollModifier.d;
                 e0.w1_2 layoutResult = (e0.w1_2) scrollModifier.e.invoke();
                 m1.c_2 cursorRect = e0.r0_2.j(placementScope, cursorOffset, transformedText, layoutResult != null ? layoutResult.a : null,
                         measureScope.getLayoutDirection() == LayoutDirection.Rtl, placeable.l);
@@ -132,7 +132,7 @@ public final class ScheduleActions implements Function1 {
                 break;
             case 4:
                 q0.w_2 derivedState = (q0.w_2) this.capture0;
-                a1.k_2 levelRef = (a1.k_2) this.capture1;
+                androidx.compose.runtime.internal.IntRef levelRef = (androidx.compose.runtime.internal.IntRef) this.capture1;
                 m.d0_2 dependencies = (m.d0_2) this.capture2;
                 // A derived state that reads itself would recurse, so this is rejected.
                 if (obj == derivedState) {
@@ -141,7 +141,7 @@ public final class ScheduleActions implements Function1 {
                     // Stores min(levelRef.a - captureInt, existing entry). An object not yet
                     // recorded compares against Integer.MAX_VALUE, so the new value wins. With a =
                     // 5, captureInt = 2 and an existing 1, the stored value stays 1.
-                    int i = levelRef.a - this.captureInt;
+                    int i = levelRef.getElement() - this.captureInt;
                     int indexOf = dependencies.d(obj);
                     dependencies.g(Math.min(i, indexOf >= 0 ? dependencies.c[indexOf] : Integer.MAX_VALUE), obj);
                 }
@@ -172,9 +172,9 @@ public final class ScheduleActions implements Function1 {
                     int crossSize = this.captureInt;
                     int offset;
                     if (alignment != null) {
-                        offset = alignment.a.a(child.m_3, crossSize, LayoutDirection.Ltr);
+                        offset = alignment.a.align(child.m_3, crossSize, LayoutDirection.Ltr);
                     } else {
-                        offset = measurePolicy.b.a(child.m_3, crossSize);
+                        offset = measurePolicy.b.align(child.m_3, crossSize);
                     }
                     e2.c1_2.i(placeScope, child, positions[index], offset);
                     index = nextIndex;
