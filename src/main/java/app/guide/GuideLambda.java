@@ -8,8 +8,7 @@ import kotlin.Unit;
 import app.functional.Action;
 import app.functional.Invocable2;
 import layout.Arrangements;
-import layout.HorizontalArrangement;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowKt;
 import layout.SizeKt;
 import app.media.PlayerSupport;
@@ -88,7 +87,7 @@ public final class GuideLambda implements Invocable2 {
             // both packed halves NaN means no offset was given
             if(var10 != 9205357640488583168L) {
                var9.startReplaceableGroup(3458246);
-               HorizontalArrangement var7;
+               androidx.compose.foundation.layout.Arrangement.Horizontal var7;
                // flag puts the button at the end of the row instead of the start.
                if(var11) {
                   var7 = Arrangements.END;
@@ -133,7 +132,7 @@ public final class GuideLambda implements Invocable2 {
 
                // The caller's Modifier already went into the row, so the button itself gets an
                // empty one.
-               PlayerSupport.RenderActionButton(EmptyModifier.INSTANCE, (Action)var21, var11, var9, 6);
+               app.media.PlayerSupportCompose.RenderActionButton(EmptyModifier.INSTANCE, (Action)var21, var11, var9, 6);
                // This closes the node before the replaceable group; the order must mirror how they
                // were started.
                var9.endGroup(true);
@@ -149,7 +148,7 @@ public final class GuideLambda implements Invocable2 {
 
                // Without an offset there is no row, so the caller's Modifier is applied to the
                // button directly, with callback variant 1.
-               PlayerSupport.RenderActionButton(var3, (Action)var21, var11, var9, 0);
+               app.media.PlayerSupportCompose.RenderActionButton(var3, (Action)var21, var11, var9, 0);
                var9.endGroup(false);
             }
          } else {
