@@ -54,4 +54,12 @@ public final class r0_2 {
             r2.q0_2 textLayoutResult, boolean rtl, int textFieldWidth) {
         throw new UnsupportedOperationException("getCursorRectInScroller: library internal, not reachable from the app");
     }
+
+    /**
+     * Plain (declarations only): the private KeyEvent.isKeyCode(keyCode) of compose-foundation's text
+     * field D-pad handling (the copied KeyEventHandler kind 2 calls it); not reached by the app.
+     */
+    public static boolean k(int keyCode, android.view.KeyEvent keyEvent) {
+        throw new UnsupportedOperationException("isKeyCode: library internal, not reachable from the app");
+    }
 }

@@ -31,4 +31,12 @@ public final class u0_2 {
     public w1_2 d() {
         throw new UnsupportedOperationException("LegacyTextFieldState: library internal, not reachable from the app");
     }
+
+    /** keyboardController */
+    public h2.g2_2 c;
+
+    /** handleState */
+    public k0_2 a() {
+        throw new UnsupportedOperationException("LegacyTextFieldState.handleState: library internal, not reachable from the app");
+    }
 }

@@ -76,4 +76,9 @@ public final class v0_2 {
     public w2.t_2 n() {
         throw new UnsupportedOperationException("TextFieldSelectionManager: library internal, not reachable from the app");
     }
+
+    /** deselect(position: Offset?) */
+    public void g(Object position) {
+        throw new UnsupportedOperationException("TextFieldSelectionManager.deselect: library internal, not reachable from the app");
+    }
 }
