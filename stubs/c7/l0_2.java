@@ -21,9 +21,26 @@ public abstract class l0_2 {
             throw new UnsupportedOperationException("NavigatorState: library internal, not reachable from the app");
         }
 
+        /** The holder of backStack (its l is the backStack StateFlow), as DialogHost's copied effect reads it. */
+        public BackStack e;
+
+        /** markTransitionComplete(entry). */
+        public void c(j_2 entry) {
+            throw new UnsupportedOperationException("NavigatorState.markTransitionComplete: library internal, not reachable from the app");
+        }
+
         /** createBackStackEntry(destination, arguments). */
         public j_2 b(u destination, android.os.Bundle arguments) {
             throw new UnsupportedOperationException("NavigatorState.createBackStackEntry: library internal, not reachable from the app");
+        }
+    }
+
+    /** NavigatorState's back stack holder: l is the backStack StateFlow. */
+    public static final class BackStack {
+        public kotlinx.coroutines.flow.StateFlow l;
+
+        private BackStack() {
+            throw new UnsupportedOperationException("NavigatorState.backStack: library internal, not reachable from the app");
         }
     }
 }

@@ -10,4 +10,9 @@ public final class o_2 {
     public void e(c7.j_2 popUpTo, boolean savedState) {
         throw new UnsupportedOperationException("Navigator.popBackStack: library internal, not reachable from the app");
     }
+
+    /** getState() */
+    public c7.l0_2.State b() {
+        throw new UnsupportedOperationException("Navigator.state: library internal, not reachable from the app");
+    }
 }

@@ -3,7 +3,7 @@ package app.guide;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.multiview.MultiviewViewModel;
-import app.multiview.TileEntry;
+import app.multiview.TileSlot;
 import app.multiview.UiState;
 import app.settings.GuideProgramme;
 import ka.DataStoreUtils;
@@ -129,7 +129,7 @@ public final class PlaybackSyncEffect extends z9.j_2 implements ha.e_2 {
                             o0.l_2.k0();
                             throw null;
                         }
-                        TileEntry tileEntry = (TileEntry) next;
+                        TileSlot tileEntry = (TileSlot) next;
                         ExoPlayer exoPlayer = tileEntry.player;
                         if (exoPlayer != null) {
                             // Muting calls Q(false) on every player. Unmuting skips paused tiles.
@@ -185,7 +185,7 @@ public final class PlaybackSyncEffect extends z9.j_2 implements ha.e_2 {
             case 2: {
                 t9.a_2.e(obj);
                 Iterable entries = (Iterable) (Set) ((w0_2) this.L$0).getValue();
-                c7.l0_2 navigator = (d7.o_2) first;
+                d7.o_2 navigator = (d7.o_2) first;
                 androidx.compose.runtime.snapshots.SnapshotStateList excluded = (androidx.compose.runtime.snapshots.SnapshotStateList) second;
                 for (c7.j_2 entry : (Iterable<c7.j_2>) entries) {
                     // An entry is added only if it is not already listed and not excluded, so
