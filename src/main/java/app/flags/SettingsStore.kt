@@ -68,6 +68,11 @@ class SettingsStore(internal val context: Context) {
     val archivesSportFlow = context.dataStore.data.map { it[archivesSportKey] ?: emptySet() }.catch { emit(emptySet()) }.distinctUntilChanged()
     val guideFavoritesFlow = context.dataStore.data.map { it[guideFavoritesKey] ?: emptySet() }.catch { emit(emptySet()) }.distinctUntilChanged()
     val guideIntlFlow = context.dataStore.data.map { it[guideIntlKey] ?: emptySet() }.catch { emit(emptySet()) }.distinctUntilChanged()
+    /**
+     * The guide's "play International feeds" switch as the Boolean the guide screen reads: on while
+     * pref_guide_intl (stored as a string set) holds any entry.
+     */
+    @JvmField val guideSetting = guideIntlFlow.map { it.isNotEmpty() }
     val guideSortAzFlow = context.dataStore.data.map { it[guideSortAzKey] ?: false }
     val recentChannelsFlow = context.dataStore.data.map { it[recentChannelsJsonKey] }
     val feedPicksFlow = context.dataStore.data.map { it[feedPicksJsonKey] }

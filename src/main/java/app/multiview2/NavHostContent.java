@@ -3,7 +3,7 @@ package app.multiview2;
 import android.app.Activity;
 import android.content.Context;
 
-import callbacks.GuideSelectLambda;
+import app.coroutine.DispatchLambda;
 
 import app.ui.screen.FeedLocals;
 
@@ -333,10 +333,10 @@ public final class NavHostContent implements Function4 {
                 boolean changed2 = composer2.h(context) | composer2.f(settingState) | composer2.h(appContainer);
                 Object objQ9 = composer2.Q();
                 if (changed2 || objQ9 == empty) {
-                    objQ9 = new GuideSelectLambda(context, settingState, appContainer, 10);
+                    objQ9 = new DispatchLambda(context, settingState, appContainer, 10);
                     composer2.m0(objQ9);
                 }
-                Function1 applier = (Function1) objQ9;
+                ha.c_2 applier = (ha.c_2) objQ9;
                 boolean h1 = composer2.h(navController);
                 Object objQ10 = composer2.Q();
                 if (h1 || objQ10 == empty) {
@@ -427,7 +427,7 @@ public final class NavHostContent implements Function4 {
                     objQ2 = new ComposeLambda(13, appContainer, context);
                     composer3.m0(objQ2);
                 }
-                Function1 applier3 = (Function1) objQ2;
+                kotlin.jvm.functions.Function1 applier3 = (kotlin.jvm.functions.Function1) objQ2;
                 boolean h1 = composer3.h(navController);
                 Object objQ3 = composer3.Q();
                 if (h1 || objQ3 == empty) {
@@ -450,7 +450,7 @@ public final class NavHostContent implements Function4 {
                 }
                 // Only the consumed flag reaches ArchivesScreen; there is no restore state on this
                 // path.
-                ScheduleHelpers.ArchivesScreen(applier3, action4, action5, (Function1) objQ5, zBooleanValue3, composer3, 24576);
+                app.schedule.BrowseScreens.ArchivesScreen(applier3, action4, action5, (Function1) objQ5, zBooleanValue3, composer3, 24576);
                 return Unit.INSTANCE;
             }
         }

@@ -56,7 +56,7 @@ public final class ScreenLambda implements Function4 {
                     objF = new ComposeLambda(12, navController, context);
                     composer.m0(objF);
                 }
-                a.a_2.O((Function1) objF, null, false, null, composer, 0, 14);
+                app.schedule.BrowseScreens.SearchScreen((kotlin.jvm.functions.Function1) objF, composer, 0);
                 break;
             }
             case 1: {
@@ -86,7 +86,7 @@ public final class ScreenLambda implements Function4 {
                 if (composer2.T(changed & 1, (changed & 0x91) != 144)) {
                     // first must be a List of Category. An intValue3 outside its range makes
                     // List.get throw IndexOutOfBoundsException.
-                    ScheduleHelpers.ArchiveSectionList((Category) ((List) this.first).get(intValue3), (Function1) this.second, composer2, 0);
+                    app.schedule.BrowseScreens.ArchiveSectionList((Category) ((List) this.first).get(intValue3), (Function1) this.second, composer2, 0);
                 } else {
                     composer2.W();
                 }

@@ -1,0 +1,168 @@
+package app.schedule;
+
+import android.content.Context;
+
+import java.util.Locale;
+
+/**
+ * The browse screens the navigation host shows that no other file holds: Archives (with its
+ * category rows) and Search. Built from their callers (NavHostContent, app.multiview2.ScreenLambda
+ * kinds 0, 2 and 3) on the app's own pieces: TopBar, VideoTile rows, the catalog, ArchiveService.
+ */
+public final class BrowseScreens {
+    private BrowseScreens() {
+    }
+
+    /**
+     * The Archives destination (NavHostContent's third branch): the top bar with Archives as the
+     * current section (onSectionSelect switches sections; Search, Refresh and Settings), then the
+     * archive categories of one selection, each a titled row of its videos (ArchiveSectionList);
+     * a video opens through onPlay. The selection is the settings' default league (NFL,
+     * pref_archives_sport) on today's date ("yyyy-MM-dd"); Refresh loads it again past the cache.
+     * While loading, or on a failed load, a one-line text says so. restored (the one-shot section
+     * flag) asks the top bar for focus when the screen is entered through a section switch.
+     */
+    public static void ArchivesScreen(kotlin.jvm.functions.Function1 onPlay, ha.a_2 onSearch, ha.a_2 onSettings,
+            ha.c_2 onSectionSelect, boolean restored, q0.f0_2 composer, int changed) {
+        composer.startReplaceGroup(-1620093457);
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Context context = (Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        app.archive.ArchiveService service = app.playback.session.AppContainer.get(context.getApplicationContext()).logger;
+        Object selection = composer.rememberedValue();
+        if (selection == empty) {
+            selection = new app.settings.ByDateKey(app.settings.ArchiveMode.NFL, java.time.LocalDate.now().toString());
+            composer.updateRememberedValue(selection);
+        }
+        androidx.compose.runtime.MutableState refreshes = remember(composer, 0);
+        androidx.compose.runtime.MutableState categories = remember(composer, null);
+        androidx.compose.runtime.MutableState error = remember(composer, null);
+        int refreshCount = (Integer) refreshes.getValue();
+        q0.p_2.g(selection, refreshCount, app.schedule.ArchivesLoad.effect(service, (app.settings.ArchiveSelection) selection,
+                refreshCount > 0, categories, error), composer);
+        ha.a_2 onRefresh = () -> {
+            refreshes.setValue((Integer) refreshes.getValue() + 1);
+            return kotlin.Unit.INSTANCE;
+        };
+        java.util.List loaded = (java.util.List) categories.getValue();
+        // The rows take the app's own one-argument function type.
+        app.functional.Function1 play = video -> onPlay.invoke(video);
+        String message = (String) error.getValue();
+        kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.ColumnScope,
+                androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (scope, c, ignored) -> {
+            app.ui.screen.TopBarKt.TopBar(app.multiview2.ScreenState.ARCHIVES, onSectionSelect, null, onSearch, onRefresh,
+                    onSettings, false, restored, null, null, null, app.ui.common.NavItemSets.compact, q0.f0_2.of(c), 0, 0,
+                    0x100 | 0x200 | 0x400);
+            if (message != null || loaded == null) {
+                q7.b1_2.b(message != null ? message : "Loading archives", androidx.compose.ui.Modifier.Companion,
+                        app.theme.AppColors.textSecondary, 0L, 0L, null, 0L, 2, false, 1, 0, null,
+                        app.theme.AppTypography.body, c, 0, 0, 0xC7F8);
+            } else {
+                kotlin.jvm.functions.Function1 rows = (kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit>) list -> {
+                    list.items(loaded.size(), null, i -> "archive",
+                            (kotlin.jvm.functions.Function4) new a1.j_2(-1563371216, true, new app.multiview2.ScreenLambda(2, loaded, play)));
+                    return kotlin.Unit.INSTANCE;
+                };
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.ui.Modifier.Companion, null, null, false,
+                        null, null, null, true, null, rows, c, 0, 0x1FE);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.layout.ColumnKt.Column(androidx.compose.ui.Modifier.Companion,
+                androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                androidx.compose.ui.Alignment.Companion.getStart(), content, composer, 0, 0);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * One archive category (ScreenLambda kind 2's item): its name, then a row of its videos, each
+     * a VideoTile (ScreenLambda's default kind) that calls onClick with the video.
+     */
+    public static void ArchiveSectionList(app.data.Category category, kotlin.jvm.functions.Function1 onClick,
+            q0.f0_2 composer, int changed) {
+        composer.startReplaceGroup(1404723617);
+        kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.ColumnScope,
+                androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (scope, c, ignored) -> {
+            q7.b1_2.b(category.name, androidx.compose.ui.Modifier.Companion, app.theme.AppColors.onSurface, 0L, 0L, null,
+                    0L, 2, false, 1, 0, null, app.theme.AppTypography.body, c, 0, 0, 0xC7F8);
+            kotlin.jvm.functions.Function1 tiles = (kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit>) list -> {
+                list.items(category.videos.size(), null, i -> "video",
+                        (kotlin.jvm.functions.Function4) new a1.j_2(-1012593540, true, new app.multiview2.ScreenLambda(3, category, onClick)));
+                return kotlin.Unit.INSTANCE;
+            };
+            androidx.compose.foundation.lazy.LazyDslKt.LazyRow(androidx.compose.ui.Modifier.Companion, null, null, false,
+                    x.g_2.h(12.0F), null, null, true, null, tiles, c, 0, 0x1EE);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.layout.ColumnKt.Column(androidx.compose.ui.Modifier.Companion,
+                androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                androidx.compose.ui.Alignment.Companion.getStart(), content, composer, 0, 0);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The Search destination (a.a_2.O): a one-line query field, then the catalog's videos whose
+     * title or description contains the query (ignoring case), as one titled row of tiles
+     * (ArchiveSectionList); a tile calls onVideoClick with its video. A blank query shows no row.
+     */
+    public static void SearchScreen(kotlin.jvm.functions.Function1 onVideoClick, q0.f0_2 composer, int changed) {
+        composer.startReplaceGroup(-2083127011);
+        Context context = (Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        app.playback.session.AppContainer container = app.playback.session.AppContainer.get(context.getApplicationContext());
+        androidx.compose.runtime.MutableState query = remember(composer, "");
+        q0.f1_2 catalog = q0.p_2.m(container.catalog.groupsFlow, composer);
+        String text = (String) query.getValue();
+        java.util.ArrayList matches = new java.util.ArrayList();
+        Object state = catalog.getValue();
+        if (!text.isBlank() && state instanceof app.data.ReadyCategories) {
+            String needle = text.trim().toLowerCase(Locale.ROOT);
+            java.util.HashSet seen = new java.util.HashSet();
+            for (Object item : ((app.data.ReadyCategories) state).categories) {
+                for (Object entry : ((app.data.Category) item).videos) {
+                    app.settings.Video video = (app.settings.Video) entry;
+                    boolean hit = (video.title != null && video.title.toLowerCase(Locale.ROOT).contains(needle))
+                            || (video.description != null && video.description.toLowerCase(Locale.ROOT).contains(needle));
+                    if (hit && seen.add(video.id)) {
+                        matches.add(video);
+                    }
+                }
+            }
+        }
+        app.functional.Function1 open = video -> onVideoClick.invoke(video);
+        kotlin.jvm.functions.Function1 onQueryChange = value -> {
+            query.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.ColumnScope,
+                androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (scope, c, ignored) -> {
+            q7.b1_2.b("Search", androidx.compose.ui.Modifier.Companion, app.theme.AppColors.onSurface, 0L, 0L, null,
+                    0L, 2, false, 1, 0, null, app.theme.AppTypography.body, c, 0, 0, 0xC7F8);
+            androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(text, onQueryChange,
+                    androidx.compose.ui.Modifier.Companion, true, false, app.theme.AppTypography.body, null, null, true, 1, 1,
+                    null, null, null, null, null, c, 0, 0, 0xFEDC);
+            if (!matches.isEmpty()) {
+                ArchiveSectionList(new app.data.Category(matches.size() + " results", matches, null), open,
+                        q0.f0_2.of(c), 0);
+            } else if (!text.isBlank()) {
+                q7.b1_2.b("No results", androidx.compose.ui.Modifier.Companion, app.theme.AppColors.textSecondary, 0L, 0L,
+                        null, 0L, 2, false, 1, 0, null, app.theme.AppTypography.body, c, 0, 0, 0xC7F8);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.layout.ColumnKt.Column(androidx.compose.ui.Modifier.Companion,
+                x.g_2.h(12.0F), androidx.compose.ui.Alignment.Companion.getStart(), content, composer, 0, 0);
+        composer.endReplaceGroup();
+    }
+
+    /** remember { mutableStateOf(initial) } on the given composer. */
+    private static androidx.compose.runtime.MutableState remember(androidx.compose.runtime.Composer composer, Object initial) {
+        Object state = composer.rememberedValue();
+        if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial,
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(state);
+        }
+        return (androidx.compose.runtime.MutableState) state;
+    }
+}
