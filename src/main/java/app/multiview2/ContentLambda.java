@@ -4,9 +4,9 @@ import java.util.Calendar;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import app.datetime.DateClickLambda;
-import app.datetime.DateItemKt;
-import app.datetime.TimeUtils;
+import app.calendar.CalendarDayClickLambda;
+import app.calendar.CalendarChipComponents;
+import app.calendar.FlowSource2;
 import app.settings.Video;
 import app.theme.AppColors;
 import app.theme.AppTextStyles;
@@ -133,17 +133,17 @@ public final class ContentLambda implements ha.f_2 {
                 int flags = (Integer) modifier;
                 ia.k_2.e(itemScope, "$this$item");
                 if (composer.T(flags & 1, (flags & 17) != 16)) {
-                    TimeZone tz = TimeUtils.timeZone;
-                    String dateString = TimeUtils.format(calendar, locale, true);
+                    TimeZone tz = FlowSource2.TIME_ZONE;
+                    String dateString = FlowSource2.formatDate(calendar, locale, true);
                     // The click handler is rebuilt when onSelect or calendar changes. Both are
                     // compared, with f and h respectively.
                     boolean changed = composer.f(onSelect) | composer.h(calendar);
                     Object clickSlot = composer.Q();
                     if (changed || clickSlot == q0.j_2.a) {
-                        clickSlot = new DateClickLambda(onSelect, calendar, 0);
+                        clickSlot = new CalendarDayClickLambda(onSelect, calendar, 0);
                         composer.m0(clickSlot);
                     }
-                    DateItemKt.DateItem(dateString, true, (ha.a_2) clickSlot, null, null, composer, 48, 24);
+                    CalendarChipComponents.ChipContent(dateString, true, (ha.a_2) clickSlot, null, null, composer, 48, 24);
                 } else {
                     composer.W();
                 }
