@@ -175,7 +175,7 @@ public final class PlayerInvocable implements ha.e_2 {
                     j2 previewState = q0.p_2.m(container2.epgRepository.getEpg(), composer2);
                     j2 toggleFlow = q0.p_2.m(container2.catalogFlow, composer2);
                     j2 favs = q0.p_2.l(settings.getGuideFavoritesFlow(), EmptySet.INSTANCE, null, composer2, 48, 2);
-                    j2 isFav = q0.p_2.l(settings.getGuideIntlOnFlow(), Boolean.FALSE, null, composer2, 48, 2);
+                    j2 isFav = q0.p_2.l(settings.guideSetting, Boolean.FALSE, null, composer2, 48, 2);
                     boolean composerFav = composer2.d(tempRelated.ordinal()) | composer2.h(container2);
                     Object preview = composer2.Q();
                     if (composerFav || preview == empty) {
