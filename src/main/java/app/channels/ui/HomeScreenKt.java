@@ -852,7 +852,7 @@ public abstract class HomeScreenKt {
             j2 videoIndexState = a.a_2.p0((g0_2) container.channelRepository.sources, composer);
             j2 heroBackgroundState = a.a_2.n0(prefs.getBackgroundArtFlow(), Boolean.TRUE, composer);
             j2 favoritesState = a.a_2.n0(prefs.getGuideFavoritesFlow(), u.l, composer);
-            j2 alternateStreamsState = a.a_2.n0(prefs.getGuideIntlFlow(), Boolean.FALSE, composer);
+            j2 alternateStreamsState = a.a_2.n0(prefs.guideSetting, Boolean.FALSE, composer);
             j2 guideState = a.a_2.p0(container.epgRepository.getEpg(), composer);
             // The favorites effect is given only this flag, not the set, together with the job.
             Boolean hasFavorites = !((Collection) (Set) favoritesState.getValue()).isEmpty();

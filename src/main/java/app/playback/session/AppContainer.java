@@ -124,7 +124,7 @@ public final class AppContainer
         ia.k_2.d(appContext, "getApplicationContext(...)");
         catalogStore = settingsStore = settings = new SettingsStore(appContext);
         // catalogStore must be assigned before this line, since the flow reads catalogStore.x.
-        catalogFlow = l0_2.m(catalogStore.getGuideIntlFlow(), this.scope, o0_2.a, null);
+        catalogFlow = l0_2.m(catalogStore.getGuideSortAzFlow(), this.scope, o0_2.a, null);
 
         ScopeHolder svcStoreAware;
 
