@@ -29,18 +29,18 @@ internal suspend fun CoroutineScope.StallWatchdogJob(vm: PlayerViewModel, stalle
         if (vm.sessionTracker.shouldRecover(MediaUtils.buildPlayerState(stalledPlayer, isVivoIdentity), SystemClock.elapsedRealtime())) {
             val useSchnEdgeHack = (vm.stateFlow.value as UiState).resolved?.useSchnLiveEdgeHack == true
             val stalledSeekWindow = MediaUtils.getSeekWindow(stalledPlayer, useSchnEdgeHack,
-                vm.isLive(stalledPlayer), vm.startedWithGraceSkipped)
+                vm.shouldWaitForResume(stalledPlayer), vm.hasResumePosition)
             val detail = "state=" + stalledPlayer.playbackState +
                 " pos=" + stalledPlayer.currentPosition +
                 " buffered=" + stalledPlayer.bufferedPosition +
                 " (+" + stalledPlayer.totalBufferedDuration + "ms)" +
                 " dur=${stalledPlayer.duration}" +
                 " loading=${stalledPlayer.isLoading}"
-            val attempt = vm.lastTrack.attempt(SystemClock.elapsedRealtime())
+            val attempt = vm.stallHistory.attempt(SystemClock.elapsedRealtime())
             // A null attempt ends in-place recovery. The job hands off to rebuild and stops.
             if (attempt == null) {
                 // Recuperaciones agotadas: se reconstruye el player.
-                Log.w("S4UPlay", "atasco sin cargar: 3 recuperaciones en 60s (total ${vm.lastTrack.total}), sigue el rebuild, $detail")
+                Log.w("S4UPlay", "atasco sin cargar: 3 recuperaciones en 60s (total ${vm.stallHistory.total}), sigue el rebuild, $detail")
                 vm.handleStall(stalledSeekWindow?.let { MediaUtils.resumePoint(stalledPlayer, it) })
                 return
             }
@@ -53,7 +53,7 @@ internal suspend fun CoroutineScope.StallWatchdogJob(vm: PlayerViewModel, stalle
                     else -> "live at ${it.targetMs()}"
                 }
             }
-            Log.w("S4UPlay", "atasco sin cargar: recuperaci\u00f3n $attempt/3 en el mismo player (total ${vm.lastTrack.total}), " +
+            Log.w("S4UPlay", "atasco sin cargar: recuperaci\u00f3n $attempt/3 en el mismo player (total ${vm.stallHistory.total}), " +
                 "$detail landing=${lastLandingMs ?: "default"}")
             PlayerStats.byPlayer[stalledPlayer]?.recoveries?.incrementAndGet()
             // Recuperación en el mismo player: stop, reposición y prepare.
@@ -85,12 +85,12 @@ internal suspend fun CoroutineScope.StallWatchdogJob(vm: PlayerViewModel, stalle
             val positionMoved = lastPositionMs != C.TIME_UNSET && abs(canCallBuffer - lastPositionMs) >= 250L
             // Tiempo reproduciendo con la posición avanzando.
             reloadStuckMs = if (stalledPlayer.isPlaying && positionMoved) reloadStuckMs + 1000L else 0L
-            if (vm.startedWithGraceSkipped) {
+            if (vm.hasResumePosition) {
                 val live = LiveUtils.liveLag(stalledPlayer, (vm.stateFlow.value as UiState).resolved?.useSchnLiveEdgeHack == true)
                 // The grace-skip flag is cleared once the player is live and less than 8 s behind
                 // the edge.
                 if (live != null && live.live && live.behindMs < 8000L) {
-                    vm.startedWithGraceSkipped = false
+                    vm.hasResumePosition = false
                 }
             }
             // Progreso sostenido: se olvida el historial de reintentos.
