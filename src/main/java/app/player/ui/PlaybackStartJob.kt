@@ -2,6 +2,9 @@ package app.player.ui
 
 import android.content.Context
 import app.flags.FeatureFlags
+import app.flags.PlaybackResult
+import app.flags.SettingsStore
+import app.flags.dataStore
 import app.player.util.MediaUtils
 import app.playback.*
 import app.playback.session.AppContainer
@@ -34,21 +37,21 @@ internal suspend fun CoroutineScope.PlaybackStartJob(
         val app = AppContainer.get(context)
         val appUrl = StreamUrls.withStartover(video.videoUrl, vm.implicitDvr)
         val resolved = app.imageLoader.resolveStreamUrl(appUrl, vm.config)
-        val flags = app.flagsRepository.flags.first()
-        val mediaFlowEnabled = FeatureFlags.isMediaFlowEnabled(flags)
+        val flags = PlaybackResult.fromValue(app.settingsStore.context.dataStore.data.first()[SettingsStore.videoFixKey])
+        val mediaFlowEnabled = FeatureFlags.isEnabledFor(flags)
         // Otra petición tomó el relevo mientras se resolvía la URL.
         if (gen != vm.requestVersion) return
         val forceL3 = (state.value as UiState).forceL3
         val drmAllowed = LicenseKeyRegistry.isLicenseRegistered(video.videoUrl,
             resolved.drm?.licenseUrl, forceL3)
-        val mp = ScheduleHelpers.createMediaPlayer(
+        val mp = createMediaPlayer(
             context, app.httpClient, resolved, layout,
             StreamType.AUTO,
             PaneRole.EVEN,
             Quality.FULL, Resolution.NONE, null, forceL3,
             seekBehind,
             tunedPosMs,
-            vm.subscribeOnly, vm.implicitDvr,
+            vm.autoPlay, vm.implicitDvr,
             startOverPosMs = startOverPosMs,
             startOverConfig = startOverConfig,
             restartContentPosMs = 0L,

@@ -75,6 +75,8 @@ public final class PlayerViewModel extends ViewModel {
     /** Set by the mute action; the state copy it pushes carries the same value. */
     public boolean muted;
     public final ua.g0_2 uiState;
+    /** Cleared by the start job before it attaches listeners to a new player. */
+    public boolean firstFrameRevealed, handoffClaimed;
 
     public PlayerViewModel() {
         super();
@@ -617,4 +619,13 @@ public final class PlayerViewModel extends ViewModel {
     public final void applyBasicMode(ExoPlayer player) { applySubtitleSelection(player); }
     public static boolean isResumable(ExoPlayer player, LiveWindow info) { return canSeekInWindow(player, info); }
     public static boolean hasValidDuration(LiveWindow info) { return hasDuration(info); }
+
+    /** A player built for a session that already started takes the session's captions choice. */
+    public final void start(ExoPlayer player) { applySubtitleSelection(player); }
+
+    /** Shows (or with null clears) the license-busy message of the player screen. */
+    public final void onLicenseBusy(String message) {
+        stateFlow.setValue(UiState.copy((UiState) stateFlow.getValue(), null, null, null, false, null, false, false, false,
+                null, false, null, false, false, false, null, message, false, 98303));
+    }
 }
