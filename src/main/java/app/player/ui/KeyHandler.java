@@ -10,17 +10,17 @@ import ia.Intrinsics;
 import q0.MutableState;
 
 public final class KeyHandler implements Function1 {
-    public final Function0 onBack;
-    public final Function1 onSeekPreview;
+    public final ha.a_2 onBack;
+    public final ha.c_2 onSeekPreview;
     public final ExoPlayer player;
-    public final Function0 onActivity;
-    public final MutableState seekState;
+    public final ha.a_2 onActivity;
+    public final q0.w0_2 seekState;
     public final q0.d1_2 seekSlot;
-    public final MutableState pendingSeek;
+    public final q0.w0_2 pendingSeek;
     public final q0.d1_2 seekCount;
-    public final MutableState seekActive;
+    public final q0.w0_2 seekActive;
 
-    public KeyHandler(Function0 onBack, Function1 onSeekPreview, ExoPlayer player, Function0 onActivity, MutableState seekState, q0.d1_2 seekSlot, MutableState pendingSeek, q0.d1_2 seekCount, MutableState seekActive) {
+    public KeyHandler(ha.a_2 onBack, ha.c_2 onSeekPreview, ExoPlayer player, ha.a_2 onActivity, q0.w0_2 seekState, q0.d1_2 seekSlot, q0.w0_2 pendingSeek, q0.d1_2 seekCount, q0.w0_2 seekActive) {
         this.onBack = onBack;
         this.onSeekPreview = onSeekPreview;
         this.player = player;
@@ -47,11 +47,11 @@ public final class KeyHandler implements Function1 {
             // branch clears it.
             z = true;
             if (isBackward) {
-                MutableState active = this.seekActive;
+                q0.w0_2 active = this.seekActive;
                 // The last argument is the direction, -1 here and 1 for the forward key.
                 PlayerControlsKt.seekByArrow(this.onSeekPreview, exoPlayer, this.onActivity, this.seekState, this.seekSlot, this.pendingSeek, this.seekCount, active, -1);
             } else if (y1.a_2.a(key, y1.a_2.g)) {
-                MutableState active = this.seekActive;
+                q0.w0_2 active = this.seekActive;
                 PlayerControlsKt.seekByArrow(this.onSeekPreview, exoPlayer, this.onActivity, this.seekState, this.seekSlot, this.pendingSeek, this.seekCount, active, 1);
             } else if (!y1.a_2.a(key, y1.a_2.h) && !y1.a_2.a(key, y1.a_2.r)) {
                 z = false;

@@ -15,6 +15,7 @@ import android.os.SystemClock;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.multiview.ModeCallback;
+import app.player.util.MediaUtils;
 import app.multiview.ActionComposable;
 
 import com.android.s4u.R;
@@ -219,7 +220,7 @@ public abstract class PlayerControlsKt {
             app.playback.ResolvedStream resolved = state.resolved;
             // False when no stream has been resolved yet. Otherwise it is the resolved stream's f
             // flag, which PlayerStateEffect receives and which is one of its effect keys.
-            boolean isDvrChannel = resolved != null && resolved.f;
+            boolean isDvrChannel = resolved != null && resolved.useSchnLiveEdgeHack;
             Object playingValue = composer.Q();
             if (playingValue == empty) {
                 playingValue = q0.p_2.y(Boolean.FALSE);
@@ -618,7 +619,7 @@ public abstract class PlayerControlsKt {
                     onRewindClick = new c9.n_2(onSeek, rewindPlayer, playerIsPlaying, behindLive, 1);
                     composer.m0(onRewindClick);
                 }
-                o5.g_2.c(R.drawable.ic_lucide_rewind, "Rewind 10 seconds", (ha.a_2) onRewindClick,
+                MediaUtils.iconButton(R.drawable.ic_lucide_rewind, "Rewind 10 seconds", (ha.a_2) onRewindClick,
                         trackFocus(playPauseFocus, composer), 0.0F, 0L, composer, 48, 48);
                 composer.s();
             }
@@ -633,7 +634,7 @@ public abstract class PlayerControlsKt {
             }
             // dirty >> 15 & 0x380 moves the onPlayPause slot (bits 22 to 24) to bits 7 to 9, where
             // the button's third argument sits.
-            o5.g_2.c(playIcon, "Play/Pause", onPlayPause, l1.d_2.u(playModifier, (ha.c_2) playFocusLambda), 0.0F, 0L,
+            MediaUtils.iconButton(playIcon, "Play/Pause", onPlayPause, l1.d_2.u(playModifier, (ha.c_2) playFocusLambda), 0.0F, 0L,
                     composer, dirty >> 15 & 0x380 | 0x30, 48);
             ExoPlayer forwardPlayer = state.player;
             if (forwardPlayer == null) {
@@ -651,7 +652,7 @@ public abstract class PlayerControlsKt {
                     onForwardClick = new a0.o_2(16, onSeek, forwardPlayer);
                     composer.m0(onForwardClick);
                 }
-                o5.g_2.c(R.drawable.ic_lucide_fast_forward, "Forward 10 seconds", (ha.a_2) onForwardClick,
+                MediaUtils.iconButton(R.drawable.ic_lucide_fast_forward, "Forward 10 seconds", (ha.a_2) onForwardClick,
                         trackFocus(playPauseFocus, composer), 0.0F, 0L, composer, 48, 48);
                 composer.s();
             }
@@ -665,7 +666,7 @@ public abstract class PlayerControlsKt {
                     composer.s();
                 } else {
                     composer.c0(508766251);
-                    o5.g_2.c(R.drawable.ic_lucide_radio, "Go live", onLive, trackFocus(playPauseFocus, composer), 0.0F,
+                    MediaUtils.iconButton(R.drawable.ic_lucide_radio, "Go live", onLive, trackFocus(playPauseFocus, composer), 0.0F,
                             i9.a_2.h, composer, dirty1 >> 6 & 0x380 | 0x30030, 16);
                     composer.s();
                 }
@@ -675,14 +676,14 @@ public abstract class PlayerControlsKt {
                 composer.s();
             }
             // Restart stream is always shown, with the onRestart slot prepared in dirtyShifted.
-            o5.g_2.c(R.drawable.ic_lucide_rotate_ccw, "Restart stream", onRestart, null, 0.0F, 0L, composer,
+            MediaUtils.iconButton(R.drawable.ic_lucide_rotate_ccw, "Restart stream", onRestart, null, 0.0F, 0L, composer,
                     dirtyShifted & 0x380 | 0x30, 56);
             // Follows showLastChannel, not lastChannel, so the button appears and disappears as
             // the c9.o0_2 effect updates that holder. dirty1 >> 21 moves the onLastChannel slot
             // from bits 28 to 30 down to bits 7 to 9.
             if ((Boolean) showLastChannel.getValue()) {
                 composer.c0(509629291);
-                o5.g_2.c(R.drawable.ic_lucide_undo_2, "Last channel", onLastChannel, null, 0.0F, 0L, composer,
+                MediaUtils.iconButton(R.drawable.ic_lucide_undo_2, "Last channel", onLastChannel, null, 0.0F, 0L, composer,
                         dirty1 >> 21 & 0x380 | 0x30, 56);
                 composer.s();
             } else {
@@ -692,13 +693,13 @@ public abstract class PlayerControlsKt {
             boolean muted = state.muted;
             // The icon and label follow state.muted. dirty1 << 6 moves the onMute slot from bits 1
             // to 3 up to bits 7 to 9.
-            o5.g_2.c(muted ? R.drawable.ic_lucide_volume_x : R.drawable.ic_lucide_volume_2, muted ? "Unmute" : "Mute",
+            MediaUtils.iconButton(muted ? R.drawable.ic_lucide_volume_x : R.drawable.ic_lucide_volume_2, muted ? "Unmute" : "Mute",
                     onMute, null, 0.0F, 0L, composer, dirty1 << 6 & 0x380, 56);
             // A null onPip means the screen offers no picture-in-picture, so the button is left
             // out. dirty1 << 3 moves the onPip slot from bits 4 to 6 to bits 7 to 9.
             if (onPip != null) {
                 composer.c0(510309927);
-                o5.g_2.c(R.drawable.ic_lucide_monitor, "Picture in picture", onPip, null, 0.0F, 0L, composer,
+                MediaUtils.iconButton(R.drawable.ic_lucide_monitor, "Picture in picture", onPip, null, 0.0F, 0L, composer,
                         dirty1 << 3 & 0x380 | 0x30, 56);
                 composer.s();
             } else {
@@ -715,7 +716,7 @@ public abstract class PlayerControlsKt {
                 composer.c0(510617385);
                 // Shown only when an audio choice is available; dirty1 >> 3 moves onAudio's slot
                 // from bits 10 to 12 to bits 7 to 9.
-                o5.g_2.c(R.drawable.ic_lucide_audio_lines, "Audio track", onAudio, null, 0.0F, 0L, composer,
+                MediaUtils.iconButton(R.drawable.ic_lucide_audio_lines, "Audio track", onAudio, null, 0.0F, 0L, composer,
                         dirty1 >> 3 & 0x380 | 0x30, 56);
                 composer.s();
             } else {
@@ -726,7 +727,7 @@ public abstract class PlayerControlsKt {
                 composer.c0(510858844);
                 // Icon and label follow captionsOn, and the button exists only when captions are
                 // available. dirty >> 21 moves onCaptions' slot from bits 28 to 30 to bits 7 to 9.
-                o5.g_2.c(captionsOn ? R.drawable.ic_lucide_captions : R.drawable.ic_lucide_captions_off,
+                MediaUtils.iconButton(captionsOn ? R.drawable.ic_lucide_captions : R.drawable.ic_lucide_captions_off,
                         captionsOn ? "Turn captions off" : "Turn captions on", onCaptions, null, 0.0F, 0L, composer,
                         dirty >> 21 & 0x380, 56);
                 composer.s();
@@ -736,7 +737,7 @@ public abstract class PlayerControlsKt {
             }
             // Settings is always shown; onSettings' slot already sits at bits 7 to 9, so it is
             // only masked.
-            o5.g_2.c(R.drawable.ic_lucide_settings, "Playback settings", onSettings, null, 0.0F, 0L, composer,
+            MediaUtils.iconButton(R.drawable.ic_lucide_settings, "Playback settings", onSettings, null, 0.0F, 0L, composer,
                     dirty1 & 0x380 | 0x30, 56);
             composer.r();
             // The a4.q_2 effect is keyed on whether the rows list is empty and receives rows and
@@ -1062,7 +1063,7 @@ public abstract class PlayerControlsKt {
                             onWatchLive = new a1.b_2(state, onApplyDvr, onJumpToLive, 4);
                             composer.m0(onWatchLive);
                         }
-                        o5.g_2.b(liveLabel, (ha.a_2) onWatchLive, x.b_2.o(boxScope.a(g1.b_2.s), 0.0F, 0.0F, 0.0F, 48, 7),
+                        MediaUtils.textButton(liveLabel, (ha.a_2) onWatchLive, x.b_2.o(boxScope.a(g1.b_2.s), 0.0F, 0.0F, 0.0F, 48, 7),
                                 composer, 0, 0);
                         composer.p(false);
                     }
@@ -1666,7 +1667,7 @@ public abstract class PlayerControlsKt {
                     titleStyle, composer, 48, 0, 65532);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = x.g_2.h(16);
             float verticalPadding = 10;
-            androidx.compose.foundation.layout.PaddingValues contentPadding = new androidx.compose.foundation.layout.PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding, null);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = new androidx.compose.foundation.layout.PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             g1.p_2 listModifier = l1.d_2.l(l1.d_2.k(base, focusRequester));
             // The item content is rebuilt when the row, the keys, onChannelClick (bits 7 to 9) or
             // onChannelFocused (bits 10 to 12) changed.
