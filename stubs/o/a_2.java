@@ -59,4 +59,9 @@ public final class a_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** F: the weight modifier RowScope.weight(Modifier, weight, fill = true) puts on an empty modifier (outlined), as g1.p_2. */
+    public static g1.p_2 F(float weight) {
+        return g1.p_2.of(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, weight, true));
+    }
 }

@@ -939,7 +939,7 @@ public abstract class PlayerControlsKt {
             q0.w0_2 dvrActive = (q0.w0_2) dvrActiveValue;
             androidx.compose.ui.Modifier fillMaxSize = x.r0_2.c;
             long black = n1.t_2.b;
-            n1.j0_2 rectangle = n1.z_2.b;
+            androidx.compose.ui.graphics.Shape rectangle = n1.z_2.b;
             g1.p_2 rootModifier = r.m_2.f(fillMaxSize, black, rectangle);
             androidx.compose.ui.BiasAlignment topStart = g1.b_2.l;
             androidx.compose.ui.layout.MeasurePolicy rootPolicy = x.m_2.d(topStart, false);
@@ -1767,7 +1767,7 @@ public abstract class PlayerControlsKt {
         }
         // onSeek receives what o3.b_2.F derives from the player and the signed offset, e.g. -30000
         // for that fifth rewind press. Only backward presses call onRewind.
-        onSeek.a(o3.b_2.F(player, direction * step));
+        onSeek.a(app.media.PlayerSupport.seekByStep(player, direction * step));
         if (direction < 0) {
             onRewind.b();
         }
