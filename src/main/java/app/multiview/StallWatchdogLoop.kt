@@ -8,7 +8,7 @@ import app.player.ExoPlayerInstance
 import app.player.PlaybackProbe
 import app.player.util.MediaUtils
 import app.playback.LogFormat
-import app.playback.RecoveryCounter
+import app.playback.PlayerStats as RecoveryCounter
 import app.playback.RecoveryMode
 import app.playback.ResumePoint
 import app.playback.StallAction
@@ -133,7 +133,7 @@ class StallWatchdogLoop(
                                     "tile $index atasco sin cargar: recuperaci\u00f3n $quick/3 en el mismo player " +
                                         "(total $phantom), $diag landing=$label"
                                 )
-                                RecoveryCounter.byPlayer[exo]?.recoveryCount?.incrementAndGet()
+                                RecoveryCounter.byPlayer[exo]?.recoveries?.incrementAndGet()
                                 exo.refreshState()
                                 exo.setSurface(null)
                                 exo.stallPolicy = StallAction(RecoveryMode.PLAYBACK)

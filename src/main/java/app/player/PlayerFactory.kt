@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.media3.common.C
 import androidx.media3.common.MediaItem
 import androidx.media3.datasource.okhttp.OkHttpDataSource
+import androidx.media3.exoplayer.DefaultRenderersFactory
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.drm.DefaultDrmSessionManager
 import androidx.media3.exoplayer.drm.FrameworkMediaDrm
@@ -14,6 +15,7 @@ import app.playback.LicenseKeyRegistry
 import app.playback.PaneRole
 import app.playback.PlaybackReporter
 import app.playback.PlayerSettings
+import app.playback.PlayerStats
 import app.playback.Playhead
 import app.playback.Quality
 import app.playback.ResolvedStream
@@ -33,11 +35,13 @@ import okhttp3.OkHttpClient
  * ([ScreenLayout.resolveForLayout]), held to 720p when a full-quality licence was refused before
  * ([drmLicenseAllowed]). A live stream starts [restartContentPosMs] behind its edge, anything else
  * at [startPositionMs] (0: its default position). Each player gets one [PlayerSettings] for its
- * decoder diagnostics: [CustomRendererFactory] puts in the AVC video renderer that counts the
+ * decoder diagnostics and is registered in [PlayerStats.byPlayer] for its recovery count. With the
+ * video decoder fix on ([mediaFlowResult], which also lifts the multiview caps as
+ * resolveForLayout's highQuality), [CustomRendererFactory] puts in the AVC video renderer that counts the
  * parameter-set buffers it drops or trims and records the codec, and a [PlaybackReporter] added as
  * analytics listener records the decoder name and samples the frame rate while playback advances.
  * Nothing reads these settings back yet. [subscribeOnly], [fromStart] (already in the
- * stream's URL), [startOverPosMs], [startOverConfig] and [onStall] belong to the callers'
+ * stream's URL), [startOverPosMs], [startOverConfig] and [onLicenseBusy] belong to the callers'
  * recovery, which reads them itself; nothing here uses them.
  */
 fun buildPlayer(
@@ -60,7 +64,7 @@ fun buildPlayer(
     restartContentPosMs: Long,
     mediaFlowResult: Boolean,
     drmLicenseAllowed: Boolean,
-    onStall: () -> Unit,
+    onLicenseBusy: (String?) -> Unit,
 ): ExoPlayer {
     val dataSource = OkHttpDataSource.Factory(httpClient).setUserAgent(stream.mediaUserAgent)
     // -1: Media3's default retry counts, which StreamPlayer raises once the stream was ready.
@@ -79,11 +83,15 @@ fun buildPlayer(
         sources.setDrmSessionManagerProvider { manager }
     }
     val settings = PlayerSettings()
-    val builder = ExoPlayer.Builder(context, CustomRendererFactory(context, settings), sources)
+    // The video decoder fix (pref_video_fix as FeatureFlags reads it): the AVC renderer that trims
+    // and drops repeated parameter sets.
+    val renderers = if (mediaFlowResult) CustomRendererFactory(context, settings) else DefaultRenderersFactory(context)
+    val builder = ExoPlayer.Builder(context, renderers, sources)
     if (meter != null) {
         builder.setBandwidthMeter(meter)
     }
     val player = builder.build()
+    PlayerStats.byPlayer[player] = PlayerStats()
     player.addAnalyticsListener(PlaybackReporter(player, settings, true))
     var params = layout.resolveForLayout(player.trackSelectionParameters, mediaFlowResult, streamType, role, quality, railCap)
     if (drmLicenseAllowed) {

@@ -2,9 +2,7 @@ package app.player.ui
 
 import android.content.Context
 import app.flags.FeatureFlags
-import app.flags.PlaybackResult
-import app.flags.SettingsStore
-import app.flags.dataStore
+import app.player.buildPlayer
 import app.player.util.MediaUtils
 import app.playback.*
 import app.playback.session.AppContainer
@@ -37,14 +35,14 @@ internal suspend fun CoroutineScope.PlaybackStartJob(
         val app = AppContainer.get(context)
         val appUrl = StreamUrls.withStartover(video.videoUrl, vm.implicitDvr)
         val resolved = app.imageLoader.resolveStreamUrl(appUrl, vm.config)
-        val flags = PlaybackResult.fromValue(app.settingsStore.context.dataStore.data.first()[SettingsStore.videoFixKey])
+        val flags = app.settings.flow.first()
         val mediaFlowEnabled = FeatureFlags.isEnabledFor(flags)
         // Otra petición tomó el relevo mientras se resolvía la URL.
         if (gen != vm.requestVersion) return
         val forceL3 = (state.value as UiState).forceL3
         val drmAllowed = LicenseKeyRegistry.isLicenseRegistered(video.videoUrl,
             resolved.drm?.licenseUrl, forceL3)
-        val mp = createMediaPlayer(
+        val mp = buildPlayer(
             context, app.httpClient, resolved, layout,
             StreamType.AUTO,
             PaneRole.EVEN,
