@@ -72,9 +72,6 @@ public final class PlayerViewModel extends ViewModel {
     public boolean itemWasLive;
     public boolean playerWasLive;
     public boolean startOverApplied;
-    /** Set by the mute action; the state copy it pushes carries the same value. */
-    public boolean muted;
-    public final ua.g0_2 uiState;
     /** Cleared by the start job before it attaches listeners to a new player. */
     public boolean firstFrameRevealed, handoffClaimed;
 
@@ -84,7 +81,6 @@ public final class PlayerViewModel extends ViewModel {
                 false, false, false, null, false, null, false, false, false, null,
                 null, false));
         this.state = new ua.g0_2(this.stateFlow);
-        this.uiState = this.state;
         this.sessionTracker = new StallTracker();
         this.stallHistory = new StallHistory(9, (byte) 0);
         this.playerListener = new PlayerEventHandler(1, this);
@@ -608,17 +604,6 @@ public final class PlayerViewModel extends ViewModel {
         }
         return true;
     }
-
-    // Names the player actions use for the members above.
-    public final boolean isCached() { return supportsCatchup(); }
-    public final boolean hasValidSource() { return isDvrVideo(); }
-    public final boolean hasActiveDownload(ExoPlayer player) { return canBuildDvrWindow(player); }
-    public final DvrWindow buildConfig(ExoPlayer player) { return buildDvrWindow(player); }
-    public final void setConfig(DvrWindow info) { setDvrWindow(info); }
-    public final void setPaused(boolean atLiveEdge) { setAtLiveEdge(atLiveEdge); }
-    public final void applyBasicMode(ExoPlayer player) { applySubtitleSelection(player); }
-    public static boolean isResumable(ExoPlayer player, LiveWindow info) { return canSeekInWindow(player, info); }
-    public static boolean hasValidDuration(LiveWindow info) { return hasDuration(info); }
 
     /** A player built for a session that already started takes the session's captions choice. */
     public final void start(ExoPlayer player) { applySubtitleSelection(player); }

@@ -79,8 +79,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  */
 public final class PlayerActivity extends k_2 {
     public static final int NO_FLAGS;
-    public static final int NO_CARD = 0;
-    public boolean enteringPip;
+    public boolean retainPlayerOnStop;
     public boolean longPressHandled;
     public Boolean playWhenReadyAtKeyDown;
     public final d_2 viewModelLazy;
@@ -91,8 +90,6 @@ public final class PlayerActivity extends k_2 {
     public final f1_2 inPictureInPicture;
     public final f1_2 relatedSource;
     public final f1_2 recentsRow;
-    public final f1_2 showOverlay, recentChannels;
-    public final c1_2 interactionCount;
     public List guideChannels;
     public Map catalogByUrl;
     public Map guideByUrl;
@@ -127,9 +124,6 @@ public final class PlayerActivity extends k_2 {
         recentsRow = p_2.y(emptyList);
         guideChannels = emptyList;
         guideByUrl = catalogByUrl = t_2.l;
-        showOverlay = controlsVisible;
-        recentChannels = recentsRow;
-        interactionCount = interactionTick;
     }
 
     /**
@@ -383,14 +377,6 @@ public final class PlayerActivity extends k_2 {
         relatedSource.setValue(source);
         Object recents = AppContainer.provider.get(this).recentsStore.recents.l.getValue();
         recentsRow.setValue(recents);
-    }
-
-    public static void switchChannel$default(PlayerActivity activity, Video channel, DvrWindow dvr, boolean startOver, SidebarSection source, SidebarSection displayedSource, ResumePoint resume, int mask) {
-        playChannel$default(activity, channel, dvr, startOver, source, displayedSource, resume, mask);
-    }
-
-    public final boolean switchToPreviousChannel() {
-        return jumpToPreviousChannel();
     }
 
     public final PlayerViewModel getViewModel() {
@@ -708,7 +694,7 @@ public final class PlayerActivity extends k_2 {
         if (Build.VERSION.SDK_INT >= 26 && isInPictureInPictureMode()) {
             return;
         }
-        if (!enteringPip) {
+        if (!retainPlayerOnStop) {
             PlayerViewModel viewModel = getViewModel();
             viewModel.stopCount++;
             MutableStateFlow stateFlow = viewModel.stateFlow;
