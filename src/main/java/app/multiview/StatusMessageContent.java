@@ -2,8 +2,8 @@ package app.multiview;
 
 import app.status.ui.ComponentStatus;
 import app.status.ui.StatusComponents;
-import app.status.ui.StatusDimens;
-import app.ui.buttons.Buttons;
+import app.status.ui.StatusScreenKt;
+import app.player.util.MediaUtils;
 import app.ui.theme.AppColors;
 
 /**
@@ -54,13 +54,13 @@ public final class StatusMessageContent implements ha.e_2 {
                             0L, 0, false, 0, 0, null, bodyStyle, composer, 54, 0, 65532);
                     androidx.compose.ui.text.TextStyle detailStyle = r2.t0_2.a(((q7.c1_2) composer.j(typographyLocal)).k, AppColors.muted, 0L, null, null, 0L, 0L, null,
                             16777214);
-                    // The explanation text is capped at StatusDimens.textMaxWidth.
+                    // The explanation text is capped at StatusScreenKt.MAX_TEXT_WIDTH.
                     q7.b1_2.b("The status service did not respond, so this screen cannot say whether everything is fine. Try again in a moment; if the rest of the app is struggling too, it is likely the same hiccup.",
-                            x.r0_2.m(x.b_2.o(base, 0.0F, 10, 0.0F, 0.0F, 13), 0.0F, StatusDimens.textMaxWidth, 1), 0L, 0L, 0L, null,
+                            x.r0_2.m(x.b_2.o(base, 0.0F, 10, 0.0F, 0.0F, 13), 0.0F, StatusScreenKt.MAX_TEXT_WIDTH, 1), 0L, 0L, 0L, null,
                             0L, 0, false, 0, 0, null, detailStyle, composer, 48, 0, 65532);
                     // While checking, the label becomes "Checking…", but the same action stays
                     // attached. The focus requester is bound to this button.
-                    Buttons.ActionButton(this.$checking ? "Checking\u2026" : "Try again", action,
+                    MediaUtils.accentButton(this.$checking ? "Checking\u2026" : "Try again", action,
                             l1.d_2.k(x.b_2.o(base, 0.0F, 20, 0.0F, 0.0F, 13), focusRequester), composer, 0);
                 } else {
                     composer.W();
