@@ -212,6 +212,8 @@ public class AppDataTest {
         c.refreshAll();
         ReadyCategories fresh = awaitAs(ReadyCategories.class, () -> c.catalogRepository.getGroups().getValue(), r -> true);
         ReadyState status = awaitAs(ReadyState.class, () -> c.userRepository.getStatus().getValue(), r -> true);
+        // The cache is written after the list is shown: the failing refresh falls back to it.
+        assertTrue(await(() -> new File(app().getFilesDir(), "catalog.json").length() > 0));
         server.replaceFile("catalog.json", "not json");
         server.replaceFile("status.json", "not json");
         try {
