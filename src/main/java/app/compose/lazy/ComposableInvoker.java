@@ -2,15 +2,12 @@ package app.compose.lazy;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.compose.animation.Overlay;
 import app.compose.context.ComposeContext;
-import app.compose.fields.ItemsRenderer;
 import b0.b0_2;
 import app.compose.lists.ItemGroup;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import androidx.compose.runtime.ProvidedValue;
-import app.compose.sources.ListSource;
 import app.coroutine.DispatchLambda;
 import app.dispatch.ComposableLambda;
 import app.functional.Invocable2;
@@ -18,12 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.multiview.MultiviewViewModel;
 import app.playback.ErrorCategory;
-import app.player.BaseValueDecoder;
-import app.player.binding.PlayerBinder;
 import app.settings.Video;
 import app.ui.screen.VideoFeedKt;
 
-import java.util.List;
 
 /**
  * The meaning of captured1, captured2 and argument depends on kind, and each case casts them to
@@ -34,16 +28,6 @@ public final class ComposableInvoker implements Invocable2 {
     public final Object captured1;
     public final Object captured2;
     public final int argument;
-
-    /**
-     * This constructor always produces kind 2. The trailing int is not stored.
-     */
-    public ComposableInvoker(ExoPlayer player, ComposeContext context, int argument, int dummy) {
-        kind = 2;
-        captured1 = player;
-        captured2 = context;
-        this.argument = argument;
-    }
 
     /**
      * itemIndex is stored as argument. The trailing dummy int is not stored.
@@ -81,10 +65,6 @@ public final class ComposableInvoker implements Invocable2 {
                 ((Integer) withHint).intValue();
                 ((ComposableLambda) this.captured1).invokeWith(this.captured2, (Composer) composer, ComposerUtils.updateChangedFlags(this.argument) | 1);
                 break;
-            case 2:
-                ((Integer) withHint).getClass();
-                PlayerBinder.bind((ExoPlayer) this.captured1, (ComposeContext) this.captured2, this.argument, (Composer) composer, ComposerUtils.updateChangedFlags(49));
-                break;
             case 3:
                 Composer composer3 = (Composer) composer;
                 // Skips the block when the mask says nothing changed and the composer allows
@@ -105,18 +85,6 @@ public final class ComposableInvoker implements Invocable2 {
                     ((MultiviewViewModel) this.captured1).updateTile(indexOf, new DispatchLambda((ExoPlayer) composer, (ErrorCategory) withHint, (Video) this.captured2, 4));
                 }
                 return Unit.INSTANCE;
-            case 5:
-                ((Integer) withHint).intValue();
-                ItemsRenderer.render((ListSource) this.captured1, (List) this.captured2, (Composer) composer, ComposerUtils.updateChangedFlags(this.argument | 1));
-                break;
-            case 6:
-                ((Integer) withHint).getClass();
-                BaseValueDecoder.LabelTag((String) this.captured1, (String) this.captured2, (Composer) composer, ComposerUtils.updateChangedFlags(this.argument | 1));
-                break;
-            case 7:
-                ((Integer) withHint).intValue();
-                ((Overlay) this.captured1).show(this.captured2, (Composer) composer, ComposerUtils.updateChangedFlags(this.argument | 1));
-                break;
             case 8:
                 ((Integer) withHint).intValue();
                 ComposerUtils.provide((ProvidedValue) this.captured1, (Invocable2) this.captured2, (Composer) composer, ComposerUtils.updateChangedFlags(this.argument | 1));

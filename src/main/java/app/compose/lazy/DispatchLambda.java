@@ -35,7 +35,6 @@ import app.compose.session.MeasureScope;
 import app.compose.session.PagerCallback;
 import app.compose.session.PagerNode;
 import app.compose.session.ScrollHolder;
-import app.compose.status.Outcome;
 import app.compose.util.HashUtil;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.Delay;
@@ -73,14 +72,11 @@ import app.playback.session.AppContainer;
 import app.player.BaseValueDecoder;
 import app.player.ui.ItemRenderer;
 import app.player.ui.PlayerRow;
-import app.refresh.RefreshTask;
 import app.schedule.ScheduleHelpers;
 import app.settings.ArchiveMode;
 import app.settings.GuideChannel;
 import app.settings.NflWeeks;
 
-import feedops.FeedSource;
-import feedops.FeedTarget;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -343,13 +339,6 @@ public final class DispatchLambda implements Applier {
                         }
                     }
                     ((ValueTracker) this.captured1).running.setValue(!z2);
-                }
-                return Unit.INSTANCE;
-            case 10:
-                // A refresh is launched only once the outcome is no longer pending and the
-                // captured flag is true.
-                if (!((Outcome) animatedValue).isPending() && ((Boolean) ((State) this.captured1).getValue()).booleanValue()) {
-                    Delay.launch((CoroutineScope) this.captured2, null, new RefreshTask((FeedSource) this.captured3, (FeedTarget) this.captured4, null, 0), 3);
                 }
                 return Unit.INSTANCE;
             case 11:

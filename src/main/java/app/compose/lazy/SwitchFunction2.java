@@ -20,7 +20,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-import app.multiview.MultiviewUiKt;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -116,12 +115,6 @@ public final class SwitchFunction2 implements ha.e_2 {
                 Map map = ((z0_2) obj2).d();
                 // An empty map becomes null, so the caller never gets an empty map.
                 return !map.isEmpty() ? map : valueWithKSig;
-            }
-            case 8: {
-                q0.f0_2 composer = (q0.f0_2) obj;
-                ((Number) obj2).intValue();
-                MultiviewUiKt.MultiviewScreen(q0.p_2.H(1), composer);
-                return unit;
             }
             case 9: {
                 d1.a_2 scope = (d1.a_2) obj;
@@ -304,12 +297,6 @@ public final class SwitchFunction2 implements ha.e_2 {
                 s1_2 state = (s1_2) obj2;
                 // Saves state.a.h() and whether the orientation is Vertical, in that order.
                 return u9.k_2.U(new Object[]{state.a.h(), Boolean.valueOf((Orientation) state.f.getValue() == Orientation.Vertical)});
-            }
-            case 13: {
-                q0.f0_2 composer = (q0.f0_2) obj;
-                ((Number) obj2).intValue();
-                o4.g_2.d(q0.p_2.H(1), composer);
-                return unit;
             }
             case 14: {
                 q0.f0_2 composer2 = (q0.f0_2) obj;
