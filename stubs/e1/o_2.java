@@ -10,6 +10,8 @@ public final class o_2 {
     public static Object c;
     /** The registered global write observers. */
     public static List i;
+    /** The next snapshot id (nextSnapshotId). */
+    public static long e;
 
     private o_2() {
         throw new UnsupportedOperationException("SnapshotKt: library internal, not reachable from the app");
