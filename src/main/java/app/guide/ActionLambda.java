@@ -5,11 +5,6 @@ import app.functional.Action;
 import app.functional.Invocable2;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import ui.Modifier;
-import widgets.BannerInfo;
-import widgets.BannerKt;
-import widgets.PlaybackBannerKt;
-import widgets.PlaybackState;
 
 /**
  * Recomposition thunk for three banner composables picked by kind. Both booleans and both objects
@@ -47,23 +42,7 @@ public final class ActionLambda implements Invocable2 {
          // The incoming int is read and dropped; fresh flags are passed to the callee instead.
          GuideScreenKt.showStatusBanner(var7, var15, var4, var3, var5, ComposerUtils.updateChangedFlags(1));
          break;
-      case 1:
-         boolean var6 = flag;
-         Modifier var16 = (Modifier)first;
-         boolean var9 = secondFlag;
-         BannerInfo var8 = (BannerInfo)second;
-         Composer var10 = (Composer)var1;
-         ((Integer)var2).intValue();
-         BannerKt.showBanner(var6, var16, var9, var8, var10, ComposerUtils.updateChangedFlags(49));
-         break;
       default:
-         boolean var12 = flag;
-         Modifier var17 = (Modifier)first;
-         boolean var11 = secondFlag;
-         PlaybackState var13 = (PlaybackState)second;
-         Composer var14 = (Composer)var1;
-         ((Integer)var2).intValue();
-         PlaybackBannerKt.showPlaybackBanner(var12, var17, var11, var13, var14, ComposerUtils.updateChangedFlags(49));
     }
 
     return Unit.INSTANCE;

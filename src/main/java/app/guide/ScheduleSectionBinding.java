@@ -1,6 +1,5 @@
 package app.guide;
 
-import app.browse.BrowseKeys;
 import app.settings.GuideChannel;
 
 import kotlin.Unit;
@@ -23,12 +22,6 @@ public final class ScheduleSectionBinding implements Function2 {
         this.changed = i;
     }
 
-    public ScheduleSectionBinding(boolean z, Function2 invocable2, int i) {
-        this.kind = 1;
-        this.flag = z;
-        this.target = invocable2;
-        this.changed = i;
-    }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -42,11 +35,6 @@ public final class ScheduleSectionBinding implements Function2 {
                 ChannelUi.channelInfo((GuideChannel) this.target, this.flag, composer, updateChangedFlags);
                 break;
             default:
-                q0.f0_2 composer2 = (q0.f0_2) obj;
-                ((Integer) obj2).getClass();
-                int updateChangedFlags2 = q0.p_2.H(this.changed | 1);
-                BrowseKeys.bindKeys(this.flag, (Function2) this.target, composer2, updateChangedFlags2);
-                break;
         }
         return Unit.INSTANCE;
     }

@@ -1,15 +1,12 @@
 package app.multiview.ui;
 
-import app.functional.Action;
 import app.functional.Invocable2;
 
-import ui.ComposeContext;
 
 import app.status.ui.StatusScreenKt;
 
 import scroll.FlowState;
 
-import screens.ScreenSection;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -41,23 +38,10 @@ public final class ScreenContent implements Invocable2 {
         this.content = flowState;
     }
 
-    public ScreenContent(String str, int i, boolean z, Action action, ComposeContext composeContext, int i2) {
-        this.kind = 0;
-        this.title = str;
-        this.width = i;
-        this.enabled = z;
-        this.onClick = action;
-        this.content = composeContext;
-    }
 
     @Override // app.functional.Invocable2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
-            case 0:
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
-                ScreenSection.show((String) this.title, this.width, this.enabled, this.onClick, (ComposeContext) this.content, composer, ComposerUtils.updateChangedFlags(1));
-                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
