@@ -10,4 +10,9 @@ public final class d_2 {
     public static g1.p_2 a(Modifier modifier, c_2 requester) {
         return g1.p_2.of(BringIntoViewRequesterKt.bringIntoViewRequester(g1.p_2.unwrap(modifier), requester.real));
     }
+
+    /** The same for a real requester (BringIntoViewRequester() in Kotlin callers). */
+    public static g1.p_2 a(Modifier modifier, androidx.compose.foundation.relocation.BringIntoViewRequester requester) {
+        return g1.p_2.of(BringIntoViewRequesterKt.bringIntoViewRequester(g1.p_2.unwrap(modifier), requester));
+    }
 }

@@ -21,6 +21,11 @@ public final class d_2 {
         return g1.p_2.of(FocusRequesterModifierKt.focusRequester(modifier, focusRequester.r));
     }
 
+    /** Modifier.focusRequester, for a real FocusRequester (remember { FocusRequester() } in Kotlin callers). */
+    public static g1.p_2 k(Modifier modifier, androidx.compose.ui.focus.FocusRequester focusRequester) {
+        return g1.p_2.of(FocusRequesterModifierKt.focusRequester(modifier, focusRequester));
+    }
+
     /** Modifier.focusTarget. */
     public static g1.p_2 l(Modifier modifier) {
         return g1.p_2.of(FocusModifierKt.focusTarget(modifier));

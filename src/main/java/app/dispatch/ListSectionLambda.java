@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import app.dispatch.j_2;
 
 import app.cards.Feed;
 import feed.FeedComposables;
@@ -21,7 +20,8 @@ import l1.x_2;
 
 import multiview.FeedClickLambda;
 
-import q0.d1_2;
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import q0.f0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -44,19 +44,6 @@ public final class ListSectionLambda implements Function2 {
     public final Object sixth;
     public final int intArg;
 
-    /**
-     * kind is always 0. The Boolean sits in third, which invoke casts back to Boolean.
-     */
-    public ListSectionLambda(j_2 content, Object obj, Boolean bool, Object obj2, Object obj3, Object obj4, int i) {
-        this.kind = 0;
-        this.first = content;
-        this.second = obj;
-        this.third = bool;
-        this.fourth = obj2;
-        this.fifth = obj3;
-        this.sixth = obj4;
-        this.intArg = i;
-    }
 
     /**
      * kind is always 1. function12 goes to fourth and requester2 to third. SectionRow receives
@@ -77,7 +64,7 @@ public final class ListSectionLambda implements Function2 {
      * kind is always 2. intArg is the index of the selected chip. requester2 is stored in third
      * and reused in every chip's click action and focus properties.
      */
-    public ListSectionLambda(Group group, int i, d1_2 state, Function1 function1, x_2 requester, c0.c_2 target, x_2 requester2) {
+    public ListSectionLambda(Group group, int i, androidx.compose.runtime.IntState state, Function1 function1, FocusRequester requester, BringIntoViewRequester target, FocusRequester requester2) {
         this.kind = 2;
         this.first = group;
         this.intArg = i;
@@ -91,19 +78,16 @@ public final class ListSectionLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
-            case 0:
-                ((j_2) this.first).f(this.second, (Boolean) this.third, this.fourth, this.fifth, this.sixth, (f0_2) composerArg, q0.p_2.H(this.intArg) | 1);
-                return Unit.INSTANCE;
             case 1:
                 HomeScreenKt.SectionRow((NamedList) this.first, (ha.c_2) this.second, (ha.c_2) this.fourth, (x_2) this.fifth, this.intArg, (ha.e_2) this.sixth, (x_2) this.third, (f0_2) composerArg, q0.p_2.H(1));
                 return Unit.INSTANCE;
             default:
                 Group group = (Group) this.first;
-                d1_2 state = (d1_2) this.second;
+                androidx.compose.runtime.IntState state = (androidx.compose.runtime.IntState) this.second;
                 Function1 function1 = (Function1) this.fourth;
-                x_2 requester = (x_2) this.fifth;
-                c0.c_2 target = (c0.c_2) this.sixth;
-                x_2 requester2 = (x_2) this.third;
+                FocusRequester requester = (FocusRequester) this.fifth;
+                BringIntoViewRequester target = (BringIntoViewRequester) this.sixth;
+                FocusRequester requester2 = (FocusRequester) this.third;
                 f0_2 composer = (f0_2) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {

@@ -1,10 +1,7 @@
 package app.dispatch;
 
-import app.dispatch.j_2;
 
-import androidx.lifecycle.LifecycleOwner;
 
-import browse.BrowseKeys;
 
 import app.util2.AppUtilsKt;
 
@@ -23,7 +20,6 @@ import kotlin.jvm.functions.Function2;
 
 import l1.x_2;
 
-import multiview.MultiviewState;
 import app.multiview.MultiviewUiKt;
 import app.multiview.PrefetchLoop;
 
@@ -41,7 +37,7 @@ import r2.t0_2;
 import theme.AppShapes;
 import theme.AppTextStyles;
 
-import ui.DvrState;
+import app.playback.DvrWindow;
 
 import x.r0_2;
 
@@ -69,42 +65,11 @@ public final class ScreenContentLambda implements Function2 {
         this.intArg = i;
     }
 
-    /**
-     * kind is always 2. The last int parameter is not stored; intArg is passed to SelectionPanel
-     * as its second argument.
-     */
-    public ScreenContentLambda(String str, int i, MultiviewState state, Function1 function1, Function0 function0, int i2) {
-        this.kind = 2;
-        this.first = str;
-        this.intArg = i;
-        this.second = state;
-        this.third = function1;
-        this.fourth = function0;
-    }
 
-    /**
-     * kind is always 4, which runs the default branch. obj goes to third and owner to second,
-     * matching the argument order BrowseKeys.StateEffect receives.
-     */
-    public ScreenContentLambda(Boolean bool, Object obj, LifecycleOwner owner, Function1 function1, int i) {
-        this.kind = 4;
-        this.first = bool;
-        this.third = obj;
-        this.second = owner;
-        this.fourth = function1;
-        this.intArg = i;
-    }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
-            case 0:
-                j_2 content = (j_2) this.first;
-                l0.b_2 scope = (l0.b_2) this.second;
-                f0_2 composer = (f0_2) obj;
-                // The trailing | 1 sets bit 0 of the value passed on, whatever intArg holds.
-                content.n(scope, this.third, this.fourth, composer, q0.p_2.H(this.intArg) | 1);
-                return Unit.INSTANCE;
             case 1:
                 x_2 focusRequester = (x_2) this.first;
                 String str = (String) this.second;
@@ -120,7 +85,7 @@ public final class ScreenContentLambda implements Function2 {
                     // A new PrefetchLoop is built only when Q returns the q0.j_2.a marker, then
                     // handed to m0. Any other value is used as it is.
                     if (Q == empty) {
-                        Q = new PrefetchLoop(focusRequester, null, 0);
+                        Q = new app.multiview.ChunkLoader(focusRequester, null, 0);
                         composer2.m0(Q);
                     }
                     q0.p_2.f((Function2) Q, Unit.INSTANCE, composer2);
@@ -210,29 +175,15 @@ public final class ScreenContentLambda implements Function2 {
                     composer2.W();
                 }
                 return Unit.INSTANCE;
-            case 2:
-                String str2 = (String) this.first;
-                MultiviewState state = (MultiviewState) this.second;
-                Function1 function12 = (Function1) this.third;
-                Function0 function0 = (Function0) this.fourth;
-                f0_2 composer3 = (f0_2) obj;
-                // The flag argument is the fixed H(24577), not one derived from intArg.
-                MultiviewUiKt.SelectionPanel(str2, this.intArg, state, function12, function0, composer3, q0.p_2.H(24577));
-                return Unit.INSTANCE;
             case 3:
-                DvrState dvrState = (DvrState) this.first;
+                DvrWindow dvrState = (DvrWindow) this.first;
                 Function1 function13 = (Function1) this.second;
                 Function0 function02 = (Function0) this.third;
                 Function0 function03 = (Function0) this.fourth;
                 f0_2 composer4 = (f0_2) obj;
-                DvrTimeSelector.TimeSelector(dvrState, function13, function02, function03, composer4, q0.p_2.H(this.intArg | 1));
+                DvrTimeSelector.WatchFromPastScreen(dvrState, (ha.c_2) function13, (ha.a_2) function02, (ha.a_2) function03, composer4, q0.p_2.H(this.intArg | 1));
                 return Unit.INSTANCE;
             default:
-                Boolean bool = (Boolean) this.first;
-                LifecycleOwner owner = (LifecycleOwner) this.second;
-                Function1 function14 = (Function1) this.fourth;
-                f0_2 composer5 = (f0_2) obj;
-                BrowseKeys.StateEffect(bool, this.third, owner, function14, composer5, q0.p_2.H(this.intArg | 1));
                 return Unit.INSTANCE;
         }
     }
