@@ -6,4 +6,10 @@ public final class j0_2 {
 
     /** SelectionHandleInfoKey. */
     public static final androidx.compose.ui.semantics.SemanticsPropertyKey c = null;
+
+    /** HandleWidth (dp); declaration only. */
+    public static final float a = 0.0F;
+
+    /** HandleHeight (dp); declaration only. */
+    public static final float b = 0.0F;
 }

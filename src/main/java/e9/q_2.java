@@ -1,12 +1,12 @@
 package e9;
 
-import app.media.PlayerSupportCompose;
+import app.media.PlayerSupportUi;
 import app.settings.NflWeek;
 import app.settings.NflWeeks;
 import java.util.List;
 
 /**
- * Deferred call to PlayerSupportCompose.RenderWeekList with the captured arguments, set as the recompose scope's block.
+ * Deferred call to PlayerSupportUi.RenderWeekList with the captured arguments, set as the recompose scope's block.
  */
 public final class q_2 implements kotlin.jvm.functions.Function2 {
     public final List list;
@@ -37,7 +37,7 @@ public final class q_2 implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composer, Object force) {
         // The runtime hands in its own composer; the caller's flags are forwarded with bit 1 set.
-        PlayerSupportCompose.RenderWeekList(this.list, this.selectedWeek, this.years, this.errorRes, this.weeks, this.onYear,
+        PlayerSupportUi.RenderWeekList(this.list, this.selectedWeek, this.years, this.errorRes, this.weeks, this.onYear,
                 this.onWeek, this.onRetry, this.selection, q0.f0_2.of(composer), q0.p_2.H(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

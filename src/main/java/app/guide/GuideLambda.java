@@ -132,7 +132,7 @@ public final class GuideLambda implements Invocable2 {
 
                // The caller's Modifier already went into the row, so the button itself gets an
                // empty one.
-               app.media.PlayerSupportCompose.RenderActionButton(EmptyModifier.INSTANCE, (Action)var21, var11, var9, 6);
+               PlayerSupport.RenderActionButton(EmptyModifier.INSTANCE, (Action)var21, var11, var9, 6);
                // This closes the node before the replaceable group; the order must mirror how they
                // were started.
                var9.endGroup(true);
@@ -148,7 +148,7 @@ public final class GuideLambda implements Invocable2 {
 
                // Without an offset there is no row, so the caller's Modifier is applied to the
                // button directly, with callback variant 1.
-               app.media.PlayerSupportCompose.RenderActionButton(var3, (Action)var21, var11, var9, 0);
+               PlayerSupport.RenderActionButton(var3, (Action)var21, var11, var9, 0);
                var9.endGroup(false);
             }
          } else {

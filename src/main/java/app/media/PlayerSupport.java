@@ -20,6 +20,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 
 
+import e0.p1_2;
 import g1.p_2;
 
 
@@ -243,6 +244,21 @@ public abstract class PlayerSupport {
             throw new ArithmeticException(o.a_2.r(j2, ")", a2.b_2.G("overflow: checkedAdd(", j, ", ")));
         }
         return j3;
+    }
+
+    public static final void RenderActionButton(p_2 modifier, ha.a_2 onClick, boolean enabled, f0_2 composer, int changed) {
+        composer.d0(2111672474);
+        int dirty = ((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed)
+                | (composer.h(onClick) ? 32 : 16) | (composer.g(enabled) ? 256 : 128);
+        if (composer.T(dirty & 1, (dirty & 147) != 146)) {
+            x.b_2.d(g1.a_2.a(x.r0_2.j(modifier, p0.j0_2.a, p0.j0_2.b), new p1_2(onClick, enabled, 1)), composer);
+        } else {
+            composer.W();
+        }
+        o1_2 scopeUpdate = composer.t();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new p0.f_2(modifier, onClick, enabled, changed);
+        }
     }
 
 

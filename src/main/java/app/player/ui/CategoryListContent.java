@@ -157,7 +157,7 @@ public final class CategoryListContent implements ha.e_2 {
         ((Integer) p2).intValue();
         // The flags come from a fixed constant. The incoming value is unused.
         int flags = q0.p_2.H(113246209);
-        app.media.PlayerSupportCompose.RenderWeekList(items, (Integer) first, (NflWeeks) second, (NflWeek) third, (String) fourth, (ha.c_2) fifth, (ha.c_2) sixth, (ha.a_2) seventh, (g1.p_2) eighth, composer, flags);
+        app.media.PlayerSupportUi.RenderWeekList(items, (Integer) first, (NflWeeks) second, (NflWeek) third, (String) fourth, (ha.c_2) fifth, (ha.c_2) sixth, (ha.a_2) seventh, (g1.p_2) eighth, composer, flags);
         return t9.z_2.a;
     }
 }
