@@ -80,9 +80,10 @@ import kotlin.coroutines.CoroutineContext;
 import x9.i_2;
 
 /**
- * The Compose helpers of PlayerSupport: copies of Compose library internals (pager, selection
- * handle, popup surface, theme) and the NFL week list that is drawn with them. Kept apart so that
- * PlayerSupport's other helpers build; this file waits on those internals (README, not built).
+ * The Compose helpers of PlayerSupport that no app code calls: copies of Compose library internals
+ * (pager, selection handle box, popup surface). Kept apart so that PlayerSupport's other helpers
+ * build; this file waits on those internals (README, not built). The called ones are back in
+ * PlayerSupport (RenderActionButton) and in PlayerSupportUi (ApplyColorScheme, RenderWeekList).
  */
 public final class PlayerSupportCompose {
     public static final int getScrollOffset(z_2 lazyItem, Orientation orientation) {
