@@ -149,7 +149,7 @@ public final class SwitchLambda implements Invocable2 {
                 q7.c1_2 typography = (q7.c1_2) this.callback;
                 a1.j_2 content = (a1.j_2) this.extra;
                 ((Integer) changedObj).intValue();
-                app.media.PlayerSupportCompose.ApplyColorScheme(colorScheme, shapes, typography, content, (q0.f0_2) composerObj, q0.p_2.H(3511));
+                app.media.PlayerSupportUi.ApplyColorScheme(colorScheme, shapes, typography, content, (q0.f0_2) composerObj, q0.p_2.H(3511));
                 return Unit.INSTANCE;
             default:
                 Video video = (Video) this.target;
