@@ -21,7 +21,7 @@ import androidx.compose.ui.draw.blur
 import app.emit.NodeUtils
 import app.flags.FeatureFlags
 import androidx.compose.ui.focus.FocusRequester as FocusHandle
-import androidx.compose.ui.focus.onFocusEvent
+import androidx.compose.ui.focus.focusProperties
 import app.frames.FrameCallback
 import app.functional.ContentInvocable
 import app.graphics.ArgbColor
@@ -276,7 +276,7 @@ object WatchFeedUi {
             val boundWatch = f0.changedInstance(appContainer)
             var playSlot = f0.rememberedValue()
             if (boundWatch || playSlot === empty) {
-                playSlot = ListSectionLambda(21, appContainer)
+                playSlot = { picked: Video -> appContainer.recentsStore.hideVideo(picked) }
                 f0.updateRememberedValue(playSlot)
             }
             val playFeed = playSlot as (Video) -> Unit
@@ -393,7 +393,7 @@ object WatchFeedUi {
                     format = FocusChangeLambda(listFocus, 1)
                     f0.updateRememberedValue(format)
                 }
-                focusModifier = base.onFocusEvent(format as (androidx.compose.ui.focus.FocusState) -> Unit)
+                focusModifier = base.focusProperties(format as (androidx.compose.ui.focus.FocusProperties) -> Unit)
                 f0.endReplaceGroup()
             } else {
                 f0.startReplaceGroup(-1670525569)

@@ -1,8 +1,6 @@
 package app.multiview;
 
-import androidx.media3.exoplayer.ExoPlayer;
 import app.actions.StateAction;
-import app.browse.BrowseKeys;
 import app.callbacks.StateCallback;
 import app.player.BaseValueDecoder;
 import app.playback.session.AppContainer;
@@ -10,9 +8,7 @@ import app.cards.WatchFeedUi;
 import app.functional.Action;
 import app.functional.Applier;
 import app.functional.Invocable2;
-import app.player.PlayerSession;
 import app.multiview.ui.ToggleHandler;
-import app.prefetch.UpdateDialogState;
 import app.settings.Video;
 import kotlin.Unit;
 
@@ -40,14 +36,6 @@ public final class SwitchLambda implements Invocable2 {
         // Only branches 0 to 4 have explicit cases. Branch 5 from the Video constructor, and any
         // other value, falls to default.
         switch (this.branch) {
-            case 0:
-                ExoPlayer exoPlayer = (ExoPlayer) this.target;
-                PlayerSession session = (PlayerSession) this.source;
-                Applier trackApplier = (Applier) this.callback;
-                Action action = (Action) this.extra;
-                ((Integer) changedObj).intValue();
-                MultiviewUiKt.AudioTrackMenu(exoPlayer, session, trackApplier, action, (q0.f0_2) composerObj, q0.p_2.H(3073));
-                return Unit.INSTANCE;
             case 1:
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.target;
                 AppContainer engagementRepo = (AppContainer) this.source;
@@ -81,16 +69,6 @@ public final class SwitchLambda implements Invocable2 {
                 } else {
                     composer.W();
                 }
-                return Unit.INSTANCE;
-            case 2:
-                UpdateDialogState updateDialogState = (UpdateDialogState) this.target;
-                String text = (String) this.source;
-                // Here extra holds the first action and callback the second, matching how the
-                // constructor with the UpdateDialogState parameter stores them.
-                Action firstAction = (Action) this.extra;
-                Action secondAction = (Action) this.callback;
-                ((Integer) changedObj).intValue();
-                BrowseKeys.UpdateDialog(updateDialogState, text, firstAction, secondAction, (q0.f0_2) composerObj, q0.p_2.H(1));
                 return Unit.INSTANCE;
             case 3:
                 g1.p_2 composeContext = (g1.p_2) this.target;
@@ -160,18 +138,6 @@ public final class SwitchLambda implements Invocable2 {
                 WatchFeedUi.watchPanel(video, applier2, applier, invocable2, (app.runtime.Composer) composerObj, q0.p_2.H(1));
                 return Unit.INSTANCE;
         }
-    }
-
-    /**
-     * tag is ignored and branch is always 2. firstAction goes into extra and secondAction into
-     * callback.
-     */
-    public SwitchLambda(UpdateDialogState updateDialogState, String text, Action firstAction, Action secondAction, int tag) {
-        this.branch = 2;
-        this.target = updateDialogState;
-        this.source = text;
-        this.extra = firstAction;
-        this.callback = secondAction;
     }
 
     /**
