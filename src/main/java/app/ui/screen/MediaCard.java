@@ -8,13 +8,13 @@ import app.functional.Invocable1;
 import app.playback.SemanticsLambda;
 import app.settings.Video;
 
-import callbacks.StateCallback;
+import binding.StateSetter;
 
 import draw.DrawModifiers;
 
 import foundation.FoundationModifiers;
 
-import images.RemoteImageKt;
+import store.StoreComposables;
 
 import kotlin.Unit;
 
@@ -51,7 +51,7 @@ import androidx.compose.runtime.MutableState;
 
 import semantics.SemanticsElement;
 
-import strings.StringChecks;
+import app.player.util.MediaUtils;
 
 import text.TextAppearance;
 
@@ -66,7 +66,6 @@ import androidx.compose.ui.Alignment.Horizontal;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import widgets.Components;
 
 /**
  * Media tile. An outer column holds a clipped thumbnail box with overlays and a padded info
@@ -184,10 +183,10 @@ public final class MediaCard implements ContentInvocable {
                     // The callback is rebuilt on first composition or when expandedState is a
                     // different object. Otherwise the remembered one is reused.
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new StateCallback(mutableState, 28);
+                        rememberedValue = new StateSetter((q0.w0_2) mutableState, 27);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    RemoteImageKt.RemoteImage(thumbnailUrl, null, fillMaxSize, (Invocable1) rememberedValue, ContentScales.crop, composer, 432);
+                    StoreComposables.renderText(thumbnailUrl, null, fillMaxSize, (ha.c_2) rememberedValue, ContentScales.crop, composer, 432);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1370278867);
@@ -196,7 +195,7 @@ public final class MediaCard implements ContentInvocable {
                 }
                 if (this.loading) {
                     composer.startReplaceGroup(-1370039764);
-                    Components.LoadingIndicator(LayoutKt.padding(boxScope.align(topStart), 8), null, composer, 0, 2);
+                    ScreenComponentsKt.LoadingIndicator(0, 0, LayoutKt.padding(boxScope.align(topStart), 8), composer);
                     composer.end(false);
                 } else {
                     // The empty group keeps the group structure the same whether or not the
@@ -212,7 +211,7 @@ public final class MediaCard implements ContentInvocable {
                     VideoFeedKt.FeedsLabel(count, 0, LayoutKt.padding(boxScope.align(topEnd), 8), composer);
                     composer.end(false);
                 } else {
-                    if (StringChecks.isSet(video.drm)) {
+                    if (MediaUtils.isDrmLiveUrl(video.videoUrl)) {
                         composer.startReplaceGroup(-1369706111);
                         app.util2.BadgeKt.LabelBadge("DRM", LayoutKt.padding(boxScope.align(topEnd), 8), false, composer, 6, 4);
                         composer.end(false);
