@@ -44,7 +44,6 @@ import node.NodeConstructor;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.functional.ContentInvocable;
-import app.multiview.MultiviewUiKt;
 import app.multiview.Round;
 import app.util2.AppUtilsKt;
 import app.ui.screen.ScreenComponentsKt;
@@ -147,14 +146,6 @@ public final class FlowSource2 implements ContentInvocable {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
-            }
-            case 1: {
-                ((Integer) obj3).intValue();
-                // The int argument is unboxed but never used, and Placeholder runs on every call
-                // with no skip check.
-                Intrinsics.checkNotNullParameter((AnimatedVisibilityScope) obj, "$this$AnimatedVisibility");
-                MultiviewUiKt.Placeholder(0, (Composer) obj2);
                 return unit;
             }
             case 2: {
