@@ -92,4 +92,12 @@ public final class d_2 {
     public static TweenSpec q(int durationMillis, int mask, Easing easing) {
         return AnimationSpecKt.tween(durationMillis, 0, (mask & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);
     }
+
+    /**
+     * Plain: the restart of an animation-core internal composable over p.j1_2 / p.h1_2 / p.m1_2
+     * (PlayerSurfaceContent's default branch, which no app code builds): declaration only.
+     */
+    public static void c(j1_2 first, h1_2 second, Float initial, Float target, m1_2 spec, q0.f0_2 composer, int changed) {
+        throw new UnsupportedOperationException("animation-core internal composable: library internal, not reachable from the app");
+    }
 }

@@ -62,6 +62,13 @@ public final class b_2 {
         return (PaddingValues) Mh.call(VALUES4_DEFAULT, 0.0F, top, end, 0.0F, mask, null);
     }
 
+    private static final MethodHandle VALUES2 = Mh.find(PaddingKt.class, "PaddingValues-YgX7TsA", 2);
+
+    /** PaddingValues(horizontal, vertical). */
+    public static PaddingValues PaddingValues(float horizontal, float vertical) {
+        return (PaddingValues) Mh.call(VALUES2, horizontal, vertical);
+    }
+
     /** Spacer(modifier). */
     public static void d(Modifier modifier, Composer composer) {
         SpacerKt.Spacer(modifier, composer, 0);

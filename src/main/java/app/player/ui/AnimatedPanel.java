@@ -47,7 +47,7 @@ public final class AnimatedPanel implements Function3 {
         boolean changed = composer.h(visibility);
         Object remembered = composer.Q();
         if (changed || remembered == q0.j_2.a) {
-            remembered = new a4.m0_2(19, visibility);
+            remembered = new AnimatableValue(visibility);
             composer.m0(remembered);
         }
         // PanelContent receives the same values this panel holds, with the same visibility

@@ -8,13 +8,10 @@ import app.cards.GroupState;
 
 import app.playback.DvrWindow;
 
-import app.schedule.ScheduleHelpers;
 
-import app.settings.ArchiveMode;
 import app.settings.Video;
 
 import q0.c1_2;
-import q0.w0_2;
 
 /** Zero-argument action; {@code stateId} selects which of its three behaviours runs. */
 public final class DeferredAction implements ha.a_2 {
@@ -36,15 +33,6 @@ public final class DeferredAction implements ha.a_2 {
     this.second = second;
     this.fourth = fourth;
     this.fifth = fifth;
-  }
-
-  public DeferredAction(ArchiveMode third, w0_2 fourth, c1_2 first, w0_2 fifth, c1_2 second) {
-    this.stateId = 1;
-    this.third = third;
-    this.fourth = fourth;
-    this.first = first;
-    this.fifth = fifth;
-    this.second = second;
   }
 
   public DeferredAction(ha.a_2 first, GroupState second, ha.c_2 third, ha.c_2 fourth, ha.a_2 fifth) {
@@ -90,14 +78,6 @@ public final class DeferredAction implements ha.a_2 {
         // The duration in minutes is passed with bounds 5 and 600.
         int clampedDuration = ka.a_2.q(durationMinutes, 5, 600);
         applier.a(new DvrWindow(startMillis, clampedDuration, null, false));
-        return t9.z_2.a;
-      case 1:
-        ArchiveMode mode = (ArchiveMode) this.third;
-        w0_2 firstState = (w0_2) this.fourth;
-        c1_2 firstIntState = (c1_2) this.first;
-        w0_2 secondState = (w0_2) this.fifth;
-        c1_2 secondIntState = (c1_2) this.second;
-        ScheduleHelpers.applyMode(mode, firstState, firstIntState, secondState, secondIntState);
         return t9.z_2.a;
       default:
         ha.a_2 indexProvider = (ha.a_2) this.first;

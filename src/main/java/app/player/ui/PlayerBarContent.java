@@ -1,13 +1,12 @@
 package app.player.ui;
 
 import androidx.media3.exoplayer.ExoPlayer;
-import app.player.BaseValueDecoder;
 import app.playback.DvrWindow;
 import app.playback.ResolvedStream;
 import app.playback.TrackSpec;
 
 /**
- * Holds the arguments of BaseValueDecoder.PlaybackControls and forwards them when g is called.
+ * Holds the arguments of PlaybackControlsKt.PlaybackControls and forwards them when g is called.
  */
 public final class PlayerBarContent implements ha.e_2 {
     public final ExoPlayer player;
@@ -73,7 +72,7 @@ public final class PlayerBarContent implements ha.e_2 {
         // key depends only on seed, so every call on one instance passes the same key; flags
         // always come from 1.
         int key = q0.p_2.H(seed);
-        BaseValueDecoder.PlaybackControls(player, resolved, live, dvr, startOver, buildPlayed, audioChoice, licenseBusy, onBack, onSettings, onRecord, onAudio, applier, onClose, c, flags, key);
+        PlaybackControlsKt.PlaybackControls(player, resolved, live, dvr, startOver, buildPlayed, audioChoice, licenseBusy, onBack, onSettings, onRecord, onAudio, applier, onClose, c, flags, key);
         return t9.z_2.a;
     }
 }

@@ -396,7 +396,7 @@ public abstract class PlayerControlsKt {
                 // News", and a null label adds nothing. Other windows show DVR followed by
                 // dvrWindow.a().
                 if (dvrWindow.fromStart) {
-                    String startTime = o9.d_2.M(dvrWindow.startUtcMs);
+                    String startTime = app.schedule.ScheduleHelpers.formatTime(dvrWindow.startUtcMs);
                     String label = dvrWindow.label;
                     String suffix;
                     if (label == null || (suffix = " \u00b7 ".concat(label)) == null) {
@@ -406,15 +406,15 @@ public abstract class PlayerControlsKt {
                 } else {
                     badge = a2.b_2.C("DVR \u00b7 ", dvrWindow.formatStart());
                 }
-                u9.z_2.f(badge, null, true, composer, 384, 2);
+                app.util2.BadgeKt.LabelBadge(badge, null, true, composer, 384, 2);
                 composer.s();
             } else if (fromStart) {
                 composer.c0(-264792086);
-                u9.z_2.f("FROM START", null, true, composer, 390, 2);
+                app.util2.BadgeKt.LabelBadge("FROM START", null, true, composer, 390, 2);
                 composer.s();
             } else if (channel != null && app.ui.screen.VideoFeedKt.isLive(channel)) {
                 composer.c0(-264480846);
-                u9.z_2.d(null, null, composer, 0, 3);
+                app.util2.BadgeKt.LiveBadge(null, null, composer, 0, 3);
                 composer.s();
             } else {
                 composer.c0(-264431835);
@@ -472,7 +472,7 @@ public abstract class PlayerControlsKt {
                 // stays visible.
                 if (!hideLastChannelName) {
                     composer.c0(1896449422);
-                    q7.b1_2.b(lastChannel.n, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
+                    q7.b1_2.b(lastChannel.title, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
                             r2.t0_2.a(((c1_2) composer.j(typographyLocal)).k, i9.a_2.c(), 0L, null, null, 0L, 0L, null,
                             16777214), composer, 0, 3120, 55294);
                     composer.s();
@@ -616,7 +616,7 @@ public abstract class PlayerControlsKt {
                 boolean rewindChanged = (dirty1 & 0x380000) == 1048576 | composer.h(rewindPlayer) | composer.f(behindLive);
                 Object onRewindClick = composer.Q();
                 if (rewindChanged || onRewindClick == empty) {
-                    onRewindClick = new c9.n_2(onSeek, rewindPlayer, playerIsPlaying, behindLive, 1);
+                    onRewindClick = new RewindAction(onSeek, rewindPlayer, playerIsPlaying, behindLive);
                     composer.m0(onRewindClick);
                 }
                 MediaUtils.iconButton(R.drawable.ic_lucide_rewind, "Rewind 10 seconds", (ha.a_2) onRewindClick,
@@ -746,7 +746,7 @@ public abstract class PlayerControlsKt {
             boolean rowsChangedForOpen = composer.h(rows);
             Object rowsEffect = composer.Q();
             if (rowsChangedForOpen || rowsEffect == empty) {
-                rowsEffect = new a4.q_2(rows, rowsOpen, null, 3);
+                rowsEffect = new RowsClosedEffect(rows, rowsOpen, null);
                 composer.m0(rowsEffect);
             }
             q0.p_2.f((ha.e_2) rowsEffect, rowsEmpty, composer);
@@ -892,7 +892,7 @@ public abstract class PlayerControlsKt {
             Boolean bufferingKey = (Boolean) buffering.getValue();
             Object bufferingEffect = composer.Q();
             if (bufferingEffect == empty) {
-                bufferingEffect = new b9.t_2(buffering, showBuffering, null, 1);
+                bufferingEffect = new BufferingLabelEffect(buffering, showBuffering, null);
                 composer.m0(bufferingEffect);
             }
             q0.p_2.f((ha.e_2) bufferingEffect, bufferingKey, composer);
@@ -925,7 +925,7 @@ public abstract class PlayerControlsKt {
             boolean tracksPlayerChanged = composer.h(player);
             Object tracksEffect = composer.Q();
             if (tracksPlayerChanged || tracksEffect == empty) {
-                tracksEffect = new b9.o_2(player, captionsAvailable, audioAvailable, captionsOn, cues, 2);
+                tracksEffect = new app.channels.ui.ChannelActions(player, captionsAvailable, audioAvailable, captionsOn, cues, 2);
                 composer.m0(tracksEffect);
             }
             q0.p_2.c(player, (ha.c_2) tracksEffect, composer);
@@ -973,7 +973,7 @@ public abstract class PlayerControlsKt {
             // passes reuse the same view wiring.
             if (player != null) {
                 composer.c0(-825683657);
-                tb.g_2.e(player, fillMaxSize, 0, composer, 48);
+                VideoSurfaceKt.VideoSurface(player, fillMaxSize, 0, composer, 48);
                 Object subtitleFactory = composer.Q();
                 if (subtitleFactory == empty) {
                     subtitleFactory = new d9.p_2(19);
@@ -1043,7 +1043,7 @@ public abstract class PlayerControlsKt {
                     // dirty2 & 0x70 passes onRetry's slot (bits 4 to 6) through unchanged. The
                     // dialog title is "Stream error" unless the window ended, in which case the
                     // window-ended text is the title.
-                    y8.n_2.b(dirty2 & 0x70, 4, null, onRetry, error, !ended ? "Stream error" : windowEnded, composer);
+                    app.ui.screen.ScreenComponentsKt.ErrorContent(dirty2 & 0x70, 4, null, onRetry, error, !ended ? "Stream error" : windowEnded, composer);
                     // The live button is hidden only when there is no DVR window, no fromStart and
                     // no live fallback. With a DVR window it reads "Back to live", otherwise
                     // "Watch live instead".
@@ -1060,7 +1060,7 @@ public abstract class PlayerControlsKt {
                                 | (dirty2 & 0x1c00) == 2048;
                         Object onWatchLive = composer.Q();
                         if (liveChanged || onWatchLive == empty) {
-                            onWatchLive = new a1.b_2(state, onApplyDvr, onJumpToLive, 4);
+                            onWatchLive = new WatchLiveAction(state, onApplyDvr, onJumpToLive);
                             composer.m0(onWatchLive);
                         }
                         MediaUtils.textButton(liveLabel, (ha.a_2) onWatchLive, x.b_2.o(boxScope.a(g1.b_2.s), 0.0F, 0.0F, 0.0F, 48, 7),
@@ -1110,7 +1110,7 @@ public abstract class PlayerControlsKt {
                     composer.s();
                 }
                 String statusMessage = state.licenseBusy;
-                boolean onlyWhileBuffering = state.statusOnlyWhileBuffering;
+                boolean onlyWhileBuffering = state.buildPlayed;
                 boolean bufferingNow = (Boolean) buffering.getValue();
                 // A status message marked as only-while-buffering is dropped while the player is
                 // not buffering. That also lets the BUFFERING label below appear in its place.
@@ -1214,7 +1214,7 @@ public abstract class PlayerControlsKt {
                 // the i9.b_2 paddings and 20.
                 if (state.muted && !controlsVisible) {
                     composer.c0(-817496092);
-                    u9.z_2.g(x.b_2.l(boxScope.a(topStart), isInPip ? 8 : i9.b_2.a, isInPip ? 8 : i9.b_2.b),
+                    MuteBadgeKt.MuteBadge(x.b_2.l(boxScope.a(topStart), isInPip ? 8 : i9.b_2.a, isInPip ? 8 : i9.b_2.b),
                             isInPip ? 16 : 20, composer, 0, 0);
                     composer.s();
                 } else {
@@ -1311,7 +1311,7 @@ public abstract class PlayerControlsKt {
                     }
                     // The last flag value moves onSelectAudio's slot from bits 13 to 15 to bits 7
                     // to 9; g2_2 mode 2 is the close callback.
-                    a.a_2.M(player, resolved, canSeekBack, activeWindow, startOver, hasCatchup, dvrStatus, dvrActiveNow,
+                    PlaybackControlsKt.PlaybackControls(player, resolved, canSeekBack, activeWindow, startOver, hasCatchup, dvrStatus, dvrActiveNow,
                             onOpenPicker, onApply, onRestartBeginning, onJump, onSelectAudio, (ha.a_2) closeValue,
                             composer, 0, dirty1 >> 6 & 0x380);
                     composer.s();
@@ -1330,7 +1330,7 @@ public abstract class PlayerControlsKt {
                     int selectChanged = (applyBits == 536870912 ? 1 : 0) | (pickerBits == 67108864 ? 1 : 0);
                     Object selectValue = composer.Q();
                     if (selectChanged != 0 || selectValue == empty) {
-                        selectValue = new e1.n_2(onDvrPickerOpenChange, onApplyDvr, 2);
+                        selectValue = new PickWindowAction(onDvrPickerOpenChange, onApplyDvr);
                         composer.m0(selectValue);
                     }
                     ha.c_2 onSelect = (ha.c_2) selectValue;
@@ -1429,7 +1429,7 @@ public abstract class PlayerControlsKt {
             boolean playerChanged = composer.h(player);
             Object progressEffect = composer.Q();
             if (playerChanged || progressEffect == empty) {
-                progressEffect = new a4.v_2(player, position, duration, null, 5);
+                progressEffect = new ProgressPollEffect(player, position, duration, null);
                 composer.m0(progressEffect);
             }
             q0.p_2.f((ha.e_2) progressEffect, player, composer);
@@ -1462,7 +1462,7 @@ public abstract class PlayerControlsKt {
             Long lastPress = lastPressAt.h();
             Object clearLabelEffect = composer.Q();
             if (clearLabelEffect == empty) {
-                clearLabelEffect = new a4.e_2(lastPressAt, seekLabel, null, 17);
+                clearLabelEffect = new SeekLabelClearEffect(lastPressAt, seekLabel, null);
                 composer.m0(clearLabelEffect);
             }
             q0.p_2.f((ha.e_2) clearLabelEffect, lastPress, composer);
@@ -1637,7 +1637,7 @@ public abstract class PlayerControlsKt {
                 while (iterator.hasNext()) {
                     ids.add(String.valueOf(((app.settings.Video) iterator.next()).id));
                 }
-                keysValue = b9.c_2.j(ids);
+                keysValue = kotlin.collections.CollectionsKt.toList(ids);
                 composer.m0(keysValue);
             }
             List keys = (List) keysValue;
@@ -1667,7 +1667,7 @@ public abstract class PlayerControlsKt {
                     titleStyle, composer, 48, 0, 65532);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = x.g_2.h(16);
             float verticalPadding = 10;
-            androidx.compose.foundation.layout.PaddingValues contentPadding = new androidx.compose.foundation.layout.PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = x.b_2.PaddingValues(horizontalPadding, verticalPadding);
             g1.p_2 listModifier = l1.d_2.l(l1.d_2.k(base, focusRequester));
             // The item content is rebuilt when the row, the keys, onChannelClick (bits 7 to 9) or
             // onChannelFocused (bits 10 to 12) changed.
@@ -1675,7 +1675,7 @@ public abstract class PlayerControlsKt {
                     | (dirty & 0x1c00) == 2048;
             Object content = composer.Q();
             if (contentChanged || content == empty) {
-                content = new a0.k0_2(row, keys, onChannelClick, onChannelFocused);
+                content = new app.compose.lazy.DispatchLambda(keys, row, onChannelClick, onChannelFocused, 5);
                 composer.m0(content);
             }
             o0.l_2.c(listModifier, null, contentPadding, itemSpacing, null, null, false, null, (ha.c_2) content, composer,
@@ -1707,7 +1707,7 @@ public abstract class PlayerControlsKt {
             boolean callbackChanged = (dirty & 0xe) == 4;
             Object policyValue = composer.Q();
             if (callbackChanged || policyValue == q0.j_2.a) {
-                policyValue = new e0.w0_2(onLayout, 1);
+                policyValue = new ScrollColumnPolicy(onLayout);
                 composer.m0(policyValue);
             }
             e2.p0_2 policy = (e2.p0_2) policyValue;
