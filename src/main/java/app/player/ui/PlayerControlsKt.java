@@ -392,7 +392,7 @@ public abstract class PlayerControlsKt {
                 app.playback.DvrWindow dvrWindow = state.dvr;
                 String badge;
                 // For a window with o set, the badge is FROM START, the start time formatted by
-                // o9.d_2.M, and the label n when present. For example, a label "News" adds " ·
+                // ScheduleHelpers.formatTime, and the label when present. For example, a label "News" adds " ·
                 // News", and a null label adds nothing. Other windows show DVR followed by
                 // dvrWindow.a().
                 if (dvrWindow.fromStart) {
@@ -611,7 +611,7 @@ public abstract class PlayerControlsKt {
             } else {
                 composer.c0(507119810);
                 // Rebuilt when the onSeek slot in dirty1 holds its changed value, when the player
-                // instance changes or when the behind-live holder changes. c9.n_2 mode 1 gets
+                // instance changes or when the behind-live holder changes. RewindAction gets
                 // onSeek, the player and both flags.
                 boolean rewindChanged = (dirty1 & 0x380000) == 1048576 | composer.h(rewindPlayer) | composer.f(behindLive);
                 Object onRewindClick = composer.Q();
@@ -740,7 +740,7 @@ public abstract class PlayerControlsKt {
             MediaUtils.iconButton(R.drawable.ic_lucide_settings, "Playback settings", onSettings, null, 0.0F, 0L, composer,
                     dirty1 & 0x380 | 0x30, 56);
             composer.r();
-            // The a4.q_2 effect is keyed on whether the rows list is empty and receives rows and
+            // The RowsClosedEffect is keyed on whether the rows list is empty and receives rows and
             // rowsOpen. It is rebuilt when a new rows instance arrives.
             Boolean rowsEmpty = rows.isEmpty();
             boolean rowsChangedForOpen = composer.h(rows);
@@ -885,7 +885,7 @@ public abstract class PlayerControlsKt {
                 showBufferingValue = q0.p_2.y(Boolean.FALSE);
                 composer.m0(showBufferingValue);
             }
-            // showBuffering is a separate flag that the b9.t_2 effect writes from buffering,
+            // showBuffering is a separate flag that BufferingLabelEffect writes from buffering,
             // rerunning each time the buffering value flips. The BUFFERING label reads
             // showBuffering, not buffering.
             q0.w0_2 showBuffering = (q0.w0_2) showBufferingValue;
@@ -919,7 +919,7 @@ public abstract class PlayerControlsKt {
                 cuesValue = q0.p_2.y(u9.s_2.l);
                 composer.m0(cuesValue);
             }
-            // cues starts as u9.s_2.l. The b9.o_2 effect in mode 2 fills the captions-available,
+            // cues starts as u9.s_2.l. The ChannelActions effect in mode 2 fills the captions-available,
             // audio-available, captions-on and cues holders, and the subtitle view gets the cues.
             q0.w0_2 cues = (q0.w0_2) cuesValue;
             boolean tracksPlayerChanged = composer.h(player);
@@ -1053,7 +1053,7 @@ public abstract class PlayerControlsKt {
                     } else {
                         composer.c0(-822363805);
                         String liveLabel = dvrWindow != null ? "Back to live" : "Watch live instead";
-                        // The a1.b_2 mode-4 callback is rebuilt when the state changes, when
+                        // The WatchLiveAction callback is rebuilt when the state changes, when
                         // onApplyDvr's slot (bits 28 to 30) holds its changed value 536870912, or
                         // when onJumpToLive's slot in dirty2 (bits 10 to 12) holds 2048.
                         boolean liveChanged = composer.h(state) | (dirty & 0x70000000) == 536870912
@@ -1221,7 +1221,7 @@ public abstract class PlayerControlsKt {
                     composer.c0(-816963698);
                     composer.s();
                 }
-                // The drawer needs both the open flag and a player, since a.a_2.M is handed the
+                // The drawer needs both the open flag and a player, since PlaybackControls is handed the
                 // player directly.
                 if (drawerOpen && player != null) {
                     composer.c0(-816869768);
@@ -1373,9 +1373,9 @@ public abstract class PlayerControlsKt {
 
     /**
      * Draws a progress track with a thumb while focused, plus position, seek-step and duration
-     * labels. Position and duration live in long holders that the a4.v_2 effect, keyed on the
+     * labels. Position and duration live in long holders that ProgressPollEffect, keyed on the
      * player, receives. Arrow keys go through SeekBarKeyHandler, which holds the same repeat,
-     * direction, time, position and label holders that seekByArrow works on. The a4.e_2 effect is
+     * direction, time, position and label holders that seekByArrow works on. SeekLabelClearEffect is
      * restarted by every press that writes a new time into lastPressAt.
      */
     public static final void SeekBar(ExoPlayer player, ha.a_2 onPlayPause, g1.p_2 modifier, ha.a_2 onRewind,
@@ -1409,7 +1409,7 @@ public abstract class PlayerControlsKt {
             Object empty = q0.j_2.a;
             if (positionValue == empty) {
                 // Position and duration start at 0. A zero duration makes the bar full and the
-                // duration label read --:-- until the a4.v_2 effect supplies real values.
+                // duration label read --:-- until ProgressPollEffect supplies real values.
                 positionValue = new q0.d1_2(0L);
                 composer.m0(positionValue);
             }
@@ -1457,7 +1457,7 @@ public abstract class PlayerControlsKt {
                 composer.m0(labelValue);
             }
             q0.w0_2 seekLabel = (q0.w0_2) labelValue;
-            // Keying the a4.e_2 effect on the press time means every seek press restarts it. A
+            // Keying SeekLabelClearEffect on the press time means every seek press restarts it. A
             // burst of presses therefore keeps the seek label alive until the last one.
             Long lastPress = lastPressAt.h();
             Object clearLabelEffect = composer.Q();
@@ -1630,8 +1630,8 @@ public abstract class PlayerControlsKt {
             Object keysValue = composer.Q();
             Object empty = q0.j_2.a;
             if (channelsChanged || keysValue == empty) {
-                // Each channel's l value is turned into text with String.valueOf, and b9.c_2.j
-                // builds the key list from those strings.
+                // Each channel's l value is turned into text with String.valueOf, and a copy of
+                // those strings is the key list.
                 ArrayList ids = new ArrayList<>(u9.m_2.p0((Iterable) channels, 10));
                 Iterator iterator = ((Iterable) channels).iterator();
                 while (iterator.hasNext()) {
