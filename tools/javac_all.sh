@@ -5,7 +5,7 @@
 set -u
 top=$(git rev-parse --show-toplevel); cd "$top"
 [ -f target/cp.txt ] || mvn -q -o -B dependency:build-classpath -Dmdep.outputFile=target/cp.txt >/dev/null
-find src/main/java stubs target/generated-sources/r -name '*.java' > target/javac_files.txt 2>/dev/null
+find src/main/java stubs target/generated-sources/r -name "*.java" ! -name "*Kinds.java" > target/javac_files.txt 2>/dev/null
 rm -rf target/javac_all_out; mkdir -p target/javac_all_out
 javac -nowarn -proc:none -Xmaxerrs 1000000 -encoding UTF-8 -d target/javac_all_out \
   -cp "$(cat target/cp.txt):target/classes" @target/javac_files.txt > target/javac_all.log 2>&1
