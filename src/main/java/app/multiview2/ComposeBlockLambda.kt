@@ -1,15 +1,14 @@
 package app.multiview2
 
-import android.graphics.Typeface
 import app.player.BaseValueDecoder
 import app.multiview.KeyStateEffect
-import app.multiview.ui.ChannelUi
+import app.multiview.ui.RowKind
 import q0.f0_2
 import q0.w0_2
 
 /**
  * Three variants chosen by id: 0 builds the settings screen, 1 runs the captured block unless the
- * group is skipped, and any other id resolves a Typeface.
+ * group is skipped; any other id (Typeface resolution) is parked in ComposeBlockLambdaKinds.kt.
  */
 internal class ComposeBlockLambda(val id: Int, val captured: Any?) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
@@ -23,7 +22,7 @@ internal class ComposeBlockLambda(val id: Int, val captured: Any?) : Function4<A
                 // stores the initializer only once.
                 var initial = composer.Q()
                 if (initial === empty) {
-                    initial = a0.q0_2(10)
+                    initial = { q0.p_2.y("") }
                     composer.m0(initial)
                 }
                 val selectedKey = d1.k_2.e(arrayOf<Any?>(), initial as () -> Any?, composer, 48) as w0_2
@@ -32,10 +31,10 @@ internal class ComposeBlockLambda(val id: Int, val captured: Any?) : Function4<A
                 var channel = composer.Q()
                 if (channel === empty) {
                     val currentKey = selectedKey.value as String
-                    channel = ChannelUi.all.firstOrNull { it.key == currentKey }
+                    channel = RowKind.all.firstOrNull { it.key == currentKey }
                     composer.m0(channel)
                 }
-                val currentChannel = channel as ChannelUi?
+                val currentChannel = channel as RowKind?
 
                 val keyChanged = composer.f(selectedKey)
                 var effect = composer.Q()
@@ -89,23 +88,7 @@ internal class ComposeBlockLambda(val id: Int, val captured: Any?) : Function4<A
                 }
                 Unit
             }
-            else -> {
-                val intrinsics = captured as z2.c_2
-                val family = p1 as v2.i_2
-                val weight = p2 as v2.s_2
-                val style = p3 as v2.o_2
-                val synthesis = p4 as v2.p_2
-                val result: v2.c0_2 = (intrinsics.p as v2.j_2).b(family, weight, style.a, synthesis.a)
-                // A v2.b0_2 result yields its Typeface directly; any other result replaces
-                // intrinsics.u with a new a1.r_2 built from it and the previous u.
-                if (result !is v2.b0_2) {
-                    val tracker = a1.r_2(result, intrinsics.u)
-                    intrinsics.u = tracker
-                    tracker.m_3 as Typeface
-                } else {
-                    result.l as Typeface
-                }
-            }
+            else -> error("ComposeBlockLambda id $id: the Typeface kind is parked in ComposeBlockLambdaKinds.kt")
         }
     }
 }

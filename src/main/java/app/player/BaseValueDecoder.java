@@ -19,6 +19,22 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.NavGraphBuilderKt;
+import android.content.Context;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.flags.PlaybackResult;
+import app.flags.SettingsStore;
+import app.multiview.ui.ArtworkSetting;
+import app.multiview.ui.RowKind;
+import app.playback.session.AppContainer;
 import app.settings.GuideChannel;
 import app.theme.AppColors;
 import java.lang.invoke.MethodHandle;
@@ -27,21 +43,29 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Static helpers shared by many screens: collecting flows as Compose state, registering a
  * navigation destination, ordering guide channels by favourites, and the settings cards (a
- * focusable card with a title and a description, and a switch or the current value on the right).
+ * focusable card with a title and a description, and a switch or the current value on the right),
+ * and the Settings screen that lists them.
  */
 public final class BaseValueDecoder {
     /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick). */
     private static final MethodHandle CLICKABLE =
             mangled.Mh.find(androidx.compose.foundation.ClickableKt.class, "clickable-O2vRcR0", 7);
+
+    /** FocusRequester.requestFocus(focusDirection) with the default direction (Enter). */
+    private static final MethodHandle REQUEST_FOCUS =
+            mangled.Mh.find(FocusRequester.class, "requestFocus-3ESFkO8$default", 4);
 
     /** Text default mask: text, modifier and colour given, fontSize to onTextLayout defaulted. */
     private static final int TEXT_DEFAULTS = 0xFFF8;
@@ -165,6 +189,75 @@ public final class BaseValueDecoder {
             return Unit.INSTANCE;
         };
         RowKt.Row(padded, Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), row, composer, 0, 0);
+    }
+
+    // ---- Settings screen (the settings route, app.multiview2.ComposeBlockLambda id 0) ----
+
+    /**
+     * The Settings screen: a scrolling column of the existing setting sections and rows, each of
+     * which reads its own setting and stores its own changes (here the ones that build so far:
+     * ArtworkSetting's two), plus the two rows that open another screen (onOpenStatus,
+     * onOpenHideGroups). focusRow, when set, is the row whose screen was opened last: it gets the
+     * focus back. changed is not read.
+     */
+    public static void SettingsScreen(Function0 onOpenStatus, Function0 onOpenHideGroups, RowKind focusRow, q0.f0_2 composer,
+            int changed) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        AppContainer container = AppContainer.get(context);
+        SettingsStore store = container.settingsStore;
+        CoroutineScope scope = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+        q0.f1_2 backgroundArt = settingState(store.getBackgroundArtFlow(), Boolean.FALSE, composer);
+        q0.f1_2 videoFix = settingState(store.getFlow(), PlaybackResult.AUTO, composer);
+        FocusRequester statusFocus = (FocusRequester) remember(composer, FocusRequester::new);
+        FocusRequester hideGroupsFocus = (FocusRequester) remember(composer, FocusRequester::new);
+        q7.c1_2 type = typography(composer);
+        Function3<ColumnScope, Composer, Integer, Unit> rows = (col, c, ch) -> {
+            q0.f0_2 w = q0.f0_2.of(c);
+            q7.b1_2.b("Settings", Modifier.Companion, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, type.e, c, 0, 0,
+                    TEXT_DEFAULTS);
+            new ArtworkSetting(scope, container, backgroundArt, 0).invoke(w, 0);
+            new ArtworkSetting(scope, container, videoFix, 1).invoke(w, 0);
+            Function3<BoxScope, Composer, Integer, Unit> hideGroupsRow = (box, c2, ch2) -> {
+                settingCard("Hide groups", "", onOpenHideGroups, (c3) -> { }, c2);
+                return Unit.INSTANCE;
+            };
+            BoxKt.Box(FocusRequesterModifierKt.focusRequester(Modifier.Companion, hideGroupsFocus), Alignment.Companion.getTopStart(), false,
+                    hideGroupsRow, c, 0, 0);
+            Function3<BoxScope, Composer, Integer, Unit> statusRow = (box, c2, ch2) -> {
+                settingCard("Service status", "", onOpenStatus, (c3) -> { }, c2);
+                return Unit.INSTANCE;
+            };
+            BoxKt.Box(FocusRequesterModifierKt.focusRequester(Modifier.Companion, statusFocus), Alignment.Companion.getTopStart(), false,
+                    statusRow, c, 0, 0);
+            return Unit.INSTANCE;
+        };
+        Modifier column = x.b_2.l(ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
+                ScrollKt.rememberScrollState(0, composer, 0, 1), true, (FlingBehavior) null, false), 48, 27);
+        ColumnKt.Column(column, x.g_2.h(12), Alignment.Companion.getStart(), rows, composer, 0, 0);
+        // Back from the screen a row opened: that row takes the focus again.
+        q0.p_2.c(focusRow, (Function1<DisposableEffectScope, DisposableEffectResult>) (effectScope) -> {
+            if (focusRow == RowKind.STATUS) {
+                mangled.Mh.call(REQUEST_FOCUS, statusFocus, 0, 1, null);
+            } else if (focusRow == RowKind.HIDE_GROUPS) {
+                mangled.Mh.call(REQUEST_FOCUS, hideGroupsFocus, 0, 1, null);
+            }
+            return () -> { };
+        }, composer);
+    }
+
+    /** flow.collectAsState(initial), as the settings sections read their states. */
+    private static q0.f1_2 settingState(Flow flow, Object initial, q0.f0_2 composer) {
+        return q0.p_2.l(flow, initial, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+    }
+
+    /** remember { init() } with no keys. */
+    private static Object remember(Composer composer, Function0 init) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.Companion.getEmpty()) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
     }
 
     // ---- Option rows (restart kinds of app.player.ui.TextRow and app.multiview.ui.SettingRow) ----
