@@ -32,11 +32,15 @@ import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.flags.PlaybackResult;
 import app.flags.SettingsStore;
+import app.multiview.SwitchLambda;
 import app.multiview.ui.ArtworkSetting;
+import app.multiview.ui.MultiviewSettingsContent;
 import app.multiview.ui.RowKind;
 import app.playback.session.AppContainer;
+import app.schedule.ScheduleHelpers;
 import app.settings.GuideChannel;
 import app.theme.AppColors;
+import java.io.File;
 import java.lang.invoke.MethodHandle;
 import java.util.ArrayList;
 import java.util.List;
@@ -44,10 +48,12 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -195,10 +201,10 @@ public final class BaseValueDecoder {
 
     /**
      * The Settings screen: a scrolling column of the existing setting sections and rows, each of
-     * which reads its own setting and stores its own changes (here the ones that build so far:
-     * ArtworkSetting's two), plus the two rows that open another screen (onOpenStatus,
-     * onOpenHideGroups). focusRow, when set, is the row whose screen was opened last: it gets the
-     * focus back. changed is not read.
+     * which reads its own setting and stores its own changes (ArtworkSetting, SwitchLambda branch 1,
+     * MultiviewSettingsContent, app.multiview.ScreenLambda kind 8), plus the two rows that open
+     * another screen (onOpenStatus, onOpenHideGroups). focusRow, when set, is the row whose screen
+     * was opened last: it gets the focus back. changed is not read.
      */
     public static void SettingsScreen(Function0 onOpenStatus, Function0 onOpenHideGroups, RowKind focusRow, q0.f0_2 composer,
             int changed) {
@@ -208,6 +214,22 @@ public final class BaseValueDecoder {
         CoroutineScope scope = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
         q0.f1_2 backgroundArt = settingState(store.getBackgroundArtFlow(), Boolean.FALSE, composer);
         q0.f1_2 videoFix = settingState(store.getFlow(), PlaybackResult.AUTO, composer);
+        q0.f1_2 hideUsIp = settingState(store.getHideUsIpFlow(), Boolean.FALSE, composer);
+        q0.f1_2 guideIntl = settingState(store.guideSetting, Boolean.FALSE, composer);
+        q0.f1_2 followAudio2 = settingState(store.getMultiviewFollowAudioFlow(), Boolean.FALSE, composer);
+        q0.f1_2 followAudio3 = settingState(store.getMultiviewFollowAudioTrioFlow(), Boolean.FALSE, composer);
+        q0.f1_2 followAudio4 = settingState(store.getMultiviewFollowAudioQuadFlow(), Boolean.FALSE, composer);
+        q0.f1_2 forceMultiview = settingState(store.getForceQuadViewFlow(), Boolean.FALSE, composer);
+        q0.f1_2 quadQuality = settingState(store.getQuadQualityFlow(), null, composer);
+        q0.f1_2 duoQuality = settingState(store.getDuoQualityFlow(), null, composer);
+        q0.f1_2 pipSize = settingState(store.getMultiviewPipSizeFlow(), null, composer);
+        q0.f1_2 pipCorner = settingState(store.getMultiviewPipCornerFlow(), null, composer);
+        // The stored crash report (null when there is none) and whether it is shown.
+        q0.f1_2 crashReport = (q0.f1_2) remember(composer, () -> {
+            File file = new File(context.getCacheDir(), ScheduleHelpers.CRASH_REPORT_FILE);
+            return q0.p_2.y(file.exists() ? FilesKt.readText(file, Charsets.UTF_8) : null);
+        });
+        q0.f1_2 expanded = (q0.f1_2) remember(composer, () -> q0.p_2.y(Boolean.FALSE));
         FocusRequester statusFocus = (FocusRequester) remember(composer, FocusRequester::new);
         FocusRequester hideGroupsFocus = (FocusRequester) remember(composer, FocusRequester::new);
         q7.c1_2 type = typography(composer);
@@ -217,6 +239,9 @@ public final class BaseValueDecoder {
                     TEXT_DEFAULTS);
             new ArtworkSetting(scope, container, backgroundArt, 0).invoke(w, 0);
             new ArtworkSetting(scope, container, videoFix, 1).invoke(w, 0);
+            new SwitchLambda(scope, container, hideUsIp, guideIntl, 1).invoke(w, 0);
+            new MultiviewSettingsContent(scope, container, followAudio2, followAudio3, followAudio4, forceMultiview, quadQuality,
+                    duoQuality, pipSize, pipCorner).g(w, 0);
             Function3<BoxScope, Composer, Integer, Unit> hideGroupsRow = (box, c2, ch2) -> {
                 settingCard("Hide groups", "", onOpenHideGroups, (c3) -> { }, c2);
                 return Unit.INSTANCE;
@@ -229,6 +254,7 @@ public final class BaseValueDecoder {
             };
             BoxKt.Box(FocusRequesterModifierKt.focusRequester(Modifier.Companion, statusFocus), Alignment.Companion.getTopStart(), false,
                     statusRow, c, 0, 0);
+            new app.multiview.ScreenLambda(context, crashReport, expanded, 8).invoke(w, 0);
             return Unit.INSTANCE;
         };
         Modifier column = x.b_2.l(ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
