@@ -136,7 +136,7 @@ public final class PlaybackSyncEffect extends z9.j_2 implements ha.e_2 {
                             if (muted) {
                                 ((androidx.media3.exoplayer.ExoPlayer) exoPlayer).setPlayWhenReady(false);
                             } else if (!tileEntry.paused) {
-                                if (!multiviewViewModel.isLiveEdge(index, tileEntry)) {
+                                if (!multiviewViewModel.isTimeshifted(index, tileEntry)) {
                                     androidx.media3.common.BasePlayer seekablePlayer = (androidx.media3.common.BasePlayer) exoPlayer;
                                     if (seekablePlayer.isCurrentMediaItemLive()) {
                                         androidx.media3.exoplayer.ExoPlayer playerImpl = (androidx.media3.exoplayer.ExoPlayer) exoPlayer;
@@ -145,7 +145,7 @@ public final class PlaybackSyncEffect extends z9.j_2 implements ha.e_2 {
                                         // behind live.
                                         long behindLive = (duration != -9223372036854775807L && duration > 0) ? duration - playerImpl.getCurrentPosition() : 0L;
                                         boolean delayed = tileEntry.delayMs > 0;
-                                        Long seekEnd = delayed ? multiviewViewModel.getSeekEnd(index, exoPlayer) : null;
+                                        Long seekEnd = delayed ? multiviewViewModel.maxDelayMs(index, exoPlayer) : null;
                                         if (delayed && seekEnd != null) {
                                             long end = seekEnd.longValue();
                                             long delayMs = tileEntry.delayMs;

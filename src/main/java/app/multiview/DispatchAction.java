@@ -50,10 +50,10 @@ public final class DispatchAction implements ha.c_2 {
         ExoPlayer player = (ExoPlayer)$target;
         BehindLiveLanded landed = (BehindLiveLanded)arg;
         ia.k_2.e(landed, "landed");
-        int index = viewModel.tiles.y($value);
+        int index = viewModel.tiles.indexOf($value);
         // Only events that drop start-over change the tile, and only while the tile still exists.
         if (index >= 0 && landed.dropsStartOver) {
-            viewModel.updateTile(index, new a0.t_2(10, player));
+            viewModel.updateTile(index, it -> it.player == player ? TileSlot.copy$default(it, null, null, 0, false, false, 0L, false, null, null, 0x7BF) : it);
         }
 
         return t9.z_2.a;
@@ -64,10 +64,10 @@ public final class DispatchAction implements ha.c_2 {
         e2.c1_2 placementScope = (e2.c1_2)arg;
         int cursor = field.c;
         e0.s1_2 scroller = field.b;
-        w2.y_2 transformation = field.d;
+        androidx.compose.ui.text.input.TransformedText transformation = field.d;
         e0.w1_2 layout = (e0.w1_2)field.e.b();
         m1.c_2 cursorRect = e0.r0_2.j(placementScope, cursor, transformation, layout != null ? layout.a : null, false, placeable.l);
-        t.e1_2 orientation = t.e1_2.Vertical;
+        androidx.compose.foundation.gestures.Orientation orientation = androidx.compose.foundation.gestures.Orientation.Vertical;
         int height = placeable.m_3;
         scroller.a(orientation, cursorRect, $value, height);
         // The child moves up by the scroller offset, rounded; an offset of 12.6 places it at y =

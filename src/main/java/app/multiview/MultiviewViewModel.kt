@@ -102,6 +102,9 @@ class MultiviewViewModel : ViewModel() {
     /** While true, no tile starts or resumes playback. */
     @JvmField var inBackground = false
 
+    /** While true, the picker overlay has paused every tile (PlaybackSyncEffect flips it and resumes them). */
+    @JvmField var muted = false
+
     /** Reactive multiview state. */
     private val _state = MutableStateFlow(FeedState(FeedMode.DUO, ArrayList<TileSlot>(), 0, LayoutMode.EVEN, 0, ArrayList<Int>(), false, null, null, ArrayList<Int>(), false, 0xFFF))
     @JvmField val state: MutableStateFlow<FeedState> = _state

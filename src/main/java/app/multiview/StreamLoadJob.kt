@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import app.settings.Video
+import app.multiview.Round as FeedMode
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -17,10 +18,10 @@ class StreamLoadJob(
 ) {
     suspend fun run() {
         // The session is only set up once per view model
-        if (!viewModel.started) {
+        if (!viewModel.active) {
             // Set before launching so a second run() on the same view model never starts another
             // refresh.
-            viewModel.started = true
+            viewModel.active = true
             // Keeps the application context, not the caller's, since the view model can outlive
             // it.
             viewModel.context = context.applicationContext
