@@ -119,7 +119,7 @@ public final class GuideCellContent implements Function3 {
                     // Unbounded height becomes positive infinity before the comparison with 200.
                     // The third argument is true when there are more than two tiles.
                     float maxHeight = d3.a_2.d(constraints) ? d3.a_2.h(constraints) / density.getDensity() : Float.POSITIVE_INFINITY;
-                    MultiviewUiKt.SelectGameHint(showHint, d3.f_2.a(maxHeight, 200) < 0, uiState.tiles.size() > 2, composer2, 0);
+                    app.multiview.MultiviewScreenKt.SelectGameHint(showHint, d3.f_2.a(maxHeight, 200) < 0, uiState.tiles.size() > 2, composer2, 0);
                 } else {
                     composer2.W();
                 }

@@ -36,7 +36,7 @@ public final class OptionActionLambda implements Invocable2 {
          var4 = text;
          Composer var5 = (Composer)var1;
          ((Integer)var2).intValue();
-         MultiviewUiKt.SectionHeader(var4, var5, ComposerUtils.updateChangedFlags(1));
+         app.multiview.MultiviewScreenKt.SectionHeader(var4, var5, ComposerUtils.updateChangedFlags(1));
          break;
       default:
          var4 = text;

@@ -28,7 +28,7 @@ public final class ActionComposable
         ((Integer)flags).intValue();
         // The changed flags are fixed at 55 here and 49 below, not taken from the flags argument.
         int changed = q0.p_2.H(55);
-        MultiviewUiKt.PopupMenu(onAction,state,composer, changed);
+        MultiviewScreenKt.PopupMenu(onAction,state,composer, changed);
         break;
       default:
         composer = (q0.f0_2)scope;

@@ -21,7 +21,7 @@ public final class FlagsEffect implements ha.e_2 {
         ((Number) obj2).intValue();
         // The flags go in controls, title, badge order, the same order as the constructor
         // arguments.
-        MultiviewUiKt.SelectGameHint(this.$showControls, this.$showTitle, this.$showBadge, composer, q0.p_2.H(1));
+        MultiviewScreenKt.SelectGameHint(this.$showControls, this.$showTitle, this.$showBadge, composer, q0.p_2.H(1));
         return t9.z_2.a;
     }
 }

@@ -43,7 +43,7 @@ public final class FunctionWrapper implements ha.e_2 {
                 q0.f0_2 composer = (q0.f0_2) obj;
                 // The low bit of the stored flags is forced on before they are passed on.
                 int changed = q0.p_2.H(this.changedFlags | 1);
-                MultiviewUiKt.InfoRow(first, second, this.flag, action, applicationContext, composer, changed);
+                MultiviewScreenKt.InfoRow(first, second, this.flag, action, applicationContext, composer, changed);
                 break;
             case 1:
                 String title = (String) this.firstArg;

@@ -35,7 +35,7 @@ public final class StatusMessageContent implements ha.e_2 {
                 q0.f0_2 composer = (q0.f0_2) obj;
                 ((Number) obj2).intValue();
                 int changed = q0.p_2.H(49);
-                MultiviewUiKt.VideoOverlay(player, modifier, this.$checking, composer, changed);
+                MultiviewScreenKt.VideoOverlay(player, modifier, this.$checking, composer, changed);
                 return t9.z_2.a;
             }
             default: {

@@ -114,12 +114,12 @@ public final class VideoSurfaceContent implements ha.f_2 {
                 if (sdk < 26) {
                     composer.c0(273489955);
                     composer.a0(-1653744290, isPlaying);
-                    MultiviewUiKt.VideoOverlay(player, fillModifier, isPlaying, composer, 48);
+                    MultiviewScreenKt.VideoOverlay(player, fillModifier, isPlaying, composer, 48);
                     composer.p(false);
                     composer.p(false);
                 } else {
                     composer.c0(273696725);
-                    MultiviewUiKt.VideoOverlay(player, fillModifier, isPlaying, composer, 48);
+                    MultiviewScreenKt.VideoOverlay(player, fillModifier, isPlaying, composer, 48);
                     composer.p(false);
                 }
                 composer.c0(-1006141136);
@@ -179,7 +179,7 @@ public final class VideoSurfaceContent implements ha.f_2 {
                     composer.p(false);
                 } else if (group != null) {
                     composer.c0(-1653690162);
-                    MultiviewUiKt.SectionHeader(group, composer, 0);
+                    MultiviewScreenKt.SectionHeader(group, composer, 0);
                     composer.p(false);
                 } else {
                     composer.c0(275257296);

@@ -118,7 +118,7 @@ public final class RouteBuilder implements ha.g_2 {
                         chatPopupSlot = new ScreenLambda(uniRepository, context2);
                         composer.m0(chatPopupSlot);
                     }
-                    MultiviewUiKt.MultiviewScreen(feedMode, video, action, (ha.g_2) chatPopupSlot, wallId, composer, 0);
+                    app.multiview.MultiviewScreenKt.MultiviewScreen(feedMode, video, action, (ha.g_2) chatPopupSlot, wallId, composer, 0);
                     composer.p(false);
                 } else {
                     composer.c0(103463887);
