@@ -75,22 +75,6 @@ public final class ListSectionLambda implements Function2 {
         this.third = requester2;
     }
 
-    /**
-     * Kind 2 as WatchFeedUi builds it, with the real Compose objects it holds: the saved feed
-     * selection (an IntState), the selected chip's FocusRequester, the BringIntoViewRequester and
-     * the Watch button's FocusRequester. Stored in the same fields as the constructor above.
-     */
-    public ListSectionLambda(Group group, int i, androidx.compose.runtime.IntState state, Function1 function1, androidx.compose.ui.focus.FocusRequester requester, androidx.compose.foundation.relocation.BringIntoViewRequester target, androidx.compose.ui.focus.FocusRequester requester2) {
-        this.kind = 2;
-        this.first = group;
-        this.intArg = i;
-        this.second = state;
-        this.fourth = function1;
-        this.fifth = requester;
-        this.sixth = target;
-        this.third = requester2;
-    }
-
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {

@@ -84,4 +84,10 @@ public final class MultiviewUiKt {
         }
         return l1.x_2.b;
     }
+
+    /** One feed of a game in the feed dialog: a text button with the feed's label (its video's title without one). */
+    public static final void FeedItem(app.cards.Feed feed, kotlin.jvm.functions.Function0 onClick, g1.p_2 modifier, q0.f0_2 composer, int changed) {
+        ha.a_2 click = onClick instanceof ha.a_2 ? (ha.a_2) onClick : onClick::invoke;
+        app.player.util.MediaUtils.textButton(feed.label != null ? feed.label : feed.video.title, click, modifier, composer, changed, 0);
+    }
 }
