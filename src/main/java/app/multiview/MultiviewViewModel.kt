@@ -1093,6 +1093,10 @@ class MultiviewViewModel : ViewModel() {
         )
     }
 
+    fun reportDelayClamp(index: Int, player: ExoPlayer, requestedMs: Long, appliedMs: Long, reason: String) {
+        Log.d("S4UPlay", "tile $index delay ${requestedMs / 1000L}s clamped to ${appliedMs / 1000L}s ($reason) at ${player.currentPosition}ms")
+    }
+
     /** The next lower height step for a tile that failed at [attempt], or null when none is left. */
     fun stepDownHeight(state: FeedState, index: Int, attempt: Int): Int? {
         val policy = trackPolicyFor(state.mode)

@@ -23,7 +23,7 @@ internal suspend fun CoroutineScope.watchPlayerLive(
     // The player argument is only null-checked. The flag is read from the view model's tile
     // player, and polling continues until cancelled if it never becomes known.
     while (isActive && player != null) {
-        val isLiveNow = MultiviewViewModel.currentWindow(viewModel.state.value.tiles.getOrNull(tileIndex)?.player)?.isLive
+        val isLiveNow = viewModel.currentLive((viewModel.state.value.tiles.getOrNull(tileIndex) as TileSlot?)?.player)?.isLive
         if (isLiveNow != null) {
             isLive.value = isLiveNow
             // A non-live result leaves fromStart unchanged.
@@ -39,14 +39,14 @@ internal suspend fun loadStartOverTile(
     viewModel: MultiviewViewModel,
     context: Context,
     startSource: Video,
-    startTile: MultiviewTile,
+    startTile: TileSlot,
     tileIndex: Int,
     tileStart: TileStart,
 ) {
     // Level comes from the tile; position, wall time and playhead come from the start point.
     val startPoint = tileStart.point
     viewModel.loadTileWithRetry(
-        context, startSource, startTile.level, tileIndex, startPoint.positionMs, startPoint.wallMs, startPoint.playhead
+        context, startSource, startTile.degradeLevel, tileIndex, startPoint.positionMs, startPoint.wallMs, startPoint.playhead
     )
 }
 

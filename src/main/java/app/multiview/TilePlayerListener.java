@@ -374,7 +374,7 @@ public final class TilePlayerListener implements p0_2 {
                         wallViewModel.logTransport("behind-live-window", tile);
                     } else {
                         ((PlaybackState) states.get(tile)).bufferingSinceMs = 0L;
-                        wallViewModel.updateTile(tile, new ConfigLambda(3));
+                        wallViewModel.updateTile(tile, new SwitchFunction1(29));
                         ((BasePlayer) exoPlayer).seekToDefaultPosition();
                     }
                     // This is reported on both paths. Without a seek end, the applied delay is 0.
@@ -388,10 +388,10 @@ public final class TilePlayerListener implements p0_2 {
                 } else {
                     target = null;
                 }
-                // A start-over tile that has no target, or that lands at the live edge, gets
-                // ConfigLambda(4).
+                // A start-over tile that has no target, or that lands at the live edge, leaves
+                // start-over (SwitchFunction1 23: startOver, delay and pause cleared).
                 if (startOver && (target == null || target.rejoinsEdge)) {
-                    wallViewModel.updateTile(tile, new ConfigLambda(4));
+                    wallViewModel.updateTile(tile, new SwitchFunction1(23));
                 }
                 if (target != null) {
                     ((BasePlayer) exoPlayer).seekTo(target.positionMs);
@@ -441,7 +441,7 @@ public final class TilePlayerListener implements p0_2 {
         if (errorCategory == ErrorCategory.DEVICE_LEVEL && fullQuality && licenseKey != null) {
             LicenseKeyRegistry.registerLicense(str, licenseKey, true);
             Log.w("S4UPlay", "tile " + tile + " license refused at full quality: rebuilding under 720p at " + resumePosition + "ms");
-            wallViewModel.updateTile(tile, new ConfigLambda(5));
+            wallViewModel.updateTile(tile, new SwitchFunction1(16));
             int generation = wallViewModel.tiles.renew(tile);
             ra.v_2.s(androidx.lifecycle.j0_2.g(wallViewModel), null, new TileLoad(wallViewModel, context, video, level, generation, resumePosition, resumeDuration, playhead, null), 3);
             return;

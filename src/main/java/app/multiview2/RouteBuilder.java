@@ -222,7 +222,7 @@ public final class RouteBuilder implements ha.g_2 {
                         sectionSlot = new ModeTextHandler(navController2);
                         composer.m0(sectionSlot);
                     }
-                    WatchFeedUi.watchPanel(video, function3, functionInside, (ha.e_2) sectionSlot, composer, 0);
+                    WatchFeedUi.watchPanel(video, function3, functionInside, (kotlin.jvm.functions.Function2) sectionSlot, (app.runtime.Composer) composer, 0);
                     composer.p(false);
                 }
                 return t9.z_2.a;

@@ -262,7 +262,7 @@ public final class FlowSource2 implements ContentInvocable {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Cases 10, 11 and default differ only in the Round value and the digit shown,
                     // so each Round must stay paired with its digit.
-                    WatchFeedUi.statusIndicator(Round.DUO, composer, 6);
+                    WatchFeedUi.statusIndicator(Round.DUO, (app.runtime.Composer) composer, 6);
                     TextKt.Text("2", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((q7.c1_2) composer.consume(q7.d1_2.a)).m, composer, 6, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
@@ -275,7 +275,7 @@ public final class FlowSource2 implements ContentInvocable {
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$S4uGhostButton");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    WatchFeedUi.statusIndicator(Round.TRIO, composer, 6);
+                    WatchFeedUi.statusIndicator(Round.TRIO, (app.runtime.Composer) composer, 6);
                     TextKt.Text("3", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((q7.c1_2) composer.consume(q7.d1_2.a)).m, composer, 6, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
@@ -289,7 +289,7 @@ public final class FlowSource2 implements ContentInvocable {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$S4uGhostButton");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // This body also serves any variant value outside 0 to 11.
-                    WatchFeedUi.statusIndicator(Round.QUAD, composer, 6);
+                    WatchFeedUi.statusIndicator(Round.QUAD, (app.runtime.Composer) composer, 6);
                     TextKt.Text("4", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((q7.c1_2) composer.consume(q7.d1_2.a)).m, composer, 6, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
