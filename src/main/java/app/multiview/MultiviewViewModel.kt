@@ -99,6 +99,12 @@ class MultiviewViewModel : ViewModel() {
     var inPip = false
     var pending: WallOpenResult? = null
 
+    /** A restored wall's notice (toast) and the tile to focus, shown once when the screen opens (ToastAction). */
+    @JvmField var pendingTrack: PendingMessage? = null
+
+    /** The next id handed to a new tile in [UiState.tileIds]. */
+    @JvmField var nextTileId = 0
+
     /** While true, no tile starts or resumes playback. */
     @JvmField var inBackground = false
 
@@ -109,10 +115,10 @@ class MultiviewViewModel : ViewModel() {
     private val _state = MutableStateFlow(FeedState(FeedMode.DUO, ArrayList<TileSlot>(), 0, LayoutMode.EVEN, 0, ArrayList<Int>(), false, null, null, ArrayList<Int>(), false, 0xFFF))
     @JvmField val state: MutableStateFlow<FeedState> = _state
     val uiState: StateFlow<FeedState> = _state.asStateFlow()
-    var quality = QualityMode.AUTO
+    @JvmField var quality = QualityMode.AUTO
 
     /** How the rail tile of a DUO wall plays. */
-    var duoMode = Quality.FULL
+    @JvmField var duoMode = Quality.FULL
 
     /** The DUO arrangement last chosen by the user. */
     var layoutMode = LayoutMode.EVEN

@@ -71,7 +71,7 @@ public final class SettingsCollector implements ua.g_2 {
                     Log.d("S4UPlay", "pip size " + level);
 
                     if (value.mode == Round.DUO && value.layout == LayoutMode.PIP) {
-                        owner.startCapsTimer(false);
+                        owner.refreshCaps(false);
                     }
                 }
 
