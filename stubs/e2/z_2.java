@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout's modifier statics under their obfuscated name: k = Modifier.onGloballyPositioned, handed on to the real modifier.
+// Stand-in for androidx.compose.ui.layout's modifier statics under their obfuscated name: k = Modifier.onGloballyPositioned, j = Modifier.layout, handed on to the real modifier.
 package e2;
 
 import androidx.compose.ui.Modifier;
@@ -13,5 +13,11 @@ public final class z_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static app.ui.UiModifier k(Modifier modifier, Function1 onPositioned) {
         return g1.p_2.of(OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onPositioned));
+    }
+
+    /** Modifier.layout: measure is the real MeasureScope.(Measurable, Constraints) -> MeasureResult. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static app.ui.UiModifier j(Modifier modifier, kotlin.jvm.functions.Function3 measure) {
+        return g1.p_2.of(androidx.compose.ui.layout.LayoutModifierKt.layout(modifier, measure));
     }
 }

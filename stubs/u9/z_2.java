@@ -48,4 +48,14 @@ public final class z_2 {
             kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
         q7.SurfaceKt.Surface(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, shape, colors, content, composer);
     }
+
+    /** Not a library member: the multiview tile's start-over badge (app code R8 merged here), handed on to MultiviewUiKt.StartOverBadge; the float (defaulted by every caller, mask bit 2) is not used. */
+    public static void g(g1.p_2 modifier, float unused, q0.f0_2 composer, int changed, int defaults) {
+        app.multiview.MultiviewUiKt.StartOverBadge(modifier, composer);
+    }
+
+    /** Not a library member: the multiview tile's tag line (app code R8 merged here), handed on to MultiviewUiKt.TagLine. */
+    public static void f(String text, g1.p_2 modifier, boolean singleLine, q0.f0_2 composer, int changed, int defaults) {
+        app.multiview.MultiviewUiKt.TagLine(text, modifier, singleLine, composer);
+    }
 }

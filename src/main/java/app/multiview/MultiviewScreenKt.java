@@ -124,6 +124,11 @@ public final class MultiviewScreenKt {
         }
     }
 
+    /** VideoOverlay for a modifier that is not the app's wrapper (VideoSurfaceContent passes fillMaxSize's). */
+    public static final void VideoOverlay(androidx.media3.common.Player player, androidx.compose.ui.Modifier modifier, boolean overlay, q0.f0_2 composer, int changed) {
+        VideoOverlay(player, (g1.p_2) g1.p_2.of(modifier), overlay, composer, changed);
+    }
+
     /** A row of a label and its value; the row's button runs action while enabled. */
     public static final void InfoRow(String label, String value, boolean enabled, ha.a_2 action, g1.p_2 modifier, q0.f0_2 composer, int changed) {
         composer.d0(-1417318723);

@@ -90,4 +90,72 @@ public final class MultiviewUiKt {
         ha.a_2 click = onClick instanceof ha.a_2 ? (ha.a_2) onClick : onClick::invoke;
         app.player.util.MediaUtils.textButton(feed.label != null ? feed.label : feed.video.title, click, modifier, composer, changed, 0);
     }
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap) of material3 (a mangled name). */
+    private static java.lang.invoke.MethodHandle progressIndicator;
+
+    /** A text in the current text style at modifier; maxLines 0 keeps the default. */
+    private static void tileText(String text, androidx.compose.ui.Modifier modifier, int maxLines, q0.f0_2 composer) {
+        q7.b1_2.b(text, modifier, 0L, 0L, 0L, null, 0L, 0, false, maxLines, 0, null, null,
+                composer, 0, 0, maxLines > 0 ? 0x1DFFC : 0x1FFFC);
+    }
+
+    /** A text centred in the whole tile. */
+    private static void centredText(String text, q0.f0_2 composer) {
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1f),
+                androidx.compose.ui.Alignment.Companion.getCenter(), false, (boxScope, boxComposer, boxChanged) -> {
+            tileText(text, androidx.compose.ui.Modifier.Companion, 0, q0.f0_2.of(boxComposer));
+            return kotlin.Unit.INSTANCE;
+        }, composer, 48, 4);
+    }
+
+    /** The badge of a selected live tile (VideoSurfaceContent, IconComposable kind 0): LIVE. */
+    public static final void ToggleSection(g1.p_2 modifier, q0.f0_2 composer, int changed) {
+        tileText("LIVE", g1.p_2.unwrap(modifier), 1, composer);
+    }
+
+    /** The badge of a selected tile that plays from the start (u9.z_2.g). */
+    public static final void StartOverBadge(g1.p_2 modifier, q0.f0_2 composer) {
+        tileText("FROM START", g1.p_2.unwrap(modifier), 1, composer);
+    }
+
+    /** A tile's joined tag line (u9.z_2.f); singleLine keeps it to one line. */
+    public static final void TagLine(String text, g1.p_2 modifier, boolean singleLine, q0.f0_2 composer) {
+        tileText(text, g1.p_2.unwrap(modifier), singleLine ? 1 : 0, composer);
+    }
+
+    /** A tile whose error is a stream notice shows the notice's message (as getErrorMessage gives it). */
+    public static final void TileStatusLabel(app.playback.PlaybackMode notice, app.settings.Video video, q0.f0_2 composer, int changed) {
+        centredText(notice.message, composer);
+    }
+
+    /** A tile whose stream failed shows its error text. */
+    public static final void ErrorMessage(int changed, String error, q0.f0_2 composer, app.settings.Video video) {
+        centredText(error, composer);
+    }
+
+    /**
+     * A tile whose player is not ready (no player yet, or no frame rendered): a progress
+     * indicator, with group (the licence group the tile waits on) under it when there is one.
+     */
+    public static final void LoadingState(int changed, String group, q0.f0_2 composer, app.settings.Video video) {
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1f),
+                androidx.compose.ui.Alignment.Companion.getCenter(), false, (boxScope, boxComposer, boxChanged) -> {
+            q0.f0_2 c = q0.f0_2.of(boxComposer);
+            androidx.compose.foundation.layout.ColumnKt.Column(androidx.compose.ui.Modifier.Companion, null,
+                    androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), (column, columnComposer, columnChanged) -> {
+                q0.f0_2 cc = q0.f0_2.of(columnComposer);
+                if (progressIndicator == null) {
+                    progressIndicator = mangled.Mh.find(androidx.compose.material3.ProgressIndicatorKt.class, "CircularProgressIndicator-LxG7B9w", 8);
+                }
+                // Only the modifier is given: bits 1-4 of the default mask take the other defaults.
+                mangled.Mh.call(progressIndicator, androidx.compose.ui.Modifier.Companion, 0L, 0f, 0L, 0, cc, 0, 0x1E);
+                if (group != null) {
+                    tileText(group, androidx.compose.ui.Modifier.Companion, 1, cc);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, c, 0, 2);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 48, 4);
+    }
 }

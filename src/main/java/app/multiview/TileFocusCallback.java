@@ -49,7 +49,7 @@ public final class TileFocusCallback extends ia.i_2 implements ha.c_2 {
                     if (tileIndex >= 0 && tileIndex < uiState.tiles.size() && uiState.activePane != tileIndex) {
                         stateFlow.setValue(UiState.copy(uiState, null, null, tileIndex, null, 0, null, false, null, null, null, null, false, 4091));
                         viewModel.applyVolumes();
-                        viewModel.refreshLayout();
+                        viewModel.refreshCaps(false);
                     }
                 }
                 return t9.z_2.a;

@@ -12,7 +12,7 @@ import app.format.Durations;
 import app.guide.GuideCellContent;
 import app.pip.PipPlacement;
 import app.playback.DvrWindow;
-import app.playback.StreamSession;
+import app.playback.PlaybackMode;
 import app.session.StreamSessions;
 import app.settings.Video;
 
@@ -158,8 +158,8 @@ public final class VideoSurfaceContent implements ha.f_2 {
                 composer.p(false);
                 q0.p_2.f(flagEffect, bool, composer);
                 composer.p(false);
-                StreamSession.Companion.getClass();
-                StreamSession session = StreamSessions.parse(error);
+                PlaybackMode.Companion.getClass();
+                PlaybackMode session = StreamSessions.parse(error);
                 String licenseBusy = tile.licenseBusy;
                 // A group label exists only when both licenseBusy and a player are present.
                 String group = (licenseBusy == null || player == null) ? null : licenseBusy;
@@ -185,7 +185,7 @@ public final class VideoSurfaceContent implements ha.f_2 {
                     composer.c0(275257296);
                     composer.p(false);
                 }
-                View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
+                View view = (View) composer.j(AndroidCompositionLocals_androidKt.getLocalView());
                 boolean playerOrViewChanged = composer.h(player) | composer.h(view);
                 Object rememberedValue4 = composer.Q();
                 // The surface effect is rebuilt when the player or the host view changes.
@@ -242,14 +242,14 @@ public final class VideoSurfaceContent implements ha.f_2 {
             if (video != null) {
                 String pausedTag = paused ? "PAUSED" : null;
                 String qualityTag = tile.degradeLevel > 0 ? "REDUCED QUALITY" : null;
-                FeedMode mode = state.mode;
-                TileLayout layout = state.layout;
+                Round mode = state.mode;
+                LayoutMode layout = state.layout;
                 Integer priorityPane = state.priorityPane;
                 ia.k_2.e(mode, "mode");
                 ia.k_2.e(layout, "layout");
                 // The tags are joined with " · ". PRIORITY appears only in DUO with EVEN layout
                 // when priorityPane equals this tile's priority.
-                join = u9.l_2.G0(u9.k_2.k0(new String[]{s1, pausedTag, qualityTag, mode == FeedMode.DUO && layout == TileLayout.EVEN && priorityPane != null && priorityPane.intValue() == this.$priority ? "PRIORITY" : null}), " \u00b7 ", null, null, null, 62);
+                join = u9.l_2.G0(u9.k_2.k0(new String[]{s1, pausedTag, qualityTag, mode == Round.DUO && layout == LayoutMode.EVEN && priorityPane != null && priorityPane.intValue() == this.$priority ? "PRIORITY" : null}), " \u00b7 ", null, null, null, 62);
                 // An empty join counts as no tag line.
                 if (join.length() == 0) join = null;
             }

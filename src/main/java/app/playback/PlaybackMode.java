@@ -13,4 +13,12 @@ public enum PlaybackMode {
      * This is static, so one pool is shared and created when the enum class initialises.
      */
     public static final ObjectPool DEFAULT_CAPACITY = new ObjectPool(20);
+
+    /** The enum's companion; VideoSurfaceContent touches it before StreamSessions.parse. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
 }

@@ -1,0 +1,26 @@
+// Stand-in for media3-ui-compose's rememberPresentationState effect (not on the class path) that runs PresentationState.observe(player) (kind 7, the kind VideoSurfaceContent builds); a LaunchedEffect block. The other kinds R8 merged into this class (DataStoreHolder, ViewPlayerBinding) take other arguments and are not written here.
+package a4;
+
+import androidx.media3.common.Player;
+import kotlin.coroutines.Continuation;
+
+public final class e_2 implements ha.e_2 {
+    private final b7.b_2 state;
+    private final Player player;
+    private final int kind;
+
+    public e_2(b7.b_2 state, Player player, Continuation<?> continuation, int kind) {
+        this.state = state;
+        this.player = player;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object g(Object scope, Object continuation) {
+        if (kind != 7) {
+            throw new UnsupportedOperationException("a4.e_2 kind " + kind + ": not written (only kind 7 is built)");
+        }
+        return state.observe(player, (Continuation<? super kotlin.Unit>) continuation);
+    }
+}
