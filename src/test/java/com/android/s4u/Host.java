@@ -1,0 +1,57 @@
+package com.android.s4u;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.KeyEvent;
+import app.data.ApiClient;
+import dataserver.DataServer;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The run command (README): starts the data server stand-in and MainActivity under Robolectric,
+ * presses the keys given in -Dkeys (KeyEvent names without KEYCODE_, comma separated; "wait:ms"
+ * lets time pass) and prints the screen after each; -Dshot=file.png saves a screenshot at the end.
+ * An activity the app starts (the player) is built and takes the following keys.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Host {
+    @Test
+    public void run() throws Exception {
+        DataServer server = new DataServer().start();
+        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl());
+        try {
+            Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            Screen.settle(3000);
+            System.out.println("== start\n" + Screen.text(activity));
+            for (String key : System.getProperty("keys", "").split(",")) {
+                if (key.isBlank()) {
+                    continue;
+                }
+                if (key.startsWith("wait:")) {
+                    Screen.settle(Long.parseLong(key.substring(5)));
+                } else {
+                    Screen.press(activity, KeyEvent.keyCodeFromString("KEYCODE_" + key.trim()));
+                    Screen.settle(1000);
+                }
+                Intent started = shadowOf(activity).getNextStartedActivity();
+                if (started != null) {
+                    System.out.println("== started " + started.getComponent().getShortClassName() + " " + started.getExtras());
+                    activity = Robolectric.buildActivity(activity.getClassLoader().loadClass(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup().get();
+                    Screen.settle(2000);
+                }
+                System.out.println("== " + key + (activity.isFinishing() ? " (finishing)" : "") + "\n" + Screen.text(activity));
+            }
+            String shot = System.getProperty("shot");
+            if (shot != null) {
+                Screen.screenshot(activity, shot);
+            }
+        } finally {
+            server.stop();
+        }
+    }
+}
