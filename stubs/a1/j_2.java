@@ -11,21 +11,26 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public final class j_2 implements ha.e_2, ha.f_2, ha.g_2, ha.h_2 {
     private final ComposableLambda lambda;
+    private Block block;
 
     /** ComposableLambdaImpl(key, tracked, block) as made by composableLambdaInstance. */
     public j_2(int key, boolean tracked, Object block) {
-        this.lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block));
+        this.block = new Block(block);
+        this.lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, this.block);
     }
 
     /** ComposableLambdaImpl.update(block), used by rememberComposableLambda. */
     void update(Object block) {
-        ((androidx.compose.runtime.internal.ComposableLambdaImpl) lambda).update(new Block(block));
+        this.block = new Block(block);
+        ((androidx.compose.runtime.internal.ComposableLambdaImpl) lambda).update(this.block);
     }
 
-    @Override public Object invoke(Object c, Object changed) { return lambda.invoke((androidx.compose.runtime.Composer) c, (Integer) changed); }
-    @Override public Object invoke(Object p1, Object c, Object changed) { return lambda.invoke(p1, (androidx.compose.runtime.Composer) c, (Integer) changed); }
-    @Override public Object invoke(Object p1, Object p2, Object c, Object changed) { return lambda.invoke(p1, p2, (androidx.compose.runtime.Composer) c, (Integer) changed); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) { return lambda.invoke(p1, p2, p3, (androidx.compose.runtime.Composer) c, (Integer) changed); }
+    // The real lambda checks its block's arity (FunctionBase.getArity) against the arity it is
+    // invoked with; each invoke tells the block first.
+    @Override public Object invoke(Object c, Object changed) { block.arity = 2; return lambda.invoke((androidx.compose.runtime.Composer) c, (Integer) changed); }
+    @Override public Object invoke(Object p1, Object c, Object changed) { block.arity = 3; return lambda.invoke(p1, (androidx.compose.runtime.Composer) c, (Integer) changed); }
+    @Override public Object invoke(Object p1, Object p2, Object c, Object changed) { block.arity = 4; return lambda.invoke(p1, p2, (androidx.compose.runtime.Composer) c, (Integer) changed); }
+    @Override public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) { block.arity = 5; return lambda.invoke(p1, p2, p3, (androidx.compose.runtime.Composer) c, (Integer) changed); }
 
     @Override public Object g(Object c, Object changed) { return invoke(c, changed); }
     @Override public Object e(Object p1, Object c, Object changed) { return invoke(p1, c, changed); }
@@ -34,8 +39,11 @@ public final class j_2 implements ha.e_2, ha.f_2, ha.g_2, ha.h_2 {
 
     /** The block handed to the real lambda: the composer argument becomes the app's wrapper. */
     static final class Block implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-            kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5 {
+            kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.internal.FunctionBase {
         private final Object block;
+        int arity = 2;
+
+        @Override public int getArity() { return arity; }
 
         Block(Object block) {
             this.block = block;

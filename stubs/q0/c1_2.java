@@ -6,8 +6,17 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.jvm.functions.Function1;
 
 /** h() = getIntValue(), i(v) = setIntValue(v). runtime.IntState is the same class under an alias name. */
-public class c1_2 implements MutableIntState, runtime.MutableIntState, app.runtime.IntState {
-    private final MutableIntState state;
+public class c1_2 implements MutableIntState, runtime.MutableIntState, app.runtime.IntState, java.io.Serializable {
+    // rememberSaveable keeps these in the saved-state Bundle: the int value is what is written.
+    private transient MutableIntState state;
+
+    private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
+        out.writeInt(state.getIntValue());
+    }
+
+    private void readObject(java.io.ObjectInputStream in) throws java.io.IOException {
+        state = SnapshotIntStateKt.mutableIntStateOf(in.readInt());
+    }
 
     public c1_2(int value) {
         this.state = SnapshotIntStateKt.mutableIntStateOf(value);

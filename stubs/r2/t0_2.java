@@ -74,7 +74,7 @@ public final class t0_2 {
                     (FontSynthesis) null, fontFamily, (String) null, letterSpacing, (BaselineShift) null,
                     (TextGeometricTransform) null, (LocaleList) null, 0L, (TextDecoration) null, (Shadow) null,
                     (DrawStyle) null, 0, 0, lineHeight, (TextIndent) null,
-                    platformStyle == null ? (PlatformTextStyle) null : platformStyle.real,
+                    (PlatformTextStyle) (platformStyle == null ? null : platformStyle.real),
                     (LineHeightStyle) null, 0, 0, (TextMotion) null, mask | (ALL & ~PASSED), (Object) null);
         } catch (RuntimeException | Error e) {
             throw e;

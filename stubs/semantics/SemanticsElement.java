@@ -6,8 +6,10 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.jvm.functions.Function1;
 
 public class SemanticsElement extends app.ui.UiModifier {
-    /** Modifier.semantics(mergeDescendants = false, properties). */
+    /** Modifier.semantics(mergeDescendants = false, properties); the block gets the receiver as o2.y_2. */
+    @SuppressWarnings("unchecked")
     public SemanticsElement(Function1 properties) {
-        super(SemanticsModifierKt.semantics(Modifier.Companion, false, properties));
+        super(SemanticsModifierKt.semantics(Modifier.Companion, false,
+                receiver -> { properties.invoke(new o2.y_2((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver)); return kotlin.Unit.INSTANCE; }));
     }
 }

@@ -5,7 +5,7 @@ package lambdas;
  * 11: home row index, -1 meaning nothing saved; 12: home item index; 13: home video id;
  * 14: guide time, 0 meaning nothing saved; 15: guide index.
  */
-public final class ComposeRef implements ha.a_2 {
+public final class ComposeRef implements app.functional.Function0 {
     public final int kind;
 
     public ComposeRef(int kind) {
@@ -13,7 +13,7 @@ public final class ComposeRef implements ha.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 11:
                 return new q0.c1_2(-1);

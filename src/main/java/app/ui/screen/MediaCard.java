@@ -270,7 +270,7 @@ public final class MediaCard implements ContentInvocable {
                 rememberedValue2 = new SemanticsLambda(3);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Invocable1 semanticsBlock = (Invocable1) rememberedValue2;
+            ha.c_2 semanticsBlock = (ha.c_2) rememberedValue2;
             TextKt.Text(str, hiddenModifier.then(new SemanticsElement(semanticsBlock)), 0L, 0L, 0L, null, 0L, 2, false, 2, 2, null, bodyStyle, composer, 0, 27696, 38908);
             boolean booleanValue;
             // Marquee is used only when this card has focus and FeedLocals.marqueeEnabled is true.
