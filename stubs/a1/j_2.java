@@ -21,7 +21,9 @@ public final class j_2 implements ha.e_2, ha.f_2, ha.g_2, ha.h_2 {
 
     /** ComposableLambdaImpl.update(block), used by rememberComposableLambda. */
     void update(Object block) {
+        int arity = this.block.arity;
         this.block = new Block(block);
+        this.block.arity = arity;
         ((androidx.compose.runtime.internal.ComposableLambdaImpl) lambda).update(this.block);
     }
 
@@ -47,6 +49,21 @@ public final class j_2 implements ha.e_2, ha.f_2, ha.g_2, ha.h_2 {
 
         Block(Object block) {
             this.block = block;
+            // Until an invoke tells: the one arity the block itself has, if it has just one.
+            int found = 0;
+            Class<?>[] types = {kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function3.class,
+                    kotlin.jvm.functions.Function4.class, kotlin.jvm.functions.Function5.class};
+            for (int i = 0; i < types.length; i++) {
+                if (types[i].isInstance(block)) {
+                    arity = i + 2;
+                    found++;
+                }
+            }
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                arity = ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            } else if (found != 1) {
+                arity = 2;
+            }
         }
 
         private static Object done(q0.f0_2 c, Object result) {

@@ -13,6 +13,7 @@ public class f_2 {
     public final LinkedHashMap m;
     public final kotlin.collections.ArrayDeque f;
     public final LinkedHashMap l;
+    /** _currentBackStackEntryFlow, its entries seen as the app's c7.j_2 wrappers (what the app casts them to). */
     public final kotlinx.coroutines.flow.SharedFlow z;
     public final Providers s;
     public Bundle d;
@@ -32,7 +33,7 @@ public class f_2 {
         m = (LinkedHashMap) impl.getBackStackStates$navigation_runtime_release();
         f = impl.getBackQueue$navigation_runtime_release();
         l = (LinkedHashMap) impl.getBackStackMap$navigation_runtime_release();
-        z = impl.get_currentBackStackEntryFlow$navigation_runtime_release();
+        z = new Entries(impl.get_currentBackStackEntryFlow$navigation_runtime_release());
         s = new Providers(controller.getNavigatorProvider().getNavigators());
         q = impl.getHostLifecycleState$navigation_runtime_release();
         c = impl.get_graph$navigation_runtime_release();
@@ -70,5 +71,29 @@ public class f_2 {
      */
     public final void a(c7.u node, Bundle args, c7.j_2 entry, java.util.List restoredEntries) {
         throw new UnsupportedOperationException("NavControllerImpl.addEntryToBackStack: library internal, not reachable from the app");
+    }
+
+    /** The real shared flow of back stack entries, each handed on wrapped (c7.j_2.of). */
+    static final class Entries implements kotlinx.coroutines.flow.SharedFlow {
+        private final kotlinx.coroutines.flow.SharedFlow flow;
+
+        Entries(kotlinx.coroutines.flow.SharedFlow flow) {
+            this.flow = flow;
+        }
+
+        @Override
+        public java.util.List getReplayCache() {
+            java.util.List out = new java.util.ArrayList();
+            for (Object entry : flow.getReplayCache()) {
+                out.add(c7.j_2.of((androidx.navigation.NavBackStackEntry) entry));
+            }
+            return out;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+            return flow.collect((value, next) -> collector.emit(c7.j_2.of((androidx.navigation.NavBackStackEntry) value), next), continuation);
+        }
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Keeps the guide's focused position, chosen by kind. 7: the focused channel's time and index go
  * into the two saved states the guide destination restores from.
  */
-public final class PositionSaver implements ha.e_2 {
+public final class PositionSaver implements app.functional.Function2 {
     public final int kind;
     public final q0.j2 time;
     public final q0.c1_2 index;
@@ -18,7 +18,7 @@ public final class PositionSaver implements ha.e_2 {
     }
 
     @Override
-    public final Object g(Object time, Object index) {
+    public final Object invoke(Object time, Object index) {
         ((q0.w0_2) this.time).setValue(((Number) time).longValue());
         this.index.i(((Number) index).intValue());
         return Unit.INSTANCE;

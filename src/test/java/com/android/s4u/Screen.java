@@ -24,21 +24,36 @@ final class Screen {
     private Screen() {
     }
 
-    /** Lets time pass on the main looper, with the background threads running alongside. */
+    /**
+     * Lets time pass on the main looper, with the background threads running alongside in real
+     * time (coroutine delays in Compose effects run on the real clock).
+     */
     static void settle(long ms) {
+        pauseFrames();
         for (long t = 0; t < ms; t += 50) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             try {
-                Thread.sleep(5);
+                Thread.sleep(50);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
         }
     }
 
+    /** A short press: key down, 100 ms, key up, with the times a device gives them. */
+    /**
+     * Frames run as the looper's clock reaches them, instead of moving the clock on when posted:
+     * an endless animation (a marquee, a progress indicator) would never let the looper idle.
+     */
+    static void pauseFrames() {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+    }
+
     static void press(Activity activity, int keyCode) {
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+        long down = android.os.SystemClock.uptimeMillis();
+        activity.dispatchKeyEvent(new KeyEvent(down, down, KeyEvent.ACTION_DOWN, keyCode, 0));
+        settle(100);
+        activity.dispatchKeyEvent(new KeyEvent(down, android.os.SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, keyCode, 0));
     }
 
     /** The Compose semantics tree's texts, one node a line, with [focused] and [selected]. */
