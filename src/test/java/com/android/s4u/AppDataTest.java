@@ -52,7 +52,12 @@ public class AppDataTest {
 
     /** The process ends: the container's jobs stop and the next start builds a new one. */
     @After
-    public void endProcess() {
+    public void endProcessAfterTest() throws Exception {
+        endProcess();
+        forgetSettingsFile();
+    }
+
+    static void endProcess() {
         AppContainer old = AppContainer.instance;
         if (old != null) {
             CoroutineScopeKt.cancel(old.scope, null);
@@ -61,8 +66,7 @@ public class AppDataTest {
     }
 
     /** Each test's app has its own files dir: the next test's start opens its own settings file. */
-    @After
-    public void forgetSettingsFile() throws Exception {
+    static void forgetSettingsFile() throws Exception {
         Field delegateField = Class.forName("app.flags.DataStoresKt").getDeclaredField("dataStore$delegate");
         delegateField.setAccessible(true);
         Object delegate = delegateField.get(null);

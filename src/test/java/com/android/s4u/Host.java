@@ -6,10 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.KeyEvent;
 import app.data.ApiClient;
-import app.schedule.ScheduleHelpers;
 import dataserver.DataServer;
-import java.io.File;
-import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,12 +46,6 @@ public class Host {
                     Screen.settle(2000);
                 }
                 System.out.println("== " + key + (activity.isFinishing() ? " (finishing)" : "") + "\n" + Screen.text(activity));
-                // The app's crash handler keeps an uncaught exception in its crash log instead of ending the process.
-                File crash = new File(activity.getCacheDir(), ScheduleHelpers.CRASH_REPORT_FILE);
-                if (crash.exists()) {
-                    System.out.println("== crash log\n" + new String(Files.readAllBytes(crash.toPath())));
-                    crash.delete();
-                }
             }
             String shot = System.getProperty("shot");
             if (shot != null) {

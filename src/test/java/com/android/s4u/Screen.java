@@ -31,6 +31,9 @@ final class Screen {
     static void settle(long ms) {
         pauseFrames();
         for (long t = 0; t < ms; t += 50) {
+            // Compose's global snapshot observer is started once per process, on the first test's
+            // main looper; state written outside composition reaches the next frame through this.
+            androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             try {
                 Thread.sleep(50);
@@ -60,6 +63,16 @@ final class Screen {
     static String text(Activity activity) {
         StringBuilder out = new StringBuilder();
         collect(activity.getWindow().getDecorView(), out);
+        // The app's crash handler keeps an uncaught exception in its crash log instead of ending the process.
+        java.io.File crash = new java.io.File(activity.getCacheDir(), app.schedule.ScheduleHelpers.CRASH_REPORT_FILE);
+        if (crash.exists()) {
+            try {
+                out.append("== crash log\n").append(new String(java.nio.file.Files.readAllBytes(crash.toPath())));
+            } catch (IOException e) {
+                out.append(e);
+            }
+            crash.delete();
+        }
         return out.toString();
     }
 
