@@ -2,14 +2,12 @@ package app.dispatch;
 
 import app.cards.Group;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * Small value lambdas of the watch panel, chosen by kind. Kind 13 (the only one) gives the index
  * of the selected feed: the saved selection when the video has a group of feeds, else 0, the
  * single entry the panel shows.
  */
-public final class DispatchLambda implements Function0<Object> {
+public final class DispatchLambda implements ha.a_2 {
     public final int kind;
     public final Group group;
     public final androidx.compose.runtime.IntState selection;
@@ -21,7 +19,7 @@ public final class DispatchLambda implements Function0<Object> {
     }
 
     @Override
-    public Object invoke() {
+    public Object b() {
         return group == null ? 0 : selection.getIntValue();
     }
 }

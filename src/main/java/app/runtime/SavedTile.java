@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * <li>24: returns the feed's video at that index, or the captured panel video without a group.</li>
  * </ul>
  */
-public final class SavedTile implements Function1<Object, Object> {
+public final class SavedTile implements ha.c_2 {
     public final int kind;
     public final Group group;
     public final Object captured;
@@ -28,7 +28,7 @@ public final class SavedTile implements Function1<Object, Object> {
     }
 
     @Override
-    public Object invoke(Object indexArg) {
+    public Object a(Object indexArg) {
         int index = ((Number) indexArg).intValue();
         if (kind == 23) {
             if (group != null) {

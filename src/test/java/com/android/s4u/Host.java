@@ -40,6 +40,10 @@ public class Host {
                     Screen.settle(1000);
                 }
                 Intent started = shadowOf(activity).getNextStartedActivity();
+                if (started == null) {
+                    // Started from the application context.
+                    started = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                }
                 if (started != null) {
                     System.out.println("== started " + started.getComponent().getShortClassName() + " " + started.getExtras());
                     activity = Robolectric.buildActivity(activity.getClassLoader().loadClass(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup().get();

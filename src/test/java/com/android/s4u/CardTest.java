@@ -1,0 +1,64 @@
+package com.android.s4u;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.KeyEvent;
+import app.data.ApiClient;
+import dataserver.DataServer;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Issue 4, J3: a card on Home opens Details, from the program's start (in a process of its own,
+ * as TabsTest says why).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CardTest {
+    static DataServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new DataServer().start();
+        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @After
+    public void endProcess() throws Exception {
+        AppDataTest.endProcess();
+        AppDataTest.forgetSettingsFile();
+    }
+
+    private static Activity started() {
+        Screen.pauseFrames();
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.settle(3000);
+        return activity;
+    }
+
+    /** J3: OK on a card brings it into Home's header, OK again opens its Details with Watch and From start. */
+    @Test
+    public void okOnACardOpensItsDetails() {
+        Activity activity = started();
+        Screen.press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        Screen.settle(500);
+        Screen.press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        Screen.settle(500);
+        Screen.press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        Screen.settle(500);
+        Screen.press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        Screen.settle(1500);
+        String screen = Screen.text(activity);
+        assertTrue(screen, screen.contains("News 1, live around the clock") && screen.contains("WATCH") && screen.contains("FROM START"));
+    }
+}
