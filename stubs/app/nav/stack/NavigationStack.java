@@ -13,12 +13,17 @@ public class NavigationStack extends f7.f_2 {
         return (app.nav.BackStackEntry) g();
     }
 
+    /** popBackStackInternal(route, inclusive, saveState): the first half of NavController.popBackStack. */
     public final boolean popTo(String route, boolean inclusive, boolean saveState) {
-        return controller.popBackStack(route, inclusive, saveState);
+        return impl.popBackStackInternal$navigation_runtime_release(route, inclusive, saveState);
     }
 
+    /**
+     * dispatchOnDestinationChanged(), the second half of NavController.popBackStack (the caller
+     * spells the two out): tells the listeners and answers whether an entry is left to show.
+     */
     public final boolean isEmpty() {
-        return f.isEmpty();
+        return impl.dispatchOnDestinationChanged$navigation_runtime_release();
     }
 
     public final app.nav.Destination currentDestination() {

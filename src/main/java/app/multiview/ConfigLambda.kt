@@ -110,8 +110,8 @@ internal class ConfigLambda(private val index: Int) : (Any?) -> Any? {
 
             26 -> {
                 (arg as NavOptionsBuilder).apply {
-                    // Inclusive, so "home" itself is also removed from the back stack.
-                    popUpTo("home") { inclusive = true }
+                    // Home stays under the tab, so Back (GuideScreens.goHome) pops to it.
+                    popUpTo("home") { inclusive = false }
                     launchSingleTop = true
                     // Brings back state saved for the target when it was popped with saveState.
                     restoreState = true

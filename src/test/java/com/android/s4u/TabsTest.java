@@ -46,9 +46,9 @@ public class TabsTest {
         return activity;
     }
 
-    /** J2: the Guide tab opens the guide; Back on Home ends the activity. */
+    /** J2: the Guide tab opens the guide, Back returns to Home, and Back on Home ends the activity. */
     @Test
-    public void guideTabOpensTheGuideAndBackOnHomeFinishes() {
+    public void guideTabOpensTheGuideAndBackReturnsHome() {
         Activity activity = started();
         Screen.press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
         Screen.settle(500);
@@ -56,9 +56,13 @@ public class TabsTest {
         Screen.settle(1000);
         assertTrue(Screen.text(activity), Screen.text(activity).contains("HOLD OK ON A CHANNEL TO ADD IT TO FAVORITES"));
 
-        Activity home = started();
-        Screen.press(home, KeyEvent.KEYCODE_BACK);
+        Screen.press(activity, KeyEvent.KEYCODE_BACK);
+        Screen.settle(1000);
+        String home = Screen.text(activity);
+        assertTrue(home, !activity.isFinishing() && home.contains("[focused]\n  HOME") && !home.contains("HOLD OK ON A CHANNEL"));
+
+        Screen.press(activity, KeyEvent.KEYCODE_BACK);
         Screen.settle(500);
-        assertTrue(home.isFinishing());
+        assertTrue(activity.isFinishing());
     }
 }
