@@ -16,65 +16,21 @@ import app.playback.session.AppContainer;
 import app.schedule.ScheduleHelpers;
 import app.settings.ServiceStatus;
 import app.settings.Video;
-import dataserver.DataServer;
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.function.Predicate;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.coroutines.EmptyCoroutineContext;
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Issue 3: the application, AppContainer and the data they load from the data server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class AppDataTest {
-    static DataServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new DataServer().start();
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    /** The process ends: the container's jobs stop and the next start builds a new one. */
-    @After
-    public void endProcessAfterTest() throws Exception {
-        endProcess();
-        forgetSettingsFile();
-    }
-
-    static void endProcess() {
-        AppContainer old = AppContainer.instance;
-        if (old != null) {
-            CoroutineScopeKt.cancel(old.scope, null);
-        }
-        AppContainer.instance = null;
-    }
-
-    /** Each test's app has its own files dir: the next test's start opens its own settings file. */
-    static void forgetSettingsFile() throws Exception {
-        Field delegateField = Class.forName("app.flags.DataStoresKt").getDeclaredField("dataStore$delegate");
-        delegateField.setAccessible(true);
-        Object delegate = delegateField.get(null);
-        Field instance = delegate.getClass().getDeclaredField("INSTANCE");
-        instance.setAccessible(true);
-        instance.set(delegate, null);
-    }
-
+public class AppDataTest extends ServedApp {
     private static S4UApplication app() {
         return (S4UApplication) RuntimeEnvironment.getApplication();
     }
@@ -87,7 +43,7 @@ public class AppDataTest {
     }
 
     private static AppContainer restarted() {
-        new AppDataTest().endProcess();
+        endProcess();
         return started();
     }
 

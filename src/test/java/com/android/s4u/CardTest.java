@@ -4,14 +4,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.KeyEvent;
-import app.data.ApiClient;
-import dataserver.DataServer;
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -19,37 +13,11 @@ import org.robolectric.RobolectricTestRunner;
  * as TabsTest says why).
  */
 @RunWith(RobolectricTestRunner.class)
-public class CardTest {
-    static DataServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new DataServer().start();
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    @After
-    public void endProcess() throws Exception {
-        AppDataTest.endProcess();
-        AppDataTest.forgetSettingsFile();
-    }
-
-    private static Activity started() {
-        Screen.pauseFrames();
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screen.settle(3000);
-        return activity;
-    }
-
+public class CardTest extends ServedApp {
     /** J3: OK on a card brings it into Home's header, OK again opens its Details with Watch and From start. */
     @Test
     public void okOnACardOpensItsDetails() {
-        Activity activity = started();
+        Activity activity = startedMain();
         Screen.press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
         Screen.settle(500);
         Screen.press(activity, KeyEvent.KEYCODE_DPAD_DOWN);

@@ -5,49 +5,17 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.KeyEvent;
-import app.data.ApiClient;
-import dataserver.DataServer;
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Issue 4: MainActivity from the program's start, its Home and the navigation around it. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeTest {
-    static DataServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new DataServer().start();
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    @After
-    public void endProcess() throws Exception {
-        AppDataTest.endProcess();
-        AppDataTest.forgetSettingsFile();
-    }
-
-    private static Activity started() {
-        Screen.pauseFrames();
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screen.settle(3000);
-        return activity;
-    }
-
+public class HomeTest extends ServedApp {
     /** J1: after the splash and the loading overlay, Home shows the served categories and cards. */
     @Test
     public void startShowsHomeWithTheServedCatalog() {
-        String screen = Screen.text(started());
+        String screen = Screen.text(startedMain());
         assertTrue(screen, screen.contains("[focused]\n  HOME") && screen.contains("News 1") && screen.contains("World News"));
         assertFalse(screen, screen.contains("UPDATING FEEDS"));
     }
@@ -55,7 +23,7 @@ public class HomeTest {
     /** J3: the D-pad moves the focus from the tabs down into Home's rows and back up. */
     @Test
     public void dpadMovesFocusBetweenTabsAndRows() {
-        Activity activity = started();
+        Activity activity = startedMain();
         Screen.press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
         Screen.settle(500);
         assertTrue(Screen.text(activity), Screen.text(activity).contains("[focused]\n  Info"));

@@ -5,8 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.KeyEvent;
-import app.data.ApiClient;
-import dataserver.DataServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,44 +17,36 @@ import org.robolectric.RobolectricTestRunner;
  * An activity the app starts (the player) is built and takes the following keys.
  */
 @RunWith(RobolectricTestRunner.class)
-public class Host {
+public class Host extends ServedApp {
     @Test
     public void run() throws Exception {
-        DataServer server = new DataServer().start();
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl());
-        try {
-            Screen.pauseFrames();
-            Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            Screen.settle(3000);
-            System.out.println("== start\n" + Screen.text(activity));
-            for (String key : System.getProperty("keys", "").split(",")) {
-                if (key.isBlank()) {
-                    continue;
-                }
-                if (key.startsWith("wait:")) {
-                    Screen.settle(Long.parseLong(key.substring(5)));
-                } else {
-                    Screen.press(activity, KeyEvent.keyCodeFromString("KEYCODE_" + key.trim()));
-                    Screen.settle(1000);
-                }
-                Intent started = shadowOf(activity).getNextStartedActivity();
-                if (started == null) {
-                    // Started from the application context.
-                    started = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
-                }
-                if (started != null) {
-                    System.out.println("== started " + started.getComponent().getShortClassName() + " " + started.getExtras());
-                    activity = Robolectric.buildActivity(activity.getClassLoader().loadClass(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup().get();
-                    Screen.settle(2000);
-                }
-                System.out.println("== " + key + (activity.isFinishing() ? " (finishing)" : "") + "\n" + Screen.text(activity));
+        Activity activity = startedMain();
+        System.out.println("== start\n" + Screen.text(activity));
+        for (String key : System.getProperty("keys", "").split(",")) {
+            if (key.isBlank()) {
+                continue;
             }
-            String shot = System.getProperty("shot");
-            if (shot != null) {
-                Screen.screenshot(activity, shot);
+            if (key.startsWith("wait:")) {
+                Screen.settle(Long.parseLong(key.substring(5)));
+            } else {
+                Screen.press(activity, KeyEvent.keyCodeFromString("KEYCODE_" + key.trim()));
+                Screen.settle(1000);
             }
-        } finally {
-            server.stop();
+            Intent started = shadowOf(activity).getNextStartedActivity();
+            if (started == null) {
+                // Started from the application context.
+                started = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            }
+            if (started != null) {
+                System.out.println("== started " + started.getComponent().getShortClassName() + " " + started.getExtras());
+                activity = Robolectric.buildActivity(activity.getClassLoader().loadClass(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup().get();
+                Screen.settle(2000);
+            }
+            System.out.println("== " + key + (activity.isFinishing() ? " (finishing)" : "") + "\n" + Screen.text(activity));
+        }
+        String shot = System.getProperty("shot");
+        if (shot != null) {
+            Screen.screenshot(activity, shot);
         }
     }
 }
