@@ -35,10 +35,25 @@ final class Screen {
             // main looper; state written outside composition reaches the next frame through this.
             androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            // Robolectric's windows have no valid surface, so no draw pass runs Compose's measure
+            // and layout after a change (a new screen, a list's items): run them as a frame would.
+            for (View window : android.view.WindowManagerGlobal.getInstance().getWindowViews()) {
+                layout(window);
+            }
             try {
                 Thread.sleep(50);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    private static void layout(View view) {
+        if (view instanceof RootForTest) {
+            ((RootForTest) view).measureAndLayoutForTest();
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                layout(((ViewGroup) view).getChildAt(i));
             }
         }
     }
@@ -56,6 +71,22 @@ final class Screen {
         long down = android.os.SystemClock.uptimeMillis();
         activity.dispatchKeyEvent(new KeyEvent(down, down, KeyEvent.ACTION_DOWN, keyCode, 0));
         settle(100);
+        activity.dispatchKeyEvent(new KeyEvent(down, android.os.SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, keyCode, 0));
+    }
+
+    /**
+     * A long press as Android sends it: key down, after the long-press timeout repeated downs
+     * every 50 ms (the first with FLAG_LONG_PRESS), then key up.
+     */
+    static void hold(Activity activity, int keyCode) {
+        long down = android.os.SystemClock.uptimeMillis();
+        activity.dispatchKeyEvent(new KeyEvent(down, down, KeyEvent.ACTION_DOWN, keyCode, 0));
+        settle(android.view.ViewConfiguration.getLongPressTimeout());
+        for (int repeat = 1; repeat <= 4; repeat++) {
+            activity.dispatchKeyEvent(new KeyEvent(down, android.os.SystemClock.uptimeMillis(), KeyEvent.ACTION_DOWN, keyCode, repeat,
+                    0, android.view.KeyCharacterMap.VIRTUAL_KEYBOARD, 0, repeat == 1 ? KeyEvent.FLAG_LONG_PRESS : 0));
+            settle(50);
+        }
         activity.dispatchKeyEvent(new KeyEvent(down, android.os.SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, keyCode, 0));
     }
 

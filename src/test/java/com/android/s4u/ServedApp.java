@@ -1,9 +1,14 @@
 package com.android.s4u;
 
 import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Choreographer;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import app.data.ApiClient;
 import app.playback.session.AppContainer;
 import dataserver.DataServer;
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import kotlinx.coroutines.CoroutineScopeKt;
 import org.junit.After;
@@ -31,6 +36,24 @@ public abstract class ServedApp {
     public void endProcessAfterTest() throws Exception {
         endProcess();
         forgetSettingsFile();
+        newComposeDispatcher();
+    }
+
+    /**
+     * Compose's main-thread dispatcher is made once per process, and the frame it asked for goes
+     * with this test's looper queue: it would wait for it for ever (no animation of the next test
+     * would end). The next test gets a new one, as a new process would.
+     */
+    static void newComposeDispatcher() throws Exception {
+        Constructor<AndroidUiDispatcher> make = AndroidUiDispatcher.class.getDeclaredConstructor(Choreographer.class, Handler.class);
+        make.setAccessible(true);
+        AndroidUiDispatcher dispatcher = make.newInstance(Choreographer.getInstance(), Handler.createAsync(Looper.getMainLooper()));
+        Field main = AndroidUiDispatcher.class.getDeclaredField("Main$delegate");
+        main.setAccessible(true);
+        Object lazy = main.get(null);
+        Field value = lazy.getClass().getDeclaredField("_value");
+        value.setAccessible(true);
+        value.set(lazy, dispatcher.plus(dispatcher.getFrameClock()));
     }
 
     static void endProcess() {
