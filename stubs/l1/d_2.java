@@ -1,11 +1,11 @@
-// Stand-in for the androidx.compose.ui.focus modifier statics under their obfuscated name: onFocusChanged (u), focusRequester (k), focusTarget (l), focusProperties (i), handed on to the real modifiers.
+// Stand-in for the androidx.compose.ui.focus modifier statics under their obfuscated name: onFocusChanged (u), focusRequester (k), focusRestorer (l), focusProperties (i), handed on to the real modifiers.
 package l1;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
-import androidx.compose.ui.focus.FocusModifierKt;
 import androidx.compose.ui.focus.FocusPropertiesKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.focus.FocusRestorerKt;
 import kotlin.jvm.functions.Function1;
 
 public final class d_2 {
@@ -26,9 +26,9 @@ public final class d_2 {
         return g1.p_2.of(FocusRequesterModifierKt.focusRequester(modifier, focusRequester));
     }
 
-    /** Modifier.focusTarget. */
+    /** Modifier.focusRestorer() (its fallback left at FocusRequester.Default): on the app's lazy rows. */
     public static g1.p_2 l(Modifier modifier) {
-        return g1.p_2.of(FocusModifierKt.focusTarget(modifier));
+        return g1.p_2.of(FocusRestorerKt.focusRestorer(modifier, androidx.compose.ui.focus.FocusRequester.Companion.getDefault()));
     }
 
     /** Modifier.focusProperties: the block gets the real FocusProperties. */
