@@ -58,7 +58,6 @@ final class Screen {
         }
     }
 
-    /** A short press: key down, 100 ms, key up, with the times a device gives them. */
     /**
      * Frames run as the looper's clock reaches them, instead of moving the clock on when posted:
      * an endless animation (a marquee, a progress indicator) would never let the looper idle.
@@ -67,6 +66,7 @@ final class Screen {
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
     }
 
+    /** A short press: key down, 100 ms, key up, with the times a device gives them. */
     static void press(Activity activity, int keyCode) {
         long down = android.os.SystemClock.uptimeMillis();
         activity.dispatchKeyEvent(new KeyEvent(down, down, KeyEvent.ACTION_DOWN, keyCode, 0));

@@ -74,11 +74,17 @@ public abstract class ServedApp {
         instance.set(delegate, null);
     }
 
-    /** MainActivity as Android starts it, once the splash and the loading overlay had their time. */
+    /**
+     * MainActivity as Android starts it, once the splash and the loading overlay had their time
+     * and Home has the focus (a loaded machine takes longer).
+     */
     static Activity startedMain() {
         Screen.pauseFrames();
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen.settle(3000);
+        for (int i = 0; i < 20 && !Screen.text(activity).contains("[focused]"); i++) {
+            Screen.settle(500);
+        }
         return activity;
     }
 }
