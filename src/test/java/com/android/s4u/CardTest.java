@@ -18,6 +18,8 @@ public class CardTest extends ServedApp {
     @Test
     public void okOnACardOpensItsDetails() {
         Activity activity = startedMain();
+        Screen.press(activity, KeyEvent.KEYCODE_DPAD_CENTER); // Accept on the start-up notice dialog
+        Screen.settle(500);
         Screen.press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
         Screen.settle(500);
         Screen.press(activity, KeyEvent.KEYCODE_DPAD_DOWN);

@@ -35,6 +35,7 @@ final class Screen {
             // main looper; state written outside composition reaches the next frame through this.
             androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            layOut();
             try {
                 Thread.sleep(50);
             } catch (InterruptedException e) {
@@ -54,15 +55,54 @@ final class Screen {
 
     static void press(Activity activity, int keyCode) {
         long down = android.os.SystemClock.uptimeMillis();
-        activity.dispatchKeyEvent(new KeyEvent(down, down, KeyEvent.ACTION_DOWN, keyCode, 0));
+        keyWindow(activity).dispatchKeyEvent(new KeyEvent(down, down, KeyEvent.ACTION_DOWN, keyCode, 0));
         settle(100);
-        activity.dispatchKeyEvent(new KeyEvent(down, android.os.SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, keyCode, 0));
+        keyWindow(activity).dispatchKeyEvent(new KeyEvent(down, android.os.SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, keyCode, 0));
+    }
+
+    /** Where keys go: a dialog the app shows over the activity (its window has the focus), else the activity. */
+    private static android.view.Window.Callback keyWindow(Activity activity) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : activity;
+    }
+
+    /**
+     * Compose measures and places what changed when its view draws; Robolectric draws no frames,
+     * so each step lays out the Compose roots of every window shown (the activity's and dialogs').
+     */
+    @SuppressWarnings("unchecked")
+    private static void layOut() {
+        try {
+            Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
+            views.setAccessible(true);
+            for (View root : new java.util.ArrayList<>((List<View>) views.get(global))) {
+                layOut(root);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void layOut(View view) {
+        if (view instanceof RootForTest) {
+            ((RootForTest) view).measureAndLayoutForTest();
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                layOut(((ViewGroup) view).getChildAt(i));
+            }
+        }
     }
 
     /** The Compose semantics tree's texts, one node a line, with [focused] and [selected]. */
     static String text(Activity activity) {
         StringBuilder out = new StringBuilder();
         collect(activity.getWindow().getDecorView(), out);
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            out.append("== dialog\n");
+            collect(dialog.getWindow().getDecorView(), out);
+        }
         // The app's crash handler keeps an uncaught exception in its crash log instead of ending the process.
         java.io.File crash = new java.io.File(activity.getCacheDir(), app.schedule.ScheduleHelpers.CRASH_REPORT_FILE);
         if (crash.exists()) {

@@ -18,6 +18,8 @@ public class TabsTest extends ServedApp {
     @Test
     public void guideTabOpensTheGuideAndBackReturnsHome() {
         Activity activity = startedMain();
+        Screen.press(activity, KeyEvent.KEYCODE_DPAD_CENTER); // Accept on the start-up notice dialog
+        Screen.settle(500);
         Screen.press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
         Screen.settle(500);
         Screen.press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
