@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.StateFlow;
  *  E0(bundle, key, value)     SavedStateWriter.putString
  *  F0(bundle, key, list)      SavedStateWriter.putStringList
  *  F(enabled, onBack, c, changed, defaults)  BackHandler
+ *  H(onDismiss, properties, content, c, changed)  Dialog (androidx.compose.ui.window)
  *  z0(block)                  kotlin.sequences.iterator { }
  *  m0(b)                      media3 Assertions.checkState
  *  c0(b)                      media3 Assertions.checkArgument
@@ -29,8 +30,8 @@ import kotlinx.coroutines.flow.StateFlow;
  * </pre>
  * SavedStateWriter is a value class whose putX-impl names Java cannot spell; D0/E0/F0 make the
  * Bundle calls those functions make (putBundle, putString, putStringArrayList of the list).
- * Not written: M (the app's player drawer composable, 17 arguments), O and H (composables whose
- * callees could not be told from their one call each).
+ * Not written: M (the app's player drawer composable, 17 arguments), O (a composable whose callee
+ * could not be told from its one call).
  */
 public final class a_2 {
     private a_2() {}
@@ -57,6 +58,10 @@ public final class a_2 {
 
     public static void F(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    public static void H(Function0 onDismissRequest, h3.u properties, Function2 content, Composer composer, int changed) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties.properties, content, composer, changed, 0);
     }
 
     public static Iterator z0(Function2 block) {

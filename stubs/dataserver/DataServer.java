@@ -38,7 +38,8 @@ import java.util.zip.Deflater;
  * <li>GET /images/NAME.png: a small PNG in a colour taken from NAME</li>
  * <li>GET /media/PATH: the file media/PATH of the directory, if there is one</li>
  * </ul>
- * Query strings are ignored. In the JSON bodies, placeholders are filled in at request time:
+ * Query strings are ignored, except that the archive feed names the date or week asked for
+ * ({{SELECTION}}, see archiveSelection). In the JSON bodies, placeholders are filled in at request time:
  * {{BASE}} is this server's base address, {{NOW}} the current UTC time, {{TIME:+N}} (or -N) the
  * current time rounded down to the half hour plus N minutes, {{YEAR}} and {{YEAR-1}} the current
  * year and the one before. Times are written as yyyy-MM-dd'T'HH:mm:ss'Z'.
@@ -135,6 +136,9 @@ public final class DataServer {
                 if (text == null) {
                     text = new String(Files.readAllBytes(dir.resolve(file)), StandardCharsets.UTF_8);
                 }
+                if (file.equals("archive-feed.json")) {
+                    text = archiveSelection(text, exchange.getRequestURI().getRawQuery());
+                }
                 send(exchange, 200, "application/json; charset=utf-8", fill(text).getBytes(StandardCharsets.UTF_8));
             } else if (path.startsWith("/images/") && path.endsWith(".png") && path.length() > 12) {
                 send(exchange, 200, "image/png", png(path.substring(8, path.length() - 4)));
@@ -173,6 +177,24 @@ public final class DataServer {
         }
         m.appendTail(out);
         return out.toString();
+    }
+
+    /**
+     * The archive feed names what it was asked for: {{SELECTION}} becomes the query's date
+     * (sport=nfl&date=2024-05-01 gives "2024-05-01") or its week (year=2024&type=REG&week=2 gives
+     * "2024 REG week 2"), or "" without either.
+     */
+    private static String archiveSelection(String text, String query) {
+        Map<String, String> args = new LinkedHashMap<>();
+        for (String pair : query == null ? new String[0] : query.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                args.put(pair.substring(0, eq), java.net.URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+        String selection = args.containsKey("date") ? args.get("date")
+                : args.containsKey("week") ? args.get("year") + " " + args.get("type") + " week " + args.get("week") : "";
+        return text.replace("{{SELECTION}}", selection);
     }
 
     private static void notFound(HttpExchange exchange) throws IOException {

@@ -1,10 +1,10 @@
-// Stand-in for an R8-merged lambda class: kind 11 is Coil's ComponentRegistry.Builder.add(factory, type) lambda (the lazy fetcher-factory list); kind 12 is TabBarKt.TabRow's tab click (onSelect(tab)); the other kinds (10: an app click lambda) are not written yet.
+// Stand-in for an R8-merged lambda class: kind 11 is Coil's ComponentRegistry.Builder.add(factory, type) lambda (the lazy fetcher-factory list); kinds 10 and 12 are app clicks (10: a week chip of the NFL week list, ItemRenderer, onWeek(week); 12: TabBarKt.TabRow's tab click, onSelect(tab)).
 package pb;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 
-public final class o_2 implements app.functional.Action {
+public final class o_2 implements app.functional.Action, app.functional.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -21,14 +21,21 @@ public final class o_2 implements app.functional.Action {
         return b();
     }
 
+    /** The same body again: the week chip (ItemRenderer) keeps its click as a Function0. */
+    @Override
+    public final Object invoke() {
+        return b();
+    }
+
     @Override
     public final Object b() {
         switch (this.kind) {
             case 11:
                 // listOf(factory to type), as ComponentRegistry keeps its fetcher factories.
                 return CollectionsKt.listOf(new Pair(this.first, this.second));
+            case 10:
             case 12:
-                // TabBarKt.TabRow's tab click: onSelect(tab).
+                // The week chip's click, onWeek(week), and TabBarKt.TabRow's tab click, onSelect(tab).
                 ((ha.c_2) this.first).a(this.second);
                 return kotlin.Unit.INSTANCE;
             default:

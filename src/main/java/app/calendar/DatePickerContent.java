@@ -107,7 +107,7 @@ public final class DatePickerContent implements ha.e_2 {
             // Created only when the slot read by Q holds the empty marker, then stored with m0, so
             // later passes reuse the same instance.
             if (focusEffect == empty) {
-                focusEffect = new PrefetchLoop(focusRequester, null, 2);
+                focusEffect = new app.multiview.ChunkLoader(focusRequester, null, 2);
                 composer.m0(focusEffect);
             }
             q0.p_2.f((ha.e_2) focusEffect, unit, composer);

@@ -1,7 +1,7 @@
 package app.calendar;
 
 import app.multiview.HomeSettingsContent;
-import app.player.binding.StateApplier;
+import binding.StateSetter;
 import app.player.ui.DirectionKeyHandler;
 import app.schedule.ScheduleHelpers;
 import app.status.ui.TimeRangeContent;
@@ -380,7 +380,7 @@ public abstract class DatePickerDialogKt {
             g1.p_2 modifier = r0_2.b(g1.m_2.b, 1f);
             Object modifierObservingSelectionState = composer.Q();
             if (modifierObservingSelectionState == emptyMarker) {
-                modifierObservingSelectionState = new StateApplier(selectionState, 25);
+                modifierObservingSelectionState = new StateSetter(selectionState, 25);
                 composer.m0(modifierObservingSelectionState);
             }
             g1.p_2 modifier2 = l1.d_2.u(modifier, (ha.c_2) modifierObservingSelectionState);

@@ -29,7 +29,7 @@ public final class ShowPickerLambda implements ha.e_2 {
         f0_2 composer = (f0_2) obj;
         ((Integer) obj2).getClass();
         // 24577 = 24576 + 1, so the low force bit is set.
-        ScheduleHelpers.ArchiveScreen(
+        ScheduleHelpers.ArchivesScreen(
             $startDate,
             onSelect,
             onCancel,

@@ -65,7 +65,7 @@ class SettingsStore(internal val context: Context) {
     val multiviewFollowAudioQuadFlow = context.dataStore.data.map { it[multiviewFollowAudioQuadKey] ?: false }.distinctUntilChanged().catch { emit(false) }
     val multiviewQuadSpotlightFlow = context.dataStore.data.map { it[multiviewQuadSpotlightKey] }
     val lastSearchFlow = context.dataStore.data.map { it[lastSearchKey] }
-    val archivesSportFlow = context.dataStore.data.map { it[archivesSportKey] ?: emptySet() }.catch { emit(emptySet()) }.distinctUntilChanged()
+    val archivesSportFlow = context.dataStore.data.map { it[archivesSportKey] ?: "NFL" }.catch { emit("NFL") }.distinctUntilChanged()
     val guideFavoritesFlow = context.dataStore.data.map { it[guideFavoritesKey] ?: emptySet() }.catch { emit(emptySet()) }.distinctUntilChanged()
     val guideIntlFlow = context.dataStore.data.map { it[guideIntlKey] ?: emptySet() }.catch { emit(emptySet()) }.distinctUntilChanged()
     /**
@@ -220,7 +220,7 @@ class SettingsStore(internal val context: Context) {
         @JvmField val multiviewFollowAudioQuadKey = booleanPreferencesKey("pref_multiview_follow_audio_quad")
         @JvmField val multiviewQuadSpotlightKey = stringPreferencesKey("pref_multiview_quad_spotlight")
         val lastSearchKey = stringPreferencesKey("pref_last_search")
-        val archivesSportKey = stringSetPreferencesKey("pref_archives_sport")
+        val archivesSportKey = stringPreferencesKey("pref_archives_sport")
         @JvmField val guideFavoritesKey = stringSetPreferencesKey("pref_guide_favorites")
         @JvmField val guideIntlKey = stringSetPreferencesKey("pref_guide_intl")
         val guideSortAzKey = booleanPreferencesKey("pref_guide_sort_az")

@@ -450,7 +450,7 @@ public final class NavHostContent implements Function4 {
                 }
                 // Only the consumed flag reaches ArchivesScreen; there is no restore state on this
                 // path.
-                app.schedule.BrowseScreens.ArchivesScreen(applier3, action4, action5, (Function1) objQ5, zBooleanValue3, composer3, 24576);
+                ScheduleHelpers.ArchivesScreen(applier3, action4, action5, (Function1) objQ5, zBooleanValue3, composer3, 24576);
                 return Unit.INSTANCE;
             }
         }

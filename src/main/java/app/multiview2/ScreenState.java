@@ -12,6 +12,9 @@ public enum ScreenState {
     GUIDE("guide"),
     ARCHIVES("archives");
 
+    /** The tabs of the main top bar (Home's and the Archives screen's): every top-level screen, in this order. */
+    public static final java.util.List mainItems = java.util.Arrays.asList(values());
+
     public final String route;
 
     ScreenState(String route) {

@@ -5,73 +5,12 @@ import android.content.Context;
 import java.util.Locale;
 
 /**
- * The browse screens the navigation host shows that no other file holds: Archives (with its
- * category rows) and Search. Built from their callers (NavHostContent, app.multiview2.ScreenLambda
- * kinds 0, 2 and 3) on the app's own pieces: TopBar, VideoTile rows, the catalog, ArchiveService.
+ * The browse pieces the navigation host shows that no other file holds: the archive category rows
+ * (ScheduleHelpers.ArchivesScreen's list) and Search. Built from their callers
+ * (app.multiview2.ScreenLambda kinds 0, 2 and 3) on the app's own pieces: VideoTile rows, the catalog.
  */
 public final class BrowseScreens {
     private BrowseScreens() {
-    }
-
-    /**
-     * The Archives destination (NavHostContent's third branch): the top bar with Archives as the
-     * current section (onSectionSelect switches sections; Search, Refresh and Settings), then the
-     * archive categories of one selection, each a titled row of its videos (ArchiveSectionList);
-     * a video opens through onPlay. The selection is the settings' default league (NFL,
-     * pref_archives_sport) on today's date ("yyyy-MM-dd"); Refresh loads it again past the cache.
-     * While loading, or on a failed load, a one-line text says so. restored (the one-shot section
-     * flag) asks the top bar for focus when the screen is entered through a section switch.
-     */
-    public static void ArchivesScreen(kotlin.jvm.functions.Function1 onPlay, ha.a_2 onSearch, ha.a_2 onSettings,
-            ha.c_2 onSectionSelect, boolean restored, q0.f0_2 composer, int changed) {
-        composer.startReplaceGroup(-1620093457);
-        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-        Context context = (Context) composer.consume(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        app.archive.ArchiveService service = app.playback.session.AppContainer.get(context.getApplicationContext()).logger;
-        Object selection = composer.rememberedValue();
-        if (selection == empty) {
-            selection = new app.settings.ByDateKey(app.settings.ArchiveMode.NFL, java.time.LocalDate.now().toString());
-            composer.updateRememberedValue(selection);
-        }
-        androidx.compose.runtime.MutableState refreshes = remember(composer, 0);
-        androidx.compose.runtime.MutableState categories = remember(composer, null);
-        androidx.compose.runtime.MutableState error = remember(composer, null);
-        int refreshCount = (Integer) refreshes.getValue();
-        q0.p_2.g(selection, refreshCount, app.schedule.ArchivesLoad.effect(service, (app.settings.ArchiveSelection) selection,
-                refreshCount > 0, categories, error), composer);
-        ha.a_2 onRefresh = () -> {
-            refreshes.setValue((Integer) refreshes.getValue() + 1);
-            return kotlin.Unit.INSTANCE;
-        };
-        java.util.List loaded = (java.util.List) categories.getValue();
-        // The rows take the app's own one-argument function type.
-        app.functional.Function1 play = video -> onPlay.invoke(video);
-        String message = (String) error.getValue();
-        kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.ColumnScope,
-                androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (scope, c, ignored) -> {
-            app.ui.screen.TopBarKt.TopBar(app.multiview2.ScreenState.ARCHIVES, onSectionSelect, null, onSearch, onRefresh,
-                    onSettings, false, restored, null, null, null, app.ui.common.NavItemSets.compact, q0.f0_2.of(c), 0, 0,
-                    0x100 | 0x200 | 0x400);
-            if (message != null || loaded == null) {
-                q7.b1_2.b(message != null ? message : "Loading archives", androidx.compose.ui.Modifier.Companion,
-                        app.theme.AppColors.textSecondary, 0L, 0L, null, 0L, 2, false, 1, 0, null,
-                        app.theme.AppTypography.body, c, 0, 0, 0xC7F8);
-            } else {
-                kotlin.jvm.functions.Function1 rows = (kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit>) list -> {
-                    list.items(loaded.size(), null, i -> "archive",
-                            (kotlin.jvm.functions.Function4) new a1.j_2(-1563371216, true, new app.multiview2.ScreenLambda(2, loaded, play)));
-                    return kotlin.Unit.INSTANCE;
-                };
-                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.ui.Modifier.Companion, null, null, false,
-                        null, null, null, true, null, rows, c, 0, 0x1FE);
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        androidx.compose.foundation.layout.ColumnKt.Column(androidx.compose.ui.Modifier.Companion,
-                androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
-                androidx.compose.ui.Alignment.Companion.getStart(), content, composer, 0, 0);
-        composer.endReplaceGroup();
     }
 
     /**

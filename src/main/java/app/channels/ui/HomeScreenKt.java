@@ -1041,7 +1041,7 @@ public abstract class HomeScreenKt {
                 ha.a_2 settingsAction = compact ? null : onSettingsClick;
                 androidx.compose.ui.text.TextStyle titleStyle = compact ? TextStyles.compactTitle : TextStyles.title;
                 x_2 topBarFocus = compact ? headerFocus : null;
-                List navItems = compact ? NavItemSets.compact : TabBarKt.defaultTabs;
+                List navItems = compact ? NavItemSets.compact : ScreenState.mainItems;
                 app.ui.screen.TopBarKt.TopBar(ScreenState.HOME, onNavigate, topStatus, onSearchClick, refreshAction, settingsAction, false, searchFocused, null,
                         titleStyle, topBarFocus, navItems, composer, dirty1 & 0x70 | 6 | dirty << 3 & 0x1c00 | dirty1 << 15 & 0x1c00000,
                         0, 320);
