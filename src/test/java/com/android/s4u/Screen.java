@@ -69,9 +69,15 @@ final class Screen {
     /** A short press: key down, 100 ms, key up, with the times a device gives them. */
     static void press(Activity activity, int keyCode) {
         long down = android.os.SystemClock.uptimeMillis();
-        activity.dispatchKeyEvent(new KeyEvent(down, down, KeyEvent.ACTION_DOWN, keyCode, 0));
+        keyWindow(activity).dispatchKeyEvent(new KeyEvent(down, down, KeyEvent.ACTION_DOWN, keyCode, 0));
         settle(100);
-        activity.dispatchKeyEvent(new KeyEvent(down, android.os.SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, keyCode, 0));
+        keyWindow(activity).dispatchKeyEvent(new KeyEvent(down, android.os.SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, keyCode, 0));
+    }
+
+    /** Where keys go: a dialog the app shows over the activity (its window has the focus), else the activity. */
+    private static android.view.Window.Callback keyWindow(Activity activity) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : activity;
     }
 
     /**
@@ -80,20 +86,25 @@ final class Screen {
      */
     static void hold(Activity activity, int keyCode) {
         long down = android.os.SystemClock.uptimeMillis();
-        activity.dispatchKeyEvent(new KeyEvent(down, down, KeyEvent.ACTION_DOWN, keyCode, 0));
+        keyWindow(activity).dispatchKeyEvent(new KeyEvent(down, down, KeyEvent.ACTION_DOWN, keyCode, 0));
         settle(android.view.ViewConfiguration.getLongPressTimeout());
         for (int repeat = 1; repeat <= 4; repeat++) {
-            activity.dispatchKeyEvent(new KeyEvent(down, android.os.SystemClock.uptimeMillis(), KeyEvent.ACTION_DOWN, keyCode, repeat,
+            keyWindow(activity).dispatchKeyEvent(new KeyEvent(down, android.os.SystemClock.uptimeMillis(), KeyEvent.ACTION_DOWN, keyCode, repeat,
                     0, android.view.KeyCharacterMap.VIRTUAL_KEYBOARD, 0, repeat == 1 ? KeyEvent.FLAG_LONG_PRESS : 0));
             settle(50);
         }
-        activity.dispatchKeyEvent(new KeyEvent(down, android.os.SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, keyCode, 0));
+        keyWindow(activity).dispatchKeyEvent(new KeyEvent(down, android.os.SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, keyCode, 0));
     }
 
     /** The Compose semantics tree's texts, one node a line, with [focused] and [selected]. */
     static String text(Activity activity) {
         StringBuilder out = new StringBuilder();
         collect(activity.getWindow().getDecorView(), out);
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            out.append("== dialog\n");
+            collect(dialog.getWindow().getDecorView(), out);
+        }
         // The app's crash handler keeps an uncaught exception in its crash log instead of ending the process.
         java.io.File crash = new java.io.File(activity.getCacheDir(), app.schedule.ScheduleHelpers.CRASH_REPORT_FILE);
         if (crash.exists()) {

@@ -87,4 +87,22 @@ public abstract class ServedApp {
         }
         return activity;
     }
+
+    /**
+     * MainActivity's start, then Accept on the start-up notice dialog, which shows once per
+     * install when the status feed came (waited for up to 3 s).
+     */
+    static Activity startedHome() {
+        Activity activity = startedMain();
+        for (int i = 0; i < 10; i++) {
+            android.app.Dialog notice = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            if (notice != null && notice.isShowing()) {
+                Screen.press(activity, android.view.KeyEvent.KEYCODE_DPAD_CENTER);
+                Screen.settle(500);
+                break;
+            }
+            Screen.settle(300);
+        }
+        return activity;
+    }
 }
