@@ -13,7 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The run command (README): starts the data server stand-in and MainActivity under Robolectric,
  * presses the keys given in -Dkeys (KeyEvent names without KEYCODE_, comma separated; "wait:ms"
- * lets time pass) and prints the screen after each; -Dshot=file.png saves a screenshot at the end.
+ * lets time pass, "type:text" types into the text field on screen) and prints the screen after
+ * each; -Dshot=file.png saves a screenshot at the end.
  * An activity the app starts (the player) is built and takes the following keys.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -28,6 +29,9 @@ public class Host extends ServedApp {
             }
             if (key.startsWith("wait:")) {
                 Screen.settle(Long.parseLong(key.substring(5)));
+            } else if (key.startsWith("type:")) {
+                Screen.type(activity, key.substring(5));
+                Screen.settle(1000);
             } else {
                 Screen.press(activity, KeyEvent.keyCodeFromString("KEYCODE_" + key.trim()));
                 Screen.settle(1000);

@@ -35,10 +35,25 @@ final class Screen {
             // main looper; state written outside composition reaches the next frame through this.
             androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            // Robolectric's windows have no valid surface, so no draw pass runs Compose's measure
+            // and layout after a change (a new screen, a list's items): run them as a frame would.
+            for (View window : android.view.WindowManagerGlobal.getInstance().getWindowViews()) {
+                layout(window);
+            }
             try {
                 Thread.sleep(50);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    private static void layout(View view) {
+        if (view instanceof RootForTest) {
+            ((RootForTest) view).measureAndLayoutForTest();
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                layout(((ViewGroup) view).getChildAt(i));
             }
         }
     }
@@ -54,9 +69,76 @@ final class Screen {
 
     static void press(Activity activity, int keyCode) {
         long down = android.os.SystemClock.uptimeMillis();
-        activity.dispatchKeyEvent(new KeyEvent(down, down, KeyEvent.ACTION_DOWN, keyCode, 0));
+        activity.dispatchKeyEvent(remoteKey(down, down, KeyEvent.ACTION_DOWN, keyCode));
         settle(100);
-        activity.dispatchKeyEvent(new KeyEvent(down, android.os.SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, keyCode, 0));
+        activity.dispatchKeyEvent(remoteKey(down, android.os.SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, keyCode));
+    }
+
+    /** The remote control: a built-in input device with keys and a D-pad, as a TV has. */
+    private static final android.view.InputDevice REMOTE = org.robolectric.shadows.InputDeviceBuilder.newBuilder().setId(1)
+            .setName("remote").setSources(android.view.InputDevice.SOURCE_KEYBOARD | android.view.InputDevice.SOURCE_DPAD).build();
+
+    /** A key event as the remote sends it (a text field, for one, lets D-pad keys move focus on). */
+    static KeyEvent remoteKey(long down, long time, int action, int keyCode) {
+        KeyEvent event = new KeyEvent(down, time, action, keyCode, 0, 0, REMOTE.getId(), 0, 0, REMOTE.getSources());
+        org.robolectric.shadow.api.Shadow.<org.robolectric.shadows.ShadowKeyEvent>extract(event).setDevice(REMOTE);
+        return event;
+    }
+
+    /** Types into the first text field on screen, through its semantics' set-text action. */
+    static boolean type(Activity activity, String text) {
+        SemanticsNode field = findSetText(root(activity).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        boolean typed = field != null && field.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText())
+                .getAction().invoke(new androidx.compose.ui.text.AnnotatedString(text, java.util.Collections.emptyList()));
+        settle(100);
+        return typed;
+    }
+
+    /** The activity's Compose view. */
+    private static RootForTest root(Activity activity) {
+        View root = activity.findViewById(android.R.id.content);
+        while (!(root instanceof RootForTest)) {
+            root = ((ViewGroup) root).getChildAt(0);
+        }
+        return (RootForTest) root;
+    }
+
+    private static SemanticsNode findSetText(SemanticsNode node) {
+        if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = findSetText(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first value of the given type the screen's composition remembers (its NavHostController, say). */
+    static <T> T remembered(Activity activity, Class<T> type) throws Exception {
+        Object composition = ((View) root(activity)).getTag(androidx.compose.ui.R.id.wrapped_composition_tag);
+        java.lang.reflect.Method original = composition.getClass().getDeclaredMethod("getOriginal");
+        original.setAccessible(true);
+        composition = original.invoke(composition);
+        return find((androidx.compose.runtime.tooling.CompositionData)
+                composition.getClass().getMethod("getSlotTable$runtime").invoke(composition), type);
+    }
+
+    private static <T> T find(androidx.compose.runtime.tooling.CompositionData data, Class<T> type) {
+        for (androidx.compose.runtime.tooling.CompositionGroup group : data.getCompositionGroups()) {
+            for (Object slot : group.getData()) {
+                if (type.isInstance(slot)) {
+                    return type.cast(slot);
+                }
+            }
+            T found = find(group, type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The Compose semantics tree's texts, one node a line, with [focused] and [selected]. */
@@ -94,7 +176,8 @@ final class Screen {
         StringBuilder line = new StringBuilder();
         List<?> texts = SemanticsConfigurationKt.getOrNull(config, SemanticsProperties.INSTANCE.getText());
         List<?> descriptions = SemanticsConfigurationKt.getOrNull(config, SemanticsProperties.INSTANCE.getContentDescription());
-        for (List<?> list : new List<?>[] {texts, descriptions}) {
+        Object edited = SemanticsConfigurationKt.getOrNull(config, SemanticsProperties.INSTANCE.getEditableText());
+        for (List<?> list : new List<?>[] {texts, descriptions, edited == null ? null : List.of(edited)}) {
             if (list != null) {
                 for (Object s : list) {
                     line.append(line.length() > 0 ? " | " : "").append(s);
