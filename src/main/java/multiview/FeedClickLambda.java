@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Click action of one feed chip in the watch panel's feed list (ListSectionLambda kind 2, which
- * builds it with kind 4, the only kind made): the chip's feed video goes to onFeed, the panel's
- * play callback. The panel's focus row and saved feed selection are captured with it, as the
+ * builds it with kind 4, the only kind made): the chip's feed goes to onFeed, the panel's
+ * pick recorder. The panel's focus row and saved feed selection are captured with it, as the
  * chip list hands them over.
  */
 public final class FeedClickLambda implements ha.a_2 {
@@ -31,7 +31,7 @@ public final class FeedClickLambda implements ha.a_2 {
 
     @Override
     public Object b() {
-        onFeed.invoke(feed.video);
+        onFeed.invoke(feed);
         return Unit.INSTANCE;
     }
 }

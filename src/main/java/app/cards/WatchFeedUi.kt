@@ -34,7 +34,7 @@ import app.layout.Paddings
 import app.layout.RowPolicies
 import app.layout.Sizes
 import app.layout.WeightElement
-import app.dispatch.ListSectionLambda
+import ui.lambda.DispatchLambda as ListSectionLambda
 import app.live.ButtonContentLambda
 import app.live.LiveStatus
 import q7.b_2 as BorderSpec
@@ -276,7 +276,7 @@ object WatchFeedUi {
             val boundWatch = f0.changedInstance(appContainer)
             var playSlot = f0.rememberedValue()
             if (boundWatch || playSlot === empty) {
-                playSlot = { picked: Video -> appContainer.recentsStore.hideVideo(picked) }
+                playSlot = ListSectionLambda(21, appContainer)
                 f0.updateRememberedValue(playSlot)
             }
             val playFeed = playSlot as (Video) -> Unit

@@ -4,10 +4,11 @@ import app.cards.Group;
 
 /**
  * Small value lambdas of the watch panel, chosen by kind. Kind 13 (the only one) gives the index
- * of the selected feed: the saved selection when the video has a group of feeds, else 0, the
- * single entry the panel shows.
+ * of the selected feed: with a group of feeds, the saved selection, or while none is saved (the
+ * seed, SwitchTask kind 18, is -1) the group's current feed, the panel's video; else 0, the single
+ * entry the panel shows.
  */
-public final class DispatchLambda implements ha.a_2 {
+public final class DispatchLambda implements app.functional.Action {
     public final int kind;
     public final Group group;
     public final androidx.compose.runtime.IntState selection;
@@ -19,7 +20,11 @@ public final class DispatchLambda implements ha.a_2 {
     }
 
     @Override
-    public Object b() {
-        return group == null ? 0 : selection.getIntValue();
+    public Object run() {
+        if (group == null) {
+            return 0;
+        }
+        int selected = selection.getIntValue();
+        return selected < 0 ? group.current : selected;
     }
 }

@@ -2,6 +2,9 @@ package ui.lambda;
 
 
 
+import app.cards.Feed;
+import app.cards.GameGrouper;
+import app.playback.session.AppContainer;
 import app.settings.NflWeek;
 import app.settings.NflWeeks;
 import app.flags.SettingsStore;
@@ -133,6 +136,19 @@ public final class DispatchLambda implements ha.c_2 {
                     // Keys take the form type-week-index, so each position stays distinct.
                     return ((NflWeek) weeks.weeks.get(index)).type + "-" + ((NflWeek) weeks.weeks.get(index)).week + "-" + index;
                 }
+            case 21:
+                {
+                    AppContainer container = (AppContainer) this.FunctionAdapter;
+                    Feed feed = (Feed) n;
+                    Object pattern = GameGrouper.vsPattern;
+                    String groupKey = GameGrouper.gameKeyOf(feed.video);
+                    // Feeds whose title gives no group key are not stored.
+                    if (groupKey != null) {
+                        container.channelRepository.setPick(groupKey, feed.label);
+                    }
+                    return z_2.a;
+                }
+            // Every receiver outside 0 to 21, negative ones included, lands here.
             default:
                 {
                     za.c_2 mutex = (za.c_2) this.FunctionAdapter;

@@ -4,13 +4,10 @@ import a2.a0_2;
 import android.graphics.Bitmap;
 import android.graphics.Path;
 import android.graphics.RectF;
-import app.cards.Feed;
-import app.cards.GameGrouper;
 import app.multiview.MultiviewUiKt;
 import app.multiview.Tile;
 import app.multiview.Wall;
 import app.multiview.WallLayout;
-import app.playback.session.AppContainer;
 import app.schedule.VideoItem;
 import app.settings.Video;
 import e0.u0_2;
@@ -40,7 +37,7 @@ import kotlin.collections.IntIterator;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * DispatchLambda's kinds 0, 2, 3, 4, 5, 6, 8, 9, 11, 12, 15, 17, 19, 20, 21, moved here unchanged from DispatchLambda.java: no code constructs them (the one caller, app.coroutine.y0_2, builds kind 18), and they name app classes and library internals that exist nowhere or that no public API offers.
+ * DispatchLambda's kinds 0, 2, 3, 4, 5, 6, 8, 9, 11, 12, 15, 17, 19, 20, moved here unchanged from DispatchLambda.java: no code constructs them (the callers, app.coroutine.y0_2 and WatchFeedUi, build kinds 18 and 21), and they name app classes and library internals that exist nowhere or that no public API offers.
  * This file is not built (README); its class keeps the name the moved code spells.
  */
 final class DispatchLambda {
@@ -558,19 +555,6 @@ final class DispatchLambda {
                     }
                     return -consumed;
                 }
-            case 21:
-                {
-                    AppContainer container = (AppContainer) this.FunctionAdapter;
-                    Feed feed = (Feed) n;
-                    Object pattern = GameGrouper.vsPattern;
-                    String groupKey = GameGrouper.groupKey(feed.title);
-                    // Feeds whose title gives no group key are not stored.
-                    if (groupKey != null) {
-                        container.channelRepository.put(groupKey, feed.items);
-                    }
-                    return z_2.a;
-                }
-            // Every receiver outside 0 to 21, negative ones included, lands here.
         }
     }
 }
