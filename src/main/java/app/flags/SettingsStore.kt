@@ -182,6 +182,10 @@ class SettingsStore(internal val context: Context) {
         context.dataStore.edit { it[feedPicksJsonKey] = json }
     }
 
+    suspend fun setLastSearch(query: String) {
+        context.dataStore.edit { it[lastSearchKey] = query }
+    }
+
     // Last prompted version and when it was prompted (0 if never).
     suspend fun readUpdatePrompt(): Pair<String?, Long> {
         try {

@@ -45,7 +45,7 @@ internal class DeferredAction(
             }
             else -> {
                 val flow = host.catalogStore.lastSearchFlow
-                val key = flow.first() as String
+                val key = flow.first() ?: ""
 
                 // An empty saved key is ignored, and a non-empty state is never overwritten, so a
                 // key already present wins.

@@ -104,15 +104,28 @@ public final class BrowseScreens {
      * The Search destination (a.a_2.O): a one-line query field, then the catalog's videos whose
      * title or description contains the query (ignoring case), as one titled row of tiles
      * (ArchiveSectionList); a tile calls onVideoClick with its video. A blank query shows no row.
+     * Each change of the query is kept in pref_last_search; on entry the field takes the kept one
+     * back (Invocable2Lambda variant 1, while the field is still empty).
      */
     public static void SearchScreen(kotlin.jvm.functions.Function1 onVideoClick, q0.f0_2 composer, int changed) {
         composer.startReplaceGroup(-2083127011);
         Context context = (Context) composer.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         app.playback.session.AppContainer container = app.playback.session.AppContainer.get(context.getApplicationContext());
-        androidx.compose.runtime.MutableState query = remember(composer, "");
+        Object query = composer.rememberedValue();
+        if (query == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            query = q0.p_2.y("");
+            composer.updateRememberedValue(query);
+        }
+        q0.f1_2 queryState = (q0.f1_2) query;
+        Object restore = composer.rememberedValue();
+        if (restore == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            restore = new app.multiview2.Invocable2Lambda(container, queryState, null, 1);
+            composer.updateRememberedValue(restore);
+        }
+        q0.p_2.f((kotlin.jvm.functions.Function2) restore, kotlin.Unit.INSTANCE, composer);
         q0.f1_2 catalog = q0.p_2.m(container.catalog.groupsFlow, composer);
-        String text = (String) query.getValue();
+        String text = (String) queryState.getValue();
         java.util.ArrayList matches = new java.util.ArrayList();
         Object state = catalog.getValue();
         if (!text.isBlank() && state instanceof app.data.ReadyCategories) {
@@ -131,7 +144,10 @@ public final class BrowseScreens {
         }
         app.functional.Function1 open = video -> onVideoClick.invoke(video);
         kotlin.jvm.functions.Function1 onQueryChange = value -> {
-            query.setValue(value);
+            queryState.setValue(value);
+            kotlinx.coroutines.BuildersKt.launch(container.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (scope, completion) -> container.settingsStore.setLastSearch((String) value, completion));
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.ColumnScope,
