@@ -27,43 +27,39 @@ public class DetailsTest extends ServedApp {
     @Test
     public void watchFromStartAndMultiviewActOnTheGamesFeed() throws Exception {
         Activity activity = startedMain();
-        for (int key : new int[] {KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER}) {
-            Screen.press(activity, key);
-            Screen.settle(500);
-        }
+        keys(activity, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
         Screen.type(activity, "Lions");
         Screen.settle(1000);
-        Screen.press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
-        Screen.settle(500);
-        Screen.press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
-        Screen.settle(1500);
+        keys(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        Screen.settle(1000);
         String screen = Screen.text(activity);
         assertTrue(screen, screen.contains("FEEDS\nHD\nSD\n[focused]\n  WATCH\nFROM START"));
 
-        Screen.press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        keys(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         Intent watch = started(activity);
         Video hd = watch.getParcelableExtra("video");
         assertEquals("Lions @ Bears (HD)", hd.title);
         assertTrue(!watch.getBooleanExtra("start_over", true) && "category".equals(watch.getStringExtra("related_source")));
-        Screen.settle(1000);
+        Screen.settle(500);
         String prefs = new String(Files.readAllBytes(new File(activity.getFilesDir(), "datastore/s4u_prefs.preferences_pb").toPath()));
         assertTrue(prefs, prefs.contains("feed_picks_json") && prefs.contains("\"HD\""));
 
-        Screen.press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
-        Screen.settle(500);
-        Screen.press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        keys(activity, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
         Intent fromStart = started(activity);
         assertTrue(fromStart.getBooleanExtra("start_over", false) && hd.equals(fromStart.getParcelableExtra("video")));
 
-        Screen.press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
-        Screen.settle(500);
-        Screen.press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
-        Screen.settle(500);
-        NavHostController nav = Screen.remembered(activity, NavHostController.class);
-        NavBackStackEntry entry = nav.getCurrentBackStackEntry();
+        keys(activity, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
+        NavBackStackEntry entry = Screen.remembered(activity, NavHostController.class).getCurrentBackStackEntry();
         assertEquals("multiview/{mode}?initialId={initialId}&wallId={wallId}", entry.getDestination().getRoute());
         assertEquals("duo", entry.getArguments().getString("mode"));
         assertEquals(hd.id, entry.getArguments().getLong("initialId"));
+    }
+
+    private static void keys(Activity activity, int... keys) {
+        for (int key : keys) {
+            Screen.press(activity, key);
+            Screen.settle(500);
+        }
     }
 
     private static Intent started(Activity activity) {
