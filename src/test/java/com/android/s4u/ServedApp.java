@@ -98,7 +98,10 @@ public abstract class ServedApp {
             android.app.Dialog notice = org.robolectric.shadows.ShadowDialog.getLatestDialog();
             if (notice != null && notice.isShowing()) {
                 Screen.press(activity, android.view.KeyEvent.KEYCODE_DPAD_CENTER);
-                Screen.settle(500);
+                // The focus comes back to Home a moment after the dialog closes.
+                for (int j = 0; j < 20 && !Screen.text(activity).contains("[focused]"); j++) {
+                    Screen.settle(300);
+                }
                 break;
             }
             Screen.settle(300);
