@@ -36,6 +36,7 @@ import app.multiview.SwitchLambda;
 import app.multiview.ui.ArtworkSetting;
 import app.multiview.ui.MultiviewSettingsContent;
 import app.multiview.ui.RowKind;
+import app.multiview.ui.ToggleHandler;
 import app.playback.session.AppContainer;
 import app.schedule.ScheduleHelpers;
 import app.settings.GuideChannel;
@@ -202,7 +203,7 @@ public final class BaseValueDecoder {
     /**
      * The Settings screen: a scrolling column of the existing setting sections and rows, each of
      * which reads its own setting and stores its own changes (ArtworkSetting, SwitchLambda branch 1,
-     * MultiviewSettingsContent, app.multiview.ScreenLambda kind 8), plus the two rows that open
+     * MultiviewSettingsContent, the hide recents switch, app.multiview.ScreenLambda kind 8), plus the two rows that open
      * another screen (onOpenStatus, onOpenHideGroups). focusRow, when set, is the row whose screen
      * was opened last: it gets the focus back. changed is not read.
      */
@@ -224,6 +225,7 @@ public final class BaseValueDecoder {
         q0.f1_2 duoQuality = settingState(store.getDuoQualityFlow(), null, composer);
         q0.f1_2 pipSize = settingState(store.getMultiviewPipSizeFlow(), null, composer);
         q0.f1_2 pipCorner = settingState(store.getMultiviewPipCornerFlow(), null, composer);
+        q0.f1_2 hideRecents = settingState(store.getHideRecentsFlow(), Boolean.FALSE, composer);
         // The stored crash report (null when there is none) and whether it is shown.
         q0.f1_2 crashReport = (q0.f1_2) remember(composer, () -> {
             File file = new File(context.getCacheDir(), ScheduleHelpers.CRASH_REPORT_FILE);
@@ -242,6 +244,8 @@ public final class BaseValueDecoder {
             new SwitchLambda(scope, container, hideUsIp, guideIntl, 1).invoke(w, 0);
             new MultiviewSettingsContent(scope, container, followAudio2, followAudio3, followAudio4, forceMultiview, quadQuality,
                     duoQuality, pipSize, pipCorner).g(w, 0);
+            ToggleCard("Hide recent channels", "", (Boolean) hideRecents.getValue(), (ha.c_2) remember(c, () -> new ToggleHandler(scope, container, 1)),
+                    c, 0);
             Function3<BoxScope, Composer, Integer, Unit> hideGroupsRow = (box, c2, ch2) -> {
                 settingCard("Hide groups", "", onOpenHideGroups, (c3) -> { }, c2);
                 return Unit.INSTANCE;

@@ -2,15 +2,16 @@ package app.multiview.ui;
 
 import app.flags.DataStoresKt;
 import app.flags.PrefFlagWriter;
+import app.flags.SettingsStore;
 import app.playback.session.AppContainer;
 
 /**
  * Stores one settings toggle: runs a DataStore edit with PrefFlagWriter, whose index picks the
  * key. Job to writer index: 0 background art (0), 1 follow audio 2 streams (5), 2 follow audio
- * 3 streams (7), 3 follow audio 4 streams (6), 4 force quad view (1), 5 hide US IP (4). Job 6 is
- * the guide's International feeds switch, whose key (guideIntlKey) is a string set, not a boolean
- * flag: no writer index stores it. Job 7 is made only by ToggleHandler kind 1, which nothing
- * constructs, so its key is not known.
+ * 3 streams (7), 3 follow audio 4 streams (6), 4 force quad view (1), 5 hide US IP (4), 7 hide
+ * recents (3; ToggleHandler kind 1, the Settings row). Job 6 is the guide's International feeds
+ * switch: its key (guideIntlKey) is a string set, which every reader takes as on while it holds an
+ * entry, so on stores a one-entry set and off an empty one.
  */
 public final class ToggleJob extends z9.j_2 implements ha.e_2 {
     public int label;
@@ -41,11 +42,17 @@ public final class ToggleJob extends z9.j_2 implements ha.e_2 {
         switch (this.label) {
             case 0:
                 t9.a_2.e(result);
-                int index = writerIndex(this.job);
+                boolean on = this.value;
+                kotlin.jvm.functions.Function2 writer = this.job == 6
+                        ? (kotlin.jvm.functions.Function2<Object, Object, Object>) (preferences, continuation) -> {
+                            ((androidx.datastore.preferences.core.MutablePreferences) preferences).set(SettingsStore.guideIntlKey,
+                                    on ? java.util.Collections.singleton("on") : java.util.Collections.<String>emptySet());
+                            return kotlin.Unit.INSTANCE;
+                        }
+                        : new PrefFlagWriter(on, null, writerIndex(this.job));
                 this.label = 1;
                 Object edited = androidx.datastore.preferences.core.PreferencesKt.edit(
-                        DataStoresKt.getDataStore(this.repo.settingsStore.getContext$s4u()),
-                        new PrefFlagWriter(this.value, null, index), this);
+                        DataStoresKt.getDataStore(this.repo.settingsStore.getContext$s4u()), writer, this);
                 if (edited == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return edited;
                 }
@@ -72,12 +79,10 @@ public final class ToggleJob extends z9.j_2 implements ha.e_2 {
                 return 1;
             case 5:
                 return 4;
-            case 6:
-                throw new UnsupportedOperationException(
-                        "ToggleJob 6 (Guide: play International feeds): its key guideIntlKey is a string set; no PrefFlagWriter index stores it");
+            case 7:
+                return 3;
             default:
-                throw new UnsupportedOperationException(
-                        "ToggleJob " + job + ": no caller makes this job and its preference key is not known");
+                throw new UnsupportedOperationException("ToggleJob " + job + ": no caller makes this job");
         }
     }
 }

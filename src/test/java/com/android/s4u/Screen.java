@@ -35,10 +35,25 @@ final class Screen {
             // main looper; state written outside composition reaches the next frame through this.
             androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            // Robolectric's windows have no valid surface, so no draw pass runs Compose's measure
+            // and layout after a change (a new screen, a list's items): run them as a frame would.
+            for (View window : android.view.WindowManagerGlobal.getInstance().getWindowViews()) {
+                layout(window);
+            }
             try {
                 Thread.sleep(50);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    private static void layout(View view) {
+        if (view instanceof RootForTest) {
+            ((RootForTest) view).measureAndLayoutForTest();
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                layout(((ViewGroup) view).getChildAt(i));
             }
         }
     }
@@ -59,7 +74,7 @@ final class Screen {
         activity.dispatchKeyEvent(new KeyEvent(down, android.os.SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, keyCode, 0));
     }
 
-    /** The Compose semantics tree's texts, one node a line, with [focused] and [selected]. */
+    /** The Compose semantics tree's texts, one node a line, with [focused], [selected] and a switch's [on] or [off]. */
     static String text(Activity activity) {
         StringBuilder out = new StringBuilder();
         collect(activity.getWindow().getDecorView(), out);
@@ -106,6 +121,10 @@ final class Screen {
         }
         if (Boolean.TRUE.equals(SemanticsConfigurationKt.getOrNull(config, SemanticsProperties.INSTANCE.getSelected()))) {
             line.append(" [selected]");
+        }
+        Object toggle = SemanticsConfigurationKt.getOrNull(config, SemanticsProperties.INSTANCE.getToggleableState());
+        if (toggle != null) {
+            line.append(toggle == androidx.compose.ui.state.ToggleableState.On ? " [on]" : " [off]");
         }
         if (line.length() > 0) {
             out.append("  ".repeat(depth)).append(line.toString().trim()).append('\n');
