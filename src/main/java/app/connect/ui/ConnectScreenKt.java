@@ -10,7 +10,8 @@ import java.util.Set;
  * The hidden-groups destination (NavHost route "hide_groups", ScreenContentLambda kind 1): every
  * catalog group with a switch; a switched-on group is kept off Home (the settings' hidden-groups
  * set stores the group's key, Category.key(); CategoryRules lets every group be hidden). Until the
- * catalog has loaded, a one-line text says so.
+ * catalog has loaded, a one-line text says so. Below the groups, Show all groups and Clear recent
+ * channels (ToastAction kinds 0 and 1) bring every group back and empty the recents.
  */
 public final class ConnectScreenKt {
     private ConnectScreenKt() {
@@ -22,7 +23,9 @@ public final class ConnectScreenKt {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         app.playback.session.AppContainer container = app.playback.session.AppContainer.get(context.getApplicationContext());
         Object catalog = q0.p_2.m(container.catalog.groupsFlow, composer).getValue();
-        Set hidden = (Set) a.a_2.n0(container.settings.getHiddenGroupsFlow(), Collections.emptySet(), composer).getValue();
+        q0.f1_2 hiddenState = a.a_2.n0(container.settings.getHiddenGroupsFlow(), Collections.emptySet(), composer);
+        q0.f1_2 recentsState = a.a_2.p0(container.recentsStore.videosState, composer);
+        Set hidden = (Set) hiddenState.getValue();
         List groups = catalog instanceof app.data.ReadyCategories ? ((app.data.ReadyCategories) catalog).categories : null;
         kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.ColumnScope,
                 androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (scope, c, ignored) -> {
@@ -52,6 +55,10 @@ public final class ConnectScreenKt {
                 androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.ui.Modifier.Companion, null, null, false,
                         null, null, null, true, null, rows, c, 0, 0x1FE);
             }
+            app.player.BaseValueDecoder.ActionCard("Show all groups", "", "", false,
+                    new app.multiview.ui.ToastAction(context, container, hiddenState, 0), c, 0);
+            app.player.BaseValueDecoder.ActionCard("Clear recent channels", "", "", false,
+                    new app.multiview.ui.ToastAction(context, container, recentsState, 1), c, 0);
             return kotlin.Unit.INSTANCE;
         };
         androidx.compose.foundation.layout.ColumnKt.Column(androidx.compose.ui.Modifier.Companion,

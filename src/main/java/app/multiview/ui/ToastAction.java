@@ -21,7 +21,7 @@ import sync.SyncCoroutine;
 
 import kotlin.Unit;
 
-import kotlin.collections.EmptySet;
+import kotlin.collections.EmptyList;
 
 import scheduling.DispatcherKeys;
 
@@ -71,7 +71,7 @@ public final class ToastAction implements Action {
                     // Loading is flagged and the videos state emptied before the background task
                     // starts, so observers see the cleared state at once.
                     videoHider.loading = true;
-                    videoHider.videosState.setValue(EmptySet.INSTANCE);
+                    videoHider.videosState.setValue(EmptyList.INSTANCE);
                     Delay.launch$default(videoHider.scope, null, new BackgroundTaskCoroutine(videoHider, null, 7), 3);
                     Toast.makeText(context2, "Recent channels cleared", 0).show();
                 }
