@@ -13,6 +13,7 @@ public final class Notice
     public Notice(StatusNotice notice) {
         this.key = notice.versionKey();
         this.title = notice.title;
-        this.body = notice.bodyHtml;
+        // The body is HTML (bodyHtml); the dialog shows its text, as the Home banner does.
+        this.body = androidx.core.text.HtmlCompat.fromHtml(notice.bodyHtml, androidx.core.text.HtmlCompat.FROM_HTML_MODE_COMPACT).toString().trim();
     }
 }

@@ -150,7 +150,7 @@ class ScreenContentLambda(
                         0
                     )
                     x.b_2.d(r0_2.l(base, gap), composer)
-                    val body = notice.bodyHtml
+                    val body = androidx.core.text.HtmlCompat.fromHtml(notice.bodyHtml, androidx.core.text.HtmlCompat.FROM_HTML_MODE_COMPACT).toString().trim()
                     // An empty body falls back to the severity label, so the message line repeats
                     // the label rather than showing blank.
                     val message = if (body.length == 0) severityLabel else body

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The run command (README): starts the data server stand-in and MainActivity under Robolectric,
  * presses the keys given in -Dkeys (KeyEvent names without KEYCODE_, comma separated; "wait:ms"
- * lets time pass) and prints the screen after each; -Dshot=file.png saves a screenshot at the end.
+ * lets time pass; "dialog:KEY" presses in the top dialog) and prints the screen after each; -Dshot=file.png saves a screenshot at the end.
  * An activity the app starts (the player) is built and takes the following keys.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -28,6 +28,9 @@ public class Host extends ServedApp {
             }
             if (key.startsWith("wait:")) {
                 Screen.settle(Long.parseLong(key.substring(5)));
+            } else if (key.startsWith("dialog:")) {
+                Screen.pressInDialog(activity, KeyEvent.keyCodeFromString("KEYCODE_" + key.substring(7).trim()));
+                Screen.settle(1000);
             } else {
                 Screen.press(activity, KeyEvent.keyCodeFromString("KEYCODE_" + key.trim()));
                 Screen.settle(1000);

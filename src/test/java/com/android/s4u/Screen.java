@@ -74,19 +74,57 @@ final class Screen {
         activity.dispatchKeyEvent(new KeyEvent(down, android.os.SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, keyCode, 0));
     }
 
-    /** The Compose semantics tree's texts, one node a line, with [focused], [selected] and a switch's [on] or [off]. */
+    /** A short press in the activity's top dialog (a window of its own, which takes the keys on a device). */
+    static void pressInDialog(Activity activity, int keyCode) {
+        List<View> dialogs = dialogs(activity);
+        View window = dialogs.get(dialogs.size() - 1);
+        long down = android.os.SystemClock.uptimeMillis();
+        window.dispatchKeyEvent(new KeyEvent(down, down, KeyEvent.ACTION_DOWN, keyCode, 0));
+        settle(100);
+        window.dispatchKeyEvent(new KeyEvent(down, android.os.SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, keyCode, 0));
+    }
+
+    /** The shown windows the activity opened above its own (dialogs). */
+    static List<View> dialogs(Activity activity) {
+        List<View> dialogs = new java.util.ArrayList<>();
+        for (View window : android.view.WindowManagerGlobal.getInstance().getWindowViews()) {
+            android.content.Context context = window.getContext();
+            while (context instanceof android.content.ContextWrapper && !(context instanceof Activity)) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            if (context == activity && window != activity.getWindow().getDecorView() && window.isShown()) {
+                dialogs.add(window);
+            }
+        }
+        return dialogs;
+    }
+
+    private static String lastCrash;
+
+    /**
+     * The Compose semantics tree's texts, one node a line, with [focused], [selected] and a switch's
+     * [on] or [off]; then each dialog's after a line [dialog].
+     */
     static String text(Activity activity) {
         StringBuilder out = new StringBuilder();
         collect(activity.getWindow().getDecorView(), out);
-        // The app's crash handler keeps an uncaught exception in its crash log instead of ending the process.
+        for (View dialog : dialogs(activity)) {
+            out.append("[dialog]\n");
+            collect(dialog, out);
+        }
+        // The app's crash handler keeps an uncaught exception in its crash log instead of ending
+        // the process; a log is printed once (the app's Settings shows and clears it).
         java.io.File crash = new java.io.File(activity.getCacheDir(), app.schedule.ScheduleHelpers.CRASH_REPORT_FILE);
         if (crash.exists()) {
             try {
-                out.append("== crash log\n").append(new String(java.nio.file.Files.readAllBytes(crash.toPath())));
+                String log = new String(java.nio.file.Files.readAllBytes(crash.toPath()));
+                if (!log.equals(lastCrash)) {
+                    out.append("== crash log\n").append(log);
+                    lastCrash = log;
+                }
             } catch (IOException e) {
                 out.append(e);
             }
-            crash.delete();
         }
         return out.toString();
     }
