@@ -36,7 +36,10 @@ public class ArchivesTest extends ServedApp {
         String byDate = Screen.text(activity);
         assertTrue(byDate, byDate.contains("Replays " + YearMonth.now().minusMonths(1) + "-") && byDate.contains("Match Day Replay"));
 
-        // By week: the NFL week list of the current season, week 2.
+        // By week: the NFL week list of the current season, week 2 (up from the row's first day).
+        for (int i = 0; i < 8; i++) {
+            press(activity, KeyEvent.KEYCODE_DPAD_LEFT);
+        }
         press(activity, KeyEvent.KEYCODE_DPAD_UP);
         pressUntil(activity, KeyEvent.KEYCODE_DPAD_RIGHT, "BY WEEK");
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER);

@@ -163,24 +163,33 @@ final class Screen {
         return null;
     }
 
-    /** The Compose semantics tree's texts, one node a line, with [focused] and [selected]. */
+    private static String lastCrash;
+
+    /**
+     * The Compose semantics tree's texts, one node a line, with [focused], [selected] and a switch's
+     * [on] or [off]; then each dialog's after a line [dialog].
+     */
     static String text(Activity activity) {
         StringBuilder out = new StringBuilder();
         collect(activity.getWindow().getDecorView(), out);
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
-            out.append("== dialog\n");
+            out.append("[dialog]\n");
             collect(dialog.getWindow().getDecorView(), out);
         }
-        // The app's crash handler keeps an uncaught exception in its crash log instead of ending the process.
+        // The app's crash handler keeps an uncaught exception in its crash log instead of ending
+        // the process; a log is printed once (the app's Settings shows and clears it).
         java.io.File crash = new java.io.File(activity.getCacheDir(), app.schedule.ScheduleHelpers.CRASH_REPORT_FILE);
         if (crash.exists()) {
             try {
-                out.append("== crash log\n").append(new String(java.nio.file.Files.readAllBytes(crash.toPath())));
+                String log = new String(java.nio.file.Files.readAllBytes(crash.toPath()));
+                if (!log.equals(lastCrash)) {
+                    out.append("== crash log\n").append(log);
+                    lastCrash = log;
+                }
             } catch (IOException e) {
                 out.append(e);
             }
-            crash.delete();
         }
         return out.toString();
     }
@@ -216,6 +225,10 @@ final class Screen {
         }
         if (Boolean.TRUE.equals(SemanticsConfigurationKt.getOrNull(config, SemanticsProperties.INSTANCE.getSelected()))) {
             line.append(" [selected]");
+        }
+        Object toggle = SemanticsConfigurationKt.getOrNull(config, SemanticsProperties.INSTANCE.getToggleableState());
+        if (toggle != null) {
+            line.append(toggle == androidx.compose.ui.state.ToggleableState.On ? " [on]" : " [off]");
         }
         if (line.length() > 0) {
             out.append("  ".repeat(depth)).append(line.toString().trim()).append('\n');

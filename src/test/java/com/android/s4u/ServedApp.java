@@ -89,8 +89,8 @@ public abstract class ServedApp {
     }
 
     /**
-     * MainActivity's start, then Accept on the start-up notice dialog, which shows once per
-     * install when the status feed came (waited for up to 3 s).
+     * MainActivity's start, then OK on the start-up notice dialog's focused button (Dismiss), which
+     * closes it; it shows when the status feed came (waited for up to 3 s).
      */
     static Activity startedHome() {
         Activity activity = startedMain();
@@ -98,10 +98,8 @@ public abstract class ServedApp {
             android.app.Dialog notice = org.robolectric.shadows.ShadowDialog.getLatestDialog();
             if (notice != null && notice.isShowing()) {
                 Screen.press(activity, android.view.KeyEvent.KEYCODE_DPAD_CENTER);
-                // The focus comes back to Home a moment after the dialog closes.
-                for (int j = 0; j < 20 && !Screen.text(activity).contains("[focused]"); j++) {
-                    Screen.settle(300);
-                }
+                // The window focus comes back to Home a moment after the dialog closes.
+                Screen.settle(1500);
                 break;
             }
             Screen.settle(300);
