@@ -14,6 +14,8 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.multiview2.GuideScreens;
 import app.guide.IndexedLambda;
 import app.multiview.TileSlot;
+import app.multiview.WallChecks;
+import app.multiview.MultiviewViewModel;
 import app.playback.ErrorCategory;
 import app.playback.LicenseErrors;
 import app.playback.StreamUrls;
@@ -99,6 +101,20 @@ public final class DispatchLambda implements ha.c_2 {
                     PlayerListenerBinder listener = new PlayerListenerBinder(0, onEvent, view);
                     ((androidx.media3.exoplayer.ExoPlayer) player).addListener(listener);
                     return new DisposeTask(0, listener, player);
+                }
+                case 2: {
+                    MultiviewViewModel viewModel = (MultiviewViewModel) first;
+                    Context context = (Context) second;
+                    q0.c1_2 targetTile = (q0.c1_2) third;
+                    Video video = (Video) arg;
+                    ia.k_2.e(video, "video");
+                    // Nothing happens when canPlay is false, and targetTile keeps its value. -1 is
+                    // written only after playInTile has placed the video.
+                    if (WallChecks.canPlay(context, video)) {
+                        viewModel.playVideo(targetTile.h(), video);
+                        WallChecks.setIntValue(targetTile, -1);
+                    }
+                    return unit;
                 }
                 case 4: {
                     ExoPlayer player = (ExoPlayer) first;

@@ -25,13 +25,13 @@ import app.settings.Video;
 import java.util.List;
 
 /**
- * DispatchLambda's kinds 2, 3, 6, 9, 16 and its former default branch (kinds above 22), moved here
- * unchanged from DispatchLambda.java: no code builds these kinds (the constructions pass 4, 10, 13
- * and 14; the typed constructor fixes 22), and they name app classes that exist nowhere
- * (WallChecks, TileHandle, GuideResult, DispatchSuspendLambda, ContentRow, RowContext,
- * ItemKeyLambda, RailItemLambda, LazyItems). This file is not built (README); its class keeps the
- * name the moved code spells. DispatchLambda keeps the built kinds; its default branch now throws
- * for a kind nothing builds.
+ * DispatchLambda's kinds 3, 6, 9, 16 and its former default branch (kinds above 22), moved here
+ * unchanged from DispatchLambda.java: no code builds these kinds (the constructions pass 2 (the
+ * multiview screen's stream picker), 4, 10, 13 and 14; the typed constructor fixes 22), and they
+ * name app classes and members that exist nowhere (TileHandle, GuideResult, DispatchSuspendLambda,
+ * ContentRow, RowContext, ItemKeyLambda, RailItemLambda, LazyItems, the view model's setAdding). This file is not
+ * built (README); its class keeps the name the moved code spells. DispatchLambda keeps the built
+ * kinds; its default branch now throws for a kind nothing builds.
  */
 final class DispatchLambda {
     public final Object a(Object arg) {
@@ -40,20 +40,6 @@ final class DispatchLambda {
             Object second = this.captured2;
             Object first = this.captured;
             switch (this.caseIndex) {
-                case 2: {
-                    MultiviewViewModel viewModel = (MultiviewViewModel) first;
-                    Context context = (Context) second;
-                    q0.c1_2 targetTile = (q0.c1_2) third;
-                    Video video = (Video) arg;
-                    ia.k_2.e(video, "video");
-                    // Nothing happens when canPlay is false, and targetTile keeps its value. -1 is
-                    // written only after playInTile has placed the video.
-                    if (WallChecks.canPlay(context, video)) {
-                        viewModel.playVideo(targetTile.h(), video);
-                        targetTile.i(-1);
-                    }
-                    return unit;
-                }
                 case 3: {
                     MultiviewViewModel viewModel = (MultiviewViewModel) first;
                     Context context = (Context) second;

@@ -30,7 +30,7 @@ class MultiviewStore(
     internal val loadJson: suspend () -> String? = { settings.savedWallsJson() }
     internal val saveJson: suspend (String) -> Unit = settings::setSavedWallsJson
     internal val log: (String, Throwable?) -> Unit = { message, error -> Log.w("MultiviewStore", message, error) }
-    private val clock: () -> Long = { System.currentTimeMillis() }
+    @JvmField internal val clock: () -> Long = { System.currentTimeMillis() }
 
     /**
      * Empty until the saved walls are read, so readers before then see no walls.

@@ -6,7 +6,6 @@ import app.data.MultiviewStore;
 import app.data.WallInsertFunction;
 import app.playback.session.AppContainer;
 import app.schedule.ScheduleHelpers;
-import app.settings.ArchiveMode;
 
 /**
  * Bundles up to six captured values, and kind picks the action run by b. The two typed
@@ -32,16 +31,6 @@ public final class ActionLambda implements ha.a_2 {
         this.sixth = context;
     }
 
-    public ActionLambda(q0.w0_2 mutableState, ArchiveMode archiveModeVar, q0.w0_2 mutableState2, q0.c1_2 intState, q0.w0_2 mutableState3, q0.c1_2 intState2) {
-        this.kind = 4;
-        this.fourth = mutableState;
-        this.second = archiveModeVar;
-        this.third = mutableState2;
-        this.first = intState;
-        this.fifth = mutableState3;
-        this.sixth = intState2;
-    }
-
     /**
      * Values fill first to sixth in parameter order, and kind is taken as given. Any kind outside
      * 0 to 3 runs the last branch, which reads the slots as the kind-4 constructor fills them.
@@ -59,14 +48,6 @@ public final class ActionLambda implements ha.a_2 {
     @Override
     public final Object b() {
         switch (this.kind) {
-            case 0:
-                // The audio pane index is read here, before the next line resets it to -1, so the
-                // click handler gets the earlier value.
-                MultiviewUiKt.handleTileClick((MultiviewViewModel) this.second,
-                        (ha.g_2) this.third, (q0.w0_2) this.fourth, (Toast[]) this.fifth,
-                        (Context) this.sixth, ((q0.c1_2) this.first).h());
-                MultiviewUiKt.setAudioPane((q0.c1_2) this.first, -1);
-                break;
             case 1:
                 q0.c1_2 intState = (q0.c1_2) this.first;
                 // Resets one layer per call. The first non-negative index among first, second and
@@ -117,48 +98,13 @@ public final class ActionLambda implements ha.a_2 {
                 } else if (savedMultiview != null) {
                     wallStore.getClass();
                     // The insert time comes from the store's clock at the moment of saving.
-                    long timeMs = ((Number) wallStore.clock.b()).longValue();
+                    long timeMs = ((Number) wallStore.clock.invoke()).longValue();
                     wallStore.update(new WallInsertFunction(savedMultiview, timeMs));
                     MultiviewUiKt.showToast(toasts, context, "Multiview saved. It shows on Home while its streams are on");
                 }
                 return t9.z_2.a;
-            case 3:
-                d1.a_2 channelState = (d1.a_2) this.first;
-                d1.j_2 item = (d1.j_2) this.second;
-                d1.f_2 source = (d1.f_2) this.third;
-                String name = (String) this.fourth;
-                Object[] args = (Object[]) this.sixth;
-                Object extra = this.fifth;
-                boolean changed = false;
-                // The source is compared with !=, that is by reference.
-                if (channelState.m != source) {
-                    channelState.m = source;
-                    changed = true;
-                }
-                if (!ia.k_2.a(channelState.n, name)) {
-                    channelState.n = name;
-                    changed = true;
-                }
-                // item, extra and args are overwritten on every call, even when nothing changed.
-                channelState.l = item;
-                channelState.o = extra;
-                channelState.p = args;
-                d1.e_2 listener = channelState.q;
-                // re-register only when the source or the name changed
-                if (listener != null && changed) {
-                    ((a1.r_2) listener).c0();
-                    channelState.q = null;
-                    channelState.b();
-                }
-                return t9.z_2.a;
             default:
-                q0.w0_2 mutableState2 = (q0.w0_2) this.fourth;
-                ArchiveMode archiveMode = (ArchiveMode) this.second;
-                // The flag is set to true before markLeagueSelected runs.
-                mutableState2.setValue(Boolean.TRUE);
-                ScheduleHelpers.markLeagueSelected(archiveMode, (q0.w0_2) this.third, (q0.c1_2) this.first, (q0.w0_2) this.fifth, (q0.c1_2) this.sixth);
-                break;
+                throw new IllegalStateException("ActionLambda: no kind " + this.kind + " is built (kinds 0, 3 and 4 are parked in ActionLambdaKinds.java)");
         }
-        return t9.z_2.a;
     }
 }

@@ -1,6 +1,9 @@
 package app.multiview;
 
 import android.content.Context;
+import android.widget.Toast;
+import app.playback.session.AppContainer;
+import app.settings.Video;
 
 /**
  * The multiview screen and the composables its parts call, written from their callers. They sit
@@ -34,9 +37,11 @@ public final class MultiviewScreenKt {
      * model up once (ModeRefreshJob: mode, gated by ProAccess or the extraModes setting, the saved
      * wall wallId or the initial video in tile 0); LifecycleHandler (ComposeLambda kind 8) releases
      * and rebuilds the players with the lifecycle. The tiles are drawn two to a row, each a
-     * clickable surface with VideoSurfaceContent: a click makes the tile the active (audible) one
-     * (TileFocusCallback), a long click opens the tile's video in the full player (openPlayer:
-     * video, archive point, from start, resume point). Back runs onBack.
+     * clickable surface with VideoSurfaceContent. The focused tile becomes the active (audible)
+     * one (onTileFocused: TileFocusCallback). OK on a tile with a video opens its options
+     * (openOptions: the audio pane), on an empty tile the stream picker (openPicker: the selected
+     * pane), as SeekAction kind 3 picks; a long click opens the tile's video in the full player
+     * (openPlayer: video, archive point, from start, resume point). Back runs onBack.
      */
     public static final void MultiviewScreen(Round mode, app.settings.Video video, ha.a_2 onBack, ha.g_2 openPlayer, long wallId, q0.f0_2 composer, int changed) {
         composer.startReplaceGroup(-1417318720);
@@ -47,6 +52,10 @@ public final class MultiviewScreenKt {
         q0.w0_2 loading = (q0.w0_2) remembered(composer, () -> q0.p_2.y(Boolean.TRUE));
         q0.w0_2 had = (q0.w0_2) remembered(composer, () -> q0.p_2.y(Boolean.TRUE));
         q0.c1_2 focusedTile = (q0.c1_2) remembered(composer, () -> new q0.c1_2(-1));
+        q0.c1_2 overlayPane = (q0.c1_2) remembered(composer, () -> new q0.c1_2(-1));
+        q0.c1_2 audioPane = (q0.c1_2) remembered(composer, () -> new q0.c1_2(-1));
+        q0.c1_2 selectedPane = (q0.c1_2) remembered(composer, () -> new q0.c1_2(-1));
+        Toast[] toasts = (Toast[]) remembered(composer, () -> new Toast[1]);
         androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel,
                 (scope, continuation) -> new StreamLoadJob(viewModel, context, mode, video, wallId, loading).run(continuation), composer, 0);
         androidx.compose.runtime.EffectsKt.DisposableEffect(lifecycleOwner, viewModel,
@@ -64,19 +73,126 @@ public final class MultiviewScreenKt {
                     q0.f0_2 rc = q0.f0_2.of(rowComposer);
                     for (int i = first; i < Math.min(first + 2, tiles.size()); i++) {
                         androidx.compose.ui.Modifier tileModifier = rowScope.weight(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1f), 1f, true);
-                        MultiviewTile(viewModel, state, i, tileModifier, focusedTile, had, openPlayer, rc);
+                        MultiviewTile(viewModel, state, i, tileModifier, focusedTile, had, openPlayer, overlayPane, audioPane, selectedPane, rc);
                     }
                     return kotlin.Unit.INSTANCE;
                 }, c, 0, 6);
             }
             return kotlin.Unit.INSTANCE;
         }, composer, 6, 6);
+        AppContainer container = AppContainer.get(context);
+        java.util.List walls = (java.util.List) androidx.compose.runtime.SnapshotStateKt.collectAsState(
+                container.searchRepository.getMultiviews(), null, composer, 0, 1).getValue();
+        int pane = audioPane.h();
+        if (pane >= 0 && pane < tiles.size()) {
+            menu(() -> MultiviewUiKt.setAudioPane(audioPane, -1), tileOptions(viewModel, state, pane, walls, container, audioPane, toasts, context), composer);
+        }
+        int pickPane = selectedPane.h();
+        if (pickPane >= 0 && pickPane < tiles.size()) {
+            java.util.List<String> labels = new java.util.ArrayList<>();
+            java.util.List<Runnable> actions = new java.util.ArrayList<>();
+            app.coroutine.DispatchLambda pick = new app.coroutine.DispatchLambda(viewModel, context, selectedPane, 2);
+            for (app.data.Category category : (java.util.List<app.data.Category>) container.catalogRepository.getCategories()) {
+                for (Video item : category.videos) {
+                    labels.add(item.title);
+                    actions.add(() -> {
+                        pick.a(item);
+                    });
+                }
+            }
+            menu(() -> MultiviewUiKt.setSelectedPane(selectedPane, -1), new Object[] {labels, actions}, composer);
+        }
         composer.endReplaceGroup();
+    }
+
+    /**
+     * The options of the tile at pane (the audio pane): its layout actions (TileAction, as
+     * PipLayoutKt.transitionsFor offers them, run by DispatchAction kind 3), seek back and forward
+     * 10 s and play/pause (SeekAction kinds 0-2), go live, and saving the wall or removing it
+     * from the saved ones (ActionLambda kind 2) once two tiles play.
+     */
+    private static Object[] tileOptions(MultiviewViewModel viewModel, UiState state, int pane, java.util.List walls,
+            AppContainer container, q0.c1_2 audioPane, Toast[] toasts, Context context) {
+        java.util.List<String> labels = new java.util.ArrayList<>();
+        java.util.List<Runnable> actions = new java.util.ArrayList<>();
+        for (TileAction action : (java.util.List<TileAction>) PipLayoutKt.transitionsFor(state.mode, state.layout, pane, state.mainPane)) {
+            labels.add(action.label);
+            actions.add(() -> new app.dispatch.DispatchAction(action, viewModel, audioPane, 3).b());
+        }
+        String[] transport = {"Back 10 s", "Play / Pause", "Forward 10 s"};
+        for (int kind = 0; kind < 3; kind++) {
+            SeekAction seek = new SeekAction(viewModel, pane, toasts, context, kind);
+            labels.add(transport[kind]);
+            actions.add(seek::b);
+        }
+        labels.add("Go live");
+        actions.add(() -> {
+            viewModel.goLive(pane);
+        });
+        // A wall is what has two tiles or more (MultiviewStore.decodeWalls): the tiles playing, in
+        // order, with the layout and the main tile among them.
+        java.util.List<Tile> saved = new java.util.ArrayList<>();
+        int bigTile = 0;
+        for (int i = 0; i < state.tiles.size(); i++) {
+            Video video = ((TileSlot) state.tiles.get(i)).video;
+            if (video != null) {
+                if (i == state.mainPane) {
+                    bigTile = saved.size();
+                }
+                saved.add(new Tile(1, video, null, null));
+            }
+        }
+        if (saved.size() >= 2) {
+            Wall existing = MultiviewUiKt.findByTiles(walls, saved);
+            Wall wall = existing != null ? null : new Wall(0L, saved, state.layout.name().toLowerCase(java.util.Locale.ROOT), bigTile, 0L, 0L);
+            labels.add(existing != null ? "Remove saved multiview" : "Save multiview");
+            actions.add(() -> new ActionLambda(existing, container, wall, audioPane, toasts, context).b());
+        }
+        return new Object[] {labels, actions};
+    }
+
+    /**
+     * A menu over the screen (a dialog): one text button per label, running its action; the first
+     * takes the focus. Back runs onDismiss.
+     */
+    private static void menu(Runnable onDismiss, Object[] items, q0.f0_2 composer) {
+        java.util.List<String> labels = (java.util.List<String>) items[0];
+        java.util.List<Runnable> actions = (java.util.List<Runnable>) items[1];
+        androidx.compose.ui.focus.FocusRequester first = (androidx.compose.ui.focus.FocusRequester)
+                remembered(composer, androidx.compose.ui.focus.FocusRequester::new);
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(() -> {
+            onDismiss.run();
+            return kotlin.Unit.INSTANCE;
+        }, null, (dialogComposer, dialogChanged) -> {
+            q0.f0_2 c = q0.f0_2.of((androidx.compose.runtime.Composer) dialogComposer);
+            androidx.compose.foundation.layout.ColumnKt.Column(androidx.compose.ui.Modifier.Companion, null, null, (column, columnComposer, columnChanged) -> {
+                q0.f0_2 cc = q0.f0_2.of(columnComposer);
+                for (int i = 0; i < labels.size(); i++) {
+                    Runnable action = actions.get(i);
+                    androidx.compose.ui.Modifier modifier = i == 0
+                            ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, first)
+                            : androidx.compose.ui.Modifier.Companion;
+                    cc.startMovableGroup(-1417318727, labels.get(i) + i);
+                    app.player.util.MediaUtils.textButton(labels.get(i), () -> {
+                        action.run();
+                        return kotlin.Unit.INSTANCE;
+                    }, (g1.p_2) g1.p_2.of(modifier), cc, 0, 0);
+                    cc.endMovableGroup();
+                }
+                return kotlin.Unit.INSTANCE;
+            }, c, 0, 7);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(labels.size(), (scope, continuation) -> {
+                // requestFocus-3ESFkO8$default(requester, direction, mask, marker): the default direction.
+                mangled.Mh.call(mangled.Mh.find(androidx.compose.ui.focus.FocusRequester.class, "requestFocus-3ESFkO8$default", 4), first, 0, 1, null);
+                return kotlin.Unit.INSTANCE;
+            }, c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 2);
     }
 
     /** One tile of the screen: a clickable surface drawing VideoSurfaceContent. */
     private static void MultiviewTile(MultiviewViewModel viewModel, UiState state, int index, androidx.compose.ui.Modifier modifier,
-            q0.c1_2 focusedTile, q0.w0_2 had, ha.g_2 openPlayer, q0.f0_2 composer) {
+            q0.c1_2 focusedTile, q0.w0_2 had, ha.g_2 openPlayer, q0.c1_2 overlayPane, q0.c1_2 audioPane, q0.c1_2 selectedPane, q0.f0_2 composer) {
         TileSlot tile = (TileSlot) state.tiles.get(index);
         boolean selected = index == state.activePane;
         androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
@@ -84,7 +200,14 @@ public final class MultiviewScreenKt {
         long white = 0xFFFFFFFFL << 32;
         q7.k_2 colors = q7.l_2.b(black, white, black, white, 0L, 0L, composer, 0, 48);
         q7.j_2 borders = q7.l_2.a(null, new q7.b_2(r.m_2.a(2f, white), shape, 2), composer, 1);
-        kotlin.jvm.functions.Function0 onClick = () -> new TileFocusCallback(focusedTile, viewModel).a(index);
+        kotlin.jvm.functions.Function0 onClick = new SeekAction(tile, new TileFocusCallback(overlayPane, audioPane, 0), index,
+                new TileFocusCallback(overlayPane, selectedPane, 1));
+        androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier, focus -> {
+            if (focus.getHasFocus()) {
+                new TileFocusCallback(focusedTile, viewModel).a(index);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
         kotlin.jvm.functions.Function0 onLongClick = () -> {
             if (tile.video != null) {
                 openPlayer.m(tile.video, tile.dvr, tile.startOver, null);
@@ -93,7 +216,7 @@ public final class MultiviewScreenKt {
         };
         VideoSurfaceContent content = new VideoSurfaceContent(selected ? 2f : 0f, white, tile, false, selected,
                 MultiviewViewModel.isLiveTile(tile), false, state, had, index);
-        u9.z_2.j(onClick, x.b_2.k(modifier, 4f), onLongClick, false, 0f, new q7.o_2(shape, shape, shape, shape, shape), colors,
+        u9.z_2.j(onClick, x.b_2.k(focusModifier, 4f), onLongClick, false, 0f, new q7.o_2(shape, shape, shape, shape, shape), colors,
                 q7.l_2.c(1f, 0), borders, null, a1.p_2.d(-1417318721, content, composer), composer, 0, 0, 8);
     }
 

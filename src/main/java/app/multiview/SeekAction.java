@@ -52,7 +52,7 @@ public final class SeekAction
         break;
       case 1:
         player = (MultiviewViewModel) this.owner;
-        MultiviewUiKt.showToast((Toast[]) this.toasts, (Context) this.context, player.togglePlayback(this.position));
+        MultiviewUiKt.showToast((Toast[]) this.toasts, (Context) this.context, player.togglePlay(this.position));
         break;
       case 2:
         player = (MultiviewViewModel) this.owner;

@@ -1,0 +1,62 @@
+package com.android.s4u;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.KeyEvent;
+import app.multiview.Tile;
+import app.multiview.TileSlot;
+import app.multiview.UiState;
+import app.multiview.Wall;
+import app.playback.session.AppContainer;
+import app.settings.Video;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Issue 8, J29: a wall saved from the multiview screen, kept after a restart, reopened from Home. */
+@RunWith(RobolectricTestRunner.class)
+public class MultiviewSaveTest extends ServedApp {
+    @Test
+    public void thirteenthSaveKeepsTwelveAndReopensAfterRestart() throws Exception {
+        Activity activity = startedHome();
+        // Twelve saved walls already (News 1 and World News), the first one used longest ago.
+        List<Video> videos = AppContainer.instance.catalogRepository.getCategories().get(0).videos;
+        List<Wall> twelve = new ArrayList<>();
+        for (long i = 1; i <= 12; i++) {
+            twelve.add(new Wall(i, List.of(new Tile(1, videos.get(0), null, null), new Tile(1, videos.get(1), null, null)), "even", 0, i, 0));
+        }
+        AppContainer.instance.searchRepository.update(walls -> twelve);
+        MultiviewTest.openDuo(activity);
+        // Tile 2 (empty): OK opens the picker, its second entry (World News) fills it; its options:
+        // PiP Layout (the tile becomes the main one), then again, down to Save multiview.
+        MultiviewTest.keys(activity, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER,
+                KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_CENTER);
+        for (int i = 0; i < 7; i++) {
+            MultiviewTest.keys(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        }
+        MultiviewTest.keys(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals("Multiview saved. It shows on Home while its streams are on", ShadowToast.getTextOfLatestToast());
+
+        Screen.settle(1000);
+        endProcess();
+        activity = startedHome();
+        // The new wall first, the one used longest ago (id 1) dropped.
+        List<Wall> saved = AppContainer.instance.searchRepository.getMultiviews().getValue();
+        assertTrue(saved.toString(), saved.size() == 12 && saved.get(0).layout.equals("pip") && saved.get(1).id == 2);
+        // Home's third row is Saved Multiviews (down from the second recent channel, then left to
+        // its first card, the new wall): OK opens it.
+        MultiviewTest.keys(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_LEFT);
+        String home = Screen.text(activity);
+        assertTrue(home, java.util.regex.Pattern.compile("Saved Multiviews\n12\n\\[focused]\n(  L\n)?  Lions @ Bears \\(HD\\) · World News").matcher(home).find());
+        MultiviewTest.keys(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        Screen.settle(3000);
+        UiState state = MultiviewTest.wall(activity);
+        assertEquals("Lions @ Bears (HD) World News PIP 1", ((TileSlot) state.tiles.get(0)).video.title + " "
+                + ((TileSlot) state.tiles.get(1)).video.title + " " + state.layout + " " + state.mainPane);
+    }
+}
