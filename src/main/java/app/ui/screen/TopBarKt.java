@@ -49,12 +49,15 @@ public abstract class TopBarKt {
         Function3<RowScope, Composer, Integer, Unit> content = (scope, c, ignored) -> {
             TabBarKt.TabRow(current, onNavigate, g1.m_2.b, requestFocus, navItems, f0_2.of(c), 0);
             Modifier fill = scope.weight(Modifier.Companion, 1.0F, true);
+            // Each branch in a group of its own, as the Compose compiler keys an if/else.
+            c.startReplaceGroup(status != null ? 1 : 2);
             if (status != null) {
                 q7.b1_2.b(status, fill, AppColors.textSecondary, 0L, 0L, null, 0L, 2, false, 1, 0, null,
                         statusStyle == null ? AppTypography.body : statusStyle, c, 0, 0, 0xC7F8);
             } else {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(fill, c, 0);
             }
+            c.endReplaceGroup();
             BarButton("Search", onSearch, c);
             if (onRefresh != null) {
                 BarButton("Refresh", onRefresh, c);
