@@ -7,8 +7,8 @@ import app.playback.session.AppContainer;
 /**
  * A no-argument action that does the task its kind names on target. 5: the "Try again" of the Home
  * catalog error view, a forced catalog refresh (a no-op while a fetch is already running). 13:
- * invalidates a recompose scope, so the composable that found a channel runs again. The kind
- * StatusScreenKt (22) passes is not written yet.
+ * invalidates a recompose scope, so the composable that found a channel runs again. 22: the
+ * status page's REFRESH, a forced status fetch (a no-op while one is running).
  */
 public final class DispatchTask implements ha.a_2 {
     public final int kind;
@@ -27,6 +27,9 @@ public final class DispatchTask implements ha.a_2 {
                 break;
             case 13:
                 ((RecomposeScope) target).invalidate();
+                break;
+            case 22:
+                ((app.data.WallStatusRefresher) target).triggerRefresh();
                 break;
         }
         return kotlin.Unit.INSTANCE;
