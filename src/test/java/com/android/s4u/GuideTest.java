@@ -79,7 +79,7 @@ public class GuideTest extends ServedApp {
 
     /** The guide from the program's start, then downs presses of D-pad down (the sort button, then the channels). */
     private static Activity guide(int downs) {
-        Activity activity = startedMain();
+        Activity activity = startedHome();
         Screen.press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
         Screen.settle(500);
         Screen.press(activity, KeyEvent.KEYCODE_DPAD_CENTER);

@@ -17,7 +17,7 @@ public class TabsTest extends ServedApp {
     /** J2: the Guide tab opens the guide, Back returns to Home, and Back on Home ends the activity. */
     @Test
     public void guideTabOpensTheGuideAndBackReturnsHome() {
-        Activity activity = startedMain();
+        Activity activity = startedHome();
         Screen.press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
         Screen.settle(500);
         Screen.press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
