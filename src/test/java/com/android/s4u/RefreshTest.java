@@ -9,18 +9,20 @@ import java.nio.file.Paths;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 /** Issue 6, J4: REFRESH on Home, from the program's start. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w960dp-h540dp-land-television")
 public class RefreshTest extends ServedApp {
     /** J4: REFRESH shows the server's changed catalog; with the server stopped it keeps that one, after a restart too (disk cache). */
     @Test
     public void refreshShowsTheNewCatalogAndKeepsItWhenTheServerIsGone() throws Exception {
-        Activity activity = startedMain();
+        Activity activity = startedHome();
         String catalog = new String(Files.readAllBytes(Paths.get("stubs/dataserver/catalog.json")), "UTF-8");
         server.replaceFile("catalog.json", catalog.replace("\"title\": \"News 1\"", "\"title\": \"Breaking News\""));
-        for (int i = 0; i < 3; i++) {
+        for (int i = 0; i < 8 && !Screen.text(activity).contains("[focused]\n  REFRESH"); i++) {
             Screen.press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
             Screen.settle(300);
         }
@@ -39,7 +41,7 @@ public class RefreshTest extends ServedApp {
 
         // A new start with the server still gone shows the catalog from the disk cache.
         endProcess();
-        screen = Screen.text(startedMain());
+        screen = Screen.text(startedHome());
         assertTrue(screen, screen.contains("Breaking News") && screen.contains("World News"));
     }
 }
