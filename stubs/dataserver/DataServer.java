@@ -36,6 +36,7 @@ import java.util.zip.Deflater;
  * <li>GET /archive/feed: archive-feed.json, GET /archive/nfl/weeks: weeks.json,
  * GET /update: update.json</li>
  * <li>GET /images/NAME.png: a small PNG in a colour taken from NAME</li>
+ * <li>GET /downloads/NAME: a small file, the update offer's download</li>
  * <li>GET /media/PATH: the file media/PATH of the directory, if there is one</li>
  * </ul>
  * Query strings are ignored, except that the archive feed names the date or week asked for
@@ -55,6 +56,9 @@ public final class DataServer {
         ROUTES.put("/archive/nfl/weeks", "weeks.json");
         ROUTES.put("/update", "update.json");
     }
+
+    /** What GET /downloads/NAME serves (the update offer's file). */
+    public static final byte[] UPDATE_FILE = "S4U update package stand-in\n".getBytes(StandardCharsets.UTF_8);
 
     private static final Pattern PLACEHOLDER = Pattern.compile("\\{\\{(BASE|NOW|YEAR|YEAR-1|TIME:([+-]\\d+))\\}\\}");
     private static final DateTimeFormatter UTC_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'Z'");
@@ -142,6 +146,9 @@ public final class DataServer {
                 send(exchange, 200, "application/json; charset=utf-8", fill(text).getBytes(StandardCharsets.UTF_8));
             } else if (path.startsWith("/images/") && path.endsWith(".png") && path.length() > 12) {
                 send(exchange, 200, "image/png", png(path.substring(8, path.length() - 4)));
+            } else if (path.startsWith("/downloads/") && path.length() > 11) {
+                // The update offer's file (update.json's release.url): a few bytes stand for the package.
+                send(exchange, 200, "application/vnd.android.package-archive", UPDATE_FILE);
             } else if (path.startsWith("/media/") && !path.contains("..")) {
                 Path media = dir.resolve("media").resolve(path.substring(7));
                 if (Files.isRegularFile(media)) {

@@ -1,6 +1,7 @@
 package app.multiview;
 
 import app.actions.StateAction;
+import app.browse.BrowseKeys;
 import app.callbacks.StateCallback;
 import app.player.BaseValueDecoder;
 import app.playback.session.AppContainer;
@@ -9,6 +10,7 @@ import app.functional.Action;
 import app.functional.Applier;
 import app.functional.Invocable2;
 import app.multiview.ui.ToggleHandler;
+import app.prefetch.UpdateDialogState;
 import app.settings.Video;
 import kotlin.Unit;
 
@@ -69,6 +71,16 @@ public final class SwitchLambda implements Invocable2 {
                 } else {
                     composer.W();
                 }
+                return Unit.INSTANCE;
+            case 2:
+                UpdateDialogState updateDialogState = (UpdateDialogState) this.target;
+                String text = (String) this.source;
+                // Here extra holds the first action and callback the second, matching how the
+                // constructor with the UpdateDialogState parameter stores them.
+                Action firstAction = (Action) this.extra;
+                Action secondAction = (Action) this.callback;
+                ((Integer) changedObj).intValue();
+                BrowseKeys.UpdateDialog(updateDialogState, text, firstAction, secondAction, (q0.f0_2) composerObj, q0.p_2.H(1));
                 return Unit.INSTANCE;
             case 3:
                 g1.p_2 composeContext = (g1.p_2) this.target;
@@ -138,6 +150,18 @@ public final class SwitchLambda implements Invocable2 {
                 WatchFeedUi.watchPanel(video, applier2, applier, invocable2, (app.runtime.Composer) composerObj, q0.p_2.H(1));
                 return Unit.INSTANCE;
         }
+    }
+
+    /**
+     * tag is ignored and branch is always 2. firstAction goes into extra and secondAction into
+     * callback.
+     */
+    public SwitchLambda(UpdateDialogState updateDialogState, String text, Action firstAction, Action secondAction, int tag) {
+        this.branch = 2;
+        this.target = updateDialogState;
+        this.source = text;
+        this.extra = firstAction;
+        this.callback = secondAction;
     }
 
     /**

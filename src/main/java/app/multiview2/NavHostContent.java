@@ -219,6 +219,8 @@ public final class NavHostContent implements Function4 {
                     composer.p(false);
                 } else {
                     composer.c0(423625962);
+                    // With no notice up, an update offer's dialog, on the same terms (home, no overlay).
+                    app.browse.BrowseKeys.UpdatePrompt(appContainer.remoteConfig, oa.l_2.E0("2.01.34", '-'), !(Boolean) overlayState.getValue() && zA, composer);
                     composer.p(false);
                 }
                 return unit;

@@ -166,6 +166,22 @@ public final class UpdateManager {
         }
     }
 
+    /**
+     * The activity's resume (true) and pause (false): the installer starts only while the app is in
+     * front, and a download that finished meanwhile (pendingApkUri) is installed on return.
+     */
+    public final void setInstallAllowed(boolean allowed) {
+        synchronized (lock) {
+            installAllowed = allowed;
+            UpdateDialogState current = (UpdateDialogState) state.getValue();
+            String apkUri = pendingApkUri;
+            if (allowed && apkUri != null && current != null) {
+                pendingApkUri = null;
+                installApk(current, apkUri);
+            }
+        }
+    }
+
     public final void rememberOffer(PageSource offer) {
         String title = offer.version;
         long now = ((Number) clock.b()).longValue();

@@ -1,20 +1,26 @@
 package app.ui
 
-import app.data.Category
-import app.data.ReadyCategories
-import app.player.util.MediaUtils
+import app.data.ApiClient
 import app.playback.session.AppContainer
 import app.prefetch.PageSource
 import app.prefetch.PrefetchContinuation
 import app.prefetch.UpdateHelper
-import app.settings.Video
+import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import okhttp3.Request
 import kotlin.coroutines.Continuation
 
 /**
  * A job the app container launches on its scope, chosen by [kind]: 6 shows all hidden groups
- * again (Settings), 9 checks the catalog for an app update (AppContainer.refreshAll).
+ * again (Settings), 9 fetches the app update offer (AppContainer.refreshAll).
  * 1 flips the guide's A-Z sort (RefreshAction kind 2, the guide's sort button).
  * [completion] is the launcher's continuation slot and is not used.
  */
@@ -34,20 +40,28 @@ class PlayerUiUtils(
     }
 
     /**
-     * The update offer is the catalog item that looks like an update (MediaUtils.isUpdateAvailable,
-     * as UpdateHelper.checkForUpdate reads it): its title or description names the version and its
-     * url is the file. The update manager decides whether to offer it.
+     * The update offer the server serves at /update ({"version": ..., "release": {"url": ...}}),
+     * handed to the update manager, which decides whether to offer it. A failed fetch offers
+     * nothing.
      */
     private suspend fun checkForUpdate(scope: CoroutineScope) {
-        val ready = container.catalogRepository.groups.first { it is ReadyCategories } as ReadyCategories
-        val item = ready.categories.asSequence()
-            .flatMap { ((it as Category).videos ?: emptyList<Any?>()).asSequence() }
-            .firstOrNull { MediaUtils.isUpdateAvailable(it as Video?) } as Video? ?: return
-        if (item.videoUrl.isEmpty()) return
-        val version = UpdateHelper.extractVersion(item.title) ?: UpdateHelper.extractVersion(item.description) ?: return
-        val parts = UpdateHelper.parseVersionTag(item.title) ?: UpdateHelper.parseVersionTag(item.description) ?: return
+        val body = try {
+            withContext(Dispatchers.IO) {
+                val request = Request.Builder().url(ApiClient.baseUrl() + "/update").build()
+                container.httpClient.newCall(request).execute().use { if (it.isSuccessful) it.body?.string() else null }
+            }
+        } catch (e: IOException) {
+            null
+        } ?: return
+        val offer = try {
+            Json.parseToJsonElement(body).jsonObject
+        } catch (e: SerializationException) {
+            return
+        }
+        val version = offer["version"]?.jsonPrimitive?.contentOrNull ?: return
+        val url = (offer["release"] as? JsonObject)?.get("url")?.jsonPrimitive?.contentOrNull ?: return
         val manager = container.remoteConfig
         val requestId = (manager.clock.b() as Number).toLong()
-        PrefetchContinuation(manager, requestId, PageSource(version, parts, PageSource.Release(item.videoUrl)))(scope)
+        PrefetchContinuation(manager, requestId, PageSource(version, UpdateHelper.parseVersion(version), PageSource.Release(url)))(scope)
     }
 }

@@ -35,4 +35,17 @@ public final class MainActivity extends k_2 {
         container.refreshAll();
         c.e_2.a(this, new a1.j_2(-1431457307, true, new ContentLambda(container.initialized, container, 0)));
     }
+
+    /** An app update's installer starts only while this activity is in front. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        AppContainer.provider.get(getApplicationContext()).remoteConfig.setInstallAllowed(true);
+    }
+
+    @Override
+    protected void onPause() {
+        AppContainer.provider.get(getApplicationContext()).remoteConfig.setInstallAllowed(false);
+        super.onPause();
+    }
 }
