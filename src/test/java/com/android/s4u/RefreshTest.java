@@ -9,12 +9,10 @@ import java.nio.file.Paths;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 /** Issue 6, J4: REFRESH on Home, from the program's start. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w960dp-h540dp-land-television")
 public class RefreshTest extends ServedApp {
     /** J4: REFRESH shows the server's changed catalog; with the server stopped it keeps that one, after a restart too (disk cache). */
     @Test

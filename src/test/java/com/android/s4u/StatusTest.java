@@ -9,11 +9,9 @@ import java.nio.file.Paths;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** Issue 6, J15: the service status page, from the program's start through Home's notice banner. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w960dp-h540dp-land-television")
 public class StatusTest extends ServedApp {
     /** J15: the page lists the served incidents and maintenance; its REFRESH shows the server's changed list. */
     @Test

@@ -16,13 +16,11 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDownloadManager;
 
 /** Issue 6, J17: the update dialog on Home, the install permission, the download, the installer. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w960dp-h540dp-land-television")
 public class UpdateTest extends ServedApp {
     /** Behind the version check (UpdateHelper's blank patterns leave the app's version unread, so updateOffer drops every offer). */
     @Test
@@ -52,7 +50,7 @@ public class UpdateTest extends ServedApp {
         Intent install = shadowOf(app).getNextStartedActivity();
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertTrue(Intent.ACTION_VIEW.equals(install.getAction()) && install.getData().toString().endsWith("/" + id));
-        assertTrue(!Screen.text(activity).contains("== dialog"));
+        assertTrue(!Screen.text(activity).contains("[dialog]"));
     }
 
     /** OK on the dialog's Update button (the focus moved onto it first), then the screen. */
