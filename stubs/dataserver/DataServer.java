@@ -36,7 +36,9 @@ import java.util.zip.Deflater;
  * <li>GET /archive/feed: archive-feed.json, GET /archive/nfl/weeks: weeks.json,
  * GET /update: update.json</li>
  * <li>GET /images/NAME.png: a small PNG in a colour taken from NAME</li>
- * <li>GET /media/PATH: the file media/PATH of the directory, if there is one</li>
+ * <li>GET /media/PATH: the file media/PATH of the directory, if there is one; channels
+ * (/media/Watch_SCHN/ID/...) and replays (/media/replay/NAME/...) play the streams of media/loop
+ * (see LOOP_MEDIA)</li>
  * </ul>
  * Query strings are ignored. In the JSON bodies, placeholders are filled in at request time:
  * {{BASE}} is this server's base address, {{NOW}} the current UTC time, {{TIME:+N}} (or -N) the
@@ -138,6 +140,8 @@ public final class DataServer {
                 send(exchange, 200, "application/json; charset=utf-8", fill(text).getBytes(StandardCharsets.UTF_8));
             } else if (path.startsWith("/images/") && path.endsWith(".png") && path.length() > 12) {
                 send(exchange, 200, "image/png", png(path.substring(8, path.length() - 4)));
+            } else if (LOOP_MEDIA.matcher(path).matches()) {
+                sendLoop(exchange, LOOP_MEDIA.matcher(path));
             } else if (path.startsWith("/media/") && !path.contains("..")) {
                 Path media = dir.resolve("media").resolve(path.substring(7));
                 if (Files.isRegularFile(media)) {
@@ -152,6 +156,56 @@ public final class DataServer {
             send(exchange, 500, "text/plain; charset=utf-8", (e + "\n").getBytes(StandardCharsets.UTF_8));
         } finally {
             exchange.close();
+        }
+    }
+
+    // Media for the player (issue 7). Every channel (/media/Watch_SCHN/ID/index.mpd) plays one live
+    // DASH stream with a DVR window from half an hour before the current guide slot (live.mpd),
+    // every replay (/media/replay/NAME/index.mpd) one 6 s static DASH stream (replay.mpd); both are
+    // made of the same three 2 s segments of 160x90 AVC video (no audio) in media/loop, which were
+    // made with (live.mpd and replay.mpd then written by hand):
+    //   ffmpeg -f lavfi -i testsrc=size=160x90:rate=10 -t 6 -c:v libx264 -profile:v baseline
+    //     -pix_fmt yuv420p -g 20 -keyint_min 20 -sc_threshold 0 -b:v 16k -an -f dash -seg_duration 2
+    //     -use_template 1 -use_timeline 0 -init_seg_name init.mp4 -media_seg_name 'seg-$Number$.m4s' live.mpd
+    // Live segment N is loop segment (N-1)%3+1 with its times (tfdt, sidx) moved to (N-1)*2 s.
+    private static final Pattern LOOP_MEDIA = Pattern.compile("/media/(Watch_SCHN|replay)/[^/]+/(index\\.mpd|init\\.mp4|seg-(\\d+)\\.m4s)");
+    private static final long LOOP_SEGMENT = 20480; // 2 s in the video track's timescale (10240)
+
+    private void sendLoop(HttpExchange exchange, Matcher m) throws IOException {
+        m.matches();
+        Path loop = dir.resolve("media").resolve("loop");
+        if (m.group(2).equals("index.mpd")) {
+            String mpd = new String(Files.readAllBytes(loop.resolve(m.group(1).equals("replay") ? "replay.mpd" : "live.mpd")), StandardCharsets.UTF_8);
+            send(exchange, 200, "application/dash+xml", fill(mpd).getBytes(StandardCharsets.UTF_8));
+        } else if (m.group(3) == null) {
+            send(exchange, 200, "video/mp4", Files.readAllBytes(loop.resolve(m.group(2))));
+        } else if (Long.parseLong(m.group(3)) < 1) {
+            notFound(exchange);
+        } else {
+            long n = Long.parseLong(m.group(3));
+            int k = (int) ((n - 1) % 3) + 1;
+            ByteBuffer segment = ByteBuffer.wrap(Files.readAllBytes(loop.resolve("seg-" + k + ".m4s")));
+            shiftTimes(segment, 0, segment.capacity(), (n - k) * LOOP_SEGMENT);
+            send(exchange, 200, "video/mp4", segment.array());
+        }
+    }
+
+    /** Adds shift to the times of the sidx and moof/traf/tfdt boxes between off and end. */
+    private static void shiftTimes(ByteBuffer b, int off, int end, long shift) {
+        while (off + 8 <= end) {
+            int size = b.getInt(off);
+            String type = new String(b.array(), off + 4, 4, StandardCharsets.US_ASCII);
+            if (type.equals("moof") || type.equals("traf")) {
+                shiftTimes(b, off + 8, off + size, shift);
+            } else if (type.equals("tfdt") || type.equals("sidx")) {
+                int at = off + (type.equals("sidx") ? 20 : 12); // after version/flags (sidx: id, timescale)
+                if (b.get(off + 8) == 1) {
+                    b.putLong(at, b.getLong(at) + shift);
+                } else {
+                    b.putInt(at, (int) (b.getInt(at) + shift));
+                }
+            }
+            off += size;
         }
     }
 

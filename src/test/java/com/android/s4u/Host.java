@@ -43,6 +43,9 @@ public class Host extends ServedApp {
                 Screen.settle(2000);
             }
             System.out.println("== " + key + (activity.isFinishing() ? " (finishing)" : "") + "\n" + Screen.text(activity));
+            if (activity instanceof PlayerActivity) {
+                System.out.println("== player " + Screen.player((PlayerActivity) activity));
+            }
         }
         String shot = System.getProperty("shot");
         if (shot != null) {

@@ -115,6 +115,18 @@ final class Screen {
         }
     }
 
+    /** What the player activity plays: the real player's state, whether it plays, its position. */
+    static String player(PlayerActivity activity) {
+        app.player.ui.UiState state = (app.player.ui.UiState) activity.getViewModel().stateFlow.getValue();
+        androidx.media3.exoplayer.ExoPlayer player = state.player;
+        String error = state.error != null ? " error=" + state.error : "";
+        if (player == null) {
+            return "none" + error;
+        }
+        return "state=" + new String[] {"", "IDLE", "BUFFERING", "READY", "ENDED"}[player.getPlaybackState()]
+                + " playing=" + player.isPlaying() + " position=" + player.getCurrentPosition() + " ms" + error;
+    }
+
     static void screenshot(Activity activity, String path) throws IOException {
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
