@@ -39,12 +39,13 @@ import java.util.zip.Deflater;
  * <li>GET /media/PATH: the file media/PATH of the directory, if there is one; channels
  * (/media/Watch_SCHN/ID/...) and replays (/media/replay/NAME/...) play the streams of media/loop
  * (see LOOP_MEDIA)</li>
+ * <li>POST /license/CODE: the DRM licence server, 403 with the error CODE</li>
  * </ul>
  * Query strings are ignored. In the JSON bodies, placeholders are filled in at request time:
  * {{BASE}} is this server's base address, {{NOW}} the current UTC time, {{TIME:+N}} (or -N) the
  * current time rounded down to the half hour plus N minutes, {{YEAR}} and {{YEAR-1}} the current
  * year and the one before. Times are written as yyyy-MM-dd'T'HH:mm:ss'Z'.
- * Anything else is 404; a method other than GET or HEAD is 405.
+ * Anything else is 404; a method other than GET or HEAD is 405 (but for /license/).
  */
 public final class DataServer {
     private static final Map<String, String> ROUTES = new LinkedHashMap<>();
@@ -125,6 +126,13 @@ public final class DataServer {
     private void handle(HttpExchange exchange) throws IOException {
         try {
             String method = exchange.getRequestMethod();
+            if (exchange.getRequestURI().getPath().startsWith("/license/")) {
+                // The DRM licence server stand-in (issue 7): refuses every key request, with the
+                // code named in its path, as LicenseErrors reads a refusal.
+                String refusal = "{\"errors\":[{\"code\":\"" + exchange.getRequestURI().getPath().substring(9) + "\"}]}";
+                send(exchange, 403, "application/json", refusal.getBytes(StandardCharsets.UTF_8));
+                return;
+            }
             if (!method.equals("GET") && !method.equals("HEAD")) {
                 exchange.getResponseHeaders().set("Allow", "GET, HEAD");
                 send(exchange, 405, "text/plain; charset=utf-8", "method not allowed\n".getBytes(StandardCharsets.UTF_8));
@@ -159,8 +167,10 @@ public final class DataServer {
         }
     }
 
-    // Media for the player (issue 7). Every channel (/media/Watch_SCHN/ID/index.mpd) plays one live
-    // DASH stream with a DVR window from half an hour before the current guide slot (live.mpd),
+    // Media for the player (issue 7). Every channel (/media/Watch_SCHN/ID/index.mpd, and the games,
+    // /media/games/ID/index.mpd) plays one live DASH stream with a DVR window from half an hour
+    // before the current guide slot (live.mpd); /media/drm/ID/index.mpd the same stream marked as
+    // Widevine-protected, whose licence URL is the refusing licence server (/license/, drm.mpd);
     // every replay (/media/replay/NAME/index.mpd) one 6 s static DASH stream (replay.mpd); both are
     // made of the same three 2 s segments of 160x90 AVC video (no audio) in media/loop, which were
     // made with (live.mpd and replay.mpd then written by hand):
@@ -168,14 +178,14 @@ public final class DataServer {
     //     -pix_fmt yuv420p -g 20 -keyint_min 20 -sc_threshold 0 -b:v 16k -an -f dash -seg_duration 2
     //     -use_template 1 -use_timeline 0 -init_seg_name init.mp4 -media_seg_name 'seg-$Number$.m4s' live.mpd
     // Live segment N is loop segment (N-1)%3+1 with its times (tfdt, sidx) moved to (N-1)*2 s.
-    private static final Pattern LOOP_MEDIA = Pattern.compile("/media/(Watch_SCHN|replay)/[^/]+/(index\\.mpd|init\\.mp4|seg-(\\d+)\\.m4s)");
+    private static final Pattern LOOP_MEDIA = Pattern.compile("/media/(Watch_SCHN|games|drm|replay)/[^/]+/(index\\.mpd|init\\.mp4|seg-(\\d+)\\.m4s)");
     private static final long LOOP_SEGMENT = 20480; // 2 s in the video track's timescale (10240)
 
     private void sendLoop(HttpExchange exchange, Matcher m) throws IOException {
         m.matches();
         Path loop = dir.resolve("media").resolve("loop");
         if (m.group(2).equals("index.mpd")) {
-            String mpd = new String(Files.readAllBytes(loop.resolve(m.group(1).equals("replay") ? "replay.mpd" : "live.mpd")), StandardCharsets.UTF_8);
+            String mpd = new String(Files.readAllBytes(loop.resolve(m.group(1).equals("replay") ? "replay.mpd" : m.group(1).equals("drm") ? "drm.mpd" : "live.mpd")), StandardCharsets.UTF_8);
             send(exchange, 200, "application/dash+xml", fill(mpd).getBytes(StandardCharsets.UTF_8));
         } else if (m.group(3) == null) {
             send(exchange, 200, "video/mp4", Files.readAllBytes(loop.resolve(m.group(2))));

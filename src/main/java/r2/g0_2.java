@@ -10,8 +10,9 @@ import app.playback.TrackInfo;
  * are the two selectors MediaUtils.getAudioTrackOptions hands to sortComparator to rank the
  * buckets of one audio track key, each a Pair of (TrackOption, its TrackInfo members) whose
  * members share group, key and sample rate: 26 reads the bucket's sample rate, 27 its highest
- * bitrate, so the higher sample rate wins and the higher bitrate breaks a tie. Kind 28 (the Json
- * builder of LicenseErrors.jsonParser) is not written yet.
+ * bitrate, so the higher sample rate wins and the higher bitrate breaks a tie. Kind 28 is the
+ * Json { } of LicenseErrors.jsonParser, which reads a licence server's error body as a JsonElement:
+ * keys are skipped as in the other parsers of server bodies (MultiviewAction 24 and 29).
  */
 public final class g0_2 implements ha.c_2 {
     public final int kind;
@@ -38,6 +39,9 @@ public final class g0_2 implements ha.c_2 {
                 }
                 return best;
             }
+            case 28:
+                ((kotlinx.serialization.json.JsonBuilder) input).setIgnoreUnknownKeys(true);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("lambda kind " + this.kind + " is not written");
         }

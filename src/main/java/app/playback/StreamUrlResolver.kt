@@ -11,7 +11,8 @@ import okhttp3.Request
  * Turns a catalog or guide stream URL into what the player opens. The URL is requested with the
  * app's client (redirects followed): the address it ends at is played, its Content-Type (or else
  * the path's extension) gives the MIME type, null when
- * neither tells. A 401 or 403 means no access to the stream.
+ * neither tells. A 401 or 403 means no access to the stream. A DASH manifest that names a licence
+ * server (its ContentProtection's Laurl) makes the stream a DRM one, with that licence URL.
  */
 class StreamUrlResolver(private val client: OkHttpClient) {
 
@@ -27,9 +28,15 @@ class StreamUrlResolver(private val client: OkHttpClient) {
                 }
                 val finalUrl = response.request.url.toString()
                 val mime = mimeOf(response.header("Content-Type"), finalUrl)
-                ResolvedStream(url, finalUrl, mime, null, null, url.contains("/Watch_SCHN/"))
+                // A protected DASH stream names its licence server in the manifest (DASH-IF Laurl).
+                val licenseUrl = if (mime == "application/dash+xml") response.body?.string()?.let { LICENSE_URL.find(it) }?.groupValues?.get(1)?.trim() else null
+                ResolvedStream(url, finalUrl, mime, licenseUrl?.let { DrmSpec(it, false, false) }, null, url.contains("/Watch_SCHN/"))
             }
         }
+
+    private companion object {
+        val LICENSE_URL = Regex("<(?:\\w+:)?Laurl[^>]*>([^<]+)<", RegexOption.IGNORE_CASE)
+    }
 
     private fun mimeOf(contentType: String?, url: String): String? {
         val type = contentType?.substringBefore(';')?.trim()?.lowercase(Locale.ROOT).orEmpty()

@@ -12,6 +12,7 @@ import androidx.media3.exoplayer.drm.HttpMediaDrmCallback
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import app.playback.CustomRendererFactory
 import app.playback.LicenseKeyRegistry
+import app.playback.LicenseRetryPolicy
 import app.playback.PaneRole
 import app.playback.PlaybackReporter
 import app.playback.PlayerSettings
@@ -31,7 +32,7 @@ import okhttp3.OkHttpClient
  * Builds the ExoPlayer for one resolved stream: the full-screen player (PlaybackStartJob) and each
  * multiview tile (MultiviewViewModel). Media and licence requests go through the app's OkHttp
  * client with the stream's user agent; loads retry as [StreamPlayer] decides; a DRM stream gets a
- * Widevine session manager on its licence URL (security level L3 when [forceL3]). Track limits follow the layout and pane
+ * Widevine session manager on its licence URL (security level L3 when [forceL3]), whose licence requests retry as [LicenseRetryPolicy] decides. Track limits follow the layout and pane
  * ([ScreenLayout.resolveForLayout]), held to 720p when a full-quality licence was refused before
  * ([drmLicenseAllowed]). A live stream starts [restartContentPosMs] behind its edge, anything else
  * at [startPositionMs] (0: its default position). Each player gets one [PlayerSettings] for its
@@ -79,6 +80,7 @@ fun buildPlayer(
                 FrameworkMediaDrm.newInstance(uuid).also { if (forceL3) it.setPropertyString("securityLevel", "L3") }
             }
             .setMultiSession(drm.sessionPerKey)
+            .setLoadErrorHandlingPolicy(LicenseRetryPolicy())
             .build(HttpMediaDrmCallback(drm.licenseUrl, drm.forceDefaultLicenseUri, dataSource))
         sources.setDrmSessionManagerProvider { manager }
     }

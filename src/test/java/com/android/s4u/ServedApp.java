@@ -13,11 +13,16 @@ import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.MediaCodecInfoBuilder;
 import org.robolectric.shadows.ShadowMediaCodec;
 import org.robolectric.shadows.ShadowMediaCodecList;
 
-/** What the test classes share: the data server stand-in, a fresh process for each test, the start. */
+/**
+ * What the test classes share: the data server stand-in, a fresh process for each test, the start,
+ * the device's decoder and DRM system.
+ */
+@Config(shadows = DeviceDrm.class)
 public abstract class ServedApp {
     static DataServer server;
 
