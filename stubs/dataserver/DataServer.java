@@ -181,8 +181,19 @@ public final class DataServer {
     private static final Pattern LOOP_MEDIA = Pattern.compile("/media/(Watch_SCHN|games|drm|replay)/[^/]+/(index\\.mpd|init\\.mp4|seg-(\\d+)\\.m4s)");
     private static final long LOOP_SEGMENT = 20480; // 2 s in the video track's timescale (10240)
 
+    /** While true, the live segments are held back (for at most a minute): the stream stalls. */
+    public volatile boolean holdMedia;
+
     private void sendLoop(HttpExchange exchange, Matcher m) throws IOException {
         m.matches();
+        for (long end = System.currentTimeMillis() + 60_000; holdMedia && m.group(3) != null && System.currentTimeMillis() < end; ) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+        }
         Path loop = dir.resolve("media").resolve("loop");
         if (m.group(2).equals("index.mpd")) {
             String mpd = new String(Files.readAllBytes(loop.resolve(m.group(1).equals("replay") ? "replay.mpd" : m.group(1).equals("drm") ? "drm.mpd" : "live.mpd")), StandardCharsets.UTF_8);
