@@ -17,7 +17,7 @@ public class CardTest extends ServedApp {
     /** J3: OK on a card brings it into Home's header, OK again opens its Details with Watch and From start. */
     @Test
     public void okOnACardOpensItsDetails() {
-        Activity activity = startedMain();
+        Activity activity = startedHome();
         Screen.press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
         Screen.settle(500);
         Screen.press(activity, KeyEvent.KEYCODE_DPAD_DOWN);

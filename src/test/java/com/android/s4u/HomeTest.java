@@ -23,7 +23,7 @@ public class HomeTest extends ServedApp {
     /** J3: the D-pad moves the focus from the tabs down into Home's rows and back up. */
     @Test
     public void dpadMovesFocusBetweenTabsAndRows() {
-        Activity activity = startedMain();
+        Activity activity = startedHome();
         Screen.press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
         Screen.settle(500);
         assertTrue(Screen.text(activity), Screen.text(activity).contains("[focused]\n  Info"));

@@ -35,6 +35,11 @@ final class Screen {
             // main looper; state written outside composition reaches the next frame through this.
             androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            // Robolectric's windows have no valid surface, so no draw pass runs Compose's measure
+            // and layout after a change (a new screen, a list's items): run them as a frame would.
+            for (View window : android.view.WindowManagerGlobal.getInstance().getWindowViews()) {
+                layout(window);
+            }
             try {
                 Thread.sleep(50);
             } catch (InterruptedException e) {
@@ -43,7 +48,16 @@ final class Screen {
         }
     }
 
-    /** A short press: key down, 100 ms, key up, with the times a device gives them. */
+    private static void layout(View view) {
+        if (view instanceof RootForTest) {
+            ((RootForTest) view).measureAndLayoutForTest();
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                layout(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
     /**
      * Frames run as the looper's clock reaches them, instead of moving the clock on when posted:
      * an endless animation (a marquee, a progress indicator) would never let the looper idle.
@@ -52,17 +66,45 @@ final class Screen {
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
     }
 
+    /** A short press: key down, 100 ms, key up, with the times a device gives them. */
     static void press(Activity activity, int keyCode) {
         long down = android.os.SystemClock.uptimeMillis();
-        activity.dispatchKeyEvent(new KeyEvent(down, down, KeyEvent.ACTION_DOWN, keyCode, 0));
+        keyWindow(activity).dispatchKeyEvent(new KeyEvent(down, down, KeyEvent.ACTION_DOWN, keyCode, 0));
         settle(100);
-        activity.dispatchKeyEvent(new KeyEvent(down, android.os.SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, keyCode, 0));
+        keyWindow(activity).dispatchKeyEvent(new KeyEvent(down, android.os.SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, keyCode, 0));
+    }
+
+    /** Where keys go: a dialog the app shows over the activity (its window has the focus), else the activity. */
+    private static android.view.Window.Callback keyWindow(Activity activity) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : activity;
+    }
+
+    /**
+     * A long press as Android sends it: key down, after the long-press timeout repeated downs
+     * every 50 ms (the first with FLAG_LONG_PRESS), then key up.
+     */
+    static void hold(Activity activity, int keyCode) {
+        long down = android.os.SystemClock.uptimeMillis();
+        keyWindow(activity).dispatchKeyEvent(new KeyEvent(down, down, KeyEvent.ACTION_DOWN, keyCode, 0));
+        settle(android.view.ViewConfiguration.getLongPressTimeout());
+        for (int repeat = 1; repeat <= 4; repeat++) {
+            keyWindow(activity).dispatchKeyEvent(new KeyEvent(down, android.os.SystemClock.uptimeMillis(), KeyEvent.ACTION_DOWN, keyCode, repeat,
+                    0, android.view.KeyCharacterMap.VIRTUAL_KEYBOARD, 0, repeat == 1 ? KeyEvent.FLAG_LONG_PRESS : 0));
+            settle(50);
+        }
+        keyWindow(activity).dispatchKeyEvent(new KeyEvent(down, android.os.SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, keyCode, 0));
     }
 
     /** The Compose semantics tree's texts, one node a line, with [focused] and [selected]. */
     static String text(Activity activity) {
         StringBuilder out = new StringBuilder();
         collect(activity.getWindow().getDecorView(), out);
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            out.append("== dialog\n");
+            collect(dialog.getWindow().getDecorView(), out);
+        }
         // The app's crash handler keeps an uncaught exception in its crash log instead of ending the process.
         java.io.File crash = new java.io.File(activity.getCacheDir(), app.schedule.ScheduleHelpers.CRASH_REPORT_FILE);
         if (crash.exists()) {

@@ -4,9 +4,14 @@ import android.app.Activity;
 import android.media.MediaCodecInfo.CodecCapabilities;
 import android.media.MediaCodecInfo.CodecProfileLevel;
 import android.media.MediaFormat;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Choreographer;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import app.data.ApiClient;
 import app.playback.session.AppContainer;
 import dataserver.DataServer;
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import kotlinx.coroutines.CoroutineScopeKt;
 import org.junit.After;
@@ -42,6 +47,24 @@ public abstract class ServedApp {
     public void endProcessAfterTest() throws Exception {
         endProcess();
         forgetSettingsFile();
+        newComposeDispatcher();
+    }
+
+    /**
+     * Compose's main-thread dispatcher is made once per process, and the frame it asked for goes
+     * with this test's looper queue: it would wait for it for ever (no animation of the next test
+     * would end). The next test gets a new one, as a new process would.
+     */
+    static void newComposeDispatcher() throws Exception {
+        Constructor<AndroidUiDispatcher> make = AndroidUiDispatcher.class.getDeclaredConstructor(Choreographer.class, Handler.class);
+        make.setAccessible(true);
+        AndroidUiDispatcher dispatcher = make.newInstance(Choreographer.getInstance(), Handler.createAsync(Looper.getMainLooper()));
+        Field main = AndroidUiDispatcher.class.getDeclaredField("Main$delegate");
+        main.setAccessible(true);
+        Object lazy = main.get(null);
+        Field value = lazy.getClass().getDeclaredField("_value");
+        value.setAccessible(true);
+        value.set(lazy, dispatcher.plus(dispatcher.getFrameClock()));
     }
 
     static void endProcess() {
@@ -62,12 +85,36 @@ public abstract class ServedApp {
         instance.set(delegate, null);
     }
 
-    /** MainActivity as Android starts it, once the splash and the loading overlay had their time. */
+    /**
+     * MainActivity as Android starts it, once the splash and the loading overlay had their time
+     * and Home has the focus (a loaded machine takes longer).
+     */
     static Activity startedMain() {
         installDecoders();
         Screen.pauseFrames();
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen.settle(3000);
+        for (int i = 0; i < 20 && !Screen.text(activity).contains("[focused]"); i++) {
+            Screen.settle(500);
+        }
+        return activity;
+    }
+
+    /**
+     * MainActivity's start, then Accept on the start-up notice dialog, which shows once per
+     * install when the status feed came (waited for up to 3 s).
+     */
+    static Activity startedHome() {
+        Activity activity = startedMain();
+        for (int i = 0; i < 10; i++) {
+            android.app.Dialog notice = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            if (notice != null && notice.isShowing()) {
+                Screen.press(activity, android.view.KeyEvent.KEYCODE_DPAD_CENTER);
+                Screen.settle(500);
+                break;
+            }
+            Screen.settle(300);
+        }
         return activity;
     }
 
