@@ -152,6 +152,8 @@ public final class DataServer {
                 send(exchange, 200, "application/json; charset=utf-8", fill(text).getBytes(StandardCharsets.UTF_8));
             } else if (path.startsWith("/images/") && path.endsWith(".png") && path.length() > 12) {
                 send(exchange, 200, "image/png", png(path.substring(8, path.length() - 4)));
+            } else if (DVR_MEDIA.matcher(path).matches()) {
+                sendDvr(exchange, DVR_MEDIA.matcher(path));
             } else if (LOOP_MEDIA.matcher(path).matches()) {
                 sendLoop(exchange, LOOP_MEDIA.matcher(path));
             } else if (path.startsWith("/media/") && !path.contains("..")) {
@@ -220,6 +222,19 @@ public final class DataServer {
             shiftTimes(segment, 0, segment.capacity(), (n - k) * LOOP_SEGMENT);
             send(exchange, 200, "video/mp4", segment.array());
         }
+    }
+
+    // A channel's DVR window (/media/Watch_SCHN/ID/START/END.mpd, UTC times as yyyyMMddTHHmmssZ):
+    // the window from its start until now (or its end) as a recording, on the channel's segments.
+    private static final Pattern DVR_MEDIA = Pattern.compile("/media/(Watch_SCHN|games)/[^/]+/(\\d{8}T\\d{6}Z)/(\\d{8}T\\d{6}Z)\\.mpd");
+
+    private void sendDvr(HttpExchange exchange, Matcher m) throws IOException {
+        m.matches();
+        DateTimeFormatter compact = DateTimeFormatter.ofPattern("yyyyMMdd'T'HHmmssX");
+        long start = ZonedDateTime.parse(m.group(2), compact).toEpochSecond();
+        long end = Math.min(Instant.now().getEpochSecond(), ZonedDateTime.parse(m.group(3), compact).toEpochSecond());
+        String mpd = new String(Files.readAllBytes(dir.resolve("media").resolve("loop").resolve("dvr.mpd")), StandardCharsets.UTF_8);
+        send(exchange, 200, "application/dash+xml", mpd.replace("{{SECONDS}}", Long.toString(Math.max(6, end - start))).getBytes(StandardCharsets.UTF_8));
     }
 
     /** Adds shift to the times of the sidx and moof/traf/tfdt boxes between off and end. */

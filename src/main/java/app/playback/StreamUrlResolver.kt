@@ -1,6 +1,9 @@
 package app.playback
 
 import java.io.IOException
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.TimeZone
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -12,13 +15,14 @@ import okhttp3.Request
  * app's client (redirects followed): the address it ends at is played, its Content-Type (or else
  * the path's extension) gives the MIME type, null when
  * neither tells. A 401 or 403 means no access to the stream. A DASH manifest that names a licence
- * server (its ContentProtection's Laurl) makes the stream a DRM one, with that licence URL.
+ * server (its ContentProtection's Laurl) makes the stream a DRM one, with that licence URL. With a
+ * DVR window, the window's stream is asked for instead (dvrUrl).
  */
 class StreamUrlResolver(private val client: OkHttpClient) {
 
     suspend fun resolveStreamUrl(url: String, config: DvrWindow?): ResolvedStream =
         withContext(Dispatchers.IO) {
-            val request = Request.Builder().url(url).get().build()
+            val request = Request.Builder().url(config?.let { dvrUrl(url, it) } ?: url).get().build()
             client.newCall(request).execute().use { response ->
                 if (response.code == 401 || response.code == 403) {
                     throw SelectionException("No access to this stream (HTTP ${response.code})")
@@ -36,6 +40,18 @@ class StreamUrlResolver(private val client: OkHttpClient) {
 
     private companion object {
         val LICENSE_URL = Regex("<(?:\\w+:)?Laurl[^>]*>([^<]+)<", RegexOption.IGNORE_CASE)
+    }
+
+    /**
+     * A DVR window's stream: the manifest's name gives way to the window's UTC start and end
+     * (.../yyyyMMddTHHmmssZ/yyyyMMddTHHmmssZ.mpd, the shape DvrWindow.MPD_URL_PATTERN reads).
+     */
+    private fun dvrUrl(url: String, window: DvrWindow): String {
+        val path = url.substringBefore('?').substringBefore('#')
+        if (!path.endsWith(".mpd")) return url
+        val utc = SimpleDateFormat("yyyyMMdd'T'HHmmss'Z'", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
+        val end = window.startUtcMs + window.durationMinutes * 60_000L
+        return path.substringBeforeLast('/') + "/" + utc.format(Date(window.startUtcMs)) + "/" + utc.format(Date(end)) + ".mpd" + url.substring(path.length)
     }
 
     private fun mimeOf(contentType: String?, url: String): String? {
