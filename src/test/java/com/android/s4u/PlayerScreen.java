@@ -16,8 +16,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * What the player tests see of the player (issue 7): the activity the app opened, its real Media3
- * player, and the controls reached with the D-pad. The tests run on a TV-sized screen (landscape),
- * where the whole control row fits, each test class in a process of its own (TabsTest says why).
+ * player, and the controls reached with the D-pad.
  */
 final class PlayerScreen {
     private PlayerScreen() {
@@ -33,6 +32,28 @@ final class PlayerScreen {
         Screen.settle(1000);
         for (int i = 0; i < downs; i++) {
             keys(main, KeyEvent.KEYCODE_DPAD_DOWN);
+        }
+        keys(main, KeyEvent.KEYCODE_DPAD_CENTER);
+        return started();
+    }
+
+    /**
+     * Home, the card downs rows down and rights cards right, OK until its Details show, then WATCH
+     * (or FROM START): the player the app starts.
+     */
+    static ActivityController<PlayerActivity> fromDetails(int downs, int rights, boolean fromStart) {
+        Activity main = ServedApp.startedHome();
+        for (int i = 0; i < downs + rights; i++) {
+            keys(main, i < downs ? KeyEvent.KEYCODE_DPAD_DOWN : KeyEvent.KEYCODE_DPAD_RIGHT);
+        }
+        for (int i = 0; i < 3 && !focused(main, "WATCH"); i++) {
+            keys(main, KeyEvent.KEYCODE_DPAD_CENTER);
+            Screen.settle(1000);
+        }
+        for (int key : new int[] {KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_DOWN}) {
+            if (fromStart && !focused(main, "FROM START")) {
+                keys(main, key);
+            }
         }
         keys(main, KeyEvent.KEYCODE_DPAD_CENTER);
         return started();

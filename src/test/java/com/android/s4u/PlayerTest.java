@@ -13,11 +13,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** Issue 7, J18: full-screen playback of a served channel with the real Media3 player. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w960dp-h540dp-land")
 public class PlayerTest extends ServedApp {
     /** J18: a channel plays (READY, position advancing); stop releases the player, start resumes it. */
     @Test

@@ -12,11 +12,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** Issue 7, J25: where the player was, kept when it closes. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w960dp-h540dp-land")
 public class ResumeTest extends ServedApp {
     /** J25: closing the player leaves a snapshot of where it was: the stream and how far behind live. */
     @Test

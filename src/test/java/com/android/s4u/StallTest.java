@@ -10,11 +10,9 @@ import androidx.media3.exoplayer.ExoPlayer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** Issue 7, J26: the stall watchdog. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w960dp-h540dp-land")
 public class StallTest extends ServedApp {
     /** J26: a stalled stream (no data for 20 s) is rebuilt by the watchdog, and plays on once data comes again. */
     @Test
