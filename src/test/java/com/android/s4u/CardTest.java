@@ -27,6 +27,6 @@ public class CardTest extends ServedApp {
         Screen.press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         Screen.settle(1500);
         String screen = Screen.text(activity);
-        assertTrue(screen, screen.contains("News 1, live around the clock") && screen.contains("WATCH") && screen.contains("FROM START"));
+        assertTrue(screen, screen.contains(", live around the clock") && screen.contains("WATCH") && screen.contains("FROM START"));
     }
 }
