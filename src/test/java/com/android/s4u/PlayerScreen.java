@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.view.KeyEvent;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.player.ui.UiState;
-import java.util.regex.Pattern;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -37,23 +36,19 @@ final class PlayerScreen {
         return started();
     }
 
-    /**
-     * Home, the card downs rows down and rights cards right, OK until its Details show, then WATCH
-     * (or FROM START): the player the app starts.
-     */
-    static ActivityController<PlayerActivity> fromDetails(int downs, int rights, boolean fromStart) {
+    /** Home, the card with that title, its Details, then WATCH (or FROM START): the player the app starts. */
+    static ActivityController<PlayerActivity> fromDetails(String title, boolean fromStart) {
         Activity main = ServedApp.startedHome();
-        for (int i = 0; i < downs + rights; i++) {
-            keys(main, i < downs ? KeyEvent.KEYCODE_DPAD_DOWN : KeyEvent.KEYCODE_DPAD_RIGHT);
-        }
+        int down = KeyEvent.KEYCODE_DPAD_DOWN, right = KeyEvent.KEYCODE_DPAD_RIGHT, left = KeyEvent.KEYCODE_DPAD_LEFT;
+        find(main, title, down, down, down, right, right, right, right, left, left, left, left);
         for (int i = 0; i < 3 && !focused(main, "WATCH"); i++) {
             keys(main, KeyEvent.KEYCODE_DPAD_CENTER);
-            Screen.settle(1000);
-        }
-        for (int key : new int[] {KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_DOWN}) {
-            if (fromStart && !focused(main, "FROM START")) {
-                keys(main, key);
+            for (int j = 0; j < 6 && !focused(main, "WATCH"); j++) {
+                Screen.settle(500);
             }
+        }
+        if (fromStart) {
+            find(main, "FROM START", right, KeyEvent.KEYCODE_DPAD_DOWN);
         }
         keys(main, KeyEvent.KEYCODE_DPAD_CENTER);
         return started();
@@ -75,8 +70,31 @@ final class PlayerScreen {
         }
     }
 
+    /** Whether the focused node, or a node inside it, reads label. */
     static boolean focused(Activity activity, String label) {
-        return Pattern.compile("\\[focused]\n\\s*" + Pattern.quote(label) + "\n").matcher(Screen.text(activity)).find();
+        String[] lines = Screen.text(activity).split("\n");
+        for (int i = 0; i < lines.length; i++) {
+            if (lines[i].contains("[focused]")) {
+                int depth = lines[i].indexOf(lines[i].trim());
+                if (lines[i].trim().equals(label + " [focused]")) {
+                    return true;
+                }
+                for (int j = i + 1; j < lines.length && lines[j].indexOf(lines[j].trim()) > depth; j++) {
+                    if (lines[j].trim().equals(label)) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Presses the keys one by one until the focus holds label (a control, or a card's title). */
+    static void find(Activity activity, String label, int... keys) {
+        for (int i = 0; i < keys.length && !focused(activity, label); i++) {
+            keys(activity, keys[i]);
+        }
+        assertTrue(Screen.text(activity), focused(activity, label));
     }
 
     static ExoPlayer player(PlayerActivity activity) {
@@ -85,12 +103,11 @@ final class PlayerScreen {
 
     /** Moves the focus along the controls to the one labelled so, and presses OK. */
     static void choose(PlayerActivity activity, String label) {
-        int[] keys = {KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_LEFT};
-        for (int i = 0; i < 24 && !focused(activity, label); i++) {
-            Screen.press(activity, keys[i < 2 ? i : i < 12 ? 1 : 2]);
-            Screen.settle(300);
+        int[] keys = new int[24];
+        for (int i = 0; i < keys.length; i++) {
+            keys[i] = i == 0 ? KeyEvent.KEYCODE_DPAD_DOWN : i < 12 ? KeyEvent.KEYCODE_DPAD_RIGHT : KeyEvent.KEYCODE_DPAD_LEFT;
         }
-        assertTrue(Screen.text(activity), focused(activity, label));
+        find(activity, label, keys);
         Screen.press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         Screen.settle(500);
     }
