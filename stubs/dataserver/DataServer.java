@@ -37,14 +37,17 @@ import java.util.zip.Deflater;
  * GET /update: update.json</li>
  * <li>GET /images/NAME.png: a small PNG in a colour taken from NAME</li>
  * <li>GET /downloads/NAME: a small file, the update offer's download</li>
- * <li>GET /media/PATH: the file media/PATH of the directory, if there is one</li>
+ * <li>GET /media/PATH: the file media/PATH of the directory, if there is one; channels
+ * (/media/Watch_SCHN/ID/...) and replays (/media/replay/NAME/...) play the streams of media/loop
+ * (see LOOP_MEDIA)</li>
+ * <li>POST /license/CODE: the DRM licence server, 403 with the error CODE</li>
  * </ul>
  * Query strings are ignored, except that the archive feed names the date or week asked for
  * ({{SELECTION}}, see archiveSelection). In the JSON bodies, placeholders are filled in at request time:
  * {{BASE}} is this server's base address, {{NOW}} the current UTC time, {{TIME:+N}} (or -N) the
  * current time rounded down to the half hour plus N minutes, {{YEAR}} and {{YEAR-1}} the current
  * year and the one before. Times are written as yyyy-MM-dd'T'HH:mm:ss'Z'.
- * Anything else is 404; a method other than GET or HEAD is 405.
+ * Anything else is 404; a method other than GET or HEAD is 405 (but for /license/).
  */
 public final class DataServer {
     private static final Map<String, String> ROUTES = new LinkedHashMap<>();
@@ -128,6 +131,13 @@ public final class DataServer {
     private void handle(HttpExchange exchange) throws IOException {
         try {
             String method = exchange.getRequestMethod();
+            if (exchange.getRequestURI().getPath().startsWith("/license/")) {
+                // The DRM licence server stand-in (issue 7): refuses every key request, with the
+                // code named in its path, as LicenseErrors reads a refusal.
+                String refusal = "{\"errors\":[{\"code\":\"" + exchange.getRequestURI().getPath().substring(9) + "\"}]}";
+                send(exchange, 403, "application/json", refusal.getBytes(StandardCharsets.UTF_8));
+                return;
+            }
             if (!method.equals("GET") && !method.equals("HEAD")) {
                 exchange.getResponseHeaders().set("Allow", "GET, HEAD");
                 send(exchange, 405, "text/plain; charset=utf-8", "method not allowed\n".getBytes(StandardCharsets.UTF_8));
@@ -149,6 +159,10 @@ public final class DataServer {
             } else if (path.startsWith("/downloads/") && path.length() > 11) {
                 // The update offer's file (update.json's release.url): a few bytes stand for the package.
                 send(exchange, 200, "application/vnd.android.package-archive", UPDATE_FILE);
+            } else if (DVR_MEDIA.matcher(path).matches()) {
+                sendDvr(exchange, DVR_MEDIA.matcher(path));
+            } else if (LOOP_MEDIA.matcher(path).matches()) {
+                sendLoop(exchange, LOOP_MEDIA.matcher(path));
             } else if (path.startsWith("/media/") && !path.contains("..")) {
                 Path media = dir.resolve("media").resolve(path.substring(7));
                 if (Files.isRegularFile(media)) {
@@ -163,6 +177,90 @@ public final class DataServer {
             send(exchange, 500, "text/plain; charset=utf-8", (e + "\n").getBytes(StandardCharsets.UTF_8));
         } finally {
             exchange.close();
+        }
+    }
+
+    // Media for the player (issue 7). Every channel (/media/Watch_SCHN/ID/index.mpd, and the games,
+    // /media/games/ID/index.mpd) plays one live DASH stream with a DVR window from half an hour
+    // before the current guide slot (live.mpd); a channel with catch-up
+    // (/media/Watch_BKB/ID/index.mpd?ids=TOKEN) the live stream, or with startover=1 the current
+    // guide slot from its start until now as a recording (startover.mpd); with drmlive=true, the
+    // live stream marked as Widevine-protected, whose licence URL is the refusing licence server
+    // (/license/, drm.mpd);
+    // every replay (/media/replay/NAME/index.mpd) one 6 s static DASH stream (replay.mpd); all are
+    // made of the same three 2 s segments of 160x90 AVC video (no audio) in media/loop, which were
+    // made with (live.mpd and replay.mpd then written by hand):
+    //   ffmpeg -f lavfi -i testsrc=size=160x90:rate=10 -t 6 -c:v libx264 -profile:v baseline
+    //     -pix_fmt yuv420p -g 20 -keyint_min 20 -sc_threshold 0 -b:v 16k -an -f dash -seg_duration 2
+    //     -use_template 1 -use_timeline 0 -init_seg_name init.mp4 -media_seg_name 'seg-$Number$.m4s' live.mpd
+    // Live segment N is loop segment (N-1)%3+1 with its times (tfdt, sidx) moved to (N-1)*2 s.
+    private static final Pattern LOOP_MEDIA = Pattern.compile("/media/(Watch_SCHN|Watch_BKB|games|replay)/[^/]+/(index\\.mpd|init\\.mp4|seg-(\\d+)\\.m4s)");
+    private static final long LOOP_SEGMENT = 20480; // 2 s in the video track's timescale (10240)
+
+    /** While true, the live segments are held back (for at most a minute): the stream stalls. */
+    public volatile boolean holdMedia;
+
+    private void sendLoop(HttpExchange exchange, Matcher m) throws IOException {
+        m.matches();
+        for (long end = System.currentTimeMillis() + 60_000; holdMedia && m.group(3) != null && System.currentTimeMillis() < end; ) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+        }
+        Path loop = dir.resolve("media").resolve("loop");
+        if (m.group(2).equals("index.mpd")) {
+            String query = String.valueOf(exchange.getRequestURI().getQuery());
+            String name = m.group(1).equals("replay") ? "replay.mpd" : query.contains("drmlive=true") ? "drm.mpd"
+                    : query.contains("startover=1") ? "startover.mpd" : "live.mpd";
+            String mpd = new String(Files.readAllBytes(loop.resolve(name)), StandardCharsets.UTF_8);
+            long sinceSlot = Instant.now().getEpochSecond() % 1800; // seconds since the guide slot began
+            mpd = mpd.replace("{{SLOT_SECONDS}}", Long.toString(Math.max(6, sinceSlot)));
+            send(exchange, 200, "application/dash+xml", fill(mpd).getBytes(StandardCharsets.UTF_8));
+        } else if (m.group(3) == null) {
+            send(exchange, 200, "video/mp4", Files.readAllBytes(loop.resolve(m.group(2))));
+        } else if (Long.parseLong(m.group(3)) < 1) {
+            notFound(exchange);
+        } else {
+            long n = Long.parseLong(m.group(3));
+            int k = (int) ((n - 1) % 3) + 1;
+            ByteBuffer segment = ByteBuffer.wrap(Files.readAllBytes(loop.resolve("seg-" + k + ".m4s")));
+            shiftTimes(segment, 0, segment.capacity(), (n - k) * LOOP_SEGMENT);
+            send(exchange, 200, "video/mp4", segment.array());
+        }
+    }
+
+    // A channel's DVR window (/media/Watch_SCHN/ID/START/END.mpd, UTC times as yyyyMMddTHHmmssZ):
+    // the window from its start until now (or its end) as a recording, on the channel's segments.
+    private static final Pattern DVR_MEDIA = Pattern.compile("/media/(Watch_SCHN|games)/[^/]+/(\\d{8}T\\d{6}Z)/(\\d{8}T\\d{6}Z)\\.mpd");
+
+    private void sendDvr(HttpExchange exchange, Matcher m) throws IOException {
+        m.matches();
+        DateTimeFormatter compact = DateTimeFormatter.ofPattern("yyyyMMdd'T'HHmmssX");
+        long start = ZonedDateTime.parse(m.group(2), compact).toEpochSecond();
+        long end = Math.min(Instant.now().getEpochSecond(), ZonedDateTime.parse(m.group(3), compact).toEpochSecond());
+        String mpd = new String(Files.readAllBytes(dir.resolve("media").resolve("loop").resolve("dvr.mpd")), StandardCharsets.UTF_8);
+        send(exchange, 200, "application/dash+xml", mpd.replace("{{SECONDS}}", Long.toString(Math.max(6, end - start))).getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Adds shift to the times of the sidx and moof/traf/tfdt boxes between off and end. */
+    private static void shiftTimes(ByteBuffer b, int off, int end, long shift) {
+        while (off + 8 <= end) {
+            int size = b.getInt(off);
+            String type = new String(b.array(), off + 4, 4, StandardCharsets.US_ASCII);
+            if (type.equals("moof") || type.equals("traf")) {
+                shiftTimes(b, off + 8, off + size, shift);
+            } else if (type.equals("tfdt") || type.equals("sidx")) {
+                int at = off + (type.equals("sidx") ? 20 : 12); // after version/flags (sidx: id, timescale)
+                if (b.get(off + 8) == 1) {
+                    b.putLong(at, b.getLong(at) + shift);
+                } else {
+                    b.putInt(at, (int) (b.getInt(at) + shift));
+                }
+            }
+            off += size;
         }
     }
 
