@@ -181,7 +181,7 @@ public final class DataServer {
     }
 
     // Media for the player (issue 7). Every channel (/media/Watch_SCHN/ID/index.mpd, and the games,
-    // /media/games/ID/index.mpd) plays one live DASH stream with a DVR window from half an hour
+    // /media/games/ID/index.mpd and the catalog's game feeds /media/Watch_BSB/ID/index.mpd) plays one live DASH stream with a DVR window from half an hour
     // before the current guide slot (live.mpd); a channel with catch-up
     // (/media/Watch_BKB/ID/index.mpd?ids=TOKEN) the live stream, or with startover=1 the current
     // guide slot from its start until now as a recording (startover.mpd); with drmlive=true, the
@@ -194,7 +194,7 @@ public final class DataServer {
     //     -pix_fmt yuv420p -g 20 -keyint_min 20 -sc_threshold 0 -b:v 16k -an -f dash -seg_duration 2
     //     -use_template 1 -use_timeline 0 -init_seg_name init.mp4 -media_seg_name 'seg-$Number$.m4s' live.mpd
     // Live segment N is loop segment (N-1)%3+1 with its times (tfdt, sidx) moved to (N-1)*2 s.
-    private static final Pattern LOOP_MEDIA = Pattern.compile("/media/(Watch_SCHN|Watch_BKB|games|replay)/[^/]+/(index\\.mpd|init\\.mp4|seg-(\\d+)\\.m4s)");
+    private static final Pattern LOOP_MEDIA = Pattern.compile("/media/(Watch_SCHN|Watch_BKB|Watch_BSB|games|replay)/[^/]+/(index\\.mpd|init\\.mp4|seg-(\\d+)\\.m4s)");
     private static final long LOOP_SEGMENT = 20480; // 2 s in the video track's timescale (10240)
 
     /** While true, the live segments are held back (for at most a minute): the stream stalls. */

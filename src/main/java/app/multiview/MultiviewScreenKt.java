@@ -38,7 +38,8 @@ public final class MultiviewScreenKt {
      * wall wallId or the initial video in tile 0); LifecycleHandler (ComposeLambda kind 8) releases
      * and rebuilds the players with the lifecycle. The tiles are drawn two to a row, each a
      * clickable surface with VideoSurfaceContent. The focused tile becomes the active (audible)
-     * one (onTileFocused: TileFocusCallback). OK on a tile with a video opens its options
+     * one (onTileFocused: TileFocusCallback), and the main one where follow-audio asks for it
+     * (syncMainToAudio). OK on a tile with a video opens its options
      * (openOptions: the audio pane), on an empty tile the stream picker (openPicker: the selected
      * pane), as SeekAction kind 3 picks; a long click opens the tile's video in the full player
      * (openPlayer: video, archive point, from start, resume point). Back runs onBack.
@@ -205,6 +206,9 @@ public final class MultiviewScreenKt {
         androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier, focus -> {
             if (focus.getHasFocus()) {
                 new TileFocusCallback(focusedTile, viewModel).a(index);
+                // With follow-audio on (per mode, in a layout with a big tile), the audible tile
+                // becomes the big one too.
+                viewModel.syncMainToAudio();
             }
             return kotlin.Unit.INSTANCE;
         });
