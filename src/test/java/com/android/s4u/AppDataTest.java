@@ -174,6 +174,8 @@ public class AppDataTest extends ServedApp {
         ReadyState status = awaitAs(ReadyState.class, () -> c.userRepository.getStatus().getValue(), r -> true);
         // The cache is written after the list is shown: the failing refresh falls back to it.
         assertTrue(await(() -> new File(app().getFilesDir(), "catalog.json").length() > 0));
+        // refreshNow skips while that fetch is still finishing.
+        assertTrue(await(() -> !c.catalogRepository.refreshing.getValue()));
         server.replaceFile("catalog.json", "not json");
         server.replaceFile("status.json", "not json");
         try {
