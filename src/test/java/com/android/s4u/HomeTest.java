@@ -25,7 +25,9 @@ public class HomeTest extends ServedApp {
     public void dpadMovesFocusBetweenTabsAndRows() {
         Activity activity = startedHome();
         Screen.press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
-        Screen.settle(500);
+        for (int i = 0; i < 10 && !Screen.text(activity).contains("[focused]\n  Info"); i++) {
+            Screen.settle(500);
+        }
         assertTrue(Screen.text(activity), Screen.text(activity).contains("[focused]\n  Info"));
         Screen.press(activity, KeyEvent.KEYCODE_DPAD_UP);
         Screen.settle(500);

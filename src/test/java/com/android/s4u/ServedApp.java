@@ -112,6 +112,9 @@ public abstract class ServedApp {
                 Screen.press(activity, android.view.KeyEvent.KEYCODE_DPAD_CENTER);
                 // The window focus comes back to Home a moment after the dialog closes.
                 Screen.settle(1500);
+                for (int j = 0; j < 20 && !Screen.text(activity).contains("[focused]"); j++) {
+                    Screen.settle(500);
+                }
                 break;
             }
             Screen.settle(300);
