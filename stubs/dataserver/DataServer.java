@@ -161,6 +161,9 @@ public final class DataServer {
                 send(exchange, 200, "application/vnd.android.package-archive", UPDATE_FILE);
             } else if (DVR_MEDIA.matcher(path).matches()) {
                 sendDvr(exchange, DVR_MEDIA.matcher(path));
+            } else if (path.startsWith("/media/Watch_SCHN/sportmax/")) {
+                // Sports Max (issue 7, J27): a channel outside the package, whose stream is refused.
+                send(exchange, 403, "text/plain; charset=utf-8", "no access\n".getBytes(StandardCharsets.UTF_8));
             } else if (LOOP_MEDIA.matcher(path).matches()) {
                 sendLoop(exchange, LOOP_MEDIA.matcher(path));
             } else if (path.startsWith("/media/") && !path.contains("..")) {

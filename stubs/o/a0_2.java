@@ -15,10 +15,12 @@ public final class a0_2 {
     private a0_2() {
     }
 
-    // The copy without a default mask: a null modifier or label takes the real default.
+    // ColumnScope.AnimatedVisibility, whose receiver the caller leaves out (its changed bits keep the receiver's
+    // slot): a null modifier or label takes the real default.
     public static void c(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label,
             Function3 content, Composer composer, int changed) {
-        d(visible, modifier, enter, exit, label, content, composer, changed, (modifier == null ? 2 : 0) | (label == null ? 16 : 0));
+        AnimatedVisibilityKt.AnimatedVisibility(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, visible, modifier,
+                enter, exit, label, content, composer, changed, (modifier == null ? 2 : 0) | (label == null ? 16 : 0));
     }
 
     public static void d(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label,

@@ -38,7 +38,7 @@ import t9.z_2;
  * thirdArg to its own types, so the arguments must match the id or the cast throws
  * ClassCastException.
  */
-public final class DispatchAction implements ha.a_2 {
+public final class DispatchAction implements app.functional.Function0 {
     public final int switchId;
     public final Object firstArg;
     public final Object secondArg;
@@ -61,6 +61,7 @@ public final class DispatchAction implements ha.a_2 {
         this.thirdArg = group;
     }
 
+    public final Object invoke() { return b(); }
     @Override
     public final Object b() {
         switch (this.switchId) {

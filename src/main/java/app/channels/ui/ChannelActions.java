@@ -251,7 +251,7 @@ public final class ChannelActions implements Function1 {
                                     Object item = groups.get(i);
                                     i++;
                                     group = (androidx.media3.common.Tracks.Group) item;
-                                } while (group.getMediaTrackGroup().type != 3 || !group.isSelected());
+                                } while (group.getMediaTrackGroup().type != 3 || !group.isSupported());
                                 textSelected = true;
                                 break found;
                             }

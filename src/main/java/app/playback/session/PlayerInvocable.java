@@ -73,7 +73,7 @@ import java.util.Set;
  * built inside this class; obj and obj2 are cast per kind, so mismatched argument types throw
  * ClassCastException.
  */
-public final class PlayerInvocable implements ha.e_2 {
+public final class PlayerInvocable implements app.functional.Invocable2, app.functional.Function2 {
     public final PlayerActivity activity;
     public final int kind;
 

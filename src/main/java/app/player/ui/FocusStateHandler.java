@@ -3,7 +3,7 @@ package app.player.ui;
 import app.settings.Video;
 
 /** Focus and selection callbacks that update a {@link CategoryState}. */
-public final class FocusStateHandler implements ha.c_2 {
+public final class FocusStateHandler implements app.functional.Function1 {
     /**
      * A kind of 0 selects apply0 and 1 selects apply1. Any other value, including a negative one,
      * selects apply2.
@@ -16,6 +16,7 @@ public final class FocusStateHandler implements ha.c_2 {
         this.target = target;
     }
 
+    public final Object invoke(Object p) { return a(p); }
     @Override
     public final Object a(Object p) {
         switch (kind) {

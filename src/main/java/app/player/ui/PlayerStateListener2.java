@@ -99,7 +99,7 @@ public final class PlayerStateListener2 implements n4.p0_2 {
             for (Object item : list) {
                 Tracks.Group trackGroup = (Tracks.Group) item;
                 // Track type 3 is text.
-                if (trackGroup.getMediaTrackGroup().type == 3 && trackGroup.isSelected()) {
+                if (trackGroup.getMediaTrackGroup().type == 3 && trackGroup.isSupported()) {
                     // One matching text group is enough, so the scan stops at the first.
                     this.hasSubtitleTrack.setValue(Boolean.TRUE);
                     break;

@@ -276,7 +276,7 @@ public final class PlayerActivity extends k_2 {
                                 boolean hasTextTrack = false;
                                 for (int index = 0; index < size; index++) {
                                     androidx.media3.common.Tracks.Group group = (androidx.media3.common.Tracks.Group) groups.get(index);
-                                    if (group.getMediaTrackGroup().type == 3 && group.isSelected()) {
+                                    if (group.getMediaTrackGroup().type == 3 && group.isSupported()) {
                                         hasTextTrack = true;
                                         break;
                                     }
