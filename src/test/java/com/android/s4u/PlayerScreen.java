@@ -107,6 +107,10 @@ final class PlayerScreen {
         for (int i = 0; i < keys.length; i++) {
             keys[i] = i == 0 ? KeyEvent.KEYCODE_DPAD_DOWN : i < 12 ? KeyEvent.KEYCODE_DPAD_RIGHT : KeyEvent.KEYCODE_DPAD_LEFT;
         }
+        // The controls hide after 5 s without a key (a slow machine's settle may pass that): OK shows them.
+        if (!Screen.text(activity).contains("Play/Pause")) {
+            keys(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        }
         find(activity, label, keys);
         Screen.press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         Screen.settle(500);

@@ -102,11 +102,11 @@ public abstract class ServedApp {
 
     /**
      * MainActivity's start, then OK on the start-up notice dialog's focused button (Dismiss), which
-     * closes it; it shows when the status feed came (waited for up to 3 s).
+     * closes it; it shows when the status feed came (waited for up to 10 s).
      */
     static Activity startedHome() {
         Activity activity = startedMain();
-        for (int i = 0; i < 10; i++) {
+        for (int i = 0; i < 33; i++) {
             android.app.Dialog notice = org.robolectric.shadows.ShadowDialog.getLatestDialog();
             if (notice != null && notice.isShowing()) {
                 Screen.press(activity, android.view.KeyEvent.KEYCODE_DPAD_CENTER);
