@@ -15,6 +15,13 @@ public final class e_2 implements ha.e_2 {
         this.kind = kind;
     }
 
+    // ViewPlayerBinding kind 1's observer of the copied text-field state (kind 16; compose-foundation internal, not reached by the app): declared only, g() throws.
+    public e_2(a2.f0_2 fieldState, p0.v0_2 selectionManager, Continuation<?> continuation, int kind) {
+        this.state = null;
+        this.player = null;
+        this.kind = kind;
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public Object g(Object scope, Object continuation) {

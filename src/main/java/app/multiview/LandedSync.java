@@ -30,10 +30,10 @@ public final class LandedSync implements ha.c_2 {
     BehindLiveLanded landed = (BehindLiveLanded)t;
     ia.k_2.e(landed, "landed");
     MultiviewViewModel viewModel = $viewModel;
-    b0.b1_2 tilesState = viewModel.tiles;
+    app.tiles.TileListStore tilesState = viewModel.tiles;
 
     // A negative index means the tile no longer exists, and the event is ignored.
-    int index = tilesState.y($tileId);
+    int index = tilesState.indexOf($tileId);
     if (index >= 0) {
         Long keptDelayMs = landed.keptDelayMs;
         // No kept delay means there is nothing to apply.
@@ -46,7 +46,7 @@ public final class LandedSync implements ha.c_2 {
                 if (slot.player == $player && slotDelay == $delayMs) {
                     // A paused tile restarts its pause clock now, at the kept delay.
                     if (slot.paused) {
-                        ((PlaybackState)((ArrayList)tilesState.n).get(index)).seekTargetMs = SystemClock.elapsedRealtime();
+                        ((PlaybackState)((ArrayList)tilesState.items).get(index)).bufferingSinceMs = SystemClock.elapsedRealtime();
                     }
 
                     // Equal delays skip updateTile, avoiding an update that would change nothing.

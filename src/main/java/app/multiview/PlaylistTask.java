@@ -2,7 +2,7 @@ package app.multiview;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import app.compose.lazy.SwitchFunction1;
-import app.playback.LivePosition;
+import app.playback.SeekDvr;
 import app.playback.Observer;
 import java.util.ArrayList;
 import java.util.List;
@@ -31,27 +31,27 @@ public final class PlaylistTask
     switch (this.kind) {
       case 0:
         MultiviewViewModel viewModel = (MultiviewViewModel) this.source;
-        b0.b1_2 tiles = viewModel.tiles;
+        app.tiles.TileListStore tiles = viewModel.tiles;
         List tiles2 = ((UiState) viewModel.state.getValue()).tiles;
         int i = this.index;
         TileSlot tile = (TileSlot) u9.l_2.C0(i, tiles2);
         // A missing tile, or one without a video, leaves everything unchanged.
         if (tile != null && tile.video != null) {
-          if (viewModel.isLiveEdge(this.index, tile)) {
+          if (viewModel.isTimeshifted(this.index, tile)) {
             viewModel.togglePlay(this.index);
           } else {
             ExoPlayer player = tile.player;
             if (player != null) {
-              Observer feedState = viewModel.resolveFeedState(this.index, tile, player);
-              // Any feed state other than LivePosition exits early, before seekTargetMs is reset
+              Observer feedState = viewModel.seekAbility(this.index, tile, player);
+              // Any feed state other than SeekDvr exits early, before the pause clock is reset
               // and the tile is updated.
-              if (!(feedState instanceof LivePosition)) {
+              if (!(feedState instanceof SeekDvr)) {
                 break;
               }
-              long target = ((LivePosition) feedState).positionMs;
-              // Assumes tiles.n holds an entry at this index. Its live flag chooses between
+              long target = ((SeekDvr) feedState).getMaxDelayMs();
+              // Assumes tiles.items holds an entry at this index. Its live flag chooses between
               // seeking to the target and calling i().
-              if (((PlaybackState) ((ArrayList) tiles.n).get(this.index)).live) {
+              if (((PlaybackState) ((ArrayList) tiles.items).get(this.index)).live) {
                 ((androidx.media3.common.BasePlayer) player).seekTo(target);
               } else {
                 ((androidx.media3.common.BasePlayer) player).seekToDefaultPosition();
@@ -60,7 +60,7 @@ public final class PlaylistTask
                 ((androidx.media3.exoplayer.ExoPlayer) player).setPlayWhenReady(true);
               }
             }
-            ((PlaybackState) ((ArrayList) tiles.n).get(this.index)).seekTargetMs = 0L;
+            ((PlaybackState) ((ArrayList) tiles.items).get(this.index)).bufferingSinceMs = 0L;
             viewModel.updateTile(this.index, new SwitchFunction1(18));
             viewModel.logTransport("live", this.index);
           }

@@ -1,7 +1,10 @@
 package app.playback
 
-/** What the transport may do on a multiview tile right now (MultiviewViewModel.seekAbility). */
-sealed interface SeekAbility
+/**
+ * What the transport may do on a multiview tile right now (MultiviewViewModel.seekAbility). It is
+ * the first commit's Observer: PlaylistTask reads seekAbility into an Observer and looks for SeekDvr.
+ */
+sealed interface SeekAbility : Observer
 
 /** The player is buffering or has no usable window yet. */
 data object SeekLoading : SeekAbility

@@ -7,7 +7,6 @@ import app.guide.GuideComparator;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
-import mb.g_2;
 
 /**
  * Tracks holes per track type in holeState.m and a pending Seek in holeState.n. It requests
@@ -15,7 +14,7 @@ import mb.g_2;
  */
 public final class SeekHoleTracker implements w4.b_2 {
     public final androidx.media3.exoplayer.ExoPlayer player;
-    public final g_2 holeState;
+    public final HoleState holeState;
     public final Handler handler;
     public boolean released;
     public final androidx.media3.common.Timeline.Window window;
@@ -25,7 +24,7 @@ public final class SeekHoleTracker implements w4.b_2 {
 
     public SeekHoleTracker(androidx.media3.exoplayer.ExoPlayer exoPlayer) {
         this.player = exoPlayer;
-        this.holeState = new g_2(25);
+        this.holeState = new HoleState();
         this.handler = new Handler(exoPlayer.getApplicationLooper());
         this.window = new androidx.media3.common.Timeline.Window();
         this.updateTask = new DispatchTask(26, this);
@@ -37,7 +36,7 @@ public final class SeekHoleTracker implements w4.b_2 {
      */
     public final void b(androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime, int state) {
         if (state == 1) {
-            g_2 holeState = this.holeState;
+            HoleState holeState = this.holeState;
             ((ArrayList) holeState.m).clear();
             holeState.n = null;
             this.pending = false;
@@ -62,7 +61,7 @@ public final class SeekHoleTracker implements w4.b_2 {
         // record holes.
         if (startMs == -9223372036854775807L || endMs == -9223372036854775807L)
             return;
-        g_2 holeState = this.holeState;
+        HoleState holeState = this.holeState;
         if (loadInfo.bytesLoaded > 0L) {
             // pending turns true on the first load that carries data and stays true until state 1
             // or an error.
@@ -208,7 +207,7 @@ public final class SeekHoleTracker implements w4.b_2 {
      */
     public final void e(androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime, androidx.media3.common.PlaybackException error) {
         ia.k_2.e(error, "error");
-        g_2 holeState = this.holeState;
+        HoleState holeState = this.holeState;
         ((ArrayList) holeState.m).clear();
         holeState.n = null;
         this.pending = false;
@@ -253,7 +252,7 @@ public final class SeekHoleTracker implements w4.b_2 {
         boolean playerState = this.transitioning;
         boolean z = !playerState && reason == 1;
 
-        g_2 holeState = this.holeState;
+        HoleState holeState = this.holeState;
         // Any earlier seek request is cleared before the rescan, and the last matching hole wins.
         holeState.n = null;
 

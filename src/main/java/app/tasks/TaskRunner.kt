@@ -1,8 +1,9 @@
 package app.tasks
 
 import app.coroutine.DispatchTask
-import app.coroutine.TaskScope
-import app.player.BaseValueDecoder
+import androidx.compose.ui.geometry.Rect as TaskScope
+import androidx.compose.ui.relocation.bringIntoView
+import androidx.compose.ui.node.DelegatableNode as Task
 
 class TaskRunner {
     val tasks: TaskQueue<Task?> = TaskQueue(
@@ -18,7 +19,7 @@ class TaskRunner {
         while (i < count) {
             val task = items[i]
             val continuation = DispatchTask(6, scope)
-            BaseValueDecoder.visitAncestorNodes(task, continuation)
+            task!!.bringIntoView(continuation as () -> TaskScope?)
             i++
         }
     }

@@ -71,7 +71,7 @@ class MultiStepContinuation private constructor(
                 val distance = controller.distanceFor(timeout)
                 val callback = FrameCallback(second as kotlin.jvm.internal.Ref.FloatRef, controller, receiver as DragScope, 11)
                 // The animation runs from 0 to the distance the controller derives from timeout.
-                PlayerSettings.animateValue(0.0f, distance, onFrame = callback)
+                androidx.compose.animation.core.animate(0.0f, distance, block = callback)
             }
         }
     }

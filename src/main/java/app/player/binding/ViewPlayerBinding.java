@@ -72,7 +72,7 @@ public final class ViewPlayerBinding extends z9.j_2 implements ha.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int kind = this.kind;
-        t_2 scope = (t_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (kind) {
             case 0: {
@@ -126,7 +126,7 @@ public final class ViewPlayerBinding extends z9.j_2 implements ha.e_2 {
             }
             default: {
                 t9.a_2.e(obj);
-                t_2 coroutineScope = (t_2) this.player;
+                CoroutineScope coroutineScope = (CoroutineScope) this.player;
                 f0_2 first;
                 // Both jobs are launched into the scope and not awaited, so q returns while they
                 // still run. Both share the same f0_2.

@@ -3,9 +3,6 @@ package app.player.ui;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.data.Category;
-import app.playback.session.AppContainer;
-import app.tasks.SignalListenerTimeoutLegacy;
 import app.functional.Function0;
 import kotlin.Unit;
 
@@ -25,16 +22,6 @@ public final class ToastAction implements Function0 {
         this.payload = function0;
     }
 
-    /**
-     * Kind 1 stores an AppContainer and a Category in the same fields.
-     */
-    public ToastAction(AppContainer appContainer, Category category, boolean z) {
-        this.kind = 1;
-        this.context = appContainer;
-        this.payload = category;
-        this.isRecording = z;
-    }
-
     @Override
     public final Object invoke() {
         switch (this.kind) {
@@ -50,11 +37,6 @@ public final class ToastAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                AppContainer appContainer = (AppContainer) this.context;
-                Category category = (Category) this.payload;
-                // isRecording is passed along here instead of gating the work as in kind 0. The
-                // work goes through appContainer.scope.
-                ra.v_2.s(appContainer.scope, null, new SignalListenerTimeoutLegacy(appContainer, category, this.isRecording, null, 1), 3);
                 return Unit.INSTANCE;
             }
         }
