@@ -16,7 +16,7 @@ public abstract class f_2 {
     /** loadErrorHandlingPolicy */
     public LoadErrorHandlingPolicy i;
     /** callback */
-    public Object k;
+    public Callback k;
     /** uuid */
     public UUID l;
     /** responseHandler */
@@ -34,7 +34,7 @@ public abstract class f_2 {
     /** currentKeyRequest */
     public ExoMediaDrm.KeyRequest x;
     /** key-request load-event collector */
-    public Object y;
+    public a0.l0_2 y;
     /** currentProvisionRequest */
     public ExoMediaDrm.ProvisionRequest z;
 
@@ -58,4 +58,15 @@ public abstract class f_2 {
 
     /** dispatchEvent */
     public abstract void i(Consumer<?> event);
+
+    /**
+     * The session's MediaDrmCallback as the copied request handler calls it: e executes a
+     * provisioning request, d a key request (for uuid); both answer with the response bytes and
+     * the request's LoadEventInfo (a newer callback than the served Media3's, which answers bytes).
+     */
+    public interface Callback {
+        l0_2 e(ExoMediaDrm.ProvisionRequest request) throws androidx.media3.exoplayer.drm.MediaDrmCallbackException;
+
+        l0_2 d(UUID uuid, ExoMediaDrm.KeyRequest request) throws androidx.media3.exoplayer.drm.MediaDrmCallbackException;
+    }
 }

@@ -1,11 +1,7 @@
 package app.dispatch;
 
-import app.dispatch.j_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
-import q0.f0_2;
 
 import t.t1_2;
 import t.v1_2;
@@ -26,13 +22,6 @@ public final class StateCollectLambda extends ia.a_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        if (i == 0) {
-            f0_2 composer = (f0_2) obj;
-            // Casting to Number accepts any boxed numeric type; intValue drops any fraction.
-            int intValue = ((Number) obj2).intValue();
-            ((j_2) this.l).d(intValue, composer);
-            return Unit.INSTANCE;
-        }
         // Kinds 1 and the fall-through differ only in the last t1_2 argument, 2 versus 1. Any kind
         // other than 0 or 1 takes the final path.
         if (i == 1) {

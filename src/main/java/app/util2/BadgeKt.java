@@ -8,8 +8,6 @@ import androidx.compose.ui.Modifier;
 
 import java.util.Locale;
 
-import kotlin.Unit;
-
 import q0.f0_2;
 
 /** Small badges drawn over cards and titles. */
@@ -30,10 +28,10 @@ public abstract class BadgeKt {
                 false, 1, 0, null, AppTypography.monoFamily, composer, 0, 0, 0xC7F8);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, ignored) -> {
-                LabelBadge(text, modifier, highlighted, f0_2.of(c), changed | 1, defaults);
-                return Unit.INSTANCE;
-            });
+            // The first commit's restart lambda: LabelContent kind 0 (it sets bit 0 of changed).
+            app.ui.screen.LabelContent restart = new app.ui.screen.LabelContent(text,
+                    modifier == null ? null : g1.p_2.of(modifier), highlighted, changed, defaults, 0);
+            scope.updateScope((c, ignored) -> (kotlin.Unit) restart.invoke(f0_2.of(c), ignored));
         }
     }
 

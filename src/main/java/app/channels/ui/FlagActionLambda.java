@@ -2,9 +2,6 @@ package app.channels.ui;
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.CompletableDeferred;
-import kotlinx.coroutines.JobSupport;
-
 /**
  * Callbacks that depend on a captured flag; {@code kind} selects the body that runs.
  */
@@ -25,32 +22,6 @@ public final class FlagActionLambda implements app.functional.Function0 {
     @Override
     public final Object invoke() {
         switch (kind) {
-            case 0:
-                {
-                    app.playback.session.OverlayControls controls = (app.playback.session.OverlayControls) this.target;
-                    // Focus is requested before the overlay is hidden.
-                    controls.focus.requestFocus();
-                    // The overlay is hidden only when the flag is false.
-                    if (!this.flag) {
-                        controls.overlay.hide();
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 1:
-                {
-                    app.coroutines2.DeferredHolder holder = (app.coroutines2.DeferredHolder) this.target;
-                    boolean flag = this.flag;
-                    Unit unit = Unit.INSTANCE;
-                    // The pending deferred is completed only when the flag is true. If nothing is
-                    // pending, nothing happens.
-                    if (flag) {
-                        CompletableDeferred deferred = holder.pendingDeferred();
-                        if (deferred != null) {
-                            ((JobSupport) deferred).makeCompleting$kotlinx_coroutines_core(unit);
-                        }
-                    }
-                    return unit;
-                }
             case 2:
                 {
                     ((app.functional.Function1) this.target).invoke(!this.flag);

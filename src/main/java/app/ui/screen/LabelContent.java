@@ -9,7 +9,7 @@ import runtime.ComposerUtils;
 
 import ui.Modifier;
 
-import widgets.Components;
+import u9.z_2;
 
 /**
  * Deferred text composable. kind selects which one, and all captured values are passed through
@@ -47,7 +47,7 @@ public final class LabelContent implements Invocable2 {
             default: {
                 Composer composer = (Composer) obj;
                 int i = ComposerUtils.updateChangedFlags(this.changed | 1);
-                Components.ProvideTextStyle(this.label, this.modifier, this.enabled, composer, i, this.content);
+                z_2.f(this.label, this.modifier, this.enabled, composer, i, this.content);
                 break;
             }
         }

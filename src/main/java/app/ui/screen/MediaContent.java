@@ -23,11 +23,11 @@ public final class MediaContent implements Invocable2 {
     public final int density;
     public final Video media;
     public final Modifier modifier;
-    public final Action onAction;
+    public final ha.a_2 onAction;
     public final List streams;
     public final String title;
 
-    public MediaContent(Video video, Action action, Modifier modifier, String str, int i, boolean z, List list, int i2, int i3) {
+    public MediaContent(Video video, ha.a_2 action, Modifier modifier, String str, int i, boolean z, List list, int i2, int i3) {
         this.media = video;
         this.onAction = action;
         this.modifier = modifier;

@@ -9,7 +9,7 @@ import runtime.ComposerUtils;
 
 import ui.Modifier;
 
-import widgets.Components;
+import u9.z_2;
 
 /**
  * Deferred call to ComposeRoundedBox using the captured modifier, height and defaults.
@@ -30,7 +30,7 @@ public final class SpacerContent implements Invocable2 {
         Composer composer = (Composer) obj;
         // Always forwards updateChangedFlags(1) and does not use the caller's flags.
         int changed = ComposerUtils.updateChangedFlags(1);
-        Components.ComposeRoundedBox(this.modifier, this.height, composer, changed, this.defaults);
+        z_2.g(this.modifier, this.height, composer, changed, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -477,7 +477,7 @@ public abstract class VideoFeedKt {
       o1_2 scope = composer.t();
       if (scope != null) {
          // The lambda receives the resolved values together with the original defaults mask.
-         scope.d = new VideoTileRestart(video, onClick, tileModifier, finalLabel, finalFeeds, finalLive, finalVideos, changed, defaults);
+         scope.d = new MediaContent(video, onClick, (ui.Modifier) tileModifier, finalLabel, finalFeeds, finalLive, finalVideos, changed, defaults);
       }
    }
 
