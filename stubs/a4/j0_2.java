@@ -1,14 +1,34 @@
-// Plain stand-in for androidx.datastore.core.DataStoreImpl (internal to datastore-core): declarations only, so the copied code compiles; not reached by the app.
+// Stand-in for androidx.datastore.core.DataStoreImpl (internal to datastore-core): the constructor app.flags.DataStoreHolder calls builds the real DataStoreImpl and hands data and updateData on to it; s and u (its internals that other copied code reads) are declarations only, not reached by the app.
 package a4;
 
-public final class j0_2 {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class j0_2 implements androidx.datastore.core.DataStore {
     /** inMemoryCache (the downstream state holder); z = its tryUpdate/set. */
     public final Cache s;
     /** storageConnectionDelegate (a lazy). */
     public final LazyConnection u;
 
+    private final androidx.datastore.core.DataStoreImpl real;
+
     private j0_2() {
         throw new UnsupportedOperationException("DataStoreImpl: library internal, not reachable from the app");
+    }
+
+    public j0_2(androidx.datastore.core.Storage storage, java.util.List initTasks,
+            androidx.datastore.core.CorruptionHandler corruptionHandler, kotlinx.coroutines.CoroutineScope scope) {
+        this.s = null;
+        this.u = null;
+        this.real = new androidx.datastore.core.DataStoreImpl(storage, initTasks, corruptionHandler, scope);
+    }
+
+    @Override
+    public kotlinx.coroutines.flow.Flow getData() {
+        return this.real.getData();
+    }
+
+    @Override
+    public Object updateData(kotlin.jvm.functions.Function2 transform, kotlin.coroutines.Continuation continuation) {
+        return this.real.updateData(transform, continuation);
     }
 
     public static final class Cache {

@@ -1,4 +1,4 @@
-// Plain stand-in for androidx.datastore.core.DataStoreImpl (internal to datastore-core): declarations only, so the copied code compiles; not reached by the app (its preferences store is the real preferencesDataStore).
+// Plain stand-in for androidx.datastore.core.DataStoreImpl (internal to datastore-core): declarations only, so the copied code compiles; not reached by the app (its preferences store is app.flags.DataStoreHolder's, built on the real DataStoreImpl).
 package app.coroutine;
 
 import kotlin.coroutines.Continuation;

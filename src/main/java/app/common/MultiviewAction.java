@@ -16,6 +16,11 @@ public final class MultiviewAction implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object arg) {
         switch (this.caseId) {
+            case 21:
+                // produceNewData of the preferences store's ReplaceFileCorruptionHandler
+                // (app.flags.DataStoreHolder): a file that does not parse is replaced by empty
+                // preferences.
+                return androidx.datastore.preferences.core.PreferencesFactory.createEmpty();
             case 24: {
                 // Json { } of EpgCatalogParser.catalogParser, which reads the catalog and guide
                 // bodies from the server: keys the DTOs don't name are skipped.

@@ -69,7 +69,7 @@ class EpgRepository(
         scope.launch { fetchEpg() }
     }
 
-    private suspend fun fetchEpg() {
+    internal suspend fun fetchEpg() {
         // A second launched fetch waits here instead of running alongside the first.
         mutex.lock()
         try {

@@ -1,6 +1,6 @@
 package app.data;
 
-import app.model.StatusSnapshot;
+import app.settings.EpgGuide;
 
 /**
  * Holds EpgRepository.fetch state across suspensions, including a pending error and the last
@@ -11,7 +11,7 @@ public final class FetchContinuation extends z9.c_2
     public final EpgRepository repository;
     public za.a_2 lock;
     public Throwable error;
-    public StatusSnapshot snapshot;
+    public EpgGuide snapshot;
     public int counter;
     public int flags;
     public Object result;
@@ -27,6 +27,6 @@ public final class FetchContinuation extends z9.c_2
         this.result = result;
         // The sign bit of label is set before fetch is re-entered with this object.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.fetch(this);
+        return this.repository.fetchEpg$s4u(this);
     }
 }

@@ -1,7 +1,7 @@
 package app.flags;
 
 import android.content.Context;
-import app.multiview.MultiviewAction;
+import app.common.MultiviewAction;
 import java.util.List;
 
 public abstract class DataStoreHolder {

@@ -2,18 +2,14 @@ package app.flags
 
 import android.content.Context
 import androidx.datastore.core.DataStore
-import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.emptyPreferences
-import androidx.datastore.preferences.preferencesDataStore
 
 /**
  * The app's one preferences store, files/datastore/s4u_prefs.preferences_pb (SettingsStore and the
- * settings readers use it as context.dataStore). A file that does not parse is replaced by empty
- * preferences. app.flags.DataStoreHolder is the compiled form of this same property (its
- * getDataStore); it waits on the DataStore stand-ins under their obfuscated names.
+ * settings readers use it as context.dataStore). The first commit's compiled form of this property,
+ * app.flags.DataStoreHolder.getDataStore, builds it (a file that does not parse is replaced by empty
+ * preferences); this Kotlin spelling hands on to it.
  */
-val Context.dataStore: DataStore<Preferences> by preferencesDataStore(
-    name = "s4u_prefs",
-    corruptionHandler = ReplaceFileCorruptionHandler { emptyPreferences() },
-)
+@Suppress("UNCHECKED_CAST")
+val Context.dataStore: DataStore<Preferences>
+    get() = DataStoreHolder.getDataStore(this) as DataStore<Preferences>

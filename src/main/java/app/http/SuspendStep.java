@@ -2,13 +2,13 @@ package app.http;
 
 import i8.u;
 
-import yb.f_2;
+import okio.Buffer;
 
 import app.player.BaseValueDecoder;
 
 public final class SuspendStep extends z9.c_2 {
     public u source;
-    public f_2 owner;
+    public Buffer owner;
     public Object result;
     public int label;
 
@@ -16,7 +16,7 @@ public final class SuspendStep extends z9.c_2 {
     public final Object q(Object result) {
         this.result = result;
         label |= 0x80000000;
-        return BaseValueDecoder.collectAndAwait(null, this);
+        return coil3.network.internal.UtilsKt.readBuffer(null, this);
     }
 
     public SuspendStep(kotlin.coroutines.Continuation completion) {

@@ -22,7 +22,7 @@ public final class BufferSource implements Source {
     }
 
     @Override
-    public final long read(okio.Buffer sink, long byteCount) {
+    public final long read(okio.Buffer sink, long byteCount) throws java.io.IOException {
         // Returns -1 once every byte has been delivered.
         if (buffer.position() == size) {
             return -1L;

@@ -1,13 +1,13 @@
 package app.imagefetch;
 
-import app.image.request.ArchiveQuery;
-import app.provider.ContextRef;
+import coil3.request.Options;
+import coil3.ImageLoader;
 
 /**
  * Builds the Fetcher that handles one data object under the given request options.
  */
 public interface FetcherFactory {
     Fetcher create(Object data,
-                          ArchiveQuery options,
-                          ContextRef imageLoader);
+                          Options options,
+                          ImageLoader imageLoader);
 }

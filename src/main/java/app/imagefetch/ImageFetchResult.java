@@ -1,7 +1,7 @@
 package app.imagefetch;
 
-import app.image.model.ArchiveMeta;
-import app.provider.ArchiveInfo;
+import coil3.decode.DataSource;
+import coil3.Image;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds a ready drawable result. isSampled is true when the drawable had to be rasterized first.
  */
 public final class ImageFetchResult implements DrmInfo {
-    public final ArchiveInfo image;
+    public final Image image;
     public final boolean isSampled;
-    public final ArchiveMeta dataSource;
+    public final DataSource dataSource;
 
-    public ImageFetchResult(ArchiveInfo image,
+    public ImageFetchResult(Image image,
                             boolean isSampled,
-                            ArchiveMeta dataSource) {
+                            DataSource dataSource) {
         this.image = image;
         this.isSampled = isSampled;
         this.dataSource = dataSource;

@@ -1,7 +1,7 @@
 package app.imagefetch;
 
-import app.image.model.ImageSource;
-import app.image.model.ArchiveMeta;
+import coil3.decode.ImageSource;
+import coil3.decode.DataSource;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SourceFetchResult implements DrmInfo {
     public final ImageSource source;
     public final String mimeType;
-    public final ArchiveMeta dataSource;
+    public final DataSource dataSource;
 
     public SourceFetchResult(ImageSource source, String str,
-                             ArchiveMeta dataSource) {
+                             DataSource dataSource) {
         this.source = source;
         this.mimeType = str;
         this.dataSource = dataSource;

@@ -6,21 +6,21 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.VectorDrawable;
 
-import app.animation.AnimatedDrawable;
-import app.image.model.ArchiveMeta;
-import app.image.model.BufferMetadata;
-import app.image.model.DecodeSource;
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
+import coil3.decode.DataSource;
+import coil3.decode.ByteBufferMetadata;
+import coil3.decode.ImageSource;
 import image.pipeline.FetchContinuationC;
-import app.image.request.ArchiveQuery;
+import coil3.request.Options;
 import app.image.request.Dimension;
 import app.image.request.RequestSizes;
-import app.image.size.PrecisionMode;
-import app.image.size.Size2;
+import coil3.size.Precision;
+import coil3.size.Size;
 import app.image.util.BitmapConfigs;
 import okio.BufferedSource;
 import okio.Buffer;
 import app.player.util.MediaUtils;
-import app.provider.ArchiveInfo;
+import coil3.Image;
 import app.provider.Drawables;
 import app.ui.common.CommonUtils;
 
@@ -35,9 +35,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SourceFetcher implements Fetcher {
     public final int kind;
     public final Object data;
-    public final ArchiveQuery options;
+    public final Options options;
 
-    public SourceFetcher(Object data, ArchiveQuery options, int kind) {
+    public SourceFetcher(Object data, Options options, int kind) {
         this.kind = kind;
         this.data = data;
         this.options = options;
@@ -53,19 +53,19 @@ public final class SourceFetcher implements Fetcher {
                 byte[] bytes = (byte[]) data;
                 Intrinsics.checkNotNullParameter(bytes, "source");
                 buffer.write(bytes);
-                DecodeSource imageSource = new DecodeSource(buffer, options.decodeOptions, null);
+                ImageSource imageSource = coil3.decode.ImageSourceKt.ImageSource(buffer, options.getFileSystem(), null);
                 // Neither source branch knows a mime type, so null is passed and the decoder works
                 // from the bytes.
                 return new SourceFetchResult(imageSource, null,
-                        ArchiveMeta.MEMORY);
+                        DataSource.MEMORY);
             case 1:
                 ByteBuffer byteBuffer = (ByteBuffer) data;
                 // BufferMetadata keeps the original buffer next to the stream that reads it.
                 BufferSource source = new BufferSource(byteBuffer);
                 BufferedSource okioSource = MediaUtils.asSink(source);
-                return new SourceFetchResult(new DecodeSource(okioSource, options.decodeOptions,
-                        new BufferMetadata(byteBuffer)), null,
-                        ArchiveMeta.MEMORY);
+                return new SourceFetchResult(coil3.decode.ImageSourceKt.ImageSource(okioSource, options.getFileSystem(),
+                        new ByteBufferMetadata(byteBuffer)), null,
+                        DataSource.MEMORY);
             default:
                 Drawable drawable = (Drawable) data;
                 Bitmap.Config[] configArr = BitmapConfigs.configs;
@@ -74,17 +74,17 @@ public final class SourceFetcher implements Fetcher {
                 // happened.
                 boolean isSampled =
                         (drawable instanceof VectorDrawable) ||
-                                (drawable instanceof AnimatedDrawable);
+                                (drawable instanceof VectorDrawableCompat);
                 if (isSampled) {
-                    Bitmap bitmap = CommonUtils.toBitmap(drawable, RequestSizes.resolve(options), options.width,
-                            options.height, (Size2) Drawables.resolveOption(options, Dimension.SIZE_KEY), options.precision == PrecisionMode.INEXACT);
-                    Resources resources = options.context.getResources();
+                    Bitmap bitmap = CommonUtils.toBitmap(drawable, RequestSizes.resolve(options), options.getSize(),
+                            options.getScale(), (Size) Drawables.resolveOption(options, Dimension.SIZE_KEY), options.getPrecision() == Precision.INEXACT);
+                    Resources resources = options.getContext().getResources();
                     drawable = new BitmapDrawable(resources, bitmap);
                 }
-                ArchiveInfo image =
+                Image image =
                         Drawables.wrapDrawable(drawable);
                 return new ImageFetchResult(image, isSampled,
-                        ArchiveMeta.MEMORY);
+                        DataSource.MEMORY);
         }
     }
 }

@@ -6,12 +6,11 @@ import android.net.Uri;
 
 import java.io.File;
 
-import request.ArchiveQuery;
+import coil3.request.Options;
 
 import app.provider.Drawables;
-import app.provider.ProviderImage;
 
-import result.ResultFailure;
+import okio.Path;
 
 /**
  * The kind picks how toPath casts its object: 0 Uri, 1 File, 2 ResultFailure, 3 Number resource
@@ -26,7 +25,7 @@ public final class PathMapper {
     }
 
     // Maps a Uri, File, path, resource id or string to an image source; null for unknown resource ids
-    public final ProviderImage toPath(Object obj, ArchiveQuery archiveQuery) {
+    public final coil3.Uri toPath(Object obj, Options archiveQuery) {
         switch (this.kind) {
             case 0:
                 Uri uri = (Uri) obj;
@@ -37,12 +36,12 @@ public final class PathMapper {
                 String path = file.getPath();
                 return Drawables.fromPath(path);
             case 2:
-                ResultFailure resultFailure = (ResultFailure) obj;
-                String path2 = resultFailure.payload.path();
+                Path resultFailure = (Path) obj;
+                String path2 = resultFailure.toString();
                 return Drawables.fromPath(path2);
             case 3:
                 int intValue = ((Number) obj).intValue();
-                Context context = archiveQuery.context;
+                Context context = archiveQuery.getContext();
                 try {
                     // Probing the entry name first means an unknown id returns null instead of a
                     // resource Uri that resolves to nothing.

@@ -77,12 +77,7 @@ public abstract class ServedApp {
 
     /** Each test's app has its own files dir: the next test's start opens its own settings file. */
     static void forgetSettingsFile() throws Exception {
-        Field delegateField = Class.forName("app.flags.DataStoresKt").getDeclaredField("dataStore$delegate");
-        delegateField.setAccessible(true);
-        Object delegate = delegateField.get(null);
-        Field instance = delegate.getClass().getDeclaredField("INSTANCE");
-        instance.setAccessible(true);
-        instance.set(delegate, null);
+        app.flags.DataStoreHolder.holder.e = null;
     }
 
     /**
