@@ -45,4 +45,33 @@ public final class b_2 {
         androidx.compose.ui.Modifier real = g1.p_2.unwrap(other);
         return g1.p_2.of(real == androidx.compose.ui.Modifier.Companion ? element : new androidx.compose.ui.CombinedModifier(element, real));
     }
+
+    /** MeasurePolicy's default minIntrinsicWidth for an app policy (measures through the policy's own measure). */
+    public static int j(e2.p0_2 policy, e2.q_2 scope, java.util.List measurables, int height) {
+        return defaults(policy, "minIntrinsicWidth").minIntrinsicWidth(scope.scope, measurables, height);
+    }
+
+    /** MeasurePolicy's default minIntrinsicHeight for an app policy. */
+    public static int m(e2.p0_2 policy, e2.q_2 scope, java.util.List measurables, int width) {
+        return defaults(policy, "minIntrinsicHeight").minIntrinsicHeight(scope.scope, measurables, width);
+    }
+
+    /** MeasurePolicy's default maxIntrinsicHeight for an app policy. */
+    public static int c(e2.p0_2 policy, e2.q_2 scope, java.util.List measurables, int width) {
+        return defaults(policy, "maxIntrinsicHeight").maxIntrinsicHeight(scope.scope, measurables, width);
+    }
+
+    /** MeasurePolicy's default maxIntrinsicWidth for an app policy. */
+    public static int f(e2.p0_2 policy, e2.q_2 scope, java.util.List measurables, int height) {
+        return defaults(policy, "maxIntrinsicWidth").maxIntrinsicWidth(scope.scope, measurables, height);
+    }
+
+    /** The real MeasurePolicy of an app policy whose method name runs the interface's default body (which measures through the policy's measure). */
+    private static androidx.compose.ui.layout.MeasurePolicy defaults(e2.p0_2 policy, String name) {
+        Object real = e2.p0_2.toReal(policy);
+        return (androidx.compose.ui.layout.MeasurePolicy) java.lang.reflect.Proxy.newProxyInstance(
+                androidx.compose.ui.layout.MeasurePolicy.class.getClassLoader(), new Class<?>[] {androidx.compose.ui.layout.MeasurePolicy.class},
+                (proxy, method, args) -> method.getName().equals(name)
+                        ? java.lang.reflect.InvocationHandler.invokeDefault(proxy, method, args) : method.invoke(real, args));
+    }
 }

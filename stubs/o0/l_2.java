@@ -18,6 +18,9 @@ public final class l_2 {
     /** CollectionsKt.getLastIndex(list). */
     public static int J(List<?> list) { return CollectionsKt.getLastIndex(list); }
 
+    /** CollectionsKt.getIndices(collection): 0..size-1. */
+    public static kotlin.ranges.IntRange I(java.util.Collection<?> collection) { return CollectionsKt.getIndices(collection); }
+
     /** CollectionsKt.listOf(element): a one-element list. */
     public static <T> List<T> P(T element) { return CollectionsKt.listOf(element); }
 

@@ -61,6 +61,25 @@ public final class MultiviewUiKt {
     }
 
     /**
+     * The tiles of the multiview screen laid out by mode and layout (CarouselMeasurePolicy kind 0):
+     * DUO side by side (the main tile twice as wide under SPOTLIGHT), or under PIP the main tile
+     * with the other in the PiP box at corner and size; QUAD under EVEN a 2 x 2 grid; any other
+     * the main tile with the others in a column, in railOrder. content emits the tiles in index
+     * order. ModeLayoutContent restarts it.
+     */
+    public static final void PaneLayout(Round mode, LayoutMode layout, int mainPane, java.util.List railOrder, app.flags.PipCorner corner,
+            app.flags.PipSize size, g1.p_2 modifier, a1.j_2 content, q0.f0_2 composer, int changed) {
+        composer.d0(-1417318728);
+        CarouselMeasurePolicy policy = new CarouselMeasurePolicy(mode, layout, mainPane, corner, size, railOrder);
+        androidx.compose.ui.layout.LayoutKt.Layout((kotlin.jvm.functions.Function2) content, g1.p_2.unwrap(modifier),
+                (androidx.compose.ui.layout.MeasurePolicy) e2.p0_2.toReal(policy), composer, 0, 0);
+        q0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ModeLayoutContent(mode, layout, mainPane, railOrder, corner, size, modifier, content, changed);
+        }
+    }
+
+    /**
      * The first of walls whose tiles equal tiles (same tiles in the same order), or null when none
      * does.
      */
