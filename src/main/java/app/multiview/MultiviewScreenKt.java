@@ -36,8 +36,8 @@ public final class MultiviewScreenKt {
      * The multiview screen (route multiview/{mode}?initialId=&wallId=). StreamLoadJob sets the view
      * model up once (ModeRefreshJob: mode, gated by ProAccess or the extraModes setting, the saved
      * wall wallId or the initial video in tile 0); LifecycleHandler (ComposeLambda kind 8) releases
-     * and rebuilds the players with the lifecycle. The tiles are drawn two to a row, each a
-     * clickable surface with VideoSurfaceContent. The focused tile becomes the active (audible)
+     * and rebuilds the players with the lifecycle. The tiles are each a
+     * clickable surface with VideoSurfaceContent, laid out by PaneLayout (the state's mode and layout). The focused tile becomes the active (audible)
      * one (onTileFocused: TileFocusCallback), and the main one where follow-audio asks for it
      * (syncMainToAudio). OK on a tile with a video opens its options
      * (openOptions: the audio pane), on an empty tile the stream picker (openPicker: the selected
@@ -57,6 +57,8 @@ public final class MultiviewScreenKt {
         q0.c1_2 audioPane = (q0.c1_2) remembered(composer, () -> new q0.c1_2(-1));
         q0.c1_2 selectedPane = (q0.c1_2) remembered(composer, () -> new q0.c1_2(-1));
         Toast[] toasts = (Toast[]) remembered(composer, () -> new Toast[1]);
+        // One focus requester per tile (at most four), the D-pad targets of FocusAction kind 0.
+        java.util.List requesters = (java.util.List) remembered(composer, () -> java.util.List.of(new l1.x_2(), new l1.x_2(), new l1.x_2(), new l1.x_2()));
         androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel,
                 (scope, continuation) -> new StreamLoadJob(viewModel, context, mode, video, wallId, loading).run(continuation), composer, 0);
         androidx.compose.runtime.EffectsKt.DisposableEffect(lifecycleOwner, viewModel,
@@ -65,22 +67,16 @@ public final class MultiviewScreenKt {
         UiState state = (UiState) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.getStateFlow(), null, composer, 0, 1).getValue();
         java.util.List tiles = state.tiles;
         androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1f);
-        androidx.compose.foundation.layout.ColumnKt.Column(fill, null, null, (column, columnComposer, columnChanged) -> {
-            q0.f0_2 c = q0.f0_2.of(columnComposer);
-            for (int row = 0; row * 2 < tiles.size(); row++) {
-                final int first = row * 2;
-                androidx.compose.ui.Modifier rowModifier = column.weight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f), 1f, true);
-                androidx.compose.foundation.layout.RowKt.Row(rowModifier, null, null, (rowScope, rowComposer, rowChanged) -> {
-                    q0.f0_2 rc = q0.f0_2.of(rowComposer);
-                    for (int i = first; i < Math.min(first + 2, tiles.size()); i++) {
-                        androidx.compose.ui.Modifier tileModifier = rowScope.weight(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1f), 1f, true);
-                        MultiviewTile(viewModel, state, i, tileModifier, focusedTile, had, openPlayer, overlayPane, audioPane, selectedPane, rc);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }, c, 0, 6);
+        // The tiles in index order, laid out by mode and layout (PaneLayout).
+        a1.j_2 tileContent = a1.p_2.d(-1417318719, (ha.e_2) (tileComposer, tileChanged) -> {
+            q0.f0_2 c = (q0.f0_2) tileComposer;
+            for (int i = 0; i < tiles.size(); i++) {
+                MultiviewTile(viewModel, state, i, androidx.compose.ui.Modifier.Companion, requesters, focusedTile, had, openPlayer, overlayPane, audioPane, selectedPane, c);
             }
             return kotlin.Unit.INSTANCE;
-        }, composer, 6, 6);
+        }, composer);
+        MultiviewUiKt.PaneLayout(state.mode, state.layout, state.mainPane, state.railOrder, state.pipCorner, state.pipSize,
+                (g1.p_2) g1.p_2.of(fill), tileContent, composer, 0);
         AppContainer container = AppContainer.get(context);
         java.util.List walls = (java.util.List) androidx.compose.runtime.SnapshotStateKt.collectAsState(
                 container.searchRepository.getMultiviews(), null, composer, 0, 1).getValue();
@@ -191,9 +187,13 @@ public final class MultiviewScreenKt {
         }, composer, 0, 2);
     }
 
-    /** One tile of the screen: a clickable surface drawing VideoSurfaceContent. */
+    /**
+     * One tile of the screen: a clickable surface drawing VideoSurfaceContent. Its focus properties
+     * are FocusAction kind 0: under the PiP layout (two tiles) the D-pad goes between the big tile
+     * and the PiP box as PipLayoutKt.pipDpad maps it for the box's corner.
+     */
     private static void MultiviewTile(MultiviewViewModel viewModel, UiState state, int index, androidx.compose.ui.Modifier modifier,
-            q0.c1_2 focusedTile, q0.w0_2 had, ha.g_2 openPlayer, q0.c1_2 overlayPane, q0.c1_2 audioPane, q0.c1_2 selectedPane, q0.f0_2 composer) {
+            java.util.List requesters, q0.c1_2 focusedTile, q0.w0_2 had, ha.g_2 openPlayer, q0.c1_2 overlayPane, q0.c1_2 audioPane, q0.c1_2 selectedPane, q0.f0_2 composer) {
         TileSlot tile = (TileSlot) state.tiles.get(index);
         boolean selected = index == state.activePane;
         androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
@@ -203,6 +203,14 @@ public final class MultiviewScreenKt {
         q7.j_2 borders = q7.l_2.a(null, new q7.b_2(r.m_2.a(2f, white), shape, 2), composer, 1);
         kotlin.jvm.functions.Function0 onClick = new SeekAction(tile, new TileFocusCallback(overlayPane, audioPane, 0), index,
                 new TileFocusCallback(overlayPane, selectedPane, 1));
+        DpadMap dpad = null;
+        if (state.mode == Round.DUO && state.layout == LayoutMode.PIP) {
+            int main = Math.max(0, Math.min(state.mainPane, 1));
+            PipDpad pip = PipLayoutKt.pipDpad(state.pipCorner, main);
+            dpad = index == main ? pip.main() : pip.box();
+        }
+        modifier = androidx.compose.ui.focus.FocusPropertiesKt.focusProperties(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(
+                modifier, ((l1.x_2) requesters.get(index)).r), new FocusAction(0, dpad, requesters, true));
         androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier, focus -> {
             if (focus.getHasFocus()) {
                 new TileFocusCallback(focusedTile, viewModel).a(index);

@@ -20,7 +20,7 @@ public class MultiviewTest extends ServedApp {
 
     /**
      * With "Enlarged tile follows audio (2 streams)" on, two tiles play; the D-pad moves the focus
-     * and the sound with it, and in the PiP layout the big tile (full quality; the PiP box at its
+     * and the sound with it, and in the PiP layout (the PiP box over the big tile) the big tile (full quality; the PiP box at its
      * size's cap); Tile Options' Back 10 s and Go live act on the focused tile only.
      */
     @Test
@@ -41,7 +41,11 @@ public class MultiviewTest extends ServedApp {
         long[] playing = positions(activity);
         assertTrue(playing[0] - before[0] >= 1500 && playing[1] - before[1] >= 1500);
         assertEquals("true PIP 1 1 0.0 1.0 540 2147483647", sound(wall(activity)));
-        keys(activity, LEFT);
+        // The focused tile is the big one; the PiP box (bottom right) over it is far narrower, and
+        // RIGHT goes to it (pipDpad), making it the big one.
+        float[] widths = tileWidths(activity);
+        assertTrue(widths[0] + " " + widths[1], widths[1] < widths[0] / 2);
+        keys(activity, RIGHT);
         assertEquals("true PIP 0 0 1.0 0.0 2147483647 540", sound(wall(activity)));
 
         // Tile 1's options: Enlarge, Move PiP, Restore even, Back 10 s, Play / Pause, Forward, Go live.
@@ -57,6 +61,28 @@ public class MultiviewTest extends ServedApp {
 
     private static long[] positions(Activity activity) throws Exception {
         return new long[] {tile(activity, 0).player.getCurrentPosition(), tile(activity, 1).player.getCurrentPosition()};
+    }
+
+    /** The widths of the focused tile and of the other (the clickable nodes' bounds), in px. */
+    static float[] tileWidths(Activity activity) {
+        android.view.View view = activity.findViewById(android.R.id.content);
+        while (!(view instanceof androidx.compose.ui.node.RootForTest)) {
+            view = ((android.view.ViewGroup) view).getChildAt(0);
+        }
+        float[] widths = new float[2];
+        tileWidths(((androidx.compose.ui.node.RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), widths);
+        return widths;
+    }
+
+    private static void tileWidths(androidx.compose.ui.semantics.SemanticsNode node, float[] widths) {
+        androidx.compose.ui.semantics.SemanticsConfiguration config = node.getConfig();
+        if (config.contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) {
+            boolean focused = Boolean.TRUE.equals(config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getFocused(), () -> null));
+            widths[focused ? 0 : 1] = node.getBoundsInRoot().getWidth();
+        }
+        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) {
+            tileWidths(child, widths);
+        }
     }
 
     /** Follow-audio, layout, big tile, audible tile, the players' volumes and height caps. */
