@@ -43,7 +43,7 @@ public final class TrackSelectionAction implements ha.a_2 {
                 TrackSpec feedChoice = null;
                 int slot = this.index;
                 // A negative position means the slot is not placed, and the result stays null.
-                int position = multiviewViewModel.tiles.slotIndex(slot);
+                int position = multiviewViewModel.tiles.indexOf(slot);
                 if (position >= 0) {
                     TileSlot tile = (TileSlot) u9.l_2.C0(position, ((UiState) multiviewViewModel.state.getValue()).tiles);
                     if (tile != null) {
