@@ -164,6 +164,8 @@ public final class DataServer {
             } else if (path.startsWith("/media/Watch_SCHN/sportmax/")) {
                 // Sports Max (issue 7, J27): a channel outside the package, whose stream is refused.
                 send(exchange, 403, "text/plain; charset=utf-8", "no access\n".getBytes(StandardCharsets.UTF_8));
+            } else if (TRACKS_MEDIA.matcher(path).matches()) {
+                sendTracks(exchange, TRACKS_MEDIA.matcher(path));
             } else if (LOOP_MEDIA.matcher(path).matches()) {
                 sendLoop(exchange, LOOP_MEDIA.matcher(path));
             } else if (path.startsWith("/media/") && !path.contains("..")) {
@@ -232,6 +234,34 @@ public final class DataServer {
             ByteBuffer segment = ByteBuffer.wrap(Files.readAllBytes(loop.resolve("seg-" + k + ".m4s")));
             shiftTimes(segment, 0, segment.capacity(), (n - k) * LOOP_SEGMENT);
             send(exchange, 200, "video/mp4", segment.array());
+        }
+    }
+
+    // Sports 2 (issue 7, J20) plays the live stream with two audio tracks, English and Spanish (tracks.mpd;
+    // both the same three 2.048 s AAC segments of a 440 Hz tone, 8 kHz mono, ainit.mp4 and aseg-N.m4s, made
+    // with ffmpeg -f lavfi -i sine=frequency=440:sample_rate=8000 -t 6.144 -c:a aac -b:a 8k -ac 1 -f dash
+    // -seg_duration 2.048 -use_template 1 -use_timeline 0 -init_seg_name ainit.mp4 -media_seg_name 'aseg-$Number$.m4s'),
+    // and the video's closed captions (CEA-608, no language; the video carries none).
+    // Audio segment N is loop segment (N-1)%3+1 moved to (N-1)*2.048 s.
+    private static final Pattern TRACKS_MEDIA = Pattern.compile("/media/Watch_SCHN/sport2/(index\\.mpd|ainit\\.mp4|aseg-(\\d+)\\.m4s)");
+    private static final long AUDIO_SEGMENT = 16384; // 2.048 s (16 AAC frames) in the audio track's timescale (8000)
+
+    private void sendTracks(HttpExchange exchange, Matcher m) throws IOException {
+        m.matches();
+        Path loop = dir.resolve("media").resolve("loop");
+        if (m.group(1).equals("index.mpd")) {
+            String mpd = new String(Files.readAllBytes(loop.resolve("tracks.mpd")), StandardCharsets.UTF_8);
+            send(exchange, 200, "application/dash+xml", fill(mpd).getBytes(StandardCharsets.UTF_8));
+        } else if (m.group(2) == null) {
+            send(exchange, 200, "audio/mp4", Files.readAllBytes(loop.resolve(m.group(1))));
+        } else if (Long.parseLong(m.group(2)) < 1) {
+            notFound(exchange);
+        } else {
+            long n = Long.parseLong(m.group(2));
+            int k = (int) ((n - 1) % 3) + 1;
+            ByteBuffer segment = ByteBuffer.wrap(Files.readAllBytes(loop.resolve("aseg-" + k + ".m4s")));
+            shiftTimes(segment, 0, segment.capacity(), (n - k) * AUDIO_SEGMENT);
+            send(exchange, 200, "audio/mp4", segment.array());
         }
     }
 

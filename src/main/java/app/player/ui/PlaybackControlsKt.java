@@ -49,7 +49,7 @@ public abstract class PlaybackControlsKt {
         }
         q0.p_2.f((ha.e_2) focusEffect, kotlin.Unit.INSTANCE, composer);
 
-        g1.p_2 panel = x.b_2.k(r.m_2.f(x.r0_2.l(x.r0_2.b(x.q_2.a.a(g1.b_2.n), 1.0F), drawerWidth),
+        g1.p_2 panel = x.b_2.k(r.m_2.f(x.r0_2.l(x.q_2.a.a(g1.b_2.n).then(x.r0_2.b), drawerWidth),
                 app.theme.AppColors.surface, n1.z_2.b), 24);
         androidx.compose.ui.layout.MeasurePolicy column = x.s_2.a(x.g_2.h(8), g1.b_2.x, composer, 54);
         long key = composer.T;

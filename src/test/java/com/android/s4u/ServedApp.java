@@ -25,9 +25,9 @@ import org.robolectric.shadows.ShadowMediaCodecList;
 
 /**
  * What the test classes share: the data server stand-in, a fresh process for each test, the start,
- * the device's decoder and DRM system.
+ * the device's decoders, audio output and DRM system.
  */
-@Config(shadows = DeviceDrm.class)
+@Config(shadows = {DeviceDrm.class, DeviceAudio.class})
 public abstract class ServedApp {
     static DataServer server;
 
@@ -120,8 +120,8 @@ public abstract class ServedApp {
     }
 
     /**
-     * The device's video decoder: Robolectric's MediaCodec shadow passing AVC samples through, in
-     * the codec list where Media3 looks for it.
+     * The device's decoders: Robolectric's MediaCodec shadow passing AVC samples through, and one
+     * for AAC, in the codec list where Media3 looks for them.
      */
     static void installDecoders() {
         MediaFormat format = new MediaFormat();
@@ -135,5 +135,11 @@ public abstract class ServedApp {
                         .setColorFormats(new int[] {CodecCapabilities.COLOR_FormatYUV420Flexible}).build())
                 .build());
         ShadowMediaCodec.addDecoder("test.avc.decoder", new ShadowMediaCodec.CodecConfig(100_000, 100_000, (in, out) -> out.put(in)));
+        // An AAC frame (1024 samples, mono: Sports 2's audio tracks) in, its silence out.
+        MediaFormat aac = new MediaFormat();
+        aac.setString(MediaFormat.KEY_MIME, MediaFormat.MIMETYPE_AUDIO_AAC);
+        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("test.aac.decoder")
+                .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(aac).build()).build());
+        ShadowMediaCodec.addDecoder("test.aac.decoder", new ShadowMediaCodec.CodecConfig(10_000, 10_000, (in, out) -> out.put(new byte[2048])));
     }
 }
