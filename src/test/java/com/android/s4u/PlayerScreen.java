@@ -103,13 +103,16 @@ final class PlayerScreen {
 
     /** Moves the focus along the controls to the one labelled so, and presses OK. */
     static void choose(PlayerActivity activity, String label) {
+        // The controls hide after 5 s without a key (a slow machine's settle may pass that): OK shows them.
+        boolean error = Screen.text(activity).contains("[dialog]") || Screen.text(activity).contains("TRY AGAIN");
+        if (!error && !Screen.text(activity).contains("Play/Pause")) {
+            keys(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        }
+        // Down leads from the seek bar (its times focused) to the buttons; from the buttons it opens the side panel.
+        boolean down = error || java.util.regex.Pattern.compile("\\[focused]\n\\s+\\d+:\\d+").matcher(Screen.text(activity)).find();
         int[] keys = new int[24];
         for (int i = 0; i < keys.length; i++) {
-            keys[i] = i == 0 ? KeyEvent.KEYCODE_DPAD_DOWN : i < 12 ? KeyEvent.KEYCODE_DPAD_RIGHT : KeyEvent.KEYCODE_DPAD_LEFT;
-        }
-        // The controls hide after 5 s without a key (a slow machine's settle may pass that): OK shows them.
-        if (!Screen.text(activity).contains("Play/Pause")) {
-            keys(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+            keys[i] = i == 0 && down ? KeyEvent.KEYCODE_DPAD_DOWN : i < 12 ? KeyEvent.KEYCODE_DPAD_RIGHT : KeyEvent.KEYCODE_DPAD_LEFT;
         }
         find(activity, label, keys);
         Screen.press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
