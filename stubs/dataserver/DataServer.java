@@ -229,12 +229,16 @@ public final class DataServer {
         } else if (Long.parseLong(m.group(3)) < 1) {
             notFound(exchange);
         } else {
-            long n = Long.parseLong(m.group(3));
-            int k = (int) ((n - 1) % 3) + 1;
-            ByteBuffer segment = ByteBuffer.wrap(Files.readAllBytes(loop.resolve("seg-" + k + ".m4s")));
-            shiftTimes(segment, 0, segment.capacity(), (n - k) * LOOP_SEGMENT);
-            send(exchange, 200, "video/mp4", segment.array());
+            sendSegment(exchange, loop, "seg-", Long.parseLong(m.group(3)), LOOP_SEGMENT, "video/mp4");
         }
+    }
+
+    // Segment n of a looped stream: the loop's segment prefix + ((n-1)%3+1), its times moved on by whole loops of step.
+    private void sendSegment(HttpExchange exchange, Path loop, String prefix, long n, long step, String type) throws IOException {
+        int k = (int) ((n - 1) % 3) + 1;
+        ByteBuffer segment = ByteBuffer.wrap(Files.readAllBytes(loop.resolve(prefix + k + ".m4s")));
+        shiftTimes(segment, 0, segment.capacity(), (n - k) * step);
+        send(exchange, 200, type, segment.array());
     }
 
     // Sports 2 (issue 7, J20) plays the live stream with two audio tracks, English and Spanish (tracks.mpd;
@@ -257,11 +261,7 @@ public final class DataServer {
         } else if (Long.parseLong(m.group(2)) < 1) {
             notFound(exchange);
         } else {
-            long n = Long.parseLong(m.group(2));
-            int k = (int) ((n - 1) % 3) + 1;
-            ByteBuffer segment = ByteBuffer.wrap(Files.readAllBytes(loop.resolve("aseg-" + k + ".m4s")));
-            shiftTimes(segment, 0, segment.capacity(), (n - k) * AUDIO_SEGMENT);
-            send(exchange, 200, "audio/mp4", segment.array());
+            sendSegment(exchange, loop, "aseg-", Long.parseLong(m.group(2)), AUDIO_SEGMENT, "audio/mp4");
         }
     }
 
