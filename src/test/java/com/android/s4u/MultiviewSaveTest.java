@@ -47,10 +47,11 @@ public class MultiviewSaveTest extends ServedApp {
         List<Wall> saved = AppContainer.instance.searchRepository.getMultiviews().getValue();
         assertTrue(saved.toString(), saved.size() == 12 && saved.get(0).layout.equals("pip") && saved.get(1).id == 2);
         // Home's third row is Saved Multiviews (down from the second recent channel, then left to
-        // its first card, the new wall): OK opens it.
-        for (int i = 0; i < 10 && !Screen.text(activity).contains("Saved Multiviews"); i++) {
+        // its first card, the new wall): OK opens it. The wall shows once the guide's channels came.
+        for (int i = 0; i < 40 && !(AppContainer.instance.epgRepository.getEpg().getValue() instanceof app.data.GuideReady); i++) {
             Screen.settle(500);
         }
+        Screen.settle(1000);
         keys(activity, DOWN, DOWN, DOWN, LEFT);
         String home = Screen.text(activity);
         assertTrue(home, Pattern.compile("Saved Multiviews\n12\n\\[focused]\n(  L\n)?  Lions @ Bears \\(HD\\) · World News").matcher(home).find());
