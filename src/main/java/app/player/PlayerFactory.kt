@@ -41,7 +41,7 @@ import okhttp3.OkHttpClient
  * resolveForLayout's highQuality), [CustomRendererFactory] puts in the AVC video renderer that counts the
  * parameter-set buffers it drops or trims and records the codec, and a [PlaybackReporter] added as
  * analytics listener records the decoder name and samples the frame rate while playback advances.
- * Nothing reads these settings back yet. [subscribeOnly], [fromStart] (already in the
+ * The player drawer's stats read them back (PlayerStats.read). [subscribeOnly], [fromStart] (already in the
  * stream's URL), [startOverPosMs], [startOverConfig] and [onLicenseBusy] belong to the callers'
  * recovery, which reads them itself; nothing here uses them.
  */
@@ -93,7 +93,7 @@ fun buildPlayer(
         builder.setBandwidthMeter(meter)
     }
     val player = builder.build()
-    PlayerStats.byPlayer[player] = PlayerStats()
+    PlayerStats.byPlayer[player] = PlayerStats(settings)
     player.addAnalyticsListener(PlaybackReporter(player, settings, true))
     var params = layout.resolveForLayout(player.trackSelectionParameters, mediaFlowResult, streamType, role, quality, railCap)
     if (drmLicenseAllowed) {

@@ -14,6 +14,10 @@ import p0.SelectionAdjustment;
 import p0.TextFieldSelectionManager;
 
 import q0.ComposerImpl;
+import q0.ComposerUtils;
+import q0.MutableState;
+import q0.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 import r2.TextRange;
@@ -63,6 +67,78 @@ public final class ScreenLambda implements app.functional.Function3 {
                 // group already recorded.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     HomeScreenKt.LiveOnDemandHeader(row, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 3: {
+                State stats = (MutableState) obj;
+                androidx.compose.foundation.layout.BoxScope column = (androidx.compose.foundation.layout.BoxScope) p1;
+                ComposerImpl composer = (ComposerImpl) p2;
+                int changed = (Integer) p3;
+                ia.Intrinsics.checkNotNullParameter(column, "$this$Surface");
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : ok)) {
+                    // The node here is keyed and ended the same way as the row in kind 1.
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy inner = x.ColumnLayout.columnMeasurePolicy(x.Arrangement.spacedBy(6), g1.Alignment.Start, composer, 6);
+                    long gen = composer.compositeKeyHashCode;
+                    int rootView = (int) (gen ^ (gen >>> 32));
+                    CompositionLocalMap comp = composer.getCurrentCompositionLocalMap();
+                    g1.Modifier modifiers = g1.ComposedModifier.materialize(base, composer);
+                    g2.ComposeUiNode.Companion.getClass();
+                    g2.NodeConstructor updater = g2.ComposeUiNodeCompanion.Constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(updater);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerUtils.set(g2.ComposeUiNodeCompanion.SetMeasurePolicy, inner, composer);
+                    ComposerUtils.set(g2.ComposeUiNodeCompanion.SetResolvedCompositionLocals, comp, composer);
+                    Integer save = rootView;
+                    ComposerUtils.set(g2.ComposeUiNodeCompanion.SetCompositeKeyHash, save, composer);
+                    ComposerUtils.reconcile(composer, g2.ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+                    ComposerUtils.set(g2.ComposeUiNodeCompanion.SetModifier, modifiers, composer);
+                    {
+                        String value = ((app.player.ui.VideoStats) stats.getValue()).decoderName;
+                        app.player.StatRowKt.StatRow("Decoder", value == null ? "—" : value, composer, 6);
+                    }
+                    {
+                        // Negative frame rates and NaN fail the >= 0 test and show as "—". Other
+                        // values are rounded, so 29.97 shows as "30 fps".
+                        float fps = ((app.player.ui.VideoStats) stats.getValue()).frameRate;
+                        Number fpsNum = fps;
+                        Number value = num;
+                        if (fps >= 0.0f) {
+                            value = fpsNum;
+                        }
+                        String fpsVal = null;
+                        if (value != null) {
+                            int fpsInt = Math.round(value.floatValue());
+                            StringBuilder sb = new StringBuilder();
+                            sb.append(fpsInt);
+                            sb.append(" fps");
+                            fpsVal = sb.toString();
+                        }
+                        if (fpsVal == null) {
+                            fpsVal = "—";
+                        }
+                        app.player.StatRowKt.StatRow("Frame rate", fpsVal, composer, 6);
+                    }
+                    Integer dropped = ((app.player.ui.VideoStats) stats.getValue()).droppedFrames;
+                    // A null counter shows as "—" rather than 0.
+                    String val = dropped == null ? "—" : String.valueOf(dropped.intValue());
+                    app.player.StatRowKt.StatRow("Dropped frames", val, composer, 6);
+                    Integer stallCount = ((app.player.ui.VideoStats) stats.getValue()).inputFixes;
+                    String val2 = stallCount == null ? "—" : String.valueOf(stallCount.intValue());
+                    app.player.StatRowKt.StatRow("Input fixes", val2, composer, 6);
+                    Integer surfaceRecreate = ((app.player.ui.VideoStats) stats.getValue()).recoveries;
+                    String val3 = surfaceRecreate == null ? "—" : String.valueOf(surfaceRecreate.intValue());
+                    app.player.StatRowKt.StatRow("Video recoveries", val3, composer, 6);
+                    Integer seekRecovery = ((app.player.ui.VideoStats) stats.getValue()).stallRecoveries;
+                    String val4 = seekRecovery == null ? "—" : String.valueOf(seekRecovery.intValue());
+                    app.player.StatRowKt.StatRow("Stall recoveries", val4, composer, 6);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * The player's settings drawer (opened from the controls' settings and audio buttons): a column at
  * the right edge with the DVR entries that apply to the stream, the audio tracks when there is a
- * choice, and Close. Back closes it too. The first entry takes focus when the drawer opens.
+ * choice, and Close; the player's stats at the top left. Back closes it too. The first entry takes focus when the drawer opens.
  */
 public abstract class PlaybackControlsKt {
     private PlaybackControlsKt() {}
@@ -126,6 +126,24 @@ public abstract class PlaybackControlsKt {
         composer.s();
         MediaUtils.textButton("Close", onClose, focusUsed ? g1.m_2.b : first, composer, 0, 0);
         composer.r();
+
+        // The player's stats (ScreenLambda kind 3's rows) at the top left while the drawer is
+        // open, read again each second.
+        composer.c0(-1902466006);
+        if (player != null) {
+            Object statsValue = composer.Q();
+            if (statsValue == q0.j_2.a) {
+                statsValue = q0.p_2.y(app.playback.PlayerStats.read(player));
+                composer.m0(statsValue);
+            }
+            q0.MutableState stats = (q0.MutableState) statsValue;
+            q0.p_2.f((ha.e_2) (scope, k) -> StatsJobKt.StatsJob(player, stats, (kotlin.coroutines.Continuation) k), player,
+                    composer);
+            u9.z_2.k(x.b_2.k(x.q_2.a.a(g1.b_2.l), 24), ((q7.b0_2) composer.j(q7.c0_2.a)).a,
+                    q7.g0_2.a(6, 2, app.theme.AppColors.surface, composer),
+                    a1.p_2.d(-1902466007, new app.channels.ui.ScreenLambda(3, stats), composer), composer, 0);
+        }
+        composer.s();
 
         q0.o1_2 scope = composer.t();
         if (scope != null) {

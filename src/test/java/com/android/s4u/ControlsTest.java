@@ -50,6 +50,9 @@ public class ControlsTest extends ServedApp {
         keys(activity, KEYCODE_DPAD_CENTER);
         Screen.settle(1500);
         assertTrue(selected(player, C.TRACK_TYPE_AUDIO, "es") && player.isPlaying());
+        // The drawer the Audio track button opened shows the player's stats beside it.
+        String screen = Screen.text(activity);
+        assertTrue(screen, screen.contains("Decoder: test.avc.decoder\nFrame rate: ") && screen.contains("Dropped frames: 0\n"));
     }
 
     static void press(PlayerActivity activity, String label, int key) {

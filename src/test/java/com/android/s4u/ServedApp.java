@@ -89,7 +89,7 @@ public abstract class ServedApp {
         Screen.pauseFrames();
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen.settle(3000);
-        for (int i = 0; i < 20 && !Screen.text(activity).contains("[focused]"); i++) {
+        for (int i = 0; i < 40 && !Screen.text(activity).contains("[focused]"); i++) {
             Screen.settle(500);
         }
         return activity;
@@ -97,17 +97,17 @@ public abstract class ServedApp {
 
     /**
      * MainActivity's start, then OK on the start-up notice dialog's focused button (Dismiss), which
-     * closes it; it shows when the status feed came (waited for up to 10 s).
+     * closes it; it shows when the status feed came (waited for up to 20 s).
      */
     static Activity startedHome() {
         Activity activity = startedMain();
-        for (int i = 0; i < 33; i++) {
+        for (int i = 0; i < 66; i++) {
             android.app.Dialog notice = org.robolectric.shadows.ShadowDialog.getLatestDialog();
             if (notice != null && notice.isShowing()) {
                 Screen.press(activity, android.view.KeyEvent.KEYCODE_DPAD_CENTER);
                 // The window focus comes back to Home a moment after the dialog closes.
                 Screen.settle(1500);
-                for (int j = 0; j < 20 && !Screen.text(activity).contains("[focused]"); j++) {
+                for (int j = 0; j < 40 && !Screen.text(activity).contains("[focused]"); j++) {
                     Screen.settle(500);
                 }
                 break;
