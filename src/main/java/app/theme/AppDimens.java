@@ -33,9 +33,12 @@ public class AppDimens
     public static final float scrimHeight = 56f;
     public static final float scrimOffset = 8f;
 
-    /** Picture-in-picture: height of the small view and its margin from the screen edges. */
-    public static final float pipHeight = 180f;
+    /**
+     * Picture-in-picture: the small view's margin from the screen edges (the multiview's PiP layout
+     * reads its x margin as pipHeight).
+     */
     public static final float pipMargin = 24f;
+    public static final float pipHeight = pipMargin;
     public static final float pipMarginX = pipMargin;
     public static final float pipMarginY = pipMargin;
 
