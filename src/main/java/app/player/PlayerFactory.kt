@@ -41,8 +41,8 @@ import okhttp3.OkHttpClient
  * resolveForLayout's highQuality), [CustomRendererFactory] puts in the AVC video renderer that counts the
  * parameter-set buffers it drops or trims and records the codec, and a [PlaybackReporter] added as
  * analytics listener records the decoder name and samples the frame rate while playback advances.
- * The player drawer's stats read them back (PlayerStats.read). [subscribeOnly], [fromStart] (already in the
- * stream's URL), [startOverPosMs], [startOverConfig] and [onLicenseBusy] belong to the callers'
+ * The player drawer's stats read them back (PlayerStats.read). [subscribeOnly], [fromStart]
+ * (already in the stream's URL), [startOverPosMs], [startOverConfig] and [onLicenseBusy] belong to the callers'
  * recovery, which reads them itself; nothing here uses them.
  */
 fun buildPlayer(

@@ -16,7 +16,8 @@ import java.util.List;
 /**
  * The player's settings drawer (opened from the controls' settings and audio buttons): a column at
  * the right edge with the DVR entries that apply to the stream, the audio tracks when there is a
- * choice, and Close; the player's stats at the top left. Back closes it too. The first entry takes focus when the drawer opens.
+ * choice, and Close; the player's stats at the top left. Back closes it too. The first entry takes
+ * focus when the drawer opens.
  */
 public abstract class PlaybackControlsKt {
     private PlaybackControlsKt() {}
