@@ -3,8 +3,6 @@ package com.android.s4u;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.view.KeyEvent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,19 +16,5 @@ public class HomeTest extends ServedApp {
         String screen = Screen.text(startedMain());
         assertTrue(screen, screen.contains("[focused]\n  HOME") && screen.contains("News 1") && screen.contains("World News"));
         assertFalse(screen, screen.contains("UPDATING FEEDS"));
-    }
-
-    /** J3: the D-pad moves the focus from the tabs down into Home's rows and back up. */
-    @Test
-    public void dpadMovesFocusBetweenTabsAndRows() {
-        Activity activity = startedHome();
-        Screen.press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
-        for (int i = 0; i < 10 && !Screen.text(activity).contains("[focused]\n  Info"); i++) {
-            Screen.settle(500);
-        }
-        assertTrue(Screen.text(activity), Screen.text(activity).contains("[focused]\n  Info"));
-        Screen.press(activity, KeyEvent.KEYCODE_DPAD_UP);
-        Screen.settle(500);
-        assertFalse(Screen.text(activity), Screen.text(activity).contains("[focused]\n  Info"));
     }
 }

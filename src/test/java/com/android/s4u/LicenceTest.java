@@ -33,12 +33,16 @@ public class LicenceTest extends ServedApp {
         assertEquals(ErrorCategory.FORBIDDEN, PlayerErrors.licenseFailure(refused.getPlayerError()));
 
         choose(activity, "TRY AGAIN");
-        Screen.settle(3000);
+        for (int i = 0; i < 10 && (player(activity) == null || player(activity) == refused || player(activity).getPlayerError() == null); i++) {
+            Screen.settle(1000);
+        }
         assertNotSame(refused, player(activity));
         assertEquals(ErrorCategory.FORBIDDEN, PlayerErrors.licenseFailure(player(activity).getPlayerError()));
 
         choose(activity, "WATCH LIVE INSTEAD");
-        Screen.settle(3000);
+        for (int i = 0; i < 10 && !(Screen.text(activity).contains("Stream error") && !Screen.text(activity).contains("WATCH LIVE INSTEAD")); i++) {
+            Screen.settle(1000);
+        }
         screen = Screen.text(activity);
         assertTrue(screen, screen.contains("Stream error") && !screen.contains("WATCH LIVE INSTEAD"));
     }

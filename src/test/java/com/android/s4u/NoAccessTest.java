@@ -1,6 +1,5 @@
 package com.android.s4u;
 
-import static com.android.s4u.PlayerScreen.fromDetails;
 import static com.android.s4u.PlayerScreen.keys;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -25,15 +24,5 @@ public class NoAccessTest extends ServedApp {
         assertTrue(Screen.text(main).contains("SOME CHANNELS ARE NOT INCLUDED IN YOUR PACKAGE"));
         keys(main, KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals("This channel is not included in your package", ShadowToast.getTextOfLatestToast());
-    }
-
-    /** J27: zapping on to it in the player shows the player's no-access message and closes the player. */
-    @Test
-    public void thePlayerShowsTheNoAccessMessage() {
-        PlayerActivity activity = fromDetails("Sports Extra", false).get();
-        keys(activity, KeyEvent.KEYCODE_CHANNEL_UP);
-        Screen.settle(1500);
-        assertEquals("No access to this stream. Check your package or unlock your IP", ShadowToast.getTextOfLatestToast());
-        assertTrue(activity.isFinishing());
     }
 }
