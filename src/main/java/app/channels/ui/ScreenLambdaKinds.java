@@ -25,8 +25,8 @@ import kotlin.Unit;
 
 /**
  * ScreenLambda's kinds 1, 2 and 5, moved here unchanged from ScreenLambda.java: no code builds
- * these kinds (the only constructors called build kinds 0, 8 and 9), and they name app classes that
- * exist nowhere (app.cards.StreamVariant, app.settings.Stream, app.ui.screen.ChannelRowKt,
+ * these kinds (the only constructors called build kinds 0, 3, 8 and 9), and they name app classes
+ * that exist nowhere (app.cards.StreamVariant, app.settings.Stream, app.ui.screen.ChannelRowKt,
  * app.player.util.DrmChecks, app.player.binding.StateCallbackLambda,
  * app.compose.lazy.PairLambda, app.ui.content.MagnifierFactoryLambda). This file is not built
  * (README), and its class keeps the name the moved code spells; ScreenLambda keeps the kinds that
