@@ -36,10 +36,10 @@ public final class MultiviewScreenKt {
      * The multiview screen (route multiview/{mode}?initialId=&wallId=). StreamLoadJob sets the view
      * model up once (ModeRefreshJob: mode, gated by ProAccess or the extraModes setting, the saved
      * wall wallId or the initial video in tile 0); LifecycleHandler (ComposeLambda kind 8) releases
-     * and rebuilds the players with the lifecycle. The tiles are each a
-     * clickable surface with VideoSurfaceContent, laid out by PaneLayout (the state's mode and layout). The focused tile becomes the active (audible)
-     * one (onTileFocused: TileFocusCallback), and the main one where follow-audio asks for it
-     * (syncMainToAudio). OK on a tile with a video opens its options
+     * and rebuilds the players with the lifecycle. The tiles are each a clickable surface with
+     * VideoSurfaceContent, laid out by PaneLayout (the state's mode and layout). The focused tile
+     * becomes the active (audible) one (onTileFocused: TileFocusCallback), and the main one where
+     * follow-audio asks for it (syncMainToAudio). OK on a tile with a video opens its options
      * (openOptions: the audio pane), on an empty tile the stream picker (openPicker: the selected
      * pane), as SeekAction kind 3 picks; a long click opens the tile's video in the full player
      * (openPlayer: video, archive point, from start, resume point). Back runs onBack.

@@ -20,8 +20,8 @@ public class MultiviewTest extends ServedApp {
 
     /**
      * With "Enlarged tile follows audio (2 streams)" on, two tiles play; the D-pad moves the focus
-     * and the sound with it, and in the PiP layout (the PiP box over the big tile) the big tile (full quality; the PiP box at its
-     * size's cap); Tile Options' Back 10 s and Go live act on the focused tile only.
+     * and the sound with it, in the PiP layout too (the big tile at full quality, the PiP box over it
+     * at its size's cap); Tile Options' Back 10 s and Go live act on the focused tile only.
      */
     @Test
     public void tilesPlayAndFollowTheFocus() throws Exception {

@@ -89,10 +89,15 @@ public abstract class ServedApp {
         Screen.pauseFrames();
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen.settle(3000);
+        waitForFocus(activity);
+        return activity;
+    }
+
+    /** Lets up to 20 s pass until something on the screen has the focus. */
+    private static void waitForFocus(Activity activity) {
         for (int i = 0; i < 40 && !Screen.text(activity).contains("[focused]"); i++) {
             Screen.settle(500);
         }
-        return activity;
     }
 
     /**
@@ -107,9 +112,7 @@ public abstract class ServedApp {
                 Screen.press(activity, android.view.KeyEvent.KEYCODE_DPAD_CENTER);
                 // The window focus comes back to Home a moment after the dialog closes.
                 Screen.settle(1500);
-                for (int j = 0; j < 40 && !Screen.text(activity).contains("[focused]"); j++) {
-                    Screen.settle(500);
-                }
+                waitForFocus(activity);
                 break;
             }
             Screen.settle(300);
