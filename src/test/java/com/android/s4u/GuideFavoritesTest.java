@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowToast;
 /** Issue 5, J9 (a class of its own: each test class runs in a process of its own). */
 @RunWith(RobolectricTestRunner.class)
 public class GuideFavoritesTest extends ServedApp {
-    /** J9: hold OK on a channel adds it to the favourites, which lead the guide again after a restart. */
+    /** J9: hold OK on a channel adds it to the favourites, which lead the guide again after a restart; held again, it is removed. */
     @Test
     public void aHeldChannelIsAFavoriteAfterARestart() {
         Activity activity = GuideTest.guide(3);
@@ -26,5 +26,15 @@ public class GuideFavoritesTest extends ServedApp {
         String screen = Screen.text(activity);
         assertTrue(screen, screen.contains("FAVORITES\nFavorite") && screen.contains("World News \u00b7 ")
                 && !screen.contains("HOLD OK ON A CHANNEL"));
+
+        for (int i = 0; i < 2; i++) {
+            Screen.press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+            Screen.settle(500);
+        }
+        Screen.hold(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        Screen.settle(1000);
+        assertEquals("World News removed from favorites", ShadowToast.getTextOfLatestToast());
+        screen = Screen.text(activity);
+        assertTrue(screen, screen.contains("HOLD OK ON A CHANNEL") && !screen.contains("FAVORITES\nFavorite"));
     }
 }
