@@ -27,10 +27,7 @@ public class GuideFavoritesTest extends ServedApp {
         assertTrue(screen, screen.contains("FAVORITES\nFavorite") && screen.contains("World News \u00b7 ")
                 && !screen.contains("HOLD OK ON A CHANNEL"));
 
-        for (int i = 0; i < 2; i++) {
-            Screen.press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
-            Screen.settle(500);
-        }
+        MultiviewTest.keys(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN);
         Screen.hold(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         Screen.settle(1000);
         assertEquals("World News removed from favorites", ShadowToast.getTextOfLatestToast());

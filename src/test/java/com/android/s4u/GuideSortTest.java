@@ -35,10 +35,7 @@ public class GuideSortTest extends ServedApp {
         assertTrue(screen, screen.contains("SORT \u00b7 A-Z\nINTL") && screen.contains("Movies 1 \u00b7 "));
 
         // The list keeps its first row (News 1) in view; the row after it is now Sports 1.
-        for (int i = 0; i < 2; i++) {
-            Screen.press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
-            Screen.settle(500);
-        }
+        MultiviewTest.keys(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN);
         assertTrue(Screen.text(activity).contains("Sports 1 \u00b7 "));
         Screen.press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         Screen.settle(500);
