@@ -18,6 +18,7 @@ import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.MediaCodecInfoBuilder;
 import org.robolectric.shadows.ShadowMediaCodec;
@@ -85,12 +86,16 @@ public abstract class ServedApp {
      * and Home has the focus (a loaded machine takes longer).
      */
     static Activity startedMain() {
+        return startedMainController().get();
+    }
+
+    static ActivityController<MainActivity> startedMainController() {
         installDecoders();
         Screen.pauseFrames();
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Screen.settle(3000);
-        waitForFocus(activity);
-        return activity;
+        waitForFocus(controller.get());
+        return controller;
     }
 
     /** Lets up to 20 s pass until something on the screen has the focus. */
