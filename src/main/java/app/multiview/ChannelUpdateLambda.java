@@ -4,9 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Kinds 0, 3 and 4 return a copy of the tile with its delay set to value (the clamped delay of a
- * ready tile, the delay a behind-live landing kept, the delay of a behind-live recovery). Kind 10
- * drops the saved wall whose id is value from the list of saved walls.
+ * Kinds 0, 2, 3 and 4 return a copy of the tile with its delay set to value (the clamped delay of
+ * a ready tile, the delay a phantom-stall recovery lands at, the delay a behind-live landing kept,
+ * the delay of a behind-live recovery). Kind 10 drops the saved wall whose id is value from the
+ * list of saved walls.
  */
 public final class ChannelUpdateLambda implements ha.c_2 {
     public final long value;

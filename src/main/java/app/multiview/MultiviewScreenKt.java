@@ -41,8 +41,9 @@ public final class MultiviewScreenKt {
      * becomes the active (audible) one (onTileFocused: TileFocusCallback), and the main one where
      * follow-audio asks for it (syncMainToAudio). OK on a tile with a video opens its options
      * (openOptions: the audio pane), on an empty tile the stream picker (openPicker: the selected
-     * pane), as SeekAction kind 3 picks; a long click opens the tile's video in the full player
-     * (openPlayer: video, archive point, from start, resume point). Back runs onBack.
+     * pane), as SeekAction kind 3 picks. The wall's other keys are KeyEventHandler's: Play/Pause
+     * opens the tile's video in the full player (openPlayer: video, archive point, from start,
+     * resume point), hold OK its swap pane, Delete removes it, Back runs onBack.
      */
     public static final void MultiviewScreen(Round mode, app.settings.Video video, ha.a_2 onBack, ha.g_2 openPlayer, long wallId, q0.f0_2 composer, int changed) {
         composer.startReplaceGroup(-1417318720);
@@ -56,6 +57,14 @@ public final class MultiviewScreenKt {
         q0.c1_2 overlayPane = (q0.c1_2) remembered(composer, () -> new q0.c1_2(-1));
         q0.c1_2 audioPane = (q0.c1_2) remembered(composer, () -> new q0.c1_2(-1));
         q0.c1_2 selectedPane = (q0.c1_2) remembered(composer, () -> new q0.c1_2(-1));
+        // The states KeyEventHandler reads and writes beside those above.
+        q0.c1_2 swapPane = (q0.c1_2) remembered(composer, () -> new q0.c1_2(-1));
+        q0.c1_2 streamPane = (q0.c1_2) remembered(composer, () -> new q0.c1_2(-1));
+        q0.c1_2 menuPane = (q0.c1_2) remembered(composer, () -> new q0.c1_2(-1));
+        q0.c1_2 tileEnd = (q0.c1_2) remembered(composer, () -> new q0.c1_2(-1));
+        q0.c1_2 keyCount = (q0.c1_2) remembered(composer, () -> new q0.c1_2(0));
+        q0.w0_2 menuOpen = (q0.w0_2) remembered(composer, () -> q0.p_2.y(Boolean.FALSE));
+        q0.w0_2 longPressed = (q0.w0_2) remembered(composer, () -> q0.p_2.y(Boolean.FALSE));
         Toast[] toasts = (Toast[]) remembered(composer, () -> new Toast[1]);
         // One focus requester per tile (at most four), the D-pad targets of FocusAction kind 0.
         java.util.List requesters = (java.util.List) remembered(composer, () -> java.util.List.of(new l1.x_2(), new l1.x_2(), new l1.x_2(), new l1.x_2()));
@@ -63,8 +72,10 @@ public final class MultiviewScreenKt {
                 (scope, continuation) -> new StreamLoadJob(viewModel, context, mode, video, wallId, loading).run(continuation), composer, 0);
         androidx.compose.runtime.EffectsKt.DisposableEffect(lifecycleOwner, viewModel,
                 new app.compose.lazy.ComposeLambda(8, lifecycleOwner, viewModel), composer, 0);
-        androidx.activity.compose.BackHandlerKt.BackHandler(true, onBack, composer, 0, 0);
         UiState state = (UiState) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.getStateFlow(), null, composer, 0, 1).getValue();
+        // The state as the key handler reads it when a key comes (composition does not read it).
+        q0.w0_2 keyState = (q0.w0_2) remembered(composer, () -> q0.p_2.y(state));
+        keyState.setValue(state);
         java.util.List tiles = state.tiles;
         androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1f);
         // The tiles in index order, laid out by mode and layout (PaneLayout).
@@ -75,29 +86,36 @@ public final class MultiviewScreenKt {
             }
             return kotlin.Unit.INSTANCE;
         }, composer);
+        // The wall's keys (media keys, hold OK, Delete, Back) go to KeyEventHandler before the tiles.
+        KeyEventHandler keys = new KeyEventHandler(longPressed, viewModel, onBack, selectedPane, audioPane, streamPane, swapPane, menuPane,
+                menuOpen, keyState, had, keyCount, toasts, context, overlayPane, focusedTile, tileEnd, openPlayer);
         MultiviewUiKt.PaneLayout(state.mode, state.layout, state.mainPane, state.railOrder, state.pipCorner, state.pipSize,
-                (g1.p_2) g1.p_2.of(fill), tileContent, composer, 0);
+                y1.d_2.e(fill, keys), tileContent, composer, 0);
         AppContainer container = AppContainer.get(context);
         java.util.List walls = (java.util.List) androidx.compose.runtime.SnapshotStateKt.collectAsState(
                 container.searchRepository.getMultiviews(), null, composer, 0, 1).getValue();
         int pane = audioPane.h();
         if (pane >= 0 && pane < tiles.size()) {
-            menu(() -> MultiviewUiKt.setAudioPane(audioPane, -1), tileOptions(viewModel, state, pane, walls, container, audioPane, toasts, context), composer);
+            menu(() -> MultiviewUiKt.setAudioPane(audioPane, -1), tileOptions(viewModel, state, pane, walls, container, audioPane, toasts, context,
+                    new StateInitAction(audioPane, viewModel, focusedTile, selectedPane, streamPane, menuPane, swapPane, menuOpen, overlayPane, tileEnd)), composer);
         }
-        int pickPane = selectedPane.h();
-        if (pickPane >= 0 && pickPane < tiles.size()) {
-            java.util.List<String> labels = new java.util.ArrayList<>();
-            java.util.List<Runnable> actions = new java.util.ArrayList<>();
-            app.coroutine.DispatchLambda pick = new app.coroutine.DispatchLambda(viewModel, context, selectedPane, 2);
-            for (app.data.Category category : (java.util.List<app.data.Category>) container.catalogRepository.getCategories()) {
-                for (Video item : category.videos) {
-                    labels.add(item.title);
-                    actions.add(() -> {
-                        pick.a(item);
-                    });
+        // The stream picker of an empty tile, and the swap pane of a held one: a pick plays in that tile.
+        for (q0.c1_2 pickState : new q0.c1_2[] {selectedPane, swapPane}) {
+            int pickPane = pickState.h();
+            if (pickPane >= 0 && pickPane < tiles.size()) {
+                java.util.List<String> labels = new java.util.ArrayList<>();
+                java.util.List<Runnable> actions = new java.util.ArrayList<>();
+                app.coroutine.DispatchLambda pick = new app.coroutine.DispatchLambda(viewModel, context, pickState, 2);
+                for (app.data.Category category : (java.util.List<app.data.Category>) container.catalogRepository.getCategories()) {
+                    for (Video item : category.videos) {
+                        labels.add(item.title);
+                        actions.add(() -> {
+                            pick.a(item);
+                        });
+                    }
                 }
+                menu(() -> MultiviewUiKt.setSelectedPane(pickState, -1), new Object[] {labels, actions}, composer);
             }
-            menu(() -> MultiviewUiKt.setSelectedPane(selectedPane, -1), new Object[] {labels, actions}, composer);
         }
         composer.endReplaceGroup();
     }
@@ -106,10 +124,11 @@ public final class MultiviewScreenKt {
      * The options of the tile at pane (the audio pane): its layout actions (TileAction, as
      * PipLayoutKt.transitionsFor offers them, run by DispatchAction kind 3), seek back and forward
      * 10 s and play/pause (SeekAction kinds 0-2), go live, and saving the wall or removing it
-     * from the saved ones (ActionLambda kind 2) once two tiles play.
+     * from the saved ones (ActionLambda kind 2) once two tiles play, then removing the tile
+     * (StateInitAction: MultiviewUiKt.removeTile).
      */
     private static Object[] tileOptions(MultiviewViewModel viewModel, UiState state, int pane, java.util.List walls,
-            AppContainer container, q0.c1_2 audioPane, Toast[] toasts, Context context) {
+            AppContainer container, q0.c1_2 audioPane, Toast[] toasts, Context context, StateInitAction remove) {
         java.util.List<String> labels = new java.util.ArrayList<>();
         java.util.List<Runnable> actions = new java.util.ArrayList<>();
         for (TileAction action : (java.util.List<TileAction>) PipLayoutKt.transitionsFor(state.mode, state.layout, pane, state.mainPane)) {
@@ -145,6 +164,8 @@ public final class MultiviewScreenKt {
             labels.add(existing != null ? "Remove saved multiview" : "Save multiview");
             actions.add(() -> new ActionLambda(existing, container, wall, audioPane, toasts, context).b());
         }
+        labels.add("Remove tile");
+        actions.add(remove::b);
         return new Object[] {labels, actions};
     }
 
@@ -220,15 +241,9 @@ public final class MultiviewScreenKt {
             }
             return kotlin.Unit.INSTANCE;
         });
-        kotlin.jvm.functions.Function0 onLongClick = () -> {
-            if (tile.video != null) {
-                openPlayer.m(tile.video, tile.dvr, tile.startOver, null);
-            }
-            return kotlin.Unit.INSTANCE;
-        };
         VideoSurfaceContent content = new VideoSurfaceContent(selected ? 2f : 0f, white, tile, false, selected,
                 MultiviewViewModel.isLiveTile(tile), false, state, had, index);
-        u9.z_2.j(onClick, x.b_2.k(focusModifier, 4f), onLongClick, false, 0f, new q7.o_2(shape, shape, shape, shape, shape), colors,
+        u9.z_2.j(onClick, x.b_2.k(focusModifier, 4f), null, false, 0f, new q7.o_2(shape, shape, shape, shape, shape), colors,
                 q7.l_2.c(1f, 0), borders, null, a1.p_2.d(-1417318721, content, composer), composer, 0, 0, 8);
     }
 

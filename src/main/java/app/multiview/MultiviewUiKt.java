@@ -55,6 +55,80 @@ public final class MultiviewUiKt {
         toast.show();
     }
 
+    /**
+     * Play/Pause on a tile (KeyEventHandler): the tile's video opens in the full player (sinkAction:
+     * video, DVR window, from start, resume point) where the tile is, and the view model keeps pane
+     * as the fullscreen tile, which LifecycleHandler resumes where the full player left it. A tile
+     * with an error shows it instead; an empty tile does nothing.
+     */
+    public static final void handleTileClick(MultiviewViewModel model, ha.g_2 sinkAction, q0.w0_2 state, Toast[] toasts, Context context, int pane) {
+        TileSlot tile = (TileSlot) u9.l_2.C0(pane, ((UiState) state.getValue()).tiles);
+        if (tile == null || tile.video == null) {
+            return;
+        }
+        String error = model.getErrorMessage(pane);
+        if (error != null) {
+            showToast(toasts, context, error);
+            return;
+        }
+        app.playback.ResumePoint resume = app.playback.ResumePoint.EMPTY;
+        if (tile.player != null) {
+            long position = model.resumePosition(pane, tile);
+            resume = new app.playback.ResumePoint(position, model.resumeEnd(pane, tile.player, position), model.playheadFor(pane, tile.player), 8);
+        }
+        model.fullscreenIndex = pane;
+        sinkAction.m(tile.video, tile.dvr, tile.startOver, resume);
+    }
+
+    /**
+     * Removes the tile at pane (Delete, or hold OK on an empty tile of three or four): its player is
+     * released and the menu closes. A wall of three or four tiles shrinks by one (the mode of one
+     * tile less, the tiles after it move up with their slots, the main and active panes follow); a
+     * wall of two keeps two tiles, the one at pane emptied. The pane states (the tile states and the
+     * overlay panes) that name the tile lose it, and those after it move up with it.
+     */
+    public static final void removeTile(MultiviewViewModel model, q0.c1_2 tileStart, q0.c1_2 leftFocus, q0.c1_2 upFocus, q0.c1_2 downFocus,
+            q0.c1_2 menuFocus, q0.c1_2 rightFocus, q0.w0_2 menuOpen, q0.c1_2 tileFocus, q0.c1_2 tileEnd, int pane) {
+        UiState state = (UiState) model.state.getValue();
+        java.util.ArrayList tiles = new java.util.ArrayList<>(state.tiles);
+        if (pane < 0 || pane >= tiles.size()) {
+            return;
+        }
+        androidx.media3.exoplayer.ExoPlayer player = ((TileSlot) tiles.get(pane)).player;
+        if (player != null) {
+            player.release();
+        }
+        menuOpen.setValue(Boolean.FALSE);
+        java.util.ArrayList items = model.tiles.items;
+        int size = tiles.size();
+        if (size <= 2) {
+            model.tiles.renew(pane);
+            items.set(pane, new PlaybackState());
+            tiles.set(pane, new TileSlot(2047, 0L, null, null, null, false));
+            model.state.setValue(UiState.copy(state, null, tiles, 0, null, 0, null, false, null, null, null, null, false, 4093));
+        } else {
+            tiles.remove(pane);
+            java.util.ArrayList tileIds = new java.util.ArrayList<>(state.tileIds);
+            tileIds.remove(pane);
+            // The slots after pane move up with their tiles (a load in flight finds its tile again
+            // by its id); the last slot is a fresh one.
+            items.remove(pane);
+            items.add(new PlaybackState());
+            int[] ids = model.tiles.ids;
+            System.arraycopy(ids, pane + 1, ids, pane, ids.length - pane - 1);
+            model.tiles.renew(ids.length - 1);
+            Round mode = Round.forCount(size - 1);
+            int main = Math.min(state.mainPane > pane ? state.mainPane - 1 : state.mainPane, size - 2);
+            int active = Math.min(state.activePane > pane ? state.activePane - 1 : state.activePane, size - 2);
+            model.state.setValue(UiState.copy(state, mode, tiles, active, mode == Round.DUO ? model.getLayoutMode() : LayoutMode.EVEN, main,
+                    PipLayoutKt.indicesExcept(size - 1, main), model.followsAudio(mode), null, null, null, tileIds, model.getMultiTileEnabled(), 768));
+            model.logResize("removed=" + pane, size);
+        }
+        for (q0.c1_2 index : new q0.c1_2[] {tileStart, leftFocus, upFocus, downFocus, menuFocus, rightFocus, tileFocus, tileEnd}) {
+            index.i(index.h() == pane ? -1 : index.h() > pane && size > 2 ? index.h() - 1 : index.h());
+        }
+    }
+
     /** A menu entry: the menu's text button (ComposableWrapper variant 0 restarts it). */
     public static final void MenuItem(String tag, ha.a_2 onClick, g1.p_2 modifier, q0.f0_2 composer, int changed, int mask) {
         app.player.util.MediaUtils.textButton(tag, onClick, modifier, composer, changed, mask);

@@ -83,6 +83,9 @@ class MultiviewViewModel : ViewModel() {
     /** Coalesces a burst of layout changes into one caps pass. */
     @JvmField var capsJob: Job? = null
 
+    /** The wall's stall watchdog ([StallWatchdogLoop] mode 0), started with the wall and cancelled in [onCleared]. */
+    @JvmField var watchdogJob: Job? = null
+
     /** QUAD opens in spotlight when the wall was saved that way. */
     var quadSpotlight = false
 
@@ -625,6 +628,9 @@ class MultiviewViewModel : ViewModel() {
     }
 
     override fun onCleared() {
+        // Cancelled before the players are released, so it can't observe a released player.
+        watchdogJob?.cancel()
+        watchdogJob = null
         for (tile in _state.value.tiles as List<TileSlot>) {
             tile.player?.release()
         }

@@ -28,6 +28,8 @@ class StreamLoadJob(
             viewModel.viewModelScope.launch {
                 ModeRefreshJob(context, viewModel, mode, startMs, video).run()
             }
+            // The wall's stall watchdog runs as long as the view model.
+            viewModel.watchdogJob = viewModel.viewModelScope.launch { StallWatchdogLoop(viewModel, 0).invoke(this) }
         }
         // Loading clears after a fixed 4 s, whether or not the refresh has finished.
         delay(4000)

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.view.KeyEvent;
 import android.widget.Toast;
+import app.multiview.TileSlot;
 import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.List;
@@ -96,6 +97,16 @@ public class Host extends ServedApp {
             }
             if (activity instanceof PlayerActivity) {
                 System.out.println("== player " + Screen.player((PlayerActivity) activity));
+            }
+            androidx.navigation.NavBackStackEntry entry = activity instanceof MainActivity
+                    ? Screen.remembered(activity, androidx.navigation.NavHostController.class).getCurrentBackStackEntry() : null;
+            if (entry != null && String.valueOf(entry.getDestination().getRoute()).startsWith("multiview")) {
+                int index = 0;
+                for (Object item : MultiviewTest.wall(activity).tiles) {
+                    TileSlot tile = (TileSlot) item;
+                    System.out.println("== tile " + index++ + (tile.player == null ? " empty" : " " + tile.video.title + " position="
+                            + tile.player.getCurrentPosition() + " ms, " + tile.delayMs + " ms behind live" + (tile.paused ? ", paused" : "")));
+                }
             }
         }
         String shot = System.getProperty("shot");

@@ -82,18 +82,20 @@ final class Screen {
 
     /**
      * A long press as Android sends it: key down, after the long-press timeout repeated downs
-     * every 50 ms (the first with FLAG_LONG_PRESS), then key up.
+     * every 50 ms (the first with FLAG_LONG_PRESS), then key up, all to the window that had the
+     * down (a window that opens meanwhile gets none of them).
      */
     static void hold(Activity activity, int keyCode) {
         long down = android.os.SystemClock.uptimeMillis();
-        keyWindow(activity).dispatchKeyEvent(new KeyEvent(down, down, KeyEvent.ACTION_DOWN, keyCode, 0));
+        android.view.Window.Callback window = keyWindow(activity);
+        window.dispatchKeyEvent(new KeyEvent(down, down, KeyEvent.ACTION_DOWN, keyCode, 0));
         settle(android.view.ViewConfiguration.getLongPressTimeout());
         for (int repeat = 1; repeat <= 4; repeat++) {
-            keyWindow(activity).dispatchKeyEvent(new KeyEvent(down, android.os.SystemClock.uptimeMillis(), KeyEvent.ACTION_DOWN, keyCode, repeat,
+            window.dispatchKeyEvent(new KeyEvent(down, android.os.SystemClock.uptimeMillis(), KeyEvent.ACTION_DOWN, keyCode, repeat,
                     0, android.view.KeyCharacterMap.VIRTUAL_KEYBOARD, 0, repeat == 1 ? KeyEvent.FLAG_LONG_PRESS : 0));
             settle(50);
         }
-        keyWindow(activity).dispatchKeyEvent(new KeyEvent(down, android.os.SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, keyCode, 0));
+        window.dispatchKeyEvent(new KeyEvent(down, android.os.SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, keyCode, 0));
     }
 
     /** The remote control: a built-in input device with keys and a D-pad, as a TV has. */
