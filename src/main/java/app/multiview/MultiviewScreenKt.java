@@ -17,7 +17,7 @@ public final class MultiviewScreenKt {
     }
 
     /** The remembered value of the current slot, made by init the first time. */
-    private static Object remembered(q0.f0_2 composer, kotlin.jvm.functions.Function0 init) {
+    static Object remembered(q0.f0_2 composer, kotlin.jvm.functions.Function0 init) {
         Object value = composer.rememberedValue();
         if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             value = init.invoke();
@@ -82,7 +82,23 @@ public final class MultiviewScreenKt {
         a1.j_2 tileContent = a1.p_2.d(-1417318719, (ha.e_2) (tileComposer, tileChanged) -> {
             q0.f0_2 c = (q0.f0_2) tileComposer;
             for (int i = 0; i < tiles.size(); i++) {
-                MultiviewTile(viewModel, state, i, androidx.compose.ui.Modifier.Companion, requesters, focusedTile, had, openPlayer, overlayPane, audioPane, selectedPane, c);
+                // Under the PiP layout (two tiles) the D-pad goes between the big tile and the PiP
+                // box as PipLayoutKt.pipDpad maps it for the box's corner.
+                DpadMap dpad = null;
+                if (state.mode == Round.DUO && state.layout == LayoutMode.PIP) {
+                    int main = Math.max(0, Math.min(state.mainPane, 1));
+                    PipDpad pip = PipLayoutKt.pipDpad(state.pipCorner, main);
+                    dpad = i == main ? pip.main() : pip.box();
+                }
+                ha.c_2 onFocused = tileIndex -> {
+                    new TileFocusCallback(focusedTile, viewModel).a(tileIndex);
+                    // With follow-audio on (per mode, in a layout with a big tile), the audible
+                    // tile becomes the big one too.
+                    viewModel.syncMainToAudio();
+                    return kotlin.Unit.INSTANCE;
+                };
+                MultiviewUiKt.TileItem(state, i, (Boolean) had.getValue(), i == state.activePane, onFocused, new TileFocusCallback(overlayPane, audioPane, 0),
+                        new TileFocusCallback(overlayPane, selectedPane, 1), requesters, g1.m_2.b, false, dpad, c, 0);
             }
             return kotlin.Unit.INSTANCE;
         }, composer);
@@ -206,45 +222,6 @@ public final class MultiviewScreenKt {
             }, c, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 2);
-    }
-
-    /**
-     * One tile of the screen: a clickable surface drawing VideoSurfaceContent. Its focus properties
-     * are FocusAction kind 0: under the PiP layout (two tiles) the D-pad goes between the big tile
-     * and the PiP box as PipLayoutKt.pipDpad maps it for the box's corner.
-     */
-    private static void MultiviewTile(MultiviewViewModel viewModel, UiState state, int index, androidx.compose.ui.Modifier modifier,
-            java.util.List requesters, q0.c1_2 focusedTile, q0.w0_2 had, ha.g_2 openPlayer, q0.c1_2 overlayPane, q0.c1_2 audioPane, q0.c1_2 selectedPane, q0.f0_2 composer) {
-        TileSlot tile = (TileSlot) state.tiles.get(index);
-        boolean selected = index == state.activePane;
-        androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-        long black = 0xFF000000L << 32;
-        long white = 0xFFFFFFFFL << 32;
-        q7.k_2 colors = q7.l_2.b(black, white, black, white, 0L, 0L, composer, 0, 48);
-        q7.j_2 borders = q7.l_2.a(null, new q7.b_2(r.m_2.a(2f, white), shape, 2), composer, 1);
-        kotlin.jvm.functions.Function0 onClick = new SeekAction(tile, new TileFocusCallback(overlayPane, audioPane, 0), index,
-                new TileFocusCallback(overlayPane, selectedPane, 1));
-        DpadMap dpad = null;
-        if (state.mode == Round.DUO && state.layout == LayoutMode.PIP) {
-            int main = Math.max(0, Math.min(state.mainPane, 1));
-            PipDpad pip = PipLayoutKt.pipDpad(state.pipCorner, main);
-            dpad = index == main ? pip.main() : pip.box();
-        }
-        modifier = androidx.compose.ui.focus.FocusPropertiesKt.focusProperties(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(
-                modifier, ((l1.x_2) requesters.get(index)).r), new FocusAction(0, dpad, requesters, true));
-        androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier, focus -> {
-            if (focus.getHasFocus()) {
-                new TileFocusCallback(focusedTile, viewModel).a(index);
-                // With follow-audio on (per mode, in a layout with a big tile), the audible tile
-                // becomes the big one too.
-                viewModel.syncMainToAudio();
-            }
-            return kotlin.Unit.INSTANCE;
-        });
-        VideoSurfaceContent content = new VideoSurfaceContent(selected ? 2f : 0f, white, tile, false, selected,
-                MultiviewViewModel.isLiveTile(tile), false, state, had, index);
-        u9.z_2.j(onClick, x.b_2.k(focusModifier, 4f), null, false, 0f, new q7.o_2(shape, shape, shape, shape, shape), colors,
-                q7.l_2.c(1f, 0), borders, null, a1.p_2.d(-1417318721, content, composer), composer, 0, 0, 8);
     }
 
     /**

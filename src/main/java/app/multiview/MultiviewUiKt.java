@@ -73,7 +73,9 @@ public final class MultiviewUiKt {
         }
         app.playback.ResumePoint resume = app.playback.ResumePoint.EMPTY;
         if (tile.player != null) {
-            long position = model.resumePosition(pane, tile);
+            // Where the tile plays now (resumePosition gives a rebuild's start, which reapplies the
+            // tile's delay itself).
+            long position = tile.player.getCurrentPosition();
             resume = new app.playback.ResumePoint(position, model.resumeEnd(pane, tile.player, position), model.playheadFor(pane, tile.player), 8);
         }
         model.fullscreenIndex = pane;
@@ -126,6 +128,46 @@ public final class MultiviewUiKt {
         }
         for (q0.c1_2 index : new q0.c1_2[] {tileStart, leftFocus, upFocus, downFocus, menuFocus, rightFocus, tileFocus, tileEnd}) {
             index.i(index.h() == pane ? -1 : index.h() > pane && size > 2 ? index.h() - 1 : index.h());
+        }
+    }
+
+    /**
+     * One tile of the wall (ShowAction restarts it): a clickable surface drawing
+     * VideoSurfaceContent, focused when it is the active tile (the audible one). OK opens its
+     * options (action) or, on an empty tile, the stream picker (onSearchChange), as SeekAction kind
+     * 3 picks; gaining the focus runs onMove with its index. streams are the tiles' focus requesters
+     * and dpadMap its D-pad targets (FocusAction kind 0); enabled shows its title; extended puts its
+     * video surface above the other tiles' (VideoOverlay's overlay).
+     */
+    public static final void TileItem(UiState model, int index, boolean enabled, boolean focused, ha.c_2 onMove, ha.c_2 action, ha.c_2 onSearchChange,
+            java.util.List streams, g1.p_2 modifier, boolean extended, DpadMap dpadMap, q0.f0_2 composer, int changed) {
+        composer.d0(-1417318729);
+        TileSlot tile = (TileSlot) model.tiles.get(index);
+        androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+        long black = 0xFF000000L << 32;
+        long white = 0xFFFFFFFFL << 32;
+        q7.k_2 colors = q7.l_2.b(black, white, black, white, 0L, 0L, composer, 0, 48);
+        q7.j_2 borders = q7.l_2.a(null, new q7.b_2(r.m_2.a(2f, white), shape, 2), composer, 1);
+        kotlin.jvm.functions.Function0 onClick = new SeekAction(tile, action, index, onSearchChange);
+        androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusPropertiesKt.focusProperties(
+                androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(g1.p_2.unwrap(modifier), ((l1.x_2) streams.get(index)).r),
+                new FocusAction(0, dpadMap, streams, true));
+        focusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(focusModifier, focus -> {
+            if (focus.getHasFocus()) {
+                onMove.a(index);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        // VideoSurfaceContent reads the title flag as a state.
+        q0.w0_2 showTitle = (q0.w0_2) MultiviewScreenKt.remembered(composer, () -> q0.p_2.y(enabled));
+        showTitle.setValue(enabled);
+        VideoSurfaceContent content = new VideoSurfaceContent(focused ? 2f : 0f, white, tile, extended, focused,
+                MultiviewViewModel.isLiveTile(tile), false, model, showTitle, index);
+        u9.z_2.j(onClick, x.b_2.k(focusModifier, 4f), null, false, 0f, new q7.o_2(shape, shape, shape, shape, shape), colors,
+                q7.l_2.c(1f, 0), borders, null, a1.p_2.d(-1417318721, content, composer), composer, 0, 0, 8);
+        q0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ShowAction(model, index, enabled, focused, onMove, action, onSearchChange, streams, modifier, extended, dpadMap, changed, 0);
         }
     }
 
