@@ -3,6 +3,8 @@ package app.player
 import android.content.Context
 import androidx.media3.common.C
 import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
+import androidx.media3.common.Timeline
 import androidx.media3.datasource.okhttp.OkHttpDataSource
 import androidx.media3.exoplayer.DefaultRenderersFactory
 import androidx.media3.exoplayer.ExoPlayer
@@ -103,7 +105,18 @@ fun buildPlayer(
     player.addListener(loadPolicy)
     val item = MediaItem.Builder().setUri(stream.playbackUrl).setMimeType(stream.mimeType)
     if (restartContentPosMs > 0L) {
-        item.setLiveConfiguration(MediaItem.LiveConfiguration.Builder().setTargetOffsetMs(restartContentPosMs).build())
+        // The delay counts from the stream's own live position (its window's default position),
+        // as a tile's delay does, not from the wall clock: the first live window seeks that far
+        // behind it, and Media3 keeps that offset.
+        player.addListener(object : Player.Listener {
+            override fun onTimelineChanged(timeline: Timeline, reason: Int) {
+                val window = if (timeline.isEmpty) null else timeline.getWindow(player.currentMediaItemIndex, Timeline.Window())
+                if (window != null && window.isLive) {
+                    player.removeListener(this)
+                    player.seekTo(maxOf(window.defaultPositionMs - restartContentPosMs, 0L))
+                }
+            }
+        })
     }
     player.setMediaItem(item.build(), if (startPositionMs > 0L) startPositionMs else C.TIME_UNSET)
     player.playWhenReady = playWhenReady
