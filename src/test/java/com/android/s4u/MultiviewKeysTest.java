@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MultiviewKeysTest extends ServedApp {
     /**
      * On tile 2 (World News): Rewind twice and Fast forward leave it 10 s behind live; Play/Pause
-     * opens it in the full player; hold OK opens its swap pane; Delete empties it. A stalled tile
+     * opens it in the full player; hold OK opens its swap pane; Menu empties it. A stalled tile
      * gets a new player.
      */
     @Test
@@ -36,7 +36,7 @@ public class MultiviewKeysTest extends ServedApp {
         Screen.settle(1000);
         String screen = Screen.text(activity);
         assertTrue(screen, screen.contains("[dialog]") && screen.contains("LIONS @ BEARS (HD)"));
-        keys(activity, MultiviewTest.BACK, KeyEvent.KEYCODE_FORWARD_DEL);
+        keys(activity, MultiviewTest.BACK, KeyEvent.KEYCODE_MENU);
         assertNull(tile(activity, 1).video);
         assertTrue(Screen.text(activity).contains("Select a game"));
 
