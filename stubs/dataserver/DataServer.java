@@ -40,7 +40,8 @@ import java.util.zip.Deflater;
  * <li>GET /media/PATH: the file media/PATH of the directory, if there is one; channels
  * (/media/Watch_SCHN/ID/...) and replays (/media/replay/NAME/...) play the streams of media/loop
  * (see LOOP_MEDIA)</li>
- * <li>POST /license/CODE: the DRM licence server, 403 with the error CODE</li>
+ * <li>POST /license/CODE: the DRM licence server, 403 with the error CODE (503 and Retry-After
+ * for a busy CODE)</li>
  * </ul>
  * Query strings are ignored, except that the archive feed names the date or week asked for
  * ({{SELECTION}}, see archiveSelection). In the JSON bodies, placeholders are filled in at request time:
@@ -133,9 +134,15 @@ public final class DataServer {
             String method = exchange.getRequestMethod();
             if (exchange.getRequestURI().getPath().startsWith("/license/")) {
                 // The DRM licence server stand-in (issue 7): refuses every key request, with the
-                // code named in its path, as LicenseErrors reads a refusal.
-                String refusal = "{\"errors\":[{\"code\":\"" + exchange.getRequestURI().getPath().substring(9) + "\"}]}";
-                send(exchange, 403, "application/json", refusal.getBytes(StandardCharsets.UTF_8));
+                // code named in its path, as LicenseErrors reads a refusal. A code that says the
+                // server is busy (license-cap, throttled) answers 503 and to come back in 5 s.
+                String code = exchange.getRequestURI().getPath().substring(9);
+                String refusal = "{\"errors\":[{\"code\":\"" + code + "\"}]}";
+                boolean busy = code.equals("license-cap") || code.equals("throttled");
+                if (busy) {
+                    exchange.getResponseHeaders().set("Retry-After", "5");
+                }
+                send(exchange, busy ? 503 : 403, "application/json", refusal.getBytes(StandardCharsets.UTF_8));
                 return;
             }
             if (!method.equals("GET") && !method.equals("HEAD")) {
@@ -191,7 +198,9 @@ public final class DataServer {
     // (/media/Watch_BKB/ID/index.mpd?ids=TOKEN) the live stream, or with startover=1 the current
     // guide slot from its start until now as a recording (startover.mpd); with drmlive=true, the
     // live stream marked as Widevine-protected, whose licence URL is the refusing licence server
-    // (/license/, drm.mpd);
+    // (/license/, drm.mpd; with drmlive=busy, the busy one), its samples marked encrypted so that
+    // the player waits for the keys (einit.mp4: init.mp4 with the sample entry made encv, with a
+    // sinf box: frma avc1, schm cenc, tenc protected with a constant IV; the samples stay clear);
     // every replay (/media/replay/NAME/index.mpd) one 6 s static DASH stream (replay.mpd); all are
     // made of the same three 2 s segments of 160x90 AVC video (no audio) in media/loop, which were
     // made with (live.mpd and replay.mpd then written by hand):
@@ -199,7 +208,7 @@ public final class DataServer {
     //     -pix_fmt yuv420p -g 20 -keyint_min 20 -sc_threshold 0 -b:v 16k -an -f dash -seg_duration 2
     //     -use_template 1 -use_timeline 0 -init_seg_name init.mp4 -media_seg_name 'seg-$Number$.m4s' live.mpd
     // Live segment N is loop segment (N-1)%3+1 with its times (tfdt, sidx) moved to (N-1)*2 s.
-    private static final Pattern LOOP_MEDIA = Pattern.compile("/media/(Watch_SCHN|Watch_BKB|Watch_BSB|games|replay)/[^/]+/(index\\.mpd|init\\.mp4|seg-(\\d+)\\.m4s)");
+    private static final Pattern LOOP_MEDIA = Pattern.compile("/media/(Watch_SCHN|Watch_BKB|Watch_BSB|games|replay)/[^/]+/(index\\.mpd|e?init\\.mp4|seg-(\\d+)\\.m4s)");
     private static final long LOOP_SEGMENT = 20480; // 2 s in the video track's timescale (10240)
 
     /** While true, the live segments are held back (for at most a minute): the stream stalls. */
@@ -218,11 +227,12 @@ public final class DataServer {
         Path loop = dir.resolve("media").resolve("loop");
         if (m.group(2).equals("index.mpd")) {
             String query = String.valueOf(exchange.getRequestURI().getQuery());
-            String name = m.group(1).equals("replay") ? "replay.mpd" : query.contains("drmlive=true") ? "drm.mpd"
+            String name = m.group(1).equals("replay") ? "replay.mpd" : query.contains("drmlive=") ? "drm.mpd"
                     : query.contains("startover=1") ? "startover.mpd" : "live.mpd";
             String mpd = new String(Files.readAllBytes(loop.resolve(name)), StandardCharsets.UTF_8);
             long sinceSlot = Instant.now().getEpochSecond() % 1800; // seconds since the guide slot began
             mpd = mpd.replace("{{SLOT_SECONDS}}", Long.toString(Math.max(6, sinceSlot)));
+            mpd = mpd.replace("{{LICENSE}}", query.contains("drmlive=busy") ? "license-cap" : "not-entitled");
             send(exchange, 200, "application/dash+xml", fill(mpd).getBytes(StandardCharsets.UTF_8));
         } else if (m.group(3) == null) {
             send(exchange, 200, "video/mp4", Files.readAllBytes(loop.resolve(m.group(2))));

@@ -47,6 +47,7 @@ import app.playback.SelectionException as StreamUnavailableException
 import app.playback.TrackSpec as TrackChoice
 import app.playback.ScreenLayout as TrackPolicy
 import app.playback.session.AppContainer
+import app.compose.lazy.ComposableInvoker
 import app.player.buildPlayer
 import app.settings.DeviceProfile
 import app.flags.PipSize
@@ -898,7 +899,8 @@ class MultiviewViewModel : ViewModel() {
                 playhead,
                 delayMs,
                 allowHd,
-                limited
+                limited,
+                licenseSink = ComposableInvoker(this, tileId, video, 4)
             ) {
                 // A stall rebuilds the tile wherever it now sits, if it still exists.
                 val stalled = tiles.indexOf(tileId)

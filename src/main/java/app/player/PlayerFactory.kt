@@ -1,6 +1,8 @@
 package app.player
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import androidx.media3.common.C
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
@@ -13,6 +15,7 @@ import androidx.media3.exoplayer.drm.FrameworkMediaDrm
 import androidx.media3.exoplayer.drm.HttpMediaDrmCallback
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import app.playback.CustomRendererFactory
+import app.playback.ErrorCategory
 import app.playback.LicenseKeyRegistry
 import app.playback.LicenseRetryPolicy
 import app.playback.PaneRole
@@ -28,6 +31,7 @@ import app.playback.ScreenLayout
 import app.playback.SourceSupplier
 import app.playback.StreamPlayer
 import app.playback.StreamType
+import app.playback.StreamUrls
 import okhttp3.OkHttpClient
 
 /**
@@ -44,8 +48,10 @@ import okhttp3.OkHttpClient
  * parameter-set buffers it drops or trims and records the codec, and a [PlaybackReporter] added as
  * analytics listener records the decoder name and samples the frame rate while playback advances.
  * The player drawer's stats read them back (PlayerStats.read). [subscribeOnly], [fromStart]
- * (already in the stream's URL), [startOverPosMs], [startOverConfig] and [onLicenseBusy] belong to the callers'
- * recovery, which reads them itself; nothing here uses them.
+ * (already in the stream's URL), [startOverPosMs] and [startOverConfig] belong to the callers'
+ * recovery, which reads them itself; nothing here uses them. The licence policy publishes its busy
+ * state (each 503 wait, and its end) on the main thread: to [licenseSink] (a multiview tile), else
+ * to [onLicenseBusy] as the player screen's message (null once it ends).
  */
 fun buildPlayer(
     context: Context,
@@ -67,6 +73,7 @@ fun buildPlayer(
     restartContentPosMs: Long,
     mediaFlowResult: Boolean,
     drmLicenseAllowed: Boolean,
+    licenseSink: ha.e_2? = null,
     onLicenseBusy: (String?) -> Unit,
 ): ExoPlayer {
     val dataSource = OkHttpDataSource.Factory(httpClient).setUserAgent(stream.mediaUserAgent)
@@ -76,13 +83,14 @@ fun buildPlayer(
     loadPolicy.timeline = SourceSupplier(loadPolicy, 1)
     val sources = DefaultMediaSourceFactory(context).setDataSourceFactory(dataSource).setLoadErrorHandlingPolicy(loadPolicy)
     val drm = stream.drm
+    val licensePolicy = LicenseRetryPolicy()
     if (drm != null) {
         val manager = DefaultDrmSessionManager.Builder()
             .setUuidAndExoMediaDrmProvider(C.WIDEVINE_UUID) { uuid ->
                 FrameworkMediaDrm.newInstance(uuid).also { if (forceL3) it.setPropertyString("securityLevel", "L3") }
             }
             .setMultiSession(drm.sessionPerKey)
-            .setLoadErrorHandlingPolicy(LicenseRetryPolicy())
+            .setLoadErrorHandlingPolicy(licensePolicy)
             .build(HttpMediaDrmCallback(drm.licenseUrl, drm.forceDefaultLicenseUri, dataSource))
         sources.setDrmSessionManagerProvider { manager }
     }
@@ -95,6 +103,16 @@ fun buildPlayer(
         builder.setBandwidthMeter(meter)
     }
     val player = builder.build()
+    licensePolicy.sink = h5.j0_2().also {
+        it.l = Handler(Looper.getMainLooper())
+        it.m = licenseSink ?: ha.e_2 { _, category ->
+            // The wording of a busy tile (DispatchLambda kind 4).
+            onLicenseBusy(if (category == null) null
+                else if (!StreamUrls.hasToken(stream.originalUrl) && category != ErrorCategory.THROTTLED && category != ErrorCategory.CAPPED) "DRM LICENSE BUSY \u00b7 RETRYING\u2026"
+                else "ESPN+ IS BUSY \u00b7 RETRYING\u2026")
+        }
+        it.n = player
+    }
     PlayerStats.byPlayer[player] = PlayerStats(settings)
     player.addAnalyticsListener(PlaybackReporter(player, settings, true))
     var params = layout.resolveForLayout(player.trackSelectionParameters, mediaFlowResult, streamType, role, quality, railCap)

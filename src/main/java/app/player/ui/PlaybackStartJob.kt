@@ -55,7 +55,7 @@ internal suspend fun CoroutineScope.PlaybackStartJob(
             restartContentPosMs = 0L,
             mediaFlowResult = mediaFlowEnabled,
             drmLicenseAllowed = drmAllowed,
-            vm::onLicenseBusy)
+            onLicenseBusy = vm::onLicenseBusy)
         // Both flags are cleared before any listener is attached to the new player.
         vm.firstFrameRevealed = false
         vm.handoffClaimed = false

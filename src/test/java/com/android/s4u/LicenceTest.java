@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 7, J26: a refused licence and the error dialog. */
+/** Issue 7, J26: a refused licence and the error dialog; issue 20: a busy licence server. */
 @RunWith(RobolectricTestRunner.class)
 public class LicenceTest extends ServedApp {
     /**
@@ -45,5 +45,27 @@ public class LicenceTest extends ServedApp {
         }
         screen = Screen.text(activity);
         assertTrue(screen, screen.contains("Stream error") && !screen.contains("WATCH LIVE INSTEAD"));
+    }
+
+    /**
+     * Issue 20: while the licence server answers 503 (LicenseRetryPolicy waits on its Retry-After),
+     * the full player and then a multiview tile of the channel show the busy label.
+     */
+    @Test
+    public void aBusyLicenceServerShowsTheBusyLabel() throws Exception {
+        android.app.Activity main = startedHome();
+        MultiviewTest.keys(main, MultiviewTest.RIGHT, MultiviewTest.RIGHT, MultiviewTest.RIGHT, MultiviewTest.OK);
+        Screen.type(main, "Premium");
+        Screen.settle(1000);
+        MultiviewTest.keys(main, MultiviewTest.DOWN, MultiviewTest.OK);
+        Screen.settle(1000);
+        MultiviewTest.keys(main, MultiviewTest.OK);
+        PlayerActivity player = PlayerScreen.started().get();
+        assertTrue(Screen.text(player), Screen.text(player).contains("ESPN+ IS BUSY \u00b7 RETRYING\u2026"));
+
+        MultiviewTest.keys(main, MultiviewTest.RIGHT, MultiviewTest.RIGHT, MultiviewTest.OK);
+        Screen.settle(3000);
+        assertEquals("ESPN+ IS BUSY \u00b7 RETRYING\u2026", MultiviewTest.tile(main, 0).licenseBusy);
+        assertTrue(Screen.text(main), Screen.text(main).contains("ESPN+ IS BUSY \u00b7 RETRYING\u2026"));
     }
 }
