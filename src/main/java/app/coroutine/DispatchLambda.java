@@ -131,9 +131,7 @@ public final class DispatchLambda implements ha.c_2 {
                         if (category != null) {
                             fb.t_2 endpoint = StreamUrls.JSON;
                             Set providers = StreamUrls.DROP_PARAMS;
-                            status = !StreamUrls.hasToken(video.videoUrl) && category != ErrorCategory.THROTTLED && category != ErrorCategory.CAPPED
-                                    ? "DRM LICENSE BUSY \u00b7 RETRYING\u2026"
-                                    : "ESPN+ IS BUSY \u00b7 RETRYING\u2026";
+                            status = busyLabel(video.videoUrl, category);
                         } else {
                             status = null;
                         }
@@ -1135,6 +1133,13 @@ public final class DispatchLambda implements ha.c_2 {
             continuation.cancel(cancellationException);
         }
         return t9.z_2.a;
+    }
+
+    /** The busy label of a licence wait of category on the stream at url (a tile's, and the full player's). */
+    public static String busyLabel(String url, ErrorCategory category) {
+        return !StreamUrls.hasToken(url) && category != ErrorCategory.THROTTLED && category != ErrorCategory.CAPPED
+                ? "DRM LICENSE BUSY \u00b7 RETRYING\u2026"
+                : "ESPN+ IS BUSY \u00b7 RETRYING\u2026";
     }
 
     private static androidx.compose.ui.text.AnnotatedString.Range spanRange(int start, int end, Object item) {

@@ -14,6 +14,7 @@ import androidx.media3.exoplayer.drm.DefaultDrmSessionManager
 import androidx.media3.exoplayer.drm.FrameworkMediaDrm
 import androidx.media3.exoplayer.drm.HttpMediaDrmCallback
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
+import app.coroutine.DispatchLambda
 import app.playback.CustomRendererFactory
 import app.playback.ErrorCategory
 import app.playback.LicenseKeyRegistry
@@ -31,7 +32,6 @@ import app.playback.ScreenLayout
 import app.playback.SourceSupplier
 import app.playback.StreamPlayer
 import app.playback.StreamType
-import app.playback.StreamUrls
 import okhttp3.OkHttpClient
 
 /**
@@ -106,10 +106,7 @@ fun buildPlayer(
     licensePolicy.sink = h5.j0_2().also {
         it.l = Handler(Looper.getMainLooper())
         it.m = licenseSink ?: ha.e_2 { _, category ->
-            // The wording of a busy tile (DispatchLambda kind 4).
-            onLicenseBusy(if (category == null) null
-                else if (!StreamUrls.hasToken(stream.originalUrl) && category != ErrorCategory.THROTTLED && category != ErrorCategory.CAPPED) "DRM LICENSE BUSY \u00b7 RETRYING\u2026"
-                else "ESPN+ IS BUSY \u00b7 RETRYING\u2026")
+            onLicenseBusy((category as ErrorCategory?)?.let { DispatchLambda.busyLabel(stream.originalUrl, it) })
         }
         it.n = player
     }
