@@ -43,7 +43,7 @@ public final class MultiviewScreenKt {
      * (openOptions: the audio pane), on an empty tile the stream picker (openPicker: the selected
      * pane), as SeekAction kind 3 picks. The wall's other keys are KeyEventHandler's: Play/Pause
      * opens the tile's video in the full player (openPlayer: video, archive point, from start,
-     * resume point), hold OK its swap pane, Delete removes it, Back runs onBack.
+     * resume point), hold OK its swap pane, Menu or Delete removes it, Back runs onBack.
      */
     public static final void MultiviewScreen(Round mode, app.settings.Video video, ha.a_2 onBack, ha.g_2 openPlayer, long wallId, q0.f0_2 composer, int changed) {
         composer.startReplaceGroup(-1417318720);
@@ -102,7 +102,7 @@ public final class MultiviewScreenKt {
             }
             return kotlin.Unit.INSTANCE;
         }, composer);
-        // The wall's keys (media keys, hold OK, Delete, Back) go to KeyEventHandler before the tiles.
+        // The wall's keys (media keys, hold OK, Menu or Delete, Back) go to KeyEventHandler before the tiles.
         KeyEventHandler keys = new KeyEventHandler(longPressed, viewModel, onBack, selectedPane, audioPane, streamPane, swapPane, menuPane,
                 menuOpen, keyState, had, keyCount, toasts, context, overlayPane, focusedTile, tileEnd, openPlayer);
         MultiviewUiKt.PaneLayout(state.mode, state.layout, state.mainPane, state.railOrder, state.pipCorner, state.pipSize,

@@ -83,7 +83,7 @@ public final class MultiviewUiKt {
     }
 
     /**
-     * Removes the tile at pane (Delete, or hold OK on an empty tile of three or four): its player is
+     * Removes the tile at pane (Menu or Delete, or hold OK on an empty tile of three or four): its player is
      * released and the menu closes. A wall of three or four tiles shrinks by one (the mode of one
      * tile less, the tiles after it move up with their slots, the main and active panes follow); a
      * wall of two keeps two tiles, the one at pane emptied. The pane states (the tile states and the
