@@ -366,7 +366,7 @@ public abstract class DatePickerDialogKt {
     public static final void TextAlertDialog(String event, boolean eventColor, boolean startTime, ha.a_2 onEventClick, ha.a_2 keyEvent, ha.a_2 onClick, f0_2 composer, int changedFlags) {
         int flags = changedFlags;
         composer.d0(182874122);
-        flags |= (composer.f(event) ? 4 : 2) | (composer.g(eventColor) ? 32 : 16) | (composer.g(startTime) ? 256 : 128) | (composer.h(onEventClick) ? 2048 : 1024) | (composer.h(keyEvent) ? 16384 : 8192);
+        flags |= (composer.f(event) ? 4 : 2) | (composer.g(eventColor) ? 32 : 16) | (composer.g(startTime) ? 256 : 128) | (composer.h(onEventClick) ? 2048 : 1024) | (composer.h(keyEvent) ? 16384 : 8192) | (composer.h(onClick) ? 131072 : 65536);
         if (composer.T(flags & 1, (flags & 0x12493) != 74898)) {
             Object rememberedSelectionState = composer.Q();
             Object emptyMarker = q0.j_2.a;
@@ -395,7 +395,7 @@ public abstract class DatePickerDialogKt {
             }
             g1.p_2 composeLifecycleEffects = y1.d_2.d(modifier2, (ha.c_2) rememberedKeyEvent);
             z_2.j(onClick, composeLifecycleEffects, null, false, 0.0f, ScheduleHelpers.uniformCardColors(composer), ScheduleHelpers.createCardColors(t_2.f, composer), null, null, null,
-                    a1.p_2.d(1881453771, new TimeRangeContent(eventColor, event, startTime, selectionState), composer), composer, 6, 48, 1948);
+                    a1.p_2.d(1881453771, new TimeRangeContent(eventColor, event, startTime, selectionState), composer), composer, ((flags >> 15) & 0xE), 48, 1948);
         } else {
             composer.W();
         }
