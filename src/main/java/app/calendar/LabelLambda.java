@@ -14,6 +14,7 @@ public final class LabelLambda implements ha.e_2 {
     public final boolean $isActive;
     public final ha.a_2 $onClick;
     public final g1.p_2 $modifier;
+    public final int $$changed;
 
     public LabelLambda(int title, boolean isEnabled, boolean isSelected, boolean isActive, ha.a_2 onClick, g1.p_2 modifier, int changed) {
         this.$title = title;
@@ -22,13 +23,14 @@ public final class LabelLambda implements ha.e_2 {
         this.$isActive = isActive;
         this.$onClick = onClick;
         this.$modifier = modifier;
+        this.$$changed = changed;
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
         f0_2 composer = (f0_2) obj;
         ((Integer) obj2).getClass();
-        // 1 sets only the low force bit, and no parameter is marked as known.
+        // The captured changed flags are passed on with the low force bit set.
         DatePickerDialogKt.DialogFrame(
             $title,
             $isEnabled,
@@ -37,7 +39,7 @@ public final class LabelLambda implements ha.e_2 {
             $onClick,
             $modifier,
             composer,
-            q0.p_2.H(1));
+            q0.p_2.H($$changed | 1));
         kotlin.Unit unit = z_2.a;
         return unit;
     }
