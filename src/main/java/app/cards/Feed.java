@@ -8,7 +8,7 @@ public final class Feed {
 	public final String label;
 
 	/**
-	 * Label is not passed to k_2.e, yet hashCode calls label.hashCode().
+	 * Label is not passed to k_2.e, so hashCode allows a null label.
 	 */
 	public Feed(Video video, String label) {
 		k_2.e(video, "video");
@@ -37,7 +37,7 @@ public final class Feed {
 	@Override
 	public final int hashCode() {
 		int hash = this.video.hashCode() * 31;
-		return this.label.hashCode() + hash;
+		return (this.label == null ? 0 : this.label.hashCode()) + hash;
 	}
 
 	@Override
