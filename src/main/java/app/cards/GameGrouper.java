@@ -142,7 +142,7 @@ public abstract class GameGrouper {
             Card card = key != null ? games.get(key) : null;
             if (key == null) {
                 result.add(singleGame(video));
-            } else if (card == null) {
+            } else if (card == null && seenGameKeys.add(key)) {
                 Card single = singleGame(video);
                 String gameKey = "game|" + categoryName + "|" + key;
                 result.add(new Card(single.video, single.title, null, gameKey, single.ids));
@@ -335,7 +335,7 @@ public abstract class GameGrouper {
 
         int i = 0;
         for (SplitLines entry : entries) {
-            if (vsPattern.matches(entry.rest)) {
+            if (vsPattern.find(entry.rest)) {
                 String matchup = StringUtils.trim(entry.rest).toString();
                 // Lowercasing and collapsing whitespace lets "A  vs B" and "a vs b" share a key.
                 String key = whitespacePattern.replace(matchup.toLowerCase(Locale.ROOT), " ");
