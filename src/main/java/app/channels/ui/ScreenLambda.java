@@ -152,10 +152,10 @@ public final class ScreenLambda implements app.functional.Function3 {
                 int visualStart = (Integer) p2;
                 boolean isText = (Boolean) p3;
                 if (!isText) {
-                    controller.offsetMapping.transformedToOriginal(intObj);
+                    intObj = controller.offsetMapping.transformedToOriginal(intObj);
                 }
                 if (!isText) {
-                    controller.offsetMapping.transformedToOriginal(visualStart);
+                    visualStart = controller.offsetMapping.transformedToOriginal(visualStart);
                 }
                 if (controller.enabled) {
                     // The selection is packed with the start in the high 32 bits and the end in
