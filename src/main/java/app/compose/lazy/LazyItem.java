@@ -17,7 +17,7 @@ public final class LazyItem implements h0_2 {
     public final int index;
     public final Object key;
     public final int lane;
-    public final m_2 layoutDirection;
+    public final LayoutDirection layoutDirection;
     public final List placeables;
     public final long constraints;
     public final Object layoutInfo;
@@ -42,7 +42,7 @@ public final class LazyItem implements h0_2 {
             Object key,
             int lane,
             int extraSpace,
-            m_2 layoutDirection,
+            LayoutDirection layoutDirection,
             int mainAxisSpacing,
             int crossAxisSpacing,
             List placeables,
@@ -183,7 +183,7 @@ public final class LazyItem implements h0_2 {
         this.lastPosition = noAnimPlacement;
 
         // right-to-left layouts mirror the cross-axis offset
-        if (this.layoutDirection == m_2.Rtl) {
+        if (this.layoutDirection == LayoutDirection.Rtl) {
             // Example: crossEnd 100, crossStart 0, lane 30 gives 70.
             int i = crossEnd - crossStart - this.lane;
             crossAxisPos = i;
