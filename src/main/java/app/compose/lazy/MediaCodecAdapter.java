@@ -492,7 +492,7 @@ public final class MediaCodecAdapter implements r1_2, c5.t_2, d1.j_2, e4.o_2, e5
       }
 
       coil3.Extras extras = new coil3.Extras.Builder(o9.d_2.R(map)).build();
-      return new coil3.request.Options(context, size, scale, precision, null, fileSystem, memoryPolicy, diskPolicy, networkPolicy, extras);
+      return new coil3.request.Options(context, size, scale, precision, request.getDiskCacheKey(), fileSystem, memoryPolicy, diskPolicy, networkPolicy, extras);
    }
 
    /**
