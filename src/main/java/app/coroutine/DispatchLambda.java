@@ -255,9 +255,9 @@ public final class DispatchLambda implements ha.c_2 {
                                 if (!r2.s0_2.c(deletionRange)) {
                                     paint.e(highlightColor);
                                     int start = r2.s0_2.f(deletionRange);
-                                    offsetMapping.b(start);
+                                    start = offsetMapping.b(start);
                                     int end = r2.s0_2.e(deletionRange);
-                                    offsetMapping.b(end);
+                                    end = offsetMapping.b(end);
                                     if (start != end) {
                                         canvas.f(textLayout.h(start, end), paint);
                                     }
@@ -276,18 +276,18 @@ public final class DispatchLambda implements ha.c_2 {
                                     }
                                     paint.e(n1.t_2.c(n1.t_2.e(baseColor) * 0.2F, baseColor));
                                     int start = r2.s0_2.f(previewRange);
-                                    offsetMapping.b(start);
+                                    start = offsetMapping.b(start);
                                     int end = r2.s0_2.e(previewRange);
-                                    offsetMapping.b(end);
+                                    end = offsetMapping.b(end);
                                     if (start != end) {
                                         canvas.f(textLayout.h(start, end), paint);
                                     }
                                 } else if (!r2.s0_2.c(selection)) {
                                     paint.e(highlightColor);
                                     int start = r2.s0_2.f(selection);
-                                    offsetMapping.b(start);
+                                    start = offsetMapping.b(start);
                                     int end = r2.s0_2.e(selection);
-                                    offsetMapping.b(end);
+                                    end = offsetMapping.b(end);
                                     if (start != end) {
                                         canvas.f(textLayout.h(start, end), paint);
                                     }
