@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class CatalogRepository(
@@ -125,7 +126,7 @@ class CatalogRepository(
         val count = refreshCount
         log("refreshNow", null)
         // skipped when another refresh landed before this one starts
-        scope.launch { if (refreshCount == count) refreshCatalog() }
+        scope.launch { mutex.withLock { if (refreshCount == count) refreshCatalog() } }
     }
 
     // the catalog saved by the last successful refresh, null when none was saved
