@@ -82,8 +82,8 @@ public final class ContextFoldFunction implements Function2 {
                 // every such element.
                 if (element3 instanceof ThreadContextElement) {
                     ThreadContextElement threadContextElement2 = (ThreadContextElement) element3;
-                    threadContextElement2.updateThreadContext(threadState.a);
-                    threadState.b[threadState.d] = Unit.INSTANCE;
+                    Object oldState = threadContextElement2.updateThreadContext(threadState.a);
+                    threadState.b[threadState.d] = oldState;
                     threadState.c[threadState.d] = threadContextElement2;
                     threadState.d = threadState.d + 1;
                 }
