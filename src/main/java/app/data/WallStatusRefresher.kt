@@ -78,7 +78,8 @@ class WallStatusRefresher(
             val sinceSuccess = nowMs - lastSuccessMs
             // A negative age after a clock change counts as stale. The in-flight check is not
             // atomic; two launched fetches run one after the other under the mutex.
-            if ((sinceSuccess < 0L || sinceSuccess >= 300_000L || retryDue) && !inFlightFlow.value) {
+            val stale = statusMs.value !is UnavailableState && (sinceSuccess < 0L || sinceSuccess >= 300_000L)
+            if ((stale || retryDue) && !inFlightFlow.value) {
                 scope.launch { fetchStatus() }
             }
         }

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.KeyEvent;
+import app.data.UnavailableState;
+import app.data.WallStatusRefresher;
+import app.playback.session.AppContainer;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import org.junit.Test;
@@ -34,5 +37,21 @@ public class StatusTest extends ServedApp {
         Screen.settle(1500);
         screen = Screen.text(activity);
         assertTrue(screen, screen.contains("SCHEDULED\nPlanned network maintenance"));
+    }
+
+    /** J15: after a failed fetch, a stale check waits out the 15 s retry wait, though no fetch ever succeeded. */
+    @Test
+    public void aFailedFetchWaitsBeforeTheNextTry() throws Exception {
+        String status = new String(Files.readAllBytes(Paths.get("stubs/dataserver/status.json")), "UTF-8");
+        server.replaceFile("status.json", "not json");
+        Activity activity = startedHome();
+        WallStatusRefresher refresher = AppContainer.get(activity).userRepository;
+        refresher.triggerRefresh();
+        Screen.settle(500);
+        server.replaceFile("status.json", status);
+        assertTrue(refresher.getStatus().getValue() instanceof UnavailableState);
+        refresher.refreshIfStale();
+        Screen.settle(1500);
+        assertTrue(refresher.getStatus().getValue() instanceof UnavailableState);
     }
 }
