@@ -123,7 +123,15 @@ class SettingsStore(internal val context: Context) {
         // the same set and lose one change.
         persistMutex.withLock {
             // Base on the in-memory set when there is one, else on the stored one.
-            val current = hiddenGroupsState.value ?: getHiddenGroups()
+            // If the stored set can't be read, nothing is changed, so the stored set stays intact.
+            val current = hiddenGroupsState.value ?: try {
+                context.dataStore.data.first()[hiddenGroupsKey] ?: emptySet()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                Log.w("S4UPrefs", "hidden groups read failed", e)
+                return
+            }
             // Set semantics make a repeated hide or unhide of the same group a no-op. For example,
             // {"a"} + "a" stays {"a"}.
             val new = if (hidden) current + group else current - group
