@@ -408,7 +408,7 @@ public abstract class ChannelUi {
             if (logoUrl != null && !(Boolean) logoFailed.getValue()) {
                 composer.c0(-821754294);
                 // The end padding equals badgeInset, so the logo never runs under the badge.
-                g1.p_2 logoModifier = x.b_2.k(x.b_2.o(r0_2.c, 0.0F, 0.0F, 0.0F, badgeInset, 7), 8);
+                g1.p_2 logoModifier = x.b_2.k(x.b_2.o(r0_2.c, 0.0F, 0.0F, badgeInset, 0.0F, 11), 8);
                 boolean stateChanged = composer.f(logoFailed);
                 Object cachedOnError = composer.Q();
                 if (stateChanged || cachedOnError == empty) {
@@ -429,7 +429,7 @@ public abstract class ChannelUi {
                 long step = tb.g_2.G(1);
                 // The name auto-sizes between 9 and 12 in steps of 1 to fit the header.
                 androidx.compose.foundation.text.TextAutoSize autoSize = e0.g_2.StepBased(minSize, maxSize, step);
-                e0.r0_2.b(name, x.b_2.k(x.b_2.o(base, 0.0F, 0.0F, 0.0F, badgeInset, 7), 8), nameStyle, null, 2, false,
+                e0.r0_2.b(name, x.b_2.k(x.b_2.o(base, 0.0F, 0.0F, badgeInset, 0.0F, 11), 8), nameStyle, null, 2, false,
                         maxLines, 0, autoSize, composer, 24576, 424);
                 composer.p(false);
             }
