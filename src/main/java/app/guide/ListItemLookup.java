@@ -30,8 +30,8 @@ public final class ListItemLookup implements Applier {
       case 4: return this.items.get((Integer) var1);
       case 5: return this.items.get((Integer) var1);
       // Appending the index keeps keys distinct even when names repeat, e.g. "News" at index 3
-      // gives "News3".
-      case 6: return ((Category) this.items.get((Integer) var1)).name + (Integer) var1;
+      // gives "News#3".
+      case 6: return ((Category) this.items.get((Integer) var1)).name + "#" + (Integer) var1;
       default: return this.items.get((Integer) var1);
     }
   }
