@@ -24,12 +24,17 @@ class StreamLoadJob(
             viewModel.active = true
             // Keeps the application context, not the caller's, since the view model can outlive
             // it.
-            viewModel.context = context.applicationContext
+            val appContext = context.applicationContext
+            viewModel.context = appContext
+            val vm = viewModel
+            val refreshMode = mode
+            val refreshStartMs = startMs
+            val refreshVideo = video
             viewModel.viewModelScope.launch {
-                ModeRefreshJob(context, viewModel, mode, startMs, video).run()
+                ModeRefreshJob(appContext, vm, refreshMode, refreshStartMs, refreshVideo).run()
             }
             // The wall's stall watchdog runs as long as the view model.
-            viewModel.watchdogJob = viewModel.viewModelScope.launch { StallWatchdogLoop(viewModel, 0).invoke(this) }
+            viewModel.watchdogJob = viewModel.viewModelScope.launch { StallWatchdogLoop(vm, 0).invoke(this) }
         }
         // Loading clears after a fixed 4 s, whether or not the refresh has finished.
         delay(4000)
