@@ -221,7 +221,7 @@ public final class VideoSurfaceContent implements ha.f_2 {
             String s1 = null;
             if (video == null) {
                 s1 = null;
-            } else if (tile.muted) {
+            } else if (tile.startOver) {
                 s1 = "FROM START";
             } else {
                 DvrWindow dvr = tile.dvr;
