@@ -201,7 +201,7 @@ public final class StallHelpersKt {
                while(iterator.hasNext()) {
                   SegmentBase segment = (Segment)iterator.next();
                   String url = segment.url;
-                  if (StringsKt.startsWith(url, key, false) && AppUtilsKt.extractQueryValue(url).equals(key)) {
+                  if (AppUtilsKt.extractQueryValue(url).equals(key)) {
                      // too many segments share the key to pick one reliably
                      if (++matches > 4) {
                         return null;
