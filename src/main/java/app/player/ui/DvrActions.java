@@ -20,11 +20,11 @@ public final class DvrActions implements ha.a_2 {
 
     @Override
     public final Object b() {
-        this.close.invoke(Boolean.FALSE);
+        this.close.a(Boolean.FALSE);
         if (this.kind == 1) {
-            this.action.invoke(Boolean.TRUE);
+            this.action.a(Boolean.TRUE);
         } else {
-            this.action.invoke(null);
+            this.action.a(null);
         }
         return kotlin.Unit.INSTANCE;
     }
