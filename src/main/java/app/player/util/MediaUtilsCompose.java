@@ -138,7 +138,11 @@ final class MediaUtilsCompose {
             int size = movedAnchors.size();
 
             for (int i = 0; i < size; i++) {
-               t0.c_2 sourceInfo = (t0.c_2) fromSourceInfo.get((t0.b_2) movedAnchors.get(i));
+               t0.b_2 anchor = (t0.b_2) movedAnchors.get(i);
+               t0.c_2 sourceInfo = (t0.c_2) fromSourceInfo.remove(anchor);
+               if (sourceInfo != null) {
+                  toSourceInfo.put(anchor, sourceInfo);
+               }
             }
          }
       }
