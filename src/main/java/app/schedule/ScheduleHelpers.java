@@ -230,8 +230,8 @@ public final class ScheduleHelpers {
             });
         }
         app.settings.GroupBy group = (app.settings.GroupBy) groupBy.getValue();
-        switch (app.calendar.LeagueSwitchMap.$SwitchMap$app$sports$Category[group.ordinal()]) {
-            case 2: {
+        switch (group) {
+            case BY_WEEK: {
                 app.settings.NflWeeks loaded = (app.settings.NflWeeks) weeks.getValue();
                 Integer shownYear = year.getValue() != null ? (Integer) year.getValue() : loaded != null ? (Integer) loaded.year : null;
                 app.functional.Function1 onWeek = picked -> {
