@@ -26,6 +26,7 @@ public final class MediaContent implements Invocable2 {
     public final ha.a_2 onAction;
     public final List streams;
     public final String title;
+    private final int flags;
 
     public MediaContent(Video video, ha.a_2 action, Modifier modifier, String str, int i, boolean z, List list, int i2, int i3) {
         this.media = video;
@@ -35,15 +36,16 @@ public final class MediaContent implements Invocable2 {
         this.changed = i;
         this.content = z;
         this.streams = list;
+        this.flags = i2;
         this.density = i3;
     }
 
     @Override // app.functional.Invocable2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // Always passes updateChangedFlags(1). The captured changed value goes as a separate
+        // Passes the captured caller flags through updateChangedFlags(flags | 1). The captured changed value goes as a separate
         // argument together with content, streams and density.
-        int i = ComposerUtils.updateChangedFlags(1);
+        int i = ComposerUtils.updateChangedFlags(this.flags | 1);
         VideoFeedKt.VideoTile(this.media, this.onAction, this.modifier, this.title, this.changed, this.content, this.streams, composer, i, this.density);
         return Unit.INSTANCE;
     }
