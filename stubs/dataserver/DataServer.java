@@ -133,7 +133,7 @@ public final class DataServer {
         try {
             String method = exchange.getRequestMethod();
             if (exchange.getRequestURI().getPath().startsWith("/license/")) {
-                // The DRM licence server stand-in (issue 7): refuses every key request, with the
+                // The DRM licence server stand-in: refuses every key request, with the
                 // code named in its path, as LicenseErrors reads a refusal. A code that says the
                 // server is busy (license-cap, throttled) answers 503 and to come back in 5 s.
                 String code = exchange.getRequestURI().getPath().substring(9);
@@ -169,7 +169,7 @@ public final class DataServer {
             } else if (DVR_MEDIA.matcher(path).matches()) {
                 sendDvr(exchange, DVR_MEDIA.matcher(path));
             } else if (path.startsWith("/media/Watch_SCHN/sportmax/")) {
-                // Sports Max (issue 7, J27): a channel outside the package, whose stream is refused.
+                // Sports Max (J27): a channel outside the package, whose stream is refused.
                 send(exchange, 403, "text/plain; charset=utf-8", "no access\n".getBytes(StandardCharsets.UTF_8));
             } else if (TRACKS_MEDIA.matcher(path).matches()) {
                 sendTracks(exchange, TRACKS_MEDIA.matcher(path));
@@ -192,7 +192,7 @@ public final class DataServer {
         }
     }
 
-    // Media for the player (issue 7). Every channel (/media/Watch_SCHN/ID/index.mpd, and the games,
+    // Media for the player. Every channel (/media/Watch_SCHN/ID/index.mpd, and the games,
     // /media/games/ID/index.mpd and the catalog's game feeds /media/Watch_BSB/ID/index.mpd) plays one live DASH stream with a DVR window from half an hour
     // before the current guide slot (live.mpd); a channel with catch-up
     // (/media/Watch_BKB/ID/index.mpd?ids=TOKEN) the live stream, or with startover=1 the current
@@ -251,7 +251,7 @@ public final class DataServer {
         send(exchange, 200, type, segment.array());
     }
 
-    // Sports 2 (issue 7, J20) plays the live stream with two audio tracks, English and Spanish (tracks.mpd;
+    // Sports 2 (J20) plays the live stream with two audio tracks, English and Spanish (tracks.mpd;
     // both the same three 2.048 s AAC segments of a 440 Hz tone, 8 kHz mono, ainit.mp4 and aseg-N.m4s, made
     // with ffmpeg -f lavfi -i sine=frequency=440:sample_rate=8000 -t 6.144 -c:a aac -b:a 8k -ac 1 -f dash
     // -seg_duration 2.048 -use_template 1 -use_timeline 0 -init_seg_name ainit.mp4 -media_seg_name 'aseg-$Number$.m4s'),

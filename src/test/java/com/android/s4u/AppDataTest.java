@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 3: the application, AppContainer and the data they load from the data server stand-in. */
+/** The application, AppContainer and the data they load from the data server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AppDataTest extends ServedApp {
     private static S4UApplication app() {

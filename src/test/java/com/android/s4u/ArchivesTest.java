@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 5, J13: archives by date (the calendar) and by NFL week, from the Archives tab. */
+/** J13: archives by date (the calendar) and by NFL week, from the Archives tab. */
 @RunWith(RobolectricTestRunner.class)
 public class ArchivesTest extends ServedApp {
     @Test

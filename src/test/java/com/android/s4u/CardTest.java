@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue 4, J3: a card on Home opens Details, from the program's start (in a process of its own,
+ * J3: a card on Home opens Details, from the program's start (in a process of its own,
  * as TabsTest says why).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 7, J20: the on-screen controls, on Sports 2 (English and Spanish audio, closed captions). */
+/** J20: the on-screen controls, on Sports 2 (English and Spanish audio, closed captions). */
 @RunWith(RobolectricTestRunner.class)
 public class ControlsTest extends ServedApp {
     @Test

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 6, J16: an uncaught exception is written to the cache dir; Settings shows it and clears it. */
+/** J16: an uncaught exception is written to the cache dir; Settings shows it and clears it. */
 @RunWith(RobolectricTestRunner.class)
 public class CrashLogTest extends ServedApp {
     static void down(Activity activity, int rows) {

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 5, J11: a game's Details (found through Search), from the program's start. */
+/** J11: a game's Details (found through Search), from the program's start. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailsTest extends ServedApp {
     /**

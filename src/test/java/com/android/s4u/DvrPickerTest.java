@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 7, J22: watch from the past, the DVR time picker of the playback settings. */
+/** J22: watch from the past, the DVR time picker of the playback settings. */
 @RunWith(RobolectricTestRunner.class)
 public class DvrPickerTest extends ServedApp {
     /** J22: the hour before this one, picked and loaded, plays from its start. */

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 5, J9 (a class of its own: each test class runs in a process of its own). */
+/** J9 (a class of its own: each test class runs in a process of its own). */
 @RunWith(RobolectricTestRunner.class)
 public class GuideFavoritesTest extends ServedApp {
     /** J9: hold OK on a channel adds it to the favourites, which lead the guide again after a restart; held again, it is removed. */

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 5, J10 (a class of its own: each test class runs in a process of its own). */
+/** J10 (a class of its own: each test class runs in a process of its own). */
 @RunWith(RobolectricTestRunner.class)
 public class GuideSortTest extends ServedApp {
     /** J10: with International feeds on (stored before the start), SORT orders the channels A-Z and OK plays a channel's International stream. */

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 5, J8: the TV guide from the program's start (Home, then the GUIDE tab). */
+/** J8: the TV guide from the program's start (Home, then the GUIDE tab). */
 @RunWith(RobolectricTestRunner.class)
 public class GuideTest extends ServedApp {
     /** J8: the channels' programmes, the details panel following the focus, OK plays the channel. */

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 6, J7: Settings' Hide groups row opens the hidden groups; a hidden group stays off Home. */
+/** J7: Settings' Hide groups row opens the hidden groups; a hidden group stays off Home. */
 @RunWith(RobolectricTestRunner.class)
 public class HiddenGroupsTest extends ServedApp {
     /** Hiding News takes it and its World News card off Home, after a restart too. */

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 4, J3 (a class of its own: each test class runs in a process of its own). */
+/** J3 (a class of its own: each test class runs in a process of its own). */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFocusTest extends ServedApp {
     /** J3: the D-pad moves the focus from the tabs down into Home's rows and back up. */

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 4: MainActivity from the program's start, its Home and the navigation around it. */
+/** MainActivity from the program's start, its Home and the navigation around it. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest extends ServedApp {
     /** J1: after the splash and the loading overlay, Home shows the served categories and cards. */

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 7, J26: a refused licence and the error dialog; issue 20: a busy licence server. */
+/** J26: a refused licence and the error dialog; a busy licence server. */
 @RunWith(RobolectricTestRunner.class)
 public class LicenceTest extends ServedApp {
     /**
@@ -48,7 +48,7 @@ public class LicenceTest extends ServedApp {
     }
 
     /**
-     * Issue 20: while the licence server answers 503 (LicenseRetryPolicy waits on its Retry-After),
+     * While the licence server answers 503 (LicenseRetryPolicy waits on its Retry-After),
      * the full player and then a multiview tile of the channel show the busy label.
      */
     @Test

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 16: the wall's keys go through the first commit's KeyEventHandler. */
+/** The wall's keys go through the first commit's KeyEventHandler. */
 @RunWith(RobolectricTestRunner.class)
 public class MultiviewKeysTest extends ServedApp {
     /**

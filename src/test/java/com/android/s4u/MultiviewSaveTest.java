@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 8, J29: a wall saved from the multiview screen, kept after a restart, reopened from Home. */
+/** J29: a wall saved from the multiview screen, kept after a restart, reopened from Home. */
 @RunWith(RobolectricTestRunner.class)
 public class MultiviewSaveTest extends ServedApp {
     @Test

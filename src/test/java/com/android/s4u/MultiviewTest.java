@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 8, J28: the two-screen multiview from a game's Details. */
+/** J28: the two-screen multiview from a game's Details. */
 @RunWith(RobolectricTestRunner.class)
 public class MultiviewTest extends ServedApp {
     static final int DOWN = KeyEvent.KEYCODE_DPAD_DOWN, LEFT = KeyEvent.KEYCODE_DPAD_LEFT,

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 7, J27 in the player (a class of its own: each test class runs in a process of its own). */
+/** J27 in the player (a class of its own: each test class runs in a process of its own). */
 @RunWith(RobolectricTestRunner.class)
 public class NoAccessPlayerTest extends ServedApp {
     /** J27: zapping on to it in the player shows the player's no-access message and closes the player. */

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 7, J27: Sports Max, a channel the guide marks as not accessible and whose stream the server refuses. */
+/** J27: Sports Max, a channel the guide marks as not accessible and whose stream the server refuses. */
 @RunWith(RobolectricTestRunner.class)
 public class NoAccessTest extends ServedApp {
     /** J27: the guide says some channels are not in the package; OK on the locked one only tells so. */

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 6, J5: the status feed's active notice on Home, as a banner and a one-time dialog. */
+/** J5: the status feed's active notice on Home, as a banner and a one-time dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class NoticesTest extends ServedApp {
     /** The banner shows the notice's text (not its HTML); once accepted, the dialog does not come back. */

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Issue 7, J24: picture-in-picture, on a device that has it. */
+/** J24: picture-in-picture, on a device that has it. */
 @RunWith(RobolectricTestRunner.class)
 public class PipTest extends ServedApp {
     /** J24: the PiP button enters PiP without the controls; the player plays on when stopped; closing the window ends it. */

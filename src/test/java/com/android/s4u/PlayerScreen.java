@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * What the player tests see of the player (issue 7): the activity the app opened, its real Media3
+ * What the player tests see of the player: the activity the app opened, its real Media3
  * player, and the controls reached with the D-pad.
  */
 final class PlayerScreen {

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 7, J18: full-screen playback of a served channel with the real Media3 player. */
+/** J18: full-screen playback of a served channel with the real Media3 player. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest extends ServedApp {
     /** J18: a channel plays (READY, position advancing); stop releases the player, start resumes it. */

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Issue 6, J4: REFRESH on Home, from the program's start. */
+/** J4: REFRESH on Home, from the program's start. */
 @RunWith(RobolectricTestRunner.class)
 public class RefreshTest extends ServedApp {
     /** J4: REFRESH shows the server's changed catalog; with the server stopped it keeps that one, after a restart too (disk cache). */

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 7, J19: the remote's keys in the player, on News 1 opened from the guide. */
+/** J19: the remote's keys in the player, on News 1 opened from the guide. */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteKeysTest extends ServedApp {
     @Test

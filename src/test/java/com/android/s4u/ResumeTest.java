@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 7, J25: where the player was, kept when it closes. */
+/** J25: where the player was, kept when it closes. */
 @RunWith(RobolectricTestRunner.class)
 public class ResumeTest extends ServedApp {
     /** J25: closing the player leaves a snapshot of where it was: the stream and how far behind live. */

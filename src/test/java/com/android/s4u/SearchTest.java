@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 5, J12: Search from Home's SEARCH tab, from the program's start. */
+/** J12: Search from Home's SEARCH tab, from the program's start. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest extends ServedApp {
     /** An empty query lists nothing, a word in two titles lists both, and the query is there again after a restart. */

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 6, J14: Settings from Home's SETTINGS button; a switch is stored and acts on another screen. */
+/** J14: Settings from Home's SETTINGS button; a switch is stored and acts on another screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest extends ServedApp {
     static void keys(Activity activity, int... keys) {

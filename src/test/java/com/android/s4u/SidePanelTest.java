@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 7, J21: the player's channel side panel, under the controls. */
+/** J21: the player's channel side panel, under the controls. */
 @RunWith(RobolectricTestRunner.class)
 public class SidePanelTest extends ServedApp {
     /** J21: down from the buttons opens the Guide and Recent channels rows; OK on a card plays it. */

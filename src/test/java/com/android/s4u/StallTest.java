@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 7, J26: the stall watchdog. */
+/** J26: the stall watchdog. */
 @RunWith(RobolectricTestRunner.class)
 public class StallTest extends ServedApp {
     /** J26: a stalled stream (no data for 20 s) is rebuilt by the watchdog, and plays on once data comes again. */

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 7, J23: start over, go live, restart stream. */
+/** J23: start over, go live, restart stream. */
 @RunWith(RobolectricTestRunner.class)
 public class StartOverTest extends ServedApp {
     /** J23: From start plays the show from its start, Go live the live edge, Restart stream a new player. */

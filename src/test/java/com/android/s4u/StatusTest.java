@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 6, J15: the service status page, from the program's start through Home's notice banner. */
+/** J15: the service status page, from the program's start through Home's notice banner. */
 @RunWith(RobolectricTestRunner.class)
 public class StatusTest extends ServedApp {
     /** J15: the page lists the served incidents and maintenance; its REFRESH shows the server's changed list. */

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue 4, J2: the tabs and Back from the program's start. A class of its own: Compose keeps its
+ * J2: the tabs and Back from the program's start. A class of its own: Compose keeps its
  * main-thread dispatcher from the first activity of a process, so navigation is checked in a fresh one.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import org.robolectric.*;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDownloadManager;
 
-/** Issue 6, J17: the update dialog on Home, the install permission, the download, the installer. */
+/** J17: the update dialog on Home, the install permission, the download, the installer. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest extends ServedApp {
     /** Behind the version check (UpdateHelper's blank patterns leave the app's version unread, so updateOffer drops every offer). */
