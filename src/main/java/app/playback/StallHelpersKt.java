@@ -162,7 +162,7 @@ public final class StallHelpersKt {
 
                   SegmentBase segment = (Segment)segments.get(low);
                   String url = segment.url;
-                  String key = AppUtilsKt.extractQueryValue(url);
+                  String key = AppUtilsKt.withoutQuery(url);
                   if (key.length() != 0) {
                      // Start 10_000_000 µs with position 12_345_000 µs gives 2_345 ms. A 4_000 ms
                      // duration leaves that unchanged, and a negative duration clamps it to 0.
@@ -201,7 +201,7 @@ public final class StallHelpersKt {
                while(iterator.hasNext()) {
                   SegmentBase segment = (Segment)iterator.next();
                   String url = segment.url;
-                  if (AppUtilsKt.extractQueryValue(url).equals(key)) {
+                  if (AppUtilsKt.withoutQuery(url).equals(key)) {
                      // too many segments share the key to pick one reliably
                      if (++matches > 4) {
                         return null;

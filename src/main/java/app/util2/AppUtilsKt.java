@@ -29,7 +29,7 @@ public final class AppUtilsKt {
      * A segment URL without its query: the key a segment keeps when a reloaded playlist gives it
      * new tokens. A URL without '?' is returned whole; one starting with '?' gives "".
      */
-    public static String extractQueryValue(String url) {
+    public static String withoutQuery(String url) {
         int query = url.indexOf('?');
         return query < 0 ? url : url.substring(0, query);
     }
