@@ -22,7 +22,7 @@ public class NavigationStack extends f7.f_2 {
      * dispatchOnDestinationChanged(), the second half of NavController.popBackStack (the caller
      * spells the two out): tells the listeners and answers whether an entry is left to show.
      */
-    public final boolean isEmpty() {
+    public final boolean dispatchOnDestinationChanged() {
         return impl.dispatchOnDestinationChanged$navigation_runtime_release();
     }
 

@@ -152,7 +152,7 @@ public abstract class GuideScreens {
         NavigationStack navigationStack = controller.b;
         navigationStack.getClass();
         boolean popped = navigationStack.popTo("home", false, true);
-        if (!popped || !navigationStack.isEmpty()) {
+        if (!popped || !navigationStack.dispatchOnDestinationChanged()) {
             if (activity != null) {
                 activity.finish();
             }
