@@ -227,7 +227,7 @@ public final class LifecycleHandler implements LifecycleEventObserver {
                                                     int isFullscreenTile = index == fullscreenIndex ? 1 : 0;
                                                     String videoUrl = video.videoUrl;
                                                     DvrWindow source = tile.dvr;
-                                                    boolean muted = tile.startOver;
+                                                    boolean startOver = tile.startOver;
                                                     boolean startAtLive = ((PlaybackState) slotList.get(index)).buffering;
                                                     long dvrEnd = ((PlaybackState) slotList.get(index)).durationMs;
                                                     boolean detached = ((PlaybackState) slotList.get(index)).ended;
@@ -235,10 +235,10 @@ public final class LifecycleHandler implements LifecycleEventObserver {
                                                     FullscreenExit matchedExit;
                                                     // The exit is used only for the tile that was
                                                     // fullscreen, when it is not detached and still has
-                                                    // the same URL, source and mute state.
+                                                    // the same URL, source and start-over state.
                                                     if (exit != null && isFullscreenTile != 0 && !detached
                                                             && Objects.equals(exit.videoUrl, videoUrl)
-                                                            && Objects.equals(exit.dvr, source) && exit.startOver == muted) {
+                                                            && Objects.equals(exit.dvr, source) && exit.startOver == startOver) {
                                                         matchedExit = exit;
                                                     } else {
                                                         matchedExit = null;
