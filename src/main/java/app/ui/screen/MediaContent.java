@@ -15,38 +15,38 @@ import runtime.ComposerUtils;
 import ui.Modifier;
 
 /**
- * Deferred call to VideoItem with the captured values.
+ * Deferred call to VideoTile with the captured values.
  */
 public final class MediaContent implements Invocable2 {
-    public final int changed;
-    public final boolean content;
-    public final int density;
-    public final Video media;
+    public final int feeds;
+    public final boolean live;
+    public final int defaults;
+    public final Video video;
     public final Modifier modifier;
-    public final ha.a_2 onAction;
-    public final List streams;
-    public final String title;
-    private final int flags;
+    public final ha.a_2 onClick;
+    public final List videos;
+    public final String label;
+    private final int changed;
 
-    public MediaContent(Video video, ha.a_2 action, Modifier modifier, String str, int i, boolean z, List list, int i2, int i3) {
-        this.media = video;
-        this.onAction = action;
+    public MediaContent(Video video, ha.a_2 onClick, Modifier modifier, String label, int feeds, boolean live, List videos, int changed, int defaults) {
+        this.video = video;
+        this.onClick = onClick;
         this.modifier = modifier;
-        this.title = str;
-        this.changed = i;
-        this.content = z;
-        this.streams = list;
-        this.flags = i2;
-        this.density = i3;
+        this.label = label;
+        this.feeds = feeds;
+        this.live = live;
+        this.videos = videos;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override // app.functional.Invocable2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // Passes the captured caller flags through updateChangedFlags(flags | 1). The captured changed value goes as a separate
-        // argument together with content, streams and density.
-        int i = ComposerUtils.updateChangedFlags(this.flags | 1);
-        VideoFeedKt.VideoTile(this.media, this.onAction, this.modifier, this.title, this.changed, this.content, this.streams, composer, i, this.density);
+        // Passes the captured caller flags through updateChangedFlags(changed | 1). The feeds count
+        // goes as a separate argument together with live, videos and defaults.
+        int i = ComposerUtils.updateChangedFlags(this.changed | 1);
+        VideoFeedKt.VideoTile(this.video, this.onClick, this.modifier, this.label, this.feeds, this.live, this.videos, composer, i, this.defaults);
         return Unit.INSTANCE;
     }
 }
