@@ -103,14 +103,14 @@ public final class LifecycleHandler implements LifecycleEventObserver {
                                     } else {
                                         playhead = new ResumePoint(((PlaybackState) slotList.get(index)).startMs,
                                                 ((PlaybackState) slotList.get(index)).seekTargetMs,
-                                                ((PlaybackState) slotList.get(index)).positionMs, 8);
+                                                ((PlaybackState) slotList.get(index)).playhead, 8);
                                     }
-                                    slot.audio = playhead;
+                                    slot.resumePoint = playhead;
                                     // startAtLive applies only to live tiles that are not owned.
                                     // It uses the player's live flag when there is a status, and
                                     // otherwise whether no position was ever recorded.
                                     LiveWindow status = viewModel.currentLive(player);
-                                    ((PlaybackState) slotList.get(index)).buffering = MultiviewViewModel.isLiveTile(tile)
+                                    ((PlaybackState) slotList.get(index)).startAtLive = MultiviewViewModel.isLiveTile(tile)
                                             && !viewModel.isTimeshifted(index, tile)
                                             && (status != null ? status.isLive
                                                     : ((PlaybackState) slotList.get(index)).startMs <= 0L);
@@ -144,7 +144,7 @@ public final class LifecycleHandler implements LifecycleEventObserver {
                                     } else {
                                         dvrWindow = null;
                                     }
-                                    ((PlaybackState) slotList.get(index)).seeking = dvrCapable;
+                                    ((PlaybackState) slotList.get(index)).dvrCapable = dvrCapable;
                                     ((PlaybackState) slotList.get(index)).ended = tile.paused;
                                     PlaybackState current = (PlaybackState) slotList.get(index);
                                     long dvrEnd;
@@ -152,7 +152,7 @@ public final class LifecycleHandler implements LifecycleEventObserver {
                                     // position. For example, start 1000 and length 5000 give 6000.
                                     // 0 tells case 2 there is no DVR resume.
                                     if (dvrWindow != null && !MultiviewViewModel.isLiveTile(tile)) {
-                                        ResumePoint saved = ((PlaybackState) slotList.get(index)).audio;
+                                        ResumePoint saved = ((PlaybackState) slotList.get(index)).resumePoint;
                                         if ((saved != null ? saved.positionMs : 0L) > 0L) {
                                             dvrEnd = dvrWindow.rawMs + dvrWindow.slackMs;
                                         } else {
@@ -161,7 +161,7 @@ public final class LifecycleHandler implements LifecycleEventObserver {
                                     } else {
                                         dvrEnd = 0L;
                                     }
-                                    current.durationMs = dvrEnd;
+                                    current.dvrEndMs = dvrEnd;
                                     index = next;
                                 }
                                 // This second pass runs only after the first pass has read every
@@ -223,15 +223,15 @@ public final class LifecycleHandler implements LifecycleEventObserver {
                                                 if (video != null && (tile.player == null && tile.licenseBusy == null)) {
                                                     int generation = slots.renew(index);
                                                     ArrayList slotList = (ArrayList) slots.items;
-                                                    ResumePoint playhead = ((PlaybackState) slotList.get(index)).audio;
+                                                    ResumePoint playhead = ((PlaybackState) slotList.get(index)).resumePoint;
                                                     int isFullscreenTile = index == fullscreenIndex ? 1 : 0;
                                                     String videoUrl = video.videoUrl;
                                                     DvrWindow source = tile.dvr;
                                                     boolean startOver = tile.startOver;
-                                                    boolean startAtLive = ((PlaybackState) slotList.get(index)).buffering;
-                                                    long dvrEnd = ((PlaybackState) slotList.get(index)).durationMs;
+                                                    boolean startAtLive = ((PlaybackState) slotList.get(index)).startAtLive;
+                                                    long dvrEnd = ((PlaybackState) slotList.get(index)).dvrEndMs;
                                                     boolean detached = ((PlaybackState) slotList.get(index)).ended;
-                                                    boolean dvrCapable = ((PlaybackState) slotList.get(index)).seeking;
+                                                    boolean dvrCapable = ((PlaybackState) slotList.get(index)).dvrCapable;
                                                     FullscreenExit matchedExit;
                                                     // The exit is used only for the tile that was
                                                     // fullscreen, when it is not detached and still has
@@ -323,7 +323,7 @@ public final class LifecycleHandler implements LifecycleEventObserver {
                                             // Saved playheads are single-use and are cleared only
                                             // after every rebuild has been given its resume point.
                                             for (; i < 4; i++) {
-                                                ((PlaybackState) ((ArrayList) slots.items).get(i)).audio = null;
+                                                ((PlaybackState) ((ArrayList) slots.items).get(i)).resumePoint = null;
                                             }
                                             return;
                                         }

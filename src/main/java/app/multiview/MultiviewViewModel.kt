@@ -308,7 +308,7 @@ class MultiviewViewModel : ViewModel() {
         }
         if (currentLive(player) == null) {
             // Without a live window, the playhead stored by the last player build is kept.
-            return tiles.items[index].positionMs
+            return tiles.items[index].playhead
         }
         return LiveEdge.computePlayhead(player, player.currentPosition)
     }
@@ -851,7 +851,7 @@ class MultiviewViewModel : ViewModel() {
         }
         tiles.items[first].startMs = startMs
         tiles.items[first].seekTargetMs = endMs
-        tiles.items[first].positionMs = playhead
+        tiles.items[first].playhead = playhead
         var player: ExoPlayer? = null
         try {
             val tile = (_state.value.tiles.getOrNull(first) as TileSlot?)

@@ -14,16 +14,16 @@ public final class PlaybackState {
     public long timestampMs;
     public Long seekTargetMs;
     public Automation video;
-    public ResumePoint audio;
-    public boolean buffering;
+    public ResumePoint resumePoint;
+    public boolean startAtLive;
     public long bufferingSinceMs;
-    public boolean seeking;
+    public boolean dvrCapable;
     public boolean ended;
-    public long durationMs;
+    public long dvrEndMs;
     public boolean state;
     public boolean live;
     public String errorMessage;
-    public Playhead positionMs;
+    public Playhead playhead;
     public long startMs;
     public long endMs;
     /**

@@ -462,7 +462,7 @@ public final class TilePlayerListener implements p0_2 {
             wallViewModel.updateTile(tile, new SwitchFunction1(15));
             ((PlaybackState) states.get(tile)).startMs = resumePosition;
             ((PlaybackState) states.get(tile)).seekTargetMs = resumeDuration;
-            ((PlaybackState) states.get(tile)).positionMs = playhead;
+            ((PlaybackState) states.get(tile)).playhead = playhead;
             int generation = wallViewModel.tiles.renew(tile);
             ra.v_2.s(androidx.lifecycle.j0_2.g(wallViewModel), null, new DelayedRetry(wallViewModel, generation, context, video, level, resumePosition, resumeDuration, playhead, null), 3);
             return;
@@ -518,7 +518,7 @@ public final class TilePlayerListener implements p0_2 {
                         wallViewModel.updateTile(otherTile, new TileStateMapper(1, otherTier));
                         ((PlaybackState) states.get(otherTile)).startMs = otherPosition;
                         ((PlaybackState) states.get(otherTile)).seekTargetMs = otherDuration;
-                        ((PlaybackState) states.get(otherTile)).positionMs = otherPlayhead;
+                        ((PlaybackState) states.get(otherTile)).playhead = otherPlayhead;
                         // Both panes take a new generation, and a single continuation rebuilds
                         // both.
                         int otherGeneration = wallViewModel.tiles.renew(otherTile);
