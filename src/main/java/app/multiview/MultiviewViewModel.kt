@@ -703,7 +703,7 @@ class MultiviewViewModel : ViewModel() {
                 if (tile.degradeLevel > 0) {
                     params = TrackPolicy.applyQualityLevel(params, tile.degradeLevel)
                 }
-                if (tiles.items[index].state) {
+                if (tiles.items[index].limited) {
                     params = DecoderLimits.clampTo720(params)
                 }
                 // Parameters are only set when they differ, so unchanged tiles don't trigger a new
@@ -760,7 +760,7 @@ class MultiviewViewModel : ViewModel() {
             runtime[index].bufferedMs = C.TIME_UNSET
             runtime[index].lastUpdateMs = C.TIME_UNSET
             runtime[index].stallTracker.reset()
-            val samples = runtime[index].byteBuffer
+            val samples = runtime[index].stallHistory
             samples.samples.clear()
             samples.count = 0
             runtime[index].bufferingSinceMs = 0L
@@ -943,8 +943,8 @@ class MultiviewViewModel : ViewModel() {
             }
             // The player only starts when the app is in the foreground and the tile isn't paused.
             created.playWhenReady = !inBackground && !slot.paused
-            tiles.items[index].state = limited
-            tiles.items[index].errorMessage = stream.drm?.licenseUrl
+            tiles.items[index].limited = limited
+            tiles.items[index].licenseUrl = stream.drm?.licenseUrl
             tiles.items[index].stallTracker.reset()
             tiles.items[index].lastUpdateMs = C.TIME_UNSET
             updateTile(index) { TileSlot.`copy$default`(it, created, null, maxHeight, false, false, 0L, false, null, null, 0x7D4) }
@@ -1124,7 +1124,7 @@ class MultiviewViewModel : ViewModel() {
             railCap(state.layout, state.pipSize)
         )
         // HD here means the cap allows more than 720 lines.
-        val hd = (if (tiles.items[index].state) DecoderLimits.clampTo720(params) else params).maxVideoHeight > 720
+        val hd = (if (tiles.items[index].limited) DecoderLimits.clampTo720(params) else params).maxVideoHeight > 720
         // Attempt 0 on an HD cap gives 1; attempt 0 without HD, or attempt 1, gives 2; later
         // attempts give null.
         if (attempt <= 0 && hd) {

@@ -11,7 +11,7 @@ public final class PlaybackState {
     public int height;
     public boolean ready;
     public boolean paused;
-    public long timestampMs;
+    public long stuckMs;
     public Long seekTargetMs;
     public Automation video;
     public ResumePoint resumePoint;
@@ -20,9 +20,9 @@ public final class PlaybackState {
     public boolean dvrCapable;
     public boolean ended;
     public long dvrEndMs;
-    public boolean state;
+    public boolean limited;
     public boolean live;
-    public String errorMessage;
+    public String licenseUrl;
     public Playhead playhead;
     public long startMs;
     public long endMs;
@@ -32,7 +32,7 @@ public final class PlaybackState {
      */
     public long bufferedMs = -9223372036854775807L;
     public final StallTracker stallTracker = new StallTracker();
-    public final app.stats.StallHistory byteBuffer = new app.stats.StallHistory(9, (byte) 0);
+    public final app.stats.StallHistory stallHistory = new app.stats.StallHistory(9, (byte) 0);
     /**
      * Same unset marker as bufferedMs.
      */

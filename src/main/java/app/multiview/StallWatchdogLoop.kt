@@ -39,7 +39,7 @@ class StallWatchdogLoop(
                     if (player == null) {
                         // TIME_UNSET markers make the first pass after a player appears a baseline
                         // sample, not a change.
-                        segment.timestampMs = 0L
+                        segment.stuckMs = 0L
                         segment.endMs = 0L
                         segment.lastUpdateMs = C.TIME_UNSET
                         segment.bufferedMs = C.TIME_UNSET
@@ -47,7 +47,7 @@ class StallWatchdogLoop(
                         // Live-edge status counts only when there is no DVR state, no error and no
                         // license work pending.
                         val atLive = tile.dvr == null &&
-                            segment.errorMessage == null &&
+                            segment.licenseUrl == null &&
                             tile.error == null &&
                             licenseBusy == null &&
                             MediaUtils.isNearLiveEdge(player)
@@ -59,7 +59,7 @@ class StallWatchdogLoop(
                         if (timeline.shouldRecover(state, now)) {
                             // Stall confirmed by the timeline: recover on the same player while the
                             // buffer still allows it, otherwise rebuild the tile.
-                            segment.timestampMs = 0L
+                            segment.stuckMs = 0L
                             // Counters are cleared so the buffering and decoding tallies begin
                             // again after recovery.
                             segment.endMs = 0L
@@ -80,14 +80,14 @@ class StallWatchdogLoop(
                             val loading = exo.isLoading
                             val diag =
                                 "state=$playback pos=$pos buffered=$buffered (+${bufferedAhead}ms) dur=$dur loading=$loading"
-                            val quick = segment.byteBuffer.attempt(SystemClock.elapsedRealtime())
+                            val quick = segment.stallHistory.attempt(SystemClock.elapsedRealtime())
                             // A null result means the same-player recovery budget is used up, so
                             // the tile is rebuilt instead.
                             if (quick == null) {
                                 Log.w(
                                     "S4UPlay",
                                     "tile " + index + " atasco sin cargar: 3 recuperaciones en 60s (total " +
-                                        segment.byteBuffer.total +
+                                        segment.stallHistory.total +
                                         "), sigue el rebuild, " + diag
                                 )
                                 // With no seek window the rebuild gets no resume point; a DVR tile
@@ -121,7 +121,7 @@ class StallWatchdogLoop(
                                         LogFormat.B(seekWindow.targetMs(), "live at ")
                                     }
                                 }
-                                val phantom = segment.byteBuffer.total
+                                val phantom = segment.stallHistory.total
                                 val label = resume ?: "default"
                                 Log.w(
                                     "S4UPlay",
@@ -176,7 +176,7 @@ class StallWatchdogLoop(
                             // One pass per second, so this counts seconds of buffering with no
                             // change in buffered position; a change or leaving buffering resets it
                             // to 0.
-                            segment.timestampMs = if (buffering && !moved) segment.timestampMs + 1000L else 0L
+                            segment.stuckMs = if (buffering && !moved) segment.stuckMs + 1000L else 0L
 
                             val position = MediaUtils.contentPosition(player)
                             val lastPosition = segment.bufferedMs
@@ -197,8 +197,8 @@ class StallWatchdogLoop(
                             }
                             // Twenty passes of stuck buffering (20000ms) trigger a rebuild with no
                             // resume point, and the count starts over.
-                            if (segment.timestampMs >= 20000L) {
-                                segment.timestampMs = 0L
+                            if (segment.stuckMs >= 20000L) {
+                                segment.stuckMs = 0L
                                 tracker.retryTile(index, null)
                             }
                         }

@@ -434,7 +434,7 @@ public final class TilePlayerListener implements p0_2 {
             ((ExoPlayer) exoPlayer).release();
         }
         ErrorCategory errorCategory = PlayerErrors.licenseFailure(error);
-        String licenseKey = ((PlaybackState) states.get(tile)).errorMessage;
+        String licenseKey = ((PlaybackState) states.get(tile)).licenseUrl;
         int level = this.qualityLevel;
         // A device-level license refusal at full quality rebuilds under 720p. It returns before
         // the retry budget is checked, so it uses no retry.
