@@ -30,7 +30,6 @@ import e0.w1_2;
 
 import java.util.Collection;
 import java.util.List;
-import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import q0.j2;
@@ -129,8 +128,6 @@ public final class DispatchLambda implements ha.c_2 {
                     if (tile.player == player) {
                         String status;
                         if (category != null) {
-                            fb.t_2 endpoint = StreamUrls.JSON;
-                            Set providers = StreamUrls.DROP_PARAMS;
                             status = busyLabel(video.videoUrl, category);
                         } else {
                             status = null;
