@@ -11,6 +11,7 @@ import a5.f_2;
 import androidx.media3.exoplayer.drm.MediaDrmCallbackException;
 
 import java.io.IOException;
+import androidx.media3.common.C;
 
 /**
  * Runs provisioning and key requests on its looper and posts each result to the owner's handler n,
@@ -52,7 +53,7 @@ public final class DrmEventHandler extends Handler {
 
                 long delayMs = this.owner.i.getRetryDelayMsFor(new androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy.LoadErrorInfo(loadEvent, loadData, exception, task.e));
                 // This sentinel from the policy means no further retry.
-                if (delayMs == -9223372036854775807L) {
+                if (delayMs == C.TIME_UNSET) {
                     return false;
                 } else {
                     Object lock = this.owner.o;

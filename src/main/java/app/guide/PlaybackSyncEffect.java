@@ -16,6 +16,7 @@ import java.util.Set;
 
 import q0.c1_2;
 import q0.w0_2;
+import androidx.media3.common.C;
 
 /**
  * One suspend block shared by four effects chosen by kind. Kinds 0–2 keep their first argument in
@@ -143,7 +144,7 @@ public final class PlaybackSyncEffect extends z9.j_2 implements ha.e_2 {
                                         long duration = playerImpl.getDuration();
                                         // C.TIME_UNSET or a non-positive duration counts as 0
                                         // behind live.
-                                        long behindLive = (duration != -9223372036854775807L && duration > 0) ? duration - playerImpl.getCurrentPosition() : 0L;
+                                        long behindLive = (duration != C.TIME_UNSET && duration > 0) ? duration - playerImpl.getCurrentPosition() : 0L;
                                         boolean delayed = tileEntry.delayMs > 0;
                                         Long seekEnd = delayed ? multiviewViewModel.maxDelayMs(index, exoPlayer) : null;
                                         if (delayed && seekEnd != null) {

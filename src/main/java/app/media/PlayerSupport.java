@@ -92,6 +92,7 @@ import x.o0_2;
 
 import kotlin.coroutines.CoroutineContext;
 import x9.i_2;
+import androidx.media3.common.C;
 
 /**
  * All helpers are static. The only instance members are decodeBuffer and the abstract
@@ -334,7 +335,7 @@ public abstract class PlayerSupport {
                         }
                         if (durationMs >= 60000L && (useLiveEdge || targetMs > 0L)) {
                             Long endMs;
-                            if (durationMs != -9223372036854775807L && durationMs > 0L) {
+                            if (durationMs != C.TIME_UNSET && durationMs > 0L) {
                                 long limit = durationMs - 5000L;
                                 if (limit < 0L) {
                                     limit = 0L;
@@ -343,7 +344,7 @@ public abstract class PlayerSupport {
                                 // durationMs - 5000. Otherwise the end is durationMs - 5000
                                 // itself. Example: duration 120000 and target 90000 give end
                                 // 90000. With useLiveEdge the end is 115000.
-                                if (!useLiveEdge && targetMs != -9223372036854775807L && targetMs > 0L) {
+                                if (!useLiveEdge && targetMs != C.TIME_UNSET && targetMs > 0L) {
                                     endMs = targetMs > limit ? limit : targetMs;
                                 } else {
                                     endMs = limit;
@@ -402,14 +403,14 @@ public abstract class PlayerSupport {
     public static long readTimestampPayload(ParsableByteArray byteReader, int position, int pid) {
         byteReader.setPosition(position);
         if (byteReader.bytesLeft() < 5) {
-            return -9223372036854775807L;
+            return C.TIME_UNSET;
         }
         int header = byteReader.readInt();
         if ((0x800000 & header) != 0) {
-            return -9223372036854775807L;
+            return C.TIME_UNSET;
         }
         if ((0x1fff00 & header) >> 8 != pid) {
-            return -9223372036854775807L;
+            return C.TIME_UNSET;
         }
         // adaptation field present and long enough to carry the flagged value
         if ((header & 0x20) != 0 && byteReader.readUnsignedByte() >= 7 && byteReader.bytesLeft() >= 7 && (byteReader.readUnsignedByte() & 0x10) == 16) {
@@ -418,7 +419,7 @@ public abstract class PlayerSupport {
             return (data[0] & 0xffL) << 25 | (data[1] & 0xffL) << 17 | (data[2] & 0xffL) << 9 | (data[3] & 0xffL) << 1
                     | (0xffL & data[4]) >> 7;
         }
-        return -9223372036854775807L;
+        return C.TIME_UNSET;
     }
 
     /**

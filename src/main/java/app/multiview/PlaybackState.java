@@ -4,6 +4,7 @@ import app.playback.Automation;
 import app.playback.Playhead;
 import app.playback.ResumePoint;
 import app.playback.StallTracker;
+import androidx.media3.common.C;
 
 /** Mutable playback bookkeeping for one tile. */
 public final class PlaybackState {
@@ -30,12 +31,12 @@ public final class PlaybackState {
      * Starts at Long.MIN_VALUE + 1, the media3 C.TIME_UNSET value, so a real reading of 0 stays
      * distinguishable.
      */
-    public long bufferedMs = -9223372036854775807L;
+    public long bufferedMs = C.TIME_UNSET;
     public final StallTracker stallTracker = new StallTracker();
     public final app.stats.StallHistory stallHistory = new app.stats.StallHistory(9, (byte) 0);
     /**
      * Same unset marker as bufferedMs.
      */
-    public long lastUpdateMs = -9223372036854775807L;
+    public long lastUpdateMs = C.TIME_UNSET;
     public app.playback.ScaledClock meter;
 }

@@ -5,6 +5,7 @@ import android.util.Log;
 import java.util.List;
 
 import app.schedule.ScheduleHelpers;
+import androidx.media3.common.C;
 
 /**
  * One-shot listener that lands a freshly prepared player on its [Landing] once the current
@@ -83,7 +84,7 @@ public final class LandingSeeker implements n4.p0_2, Runnable {
             // With a 60 000 ms window and pos 61 000, this seeks to 55 000. A pos of 40 000 is
             // kept.
             long windowDurationMs = q4.e0_2.Y(window.durationUs);
-            Long targetPos = windowDurationMs != -9223372036854775807L && windowDurationMs > 0 && pos >= windowDurationMs
+            Long targetPos = windowDurationMs != C.TIME_UNSET && windowDurationMs > 0 && pos >= windowDurationMs
                 ? Long.valueOf(Math.max(windowDurationMs - 5000L, 0L))
                 : null;
             Log.w("S4UPlay", label + ": landing " + landing + " beaten by a seek, pos=" + pos
@@ -113,7 +114,7 @@ public final class LandingSeeker implements n4.p0_2, Runnable {
         Long final_ = null;
         // There is no target while the duration is unset or non-positive. In that case the
         // callback is not made either.
-        if (durationMs != -9223372036854775807L && durationMs > 0) {
+        if (durationMs != C.TIME_UNSET && durationMs > 0) {
             long nearEnd = Math.max(durationMs - 5000L, 0L);
             if (landing.equals(LiveEdge.INSTANCE)) {
                 final_ = nearEnd;
@@ -148,7 +149,7 @@ public final class LandingSeeker implements n4.p0_2, Runnable {
         BehindLiveLanded correction = null;
         // This is built whenever the duration is known, even when no seek is made. keptDelayMs
         // repeats the bound used above.
-        if (durationMs != -9223372036854775807L && durationMs > 0) {
+        if (durationMs != C.TIME_UNSET && durationMs > 0) {
             Long keptDelayMs = null;
             if (landing instanceof Delayed) {
                 Delayed delayed = (Delayed) landing;

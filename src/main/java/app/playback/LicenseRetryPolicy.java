@@ -14,6 +14,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.json.internal.JsonException;
+import androidx.media3.common.C;
 
 /**
  * Retry policy for loads whose data type is 3; every other load defers to the superclass.
@@ -176,7 +177,7 @@ public final class LicenseRetryPolicy extends androidx.media3.exoplayer.upstream
                 state.attempts++;
                 // -9223372036854775807 is C.TIME_UNSET. If the superclass says stop, that wins
                 // before any local backoff.
-                if (super.getRetryDelayMsFor(info) != -9223372036854775807L) {
+                if (super.getRetryDelayMsFor(info) != C.TIME_UNSET) {
                     fb.t_2 backoffParser = LicenseErrors.jsonParser;
                     int attempts = state.attempts;
                     Long backoffMs;
@@ -192,20 +193,20 @@ public final class LicenseRetryPolicy extends androidx.media3.exoplayer.upstream
                     if (backoffMs != null) {
                         delayMs = backoffMs;
                     } else {
-                        delayMs = -9223372036854775807L;
+                        delayMs = C.TIME_UNSET;
                     }
                 } else {
-                    delayMs = -9223372036854775807L;
+                    delayMs = C.TIME_UNSET;
                 }
             }
         } else {
-            delayMs = -9223372036854775807L;
+            delayMs = C.TIME_UNSET;
         }
         Object statusLabel = status == null ? "-" : status;
         String stopReason = status == null ? " ".concat(info.exception.getClass().getSimpleName()) : (" kind=" + LicenseErrors.classifyLicenseError(status.intValue(), boundedString));
         int attemptCount = info.errorCount;
         // Waited time is shown in whole seconds, so 7500 ms prints as 7s.
-        String decisionLabel = delayMs == -9223372036854775807L ? " -> final" : (" -> retry in " + delayMs + "ms (waited " + (state.totalWaitMs / 1000) + "s)");
+        String decisionLabel = delayMs == C.TIME_UNSET ? " -> final" : (" -> retry in " + delayMs + "ms (waited " + (state.totalWaitMs / 1000) + "s)");
         Log.w("S4UNet", "license error http=" + statusLabel + stopReason + " attempt=" + attemptCount + decisionLabel);
         BusyState busy = decision instanceof BusyState ? (BusyState) decision : null;
         ErrorCategory kind = busy != null ? busy.kind : null;

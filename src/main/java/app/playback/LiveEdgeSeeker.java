@@ -3,6 +3,7 @@ package app.playback;
 import java.util.List;
 
 import app.schedule.ScheduleHelpers;
+import androidx.media3.common.C;
 
 /**
  * One-shot listener that seeks a tracked player towards its live position once the current
@@ -45,7 +46,7 @@ public final class LiveEdgeSeeker implements n4.p0_2 {
 
         long durationMs = q4.e0_2.Y(window.durationUs);
         // Waits while the duration is zero, negative or this unset value.
-        if (durationMs <= 0 || durationMs == -9223372036854775807L) return;
+        if (durationMs <= 0 || durationMs == C.TIME_UNSET) return;
 
         // When neither isLive nor window.a() holds, tracking stops without a seek.
         if (!isLive && !window.isLive()) {

@@ -1,6 +1,7 @@
 package app.playback;
 
 import java.util.Set;
+import androidx.media3.common.C;
 
 public final class PlaybackErrorPolicy {
     public static final Set retryableStatusCodes = u9.k_2.q0(new Integer[]{502, 503, 504});
@@ -32,7 +33,7 @@ public final class PlaybackErrorPolicy {
 
     public static final long positionLag(long durationMs, long positionMs) {
         // Unset or non-positive durations give no lag, and a position past the end also gives 0.
-        if ((durationMs == -9223372036854775807L) || (durationMs <= 0)) return 0L;
+        if ((durationMs == C.TIME_UNSET) || (durationMs <= 0)) return 0L;
         long lag = durationMs - positionMs;
         if (lag < 0)
             return 0L;
@@ -40,7 +41,7 @@ public final class PlaybackErrorPolicy {
     }
 
     public static final BehindLiveRecovery computeBehindLiveRecovery(long durationMs, long windowMs, boolean dvrEnabled) {
-        if ((durationMs == -9223372036854775807L) || (durationMs <= 0L)) return null;
+        if ((durationMs == C.TIME_UNSET) || (durationMs <= 0L)) return null;
         long position = durationMs - 5000L;
         if (position < 0L) {
             position = 0L;
@@ -55,16 +56,16 @@ public final class PlaybackErrorPolicy {
     public static final Long clampPosition(long durationMs, Long offsetMs) {
         // Null for a missing or negative offset or an unusable duration. Otherwise the offset is
         // counted back from the end.
-        return ((offsetMs == null || offsetMs < 0) || (durationMs == -9223372036854775807L) || (durationMs <= 0)) ? null : ka.a_2.r(durationMs - offsetMs.longValue(), 0L, durationMs);
+        return ((offsetMs == null || offsetMs < 0) || (durationMs == C.TIME_UNSET) || (durationMs <= 0)) ? null : ka.a_2.r(durationMs - offsetMs.longValue(), 0L, durationMs);
     }
 
     public static final Long fallbackStallTimeout(long configuredMs, long mediaDurationMs, long liveOffsetMs, long defaultTimeoutMs, long minSafetyNetMs) {
         // Fallback order: media duration (only when liveOffset is also set), then the default,
         // then three times a positive safety net. Example: a safety net of 2000 gives 6000.
-        if (configuredMs != -9223372036854775807L) return null;
-        if (mediaDurationMs != -9223372036854775807L && liveOffsetMs != -9223372036854775807L) return mediaDurationMs;
-        if (defaultTimeoutMs != -9223372036854775807L) return defaultTimeoutMs;
-        if (minSafetyNetMs != -9223372036854775807L)
+        if (configuredMs != C.TIME_UNSET) return null;
+        if (mediaDurationMs != C.TIME_UNSET && liveOffsetMs != C.TIME_UNSET) return mediaDurationMs;
+        if (defaultTimeoutMs != C.TIME_UNSET) return defaultTimeoutMs;
+        if (minSafetyNetMs != C.TIME_UNSET)
             if (minSafetyNetMs > 0)
                 return 3 * minSafetyNetMs;
         return null;
@@ -72,7 +73,7 @@ public final class PlaybackErrorPolicy {
 
 
     public static final Long liveStartOffset(long durationMs, boolean enabled) {
-        if (!enabled || (durationMs == -9223372036854775807L) || (durationMs <= 0)) return null;
+        if (!enabled || (durationMs == C.TIME_UNSET) || (durationMs <= 0)) return null;
         // Example: duration 20000 gives 15000, 4000 gives 0, and 60000 gives 30000.
         long offset = durationMs - 5000L;
         if (offset < 0) return 0L;

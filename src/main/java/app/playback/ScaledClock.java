@@ -1,6 +1,7 @@
 package app.playback;
 
 import android.os.Handler;
+import androidx.media3.common.C;
 
 public final class ScaledClock implements l5.e_2 {
     public final androidx.media3.exoplayer.upstream.DefaultBandwidthMeter delegate;
@@ -27,7 +28,7 @@ public final class ScaledClock implements l5.e_2 {
 
     @Override // l5.e_2
     public final long c() {
-        return -9223372036854775807L;
+        return C.TIME_UNSET;
     }
 
     @Override // l5.e_2

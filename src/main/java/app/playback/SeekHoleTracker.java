@@ -7,6 +7,7 @@ import app.guide.GuideComparator;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
+import androidx.media3.common.C;
 
 /**
  * Tracks holes per track type in holeState.m and a pending Seek in holeState.n. It requests
@@ -59,7 +60,7 @@ public final class SeekHoleTracker implements w4.b_2 {
         long endMs = mediaLoad.mediaEndTimeMs;
         // Loads without a known start or end (the Long.MIN_VALUE + 1 sentinel) neither trim nor
         // record holes.
-        if (startMs == -9223372036854775807L || endMs == -9223372036854775807L)
+        if (startMs == C.TIME_UNSET || endMs == C.TIME_UNSET)
             return;
         HoleState holeState = this.holeState;
         if (loadInfo.bytesLoaded > 0L) {

@@ -23,6 +23,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
+import androidx.media3.common.C;
 
 /**
  * Stall-seek helpers per player. Each player holds at most one token, and only the seeker holding
@@ -115,7 +116,7 @@ public final class StallHelpersKt {
     * 12_000) gives 1_700_000_012_000, and (0, 5) gives null.
     */
    public static final Long addIfValid(long value, long offset) {
-      if (value != -9223372036854775807L && value > 0) {
+      if (value != C.TIME_UNSET && value > 0) {
          return value + offset;
       }
       return null;
@@ -235,7 +236,7 @@ public final class StallHelpersKt {
     * Requires a known, positive duration. actualMs itself is only checked for null.
     */
    public static boolean hasValidPosition(long durationMs, Long actualMs) {
-      return actualMs != null && durationMs != -9223372036854775807L && durationMs > 0L;
+      return actualMs != null && durationMs != C.TIME_UNSET && durationMs > 0L;
    }
 
    /**
@@ -263,7 +264,7 @@ public final class StallHelpersKt {
    // Keeps the offset inside the window, at least 5 s away from its end; negative offsets fall back to 30 s.
    public static final long clampOffset(long offsetMs, long durationMs) {
       long maxOffset;
-      if (durationMs != -9223372036854775807L && durationMs > 0L) {
+      if (durationMs != C.TIME_UNSET && durationMs > 0L) {
          maxOffset = durationMs - 5000L;
          // Windows of 5 s or less still allow offset 1, so the bounds never invert. Duration 3_000
          // gives 1.

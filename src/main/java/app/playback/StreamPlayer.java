@@ -1,6 +1,7 @@
 package app.playback;
 
 import java.util.List;
+import androidx.media3.common.C;
 
 // Load error policy that also follows the player's state to decide how loads are retried.
 public final class StreamPlayer extends androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy implements n4.p0_2 {
@@ -23,7 +24,7 @@ public final class StreamPlayer extends androidx.media3.exoplayer.upstream.Defau
         int errorCount = loadErrorInfo.errorCount;
         // The sentinel from the superclass passes through unchanged, and it is checked before the
         // data-type cast.
-        if (origDelay == -9223372036854775807L) return -9223372036854775807L;
+        if (origDelay == C.TIME_UNSET) return C.TIME_UNSET;
         int dataType = loadErrorInfo.mediaLoadData.dataType;
         long delayMs;
         if (dataType == 1 || dataType == 2 || dataType == 3) {

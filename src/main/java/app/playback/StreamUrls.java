@@ -21,6 +21,7 @@ import app.settings.EpgGuide;
 import app.settings.GuideChannel;
 import app.settings.GuideProgramme;
 import app.settings.Video;
+import androidx.media3.common.C;
 
 public final class StreamUrls {
 
@@ -85,7 +86,7 @@ public final class StreamUrls {
         GuideProgramme segment = findSegment(epgGuide, str, atMs);
         if (segment != null) {
             long startMs = segment.startMs;
-            if (referenceMs != -9223372036854775807L && referenceMs > 0 && startMs < referenceMs - 300000) {
+            if (referenceMs != C.TIME_UNSET && referenceMs > 0 && startMs < referenceMs - 300000) {
                 long stopMs = segment.stopMs;
                 // 604800000 ms is 7 days and 120000 ms is 2 minutes before atMs.
                 long windowStart = ka.a_2.r(startMs, atMs - 604800000, atMs - 120000);

@@ -12,6 +12,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
+import androidx.media3.common.C;
 
 /**
  * Static helpers shared by the schedule, player and settings code. Only the members whose callers
@@ -57,11 +58,11 @@ public final class ScheduleHelpers {
      * MultiviewViewModel computes for its tiles.)
      */
     public static Long computeLiveSeekPosition(long durationMs, long defaultPositionMs, boolean edgeHack) {
-        if (durationMs == -9223372036854775807L || durationMs <= 0L) {
+        if (durationMs == C.TIME_UNSET || durationMs <= 0L) {
             return null;
         }
         long edge = Math.max(durationMs - 5000L, 0L);
-        if (!edgeHack && defaultPositionMs != -9223372036854775807L && defaultPositionMs > 0L) {
+        if (!edgeHack && defaultPositionMs != C.TIME_UNSET && defaultPositionMs > 0L) {
             return Math.min(defaultPositionMs, edge);
         }
         return edge;

@@ -26,6 +26,7 @@ import app.media.PlayerSupport;
 import com.android.s4u.PlayerActivity;
 
 import java.util.Objects;
+import androidx.media3.common.C;
 
 /**
  * Holds one playback session's state. Every load is tagged with requestVersion, and retries are
@@ -151,8 +152,8 @@ public final class PlayerViewModel extends ViewModel {
     public static boolean canSeekInWindow(ExoPlayer player, LiveWindow info) {
         if (info.isDynamic) {
             long duration = info.durationMs;
-            // -9223372036854775807L is C.TIME_UNSET
-            if (duration != -9223372036854775807L && duration > 0L) {
+            // C.TIME_UNSET is C.TIME_UNSET
+            if (duration != C.TIME_UNSET && duration > 0L) {
                 return true;
             }
         }
@@ -164,7 +165,7 @@ public final class PlayerViewModel extends ViewModel {
      */
     public static boolean hasDuration(LiveWindow info) {
         long duration = info.durationMs;
-        return duration != -9223372036854775807L && duration > 0L;
+        return duration != C.TIME_UNSET && duration > 0L;
     }
 
     @Override
@@ -197,7 +198,7 @@ public final class PlayerViewModel extends ViewModel {
             LiveWindow info = currentItemInfo(player);
             if (info != null) {
                 long windowStart = info.windowStartTimeMs;
-                if (windowStart != -9223372036854775807L && windowStart > 0L
+                if (windowStart != C.TIME_UNSET && windowStart > 0L
                         && AppContainer.Companion.get(context).epgRepository.getData() != null) {
                     return true;
                 }

@@ -111,6 +111,7 @@ import app.ui.screen.FeedLocals;
 
 import yb.h0_2;
 import yb.q_2;
+import androidx.media3.common.C;
 
 public abstract class MediaUtils {
    public static Method reflectedMethod;
@@ -146,7 +147,7 @@ public abstract class MediaUtils {
 
       if (liveWindow != null && !liveWindow.isPlaceholder && liveWindow.isLive && liveWindow.isDynamic) {
          long duration = liveWindow.durationMs;
-         if (duration != -9223372036854775807L && duration > 0L && ((androidx.media3.common.BasePlayer) player).getCurrentManifest() instanceof androidx.media3.exoplayer.hls.HlsManifest && !TrackedPlayers.isTracked(player)) {
+         if (duration != C.TIME_UNSET && duration > 0L && ((androidx.media3.common.BasePlayer) player).getCurrentManifest() instanceof androidx.media3.exoplayer.hls.HlsManifest && !TrackedPlayers.isTracked(player)) {
             if (!StallHelpersKt.isTracked(player)) {
                return true;
             }
@@ -456,7 +457,7 @@ public abstract class MediaUtils {
 
       long currentPosition = impl.getContentPosition();
       Long target;
-      if (duration != -9223372036854775807L && duration > 0L) {
+      if (duration != C.TIME_UNSET && duration > 0L) {
          // The seek target is clamped to 5 s before the end of the window. A window shorter than 5
          // s gives a target of 0.
          long edge = duration - 5000L;
@@ -466,7 +467,7 @@ public abstract class MediaUtils {
 
          // For example, duration 60000 gives edge 55000. A default position of 58000 is clamped to
          // 55000, while a default of 30000 stays 30000 unless preferLiveEdge is set.
-         if (!preferLiveEdge && defaultPosition != -9223372036854775807L && defaultPosition > 0L) {
+         if (!preferLiveEdge && defaultPosition != C.TIME_UNSET && defaultPosition > 0L) {
             target = defaultPosition > edge ? edge : defaultPosition;
          } else {
             target = edge;
