@@ -88,12 +88,12 @@ public abstract class GameGrouper {
 
         for (Map.Entry<String, List<Integer>> entry : keyedIndices.entrySet()) {
             String key = entry.getKey();
-            List<Integer> deduped = entry.getValue();
+            List<Integer> indices = entry.getValue();
 
             // Deduplicate by streamId, keeping first occurrence.
             Set<String> seenStreamIds = new HashSet<>();
             List<Integer> unique = new ArrayList<>();
-            for (Integer idx : deduped) {
+            for (Integer idx : indices) {
                 if (seenStreamIds.add(videos.get(idx).videoUrl)) {
                     unique.add(idx);
                 }
@@ -120,7 +120,7 @@ public abstract class GameGrouper {
             Set<Long> ids = new HashSet<>();
             // Ids come from every index under the key, including those dropped as duplicate
             // streamIds. The card covers all its videos while its feeds list each stream once.
-            for (Integer idx : deduped) {
+            for (Integer idx : indices) {
                 ids.add(videos.get(idx).id);
             }
             Card card = new Card(
