@@ -20,7 +20,6 @@ import q0.State;
 import androidx.compose.runtime.CompositionLocalMap;
 
 
-import r2.TextRange;
 
 import kotlin.Unit;
 
@@ -148,44 +147,43 @@ public final class ScreenLambda implements app.functional.Function3 {
                 app.coroutines2.TextFieldSemantics controller = (app.coroutines2.TextFieldSemantics) obj;
                 // The new selection start and end. When isText is false, the offsets are passed to
                 // transformedToOriginal.
-                int intObj = (Integer) p1;
-                int visualStart = (Integer) p2;
+                int start = (Integer) p1;
+                int end = (Integer) p2;
                 boolean isText = (Boolean) p3;
                 if (!isText) {
-                    intObj = controller.offsetMapping.transformedToOriginal(intObj);
+                    start = controller.offsetMapping.transformedToOriginal(start);
                 }
                 if (!isText) {
-                    visualStart = controller.offsetMapping.transformedToOriginal(visualStart);
+                    end = controller.offsetMapping.transformedToOriginal(end);
                 }
                 if (controller.enabled) {
                     // The selection is packed with the start in the high 32 bits and the end in
                     // the low 32. Selection (3, 7) is (3L << 32) | 7.
                     long packed = controller.value.selection;
-                    int blockIdx = TextRange.MARKER;
                     // Nothing is applied, and false is returned, when the requested range equals
                     // the current one.
-                    if (intObj != (int) (packed >> 32) || visualStart != (int) (packed & 0xffffffffL)) {
-                        int first = Math.min(intObj, visualStart);
-                        HandleState affinity2 = HandleState.None;
+                    if (start != (int) (packed >> 32) || end != (int) (packed & 0xffffffffL)) {
+                        int first = Math.min(start, end);
+                        HandleState none = HandleState.None;
                         // Both ends must lie within 0..text length. An out-of-range request hides
                         // the toolbar and handles and returns false.
-                        if (first >= 0 && Math.max(intObj, visualStart) <= controller.value.annotatedString.text.length()) {
+                        if (first >= 0 && Math.max(start, end) <= controller.value.annotatedString.text.length()) {
                             // A non-empty range from a non-text source enters selection mode. A
                             // collapsed range or a text source hides the toolbar instead.
-                            if (!isText && intObj != visualStart) {
+                            if (!isText && start != end) {
                                 controller.manager.enterSelectionMode(true);
                             } else {
-                                TextFieldSelectionManager bounds = controller.manager;
-                                bounds.setShowToolbar(false);
-                                bounds.setHandleState(affinity2);
+                                TextFieldSelectionManager manager = controller.manager;
+                                manager.setShowToolbar(false);
+                                manager.setHandleState(none);
                             }
                             // TextRange keeps the given order, so start may be greater than end.
-                            long range = r2.TextRangeKt.TextRange(intObj, visualStart);
+                            long range = r2.TextRangeKt.TextRange(start, end);
                             controller.state.onValueChange.invoke(new w2.TextFieldValue(controller.value.annotatedString, range, null));
                         } else {
-                            TextFieldSelectionManager bounds = controller.manager;
-                            bounds.setShowToolbar(false);
-                            bounds.setHandleState(affinity2);
+                            TextFieldSelectionManager manager = controller.manager;
+                            manager.setShowToolbar(false);
+                            manager.setHandleState(none);
                             handled = false;
                         }
                     } else {
