@@ -8,10 +8,6 @@ import java.lang.invoke.MethodType;
 import androidx.compose.ui.text.TextRange;
 
 public final class s0_2 {
-    // The class-initialisation trigger R8 left in the code (its value is never used): reading it
-    // initialises the real TextRange class.
-    public static int c;
-
     private static final MethodHandle MIN;
     private static final MethodHandle MAX;
     private static final MethodHandle LENGTH;

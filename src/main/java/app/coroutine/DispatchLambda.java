@@ -814,7 +814,6 @@ public final class DispatchLambda implements ha.c_2 {
                                     prepared.e.a = null;
                                     if (prepared.g.m_3.length() > 0) {
                                         long range = prepared.f;
-                                        int rangeDefault = r2.s0_2.c;
                                         // The low 32 bits of f are taken as the end. Example: f =
                                         // (3L << 32) | 7 collapses the selection to 7, 7.
                                         int end = (int) (range & 0xffffffffL);

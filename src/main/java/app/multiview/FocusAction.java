@@ -111,7 +111,6 @@ public final class FocusAction implements ha.c_2 {
         ha.a_2 onLongClick = (ha.a_2) list;
         o2.y_2 semantics = (o2.y_2) it;
         ib.o_2 clickAction = new ib.o_2(onClick, 1);
-        ma.d_2[] properties = o2.w_2.a;
         semantics.a(o2.l_2.b, new androidx.compose.ui.semantics.AccessibilityAction(null, clickAction));
         ib.o_2 longClickAction = new ib.o_2(onLongClick, 2);
         semantics.a(o2.l_2.c, new androidx.compose.ui.semantics.AccessibilityAction(null, longClickAction));

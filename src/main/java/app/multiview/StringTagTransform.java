@@ -25,7 +25,6 @@ public final class StringTagTransform implements ha.c_2 {
                 return TileSlot.copy$default(tileSlot, null, label, 0, false, false, 0L, false, null, null, 2043);
             default:
                 o2.y_2 writer = (o2.y_2) obj;
-                ma.d_2[] delegatedProperties = o2.w_2.a;
                 writer.a(o2.u.a, o0.l_2.P(label));
                 o2.w_2.b(writer, 5);
                 return t9.z_2.a;

@@ -50,7 +50,6 @@ class ActionLambda(val id: Int) : ha.c_2 {
                 // Distance back to the previous character boundary before the cursor
                 val ctx = p1 as p0.o0_2
                 val previous = ctx.g.m_3
-                r2.s0_2.c
                 // Only the low 32 bits of f are the cursor; f = 0x0000000700000003 gives 3.
                 val cursor = (ctx.f and 0xffffffffL).toInt()
                 val start = if (cursor > 0) {
@@ -78,7 +77,6 @@ class ActionLambda(val id: Int) : ha.c_2 {
             7 -> {
                 val ctx = p1 as p0.o0_2
                 val next = ctx.g.m_3
-                r2.s0_2.c
                 val end = e0.r0_2.p(next, (ctx.f and 0xffffffffL).toInt())
 
                 // Yields (0, end - cursor); cursor 3 with end 6 gives (0, 3). An end of -1 yields
@@ -89,7 +87,6 @@ class ActionLambda(val id: Int) : ha.c_2 {
                 val ctx = p1 as p0.o0_2
                 val wordStart = ctx.e()
                 if (wordStart != null) {
-                    r2.s0_2.c
                     // A null word start yields null rather than a zero-length result.
                     androidx.compose.ui.text.input.DeleteSurroundingTextCommand((ctx.f and 0xffffffffL).toInt() - wordStart.toInt(), 0)
                 } else {
@@ -100,7 +97,6 @@ class ActionLambda(val id: Int) : ha.c_2 {
                 val ctx = p1 as p0.o0_2
                 val wordEnd = ctx.d()
                 if (wordEnd != null) {
-                    r2.s0_2.c
                     androidx.compose.ui.text.input.DeleteSurroundingTextCommand(0, wordEnd.toInt() - (ctx.f and 0xffffffffL).toInt())
                 } else {
                     null
@@ -110,7 +106,6 @@ class ActionLambda(val id: Int) : ha.c_2 {
                 val ctx = p1 as p0.o0_2
                 val lineStart = ctx.c()
                 if (lineStart != null) {
-                    r2.s0_2.c
                     androidx.compose.ui.text.input.DeleteSurroundingTextCommand((ctx.f and 0xffffffffL).toInt() - lineStart.toInt(), 0)
                 } else {
                     null
@@ -120,7 +115,6 @@ class ActionLambda(val id: Int) : ha.c_2 {
                 val ctx = p1 as p0.o0_2
                 val lineEnd = ctx.b()
                 if (lineEnd != null) {
-                    r2.s0_2.c
                     androidx.compose.ui.text.input.DeleteSurroundingTextCommand(0, lineEnd.toInt() - (ctx.f and 0xffffffffL).toInt())
                 } else {
                     null

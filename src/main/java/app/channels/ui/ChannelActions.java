@@ -125,7 +125,6 @@ public final class ChannelActions implements Function1 {
                 // Nothing is drawn while progress is exactly 0.
                 if (progress != 0.0F) {
                     long position = state2.b;
-                    int rangeConstant = s0_2.c;
                     // The start sits in the high 32 bits of the packed value. For example,
                     // 0x0000000500000009 gives 5.
                     int selectionStart = (int) (position >> 32);

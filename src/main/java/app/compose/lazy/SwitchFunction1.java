@@ -37,12 +37,10 @@ public final class SwitchFunction1 implements ha.c_2 {
                 }
                 case 1: {
                     ((Number) obj).intValue();
-                    y_2 initial = s0_2.a;
                     return u9.s_2.l;
                 }
                 case 2: {
                     ((Number) obj).intValue();
-                    y_2 initial = s0_2.a;
                     // Returns -1 whatever int is passed.
                     return -1;
                 }

@@ -456,11 +456,9 @@ public final class TaskRunnable implements ha.a_2 {
                                         throw new i8.h_2();
                                     }
                                     long range = selectionManager.n().b;
-                                    int ignored = r2.s0_2.c;
                                     offsetBits = range & 0xffffffffL;
                                 } else {
                                     long range = selectionManager.n().b;
-                                    int ignored = r2.s0_2.c;
                                     offsetBits = range >> 32;
                                 }
                                 int offset = (int) offsetBits;
