@@ -4,8 +4,6 @@ package e0;
 import androidx.compose.foundation.gestures.Orientation;
 
 public final class s1_2 {
-    /** The class-initialisation trigger R8 left before the Saver's restore. */
-    public static Object g;
     /** offset state */
     public FloatValue a;
     /** maximum state */

@@ -4,8 +4,6 @@ package e1;
 import java.util.List;
 
 public final class o_2 {
-    /** The global snapshot (read as a class-initialisation trigger). */
-    public static Object a;
     /** The snapshot lock. */
     public static Object c;
     /** The registered global write observers. */

@@ -40,7 +40,6 @@ class ActionLambda(val id: Int) : ha.c_2 {
                 u9.l_2.w0(category.videos)
             }
             4 -> {
-                e0.k_2.a_3
                 Unit
             }
             5 -> {
@@ -122,7 +121,6 @@ class ActionLambda(val id: Int) : ha.c_2 {
             }
             12 -> {
                 val pair = p1 as List<*>
-                e0.s1_2.g
                 // pair[0] must be a Float and pair[1] a Boolean; true selects Vertical.
                 val orientation = if (pair[1] as Boolean) androidx.compose.foundation.gestures.Orientation.Vertical else androidx.compose.foundation.gestures.Orientation.Horizontal
                 val value = pair[0] as Float
@@ -165,7 +163,6 @@ class ActionLambda(val id: Int) : ha.c_2 {
                 Unit
             }
             16 -> {
-                e1.o_2.a
                 Unit
             }
             17 -> {
