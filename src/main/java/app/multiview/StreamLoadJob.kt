@@ -26,15 +26,13 @@ class StreamLoadJob(
             // it.
             val appContext = context.applicationContext
             viewModel.context = appContext
-            val vm = viewModel
-            val refreshMode = mode
-            val refreshStartMs = startMs
-            val refreshVideo = video
-            viewModel.viewModelScope.launch {
-                ModeRefreshJob(appContext, vm, refreshMode, refreshStartMs, refreshVideo).run()
-            }
+            // Built before launching, so the coroutines hold neither this job nor the caller's
+            // context.
+            val refresh = ModeRefreshJob(appContext, viewModel, mode, startMs, video)
+            viewModel.viewModelScope.launch { refresh.run() }
             // The wall's stall watchdog runs as long as the view model.
-            viewModel.watchdogJob = viewModel.viewModelScope.launch { StallWatchdogLoop(vm, 0).invoke(this) }
+            val watchdog = StallWatchdogLoop(viewModel, 0)
+            viewModel.watchdogJob = viewModel.viewModelScope.launch { watchdog.invoke(this) }
         }
         // Loading clears after a fixed 4 s, whether or not the refresh has finished.
         delay(4000)
