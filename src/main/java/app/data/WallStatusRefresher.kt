@@ -74,11 +74,13 @@ class WallStatusRefresher(
             val sinceAttempt = nowMs - lastAttemptMs
             // Due only after an error, once 15 s have passed since the attempt began or the clock
             // went back. With an attempt at 100_000 ms, 110_000 is not due and 116_000 is.
-            val retryDue = statusMs.value is UnavailableState && !(sinceAttempt >= 0L && sinceAttempt < 15_000L)
+            val failed = statusMs.value is UnavailableState
+            val retryDue = failed && !(sinceAttempt >= 0L && sinceAttempt < 15_000L)
             val sinceSuccess = nowMs - lastSuccessMs
-            // A negative age after a clock change counts as stale. The in-flight check is not
-            // atomic; two launched fetches run one after the other under the mutex.
-            val stale = statusMs.value !is UnavailableState && (sinceSuccess < 0L || sinceSuccess >= 300_000L)
+            // A negative age after a clock change counts as stale; after an error only the retry
+            // wait decides. The in-flight check is not atomic; two launched fetches run one after
+            // the other under the mutex.
+            val stale = !failed && (sinceSuccess < 0L || sinceSuccess >= 300_000L)
             if ((stale || retryDue) && !inFlightFlow.value) {
                 scope.launch { fetchStatus() }
             }
